@@ -1,0 +1,83 @@
+package unnamed
+
+class BillerLoader(
+    private val kind: Int,
+    private val session: SessionProvider,
+    private val attachments: BillsViewModel,
+    private val serializerNamingStrategy: String,
+    private val beanDescription: AppContext?,
+    private val transducerInstance: ScreenNavigator,
+    private val installedAsOf: StateValue<Any?>,
+    private val noSkip: StateValue<Any?>,
+    private val dirtySkip: StateValue<Any?>,
+    private val listState: StateValue<Any?>,
+    private val init: StateValue<Any?>,
+    private val selectionState: StateValue<Any?>,
+    private val flags: StateValue<Any?>
+) {
+    /**
+     * Loads billers into state. Kind 0 passes true as the final flag, kinds 1 and 2
+     * pass false; any other kind first clears [installedAsOf], moves it behind
+     * [dirtySkip] in the argument list and passes true only for non-blank text.
+     */
+    suspend fun load() {
+        when (kind) {
+            0 -> BillerRepositoryHelper.load(
+                session,
+                attachments,
+                serializerNamingStrategy,
+                beanDescription,
+                transducerInstance,
+                installedAsOf,
+                noSkip,
+                dirtySkip,
+                listState,
+                init,
+                selectionState,
+                flags,
+                true
+            )
+
+            // The arguments match kind 0, and only the final flag differs.
+            1, 2 -> BillerRepositoryHelper.load(
+                session,
+                attachments,
+                serializerNamingStrategy,
+                beanDescription,
+                transducerInstance,
+                installedAsOf,
+                noSkip,
+                dirtySkip,
+                listState,
+                init,
+                selectionState,
+                flags,
+                false
+            )
+
+            else -> {
+                BillerRepositoryHelper.items
+                // The helper receives installedAsOf already set to null.
+                installedAsOf.value = null
+                // installedAsOf comes after noSkip and dirtySkip here, so those three parameter
+                // slots get different state than in the other branches. The last flag is false
+                // when serializerNamingStrategy is blank.
+                BillerRepositoryHelper.load(
+                    session,
+                    attachments,
+                    serializerNamingStrategy,
+                    beanDescription,
+                    transducerInstance,
+                    noSkip,
+                    dirtySkip,
+                    installedAsOf,
+                    listState,
+                    init,
+                    selectionState,
+                    flags,
+                    !Strings.isBlank(serializerNamingStrategy)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface ColorSpaceListener {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one Config, fixed at construction.
+ */
+public final class ConfigHolder2 {
+    public final Config config;
+
+    public ConfigHolder2(ContextHolder context, Config config) {
+        this.config = config;
+    }
+}

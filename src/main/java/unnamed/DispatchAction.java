@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import com.mirera.hafa.feature.me.business.BusinessScreens;
+
+public final class DispatchAction implements id6 {
+    public final int kind;
+    public final List items;
+    public final tc6 action;
+    public final Function1 onSelect;
+
+    public DispatchAction(List items, tc6 action, Function1 onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.action = action;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        VoidResult result = VoidResult.INSTANCE;
+        Function1 function1 = this.onSelect;
+        tc6 action = this.action;
+        List items = this.items;
+        bf6 composer = (bf6) obj;
+        switch (kind) {
+            case 0:
+                TabContent.Tabs(items, action, function1, composer, ChangedFlags.update(439));
+                return result;
+            case 1:
+                BusinessScreens.BusinessList(items, action, function1, composer, ChangedFlags.update(49));
+                return result;
+            case 2:
+                ServiceUtils.ServiceList(items, action, function1, composer, ChangedFlags.update(49));
+                return result;
+            case 3:
+                WorkingHoursScreens.WorkingHoursDialog(items, action, function1, composer, ChangedFlags.update(49));
+                return result;
+            default:
+                ListScreens.ItemList(items, action, function1, composer, ChangedFlags.update(49));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives either a cancellation or a result made of an int and an object.
+ */
+public interface EventSink
+{
+    void onCancel();
+    
+    void onResult(final int p0, final Object p1);
+}

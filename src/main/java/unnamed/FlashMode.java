@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal().
+ */
+public enum FlashMode {
+    UNKNOWN,
+
+    OFF,
+
+    ON,
+
+    ON_AUTO_FLASH,
+
+    ON_ALWAYS_FLASH,
+
+    ON_AUTO_FLASH_REDEYE,
+
+    ON_EXTERNAL_FLASH,
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable base class whose subclasses each report their current State.
+ */
+public abstract class ParcelableValue implements Parcelable {
+
+    public abstract State getState();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResetAction implements tc6 {
+    public final int kind;
+    public final CoroutineScope2 scope;
+    public final t3a state;
+    public final ma0 viewModel;
+
+    public ResetAction(int kind, ma0 viewModel, CoroutineScope2 scope, t3a state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        dbg unit = dbg.a;
+        ma0 viewModel = this.viewModel;
+        t3a $attemptState = this.state;
+        CoroutineScope2 $scope = this.scope;
+        // Both kinds clear the attempt flag before launching, so it already reads false when the
+        // coroutine starts.
+        switch (kind) {
+            case 0:
+                $attemptState.setValue(Boolean.FALSE);
+                // Kind 0 launches ResetCallback, and any other kind launches Callback2, both on
+                // the same scope.
+                Builders.launch($scope, null, null, new ResetCallback(viewModel, null, 25), 3);
+                return unit;
+            default:
+                $attemptState.setValue(Boolean.FALSE);
+                Builders.launch($scope, null, null, new Callback2(viewModel, null, 13), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SelectionUpdater extends qf6
+{
+  public SelectionUpdater(wf6 builder)
+  {
+    super(builder);
+  }
+
+  /**
+   * Runs c() on this builder before y and updater are handed to xx8.q.
+   */
+  public final void applyUpdate(vx8 updater)
+  {
+    c();
+    xx8.q((xx8)this.y, updater);
+  }
+}

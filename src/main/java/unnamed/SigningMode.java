@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adding or reordering constants shifts the ordinal of those after it.
+ */
+public enum SigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Maps MotionToken ordinals to case numbers 1 to 6; a constant missing at runtime keeps 0.
+ */
+public abstract class SpatialModeSwitchMap {
+
+	public static final int[] $SwitchMap$unnamed$MotionToken;
+
+	static {
+		// Sized from values() when the class loads, so any later constant gets slot 0.
+		int[] mapping = new int[MotionToken.values().length];
+		try {
+			mapping[MotionToken.DefaultSpatial.ordinal()] = 1;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		try {
+			mapping[MotionToken.FastSpatial.ordinal()] = 2;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		try {
+			mapping[MotionToken.SlowSpatial.ordinal()] = 3;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		try {
+			mapping[MotionToken.DefaultEffects.ordinal()] = 4;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		try {
+			mapping[MotionToken.FastEffects.ordinal()] = 5;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		try {
+			mapping[MotionToken.SlowEffects.ordinal()] = 6;
+		} catch (NoSuchFieldError e) {
+			// constant missing at runtime
+		}
+		$SwitchMap$unnamed$MotionToken = mapping;
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Result and label of a suspended call that resumes through invokeSuspend
+public final class SuspendContinuation4 extends al3 {
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The top bit marks a resume, so kj9.h works from the state saved here.
+        this.state |= Integer.MIN_VALUE;
+        return kj9.h(null, null, null, this);
+    }
+
+    public SuspendContinuation4(yk3 completion) {
+        super(completion);
+    }
+}

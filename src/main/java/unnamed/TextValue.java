@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Wraps a string with value equality. The constructor accepts null, but equals and hashCode then
+ * throw NullPointerException.
+ */
+public final class TextValue {
+    public final String value;
+
+    public TextValue(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TextValue) {
+            return this.value.equals(((TextValue) obj).value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Returns the bare string with no wrapper text.
+        return this.value;
+    }
+}

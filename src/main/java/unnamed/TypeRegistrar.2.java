@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton. Loading the class registers five IndexedFactory entries for Model, with indexes 1
+ * through 5.
+ */
+public final class TypeRegistrar implements ClassSerializerFactory {
+    public static final TypeRegistrar INSTANCE = new TypeRegistrar();
+
+    static {
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(1, Mode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(2, Mode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(3, Mode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(4, Mode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(5, Mode.DEFAULT)));
+    }
+
+    @Override // unnamed.ClassSerializerFactory
+    public final void serialize(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter valueWriter = (ValueWriter) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Returns an untyped Object on every call.
+     */
+    Object get();
+}

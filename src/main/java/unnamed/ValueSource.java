@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ValueSource {
+    /**
+     * getPrimary is called only when hasPrimary is true; otherwise the fallback is used.
+     */
+    default Object resolve() {
+        return hasPrimary() ? getPrimary() : getFallback();
+    }
+
+    float getProgress();
+
+    Object getPrimary();
+
+    boolean hasPrimary();
+
+    Object getFallback();
+}
