@@ -4,8 +4,8 @@ package unnamed;
  * Singleton. Loading the class registers five IndexedFactory entries for Model, with indexes 1
  * through 5.
  */
-public final class TypeRegistrar implements ClassSerializerFactory {
-    public static final TypeRegistrar INSTANCE = new TypeRegistrar();
+public final class ModelTypeRegistrar implements ClassSerializerFactory {
+    public static final ModelTypeRegistrar INSTANCE = new ModelTypeRegistrar();
 
     static {
         HashOps.register(HashOps.create(Model.class, new IndexedFactory(1, Mode.DEFAULT)));

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Failure result whose equality and hash depend only on the reason string why.
  */
-public final class FailedResult implements ResultType {
+public final class FailedReason implements ResultType {
    public final String why;
 
-   public FailedResult(String why) {
+   public FailedReason(String why) {
       this.why = why;
    }
 
@@ -14,10 +14,10 @@ public final class FailedResult implements ResultType {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof FailedResult)) {
+      } else if (!(other instanceof FailedReason)) {
          return false;
       } else {
-         FailedResult result = (FailedResult)other;
+         FailedReason result = (FailedReason)other;
          if (!Objects2.areEqual(this.why, result.why)) {
             return false;
          } else {
