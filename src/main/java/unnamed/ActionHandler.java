@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two UI entry points share the same title, config and callback. kind 0 calls m02.a, and any other
@@ -23,7 +24,7 @@ public final class ActionHandler implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         x63 callback = this.callback;
         hx9 config = this.config;
         String str = this.title;

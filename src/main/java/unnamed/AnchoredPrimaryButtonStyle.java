@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 
@@ -34,7 +35,7 @@ public final class AnchoredPrimaryButtonStyle implements ScreenStyle, Closeable 
     public final void close() {
         // Closing cancels the host's scope, which also stops work started on it by other users of
         // that host.
-        Scopes.cancel((TaskScope) host.scope, null);
+        Scopes.cancel((CoroutineScope) host.scope, null);
     }
 
     @Override

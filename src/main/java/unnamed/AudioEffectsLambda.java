@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,7 +15,7 @@ public final class AudioEffectsLambda extends saf implements ld6 {
     public Object owner;
     public Object state;
 
-    public AudioEffectsLambda(d59 parent, yk3 continuation) {
+    public AudioEffectsLambda(d59 parent, Continuation continuation) {
         this.label = 0;
         super(4, continuation);
         this.owner = parent;
@@ -43,7 +45,7 @@ public final class AudioEffectsLambda extends saf implements ld6 {
 
     @Override
     public final Object h(Object first, Object second, Object third, Object fourth) {
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         int i = this.label;
         if (i == 0) {
             e59 options = (e59) first;
@@ -51,7 +53,7 @@ public final class AudioEffectsLambda extends saf implements ld6 {
             // and returns null.
             if (second == null) {
                 ((Boolean) third).booleanValue();
-                yk3 continuation = (yk3) fourth;
+                Continuation continuation = (Continuation) fourth;
                 AudioEffectsLambda lambda = new AudioEffectsLambda((d59) this.owner, continuation);
                 lambda.state = options;
                 return lambda.invokeSuspend(unit);
@@ -62,7 +64,7 @@ public final class AudioEffectsLambda extends saf implements ld6 {
             kjd receiver = (kjd) first;
             mz7 previous = (mz7) second;
             mz7 next = (mz7) third;
-            yk3 continuation = (yk3) fourth;
+            Continuation continuation = (Continuation) fourth;
             // A fresh instance is used per call, so state and owner are never shared between
             // invocations.
             AudioEffectsLambda lambda = new AudioEffectsLambda(4, continuation);
@@ -73,7 +75,7 @@ public final class AudioEffectsLambda extends saf implements ld6 {
         }
     }
 
-    public AudioEffectsLambda(int arity, yk3 continuation) {
+    public AudioEffectsLambda(int arity, Continuation continuation) {
         super(arity, continuation);
         this.label = 1;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.net.Uri
 import com.mirera.hafa.core.Authorization
 import com.mirera.hafa.feature.services.Job
@@ -71,7 +73,7 @@ class AuthCoroutine : saf, id6 {
    * Builds a fresh instance of the same variant from the captured fields. Each branch must pass
    * the fields in the order that its constructor stores them, or the casts in invokeSuspend fail.
    */
-  override fun create(value: Any?, completion: yk3): yk3 {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     when (variant) {
       0 -> return AuthCoroutine(
         model as ViewModel,
@@ -161,7 +163,7 @@ class AuthCoroutine : saf, id6 {
    * Locals do not survive a suspension. Before each suspending call, a branch stores what it still
    * needs in fields and sets label. The matching resume branch then reads those fields back.
    */
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
     when (variant) {
       0 -> {
         val navController = target as x6a

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final AwaitSource owner;
 
-    public AwaitContinuation(AwaitSource owner, Resumable completion) {
+    public AwaitContinuation(AwaitSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
@@ -163,7 +164,7 @@ public final class BleScanCallback extends ScanCallback {
             }
             // No new attempt is launched while connectMutex is held.
             if (shouldConnect != 0 && attemptAllowed != 0 && !connector.connectMutex.isLocked()) {
-                TaskScope scope = connector.scope;
+                CoroutineScope scope = connector.scope;
                 DispatcherRef defaultDispatcher = DispatcherHolder.DEFAULT;
                 Launcher.launch(scope, IoDispatcher.INSTANCE, null, new ScanAction(connector, address1, null, 12), 2);
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
@@ -43,7 +47,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
      * Three-value form: scope holds a captured value, not the receiver. Cases 5, 6, 7, 10, 11, 13,
      * 15–20, 22–24, 28 and the default are built this way.
      */
-    public BridgeTaskLambda(Object obj, Object obj2, Object obj3, yk3 continuation, int i) {
+    public BridgeTaskLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.scope = obj;
@@ -57,7 +61,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
      * rebuilt with id 29.
      */
     @Override
-    public final yk3 create(Object obj, yk3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.taskId;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
@@ -172,104 +176,104 @@ public final class BridgeTaskLambda extends saf implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.taskId;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         switch (i) {
             case 0: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((BridgeTaskLambda) create((NfcSession) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((NfcSession) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 7:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 14:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 18:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 20:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 24: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((ScopeHolder) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((ScopeHolder) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 26:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                return ((BridgeTaskLambda) create((kn3) obj, (yk3) obj2)).invokeSuspend(unit);
+                return ((BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((kn3) obj, (yk3) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -281,7 +285,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
         int i = this.taskId;
         switch (i) {
             case 0: {
-                kn3 coroutineScope = (kn3) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 tch.d(obj);
                 // Accepts continue only while qdh.y(coroutineScope) holds. Any throwable from
                 // accept() is turned into null and ends the loop.
@@ -291,9 +295,9 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     try {
                         accepted = serverSocket.accept();
                     } catch (Throwable e) {
-                        accepted = new v0d(e);
+                        accepted = new Result.Failure(e);
                     }
-                    if (accepted instanceof v0d) {
+                    if (accepted instanceof Result.Failure) {
                         accepted = null;
                     }
                     BluetoothSocket bluetoothSocket = (BluetoothSocket) accepted;
@@ -305,7 +309,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 return dbg.a;
             }
             case 1: {
-                kn3 coroutineScope = (kn3) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 tch.d(obj);
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) this.firstArg;
                 File file = (File) this.secondArg;
@@ -383,7 +387,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 try {
                     outcome = NfcTransceiver.transceive((NfcTransceiver) this.firstArg, nfcSession, (NfcCommand) this.secondArg);
                 } catch (Throwable e) {
-                    outcome = new v0d(e);
+                    outcome = new Result.Failure(e);
                 }
                 Throwable error = y0d.a(outcome);
                 NfcResponse response;
@@ -417,9 +421,9 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     try {
                         decoded = BitmapCodec.decodeWith(bytes, new ImageDecodeCallback(18));
                     } catch (Throwable e) {
-                        decoded = new v0d(e);
+                        decoded = new Result.Failure(e);
                     }
-                    decodedImage = (DecodedImage) (decoded instanceof v0d ? null : decoded);
+                    decodedImage = (DecodedImage) (decoded instanceof Result.Failure ? null : decoded);
                 } else {
                     decodedImage = null;
                 }
@@ -483,9 +487,9 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     }
                     downloaded = cache.fetchFile(voiceUrl, voiceId, Repository.voiceExtension(repository, message));
                 } catch (Throwable e) {
-                    downloaded = new v0d(e);
+                    downloaded = new Result.Failure(e);
                 }
-                if (downloaded instanceof v0d) {
+                if (downloaded instanceof Result.Failure) {
                     downloaded = null;
                 }
                 File file = (File) downloaded;
@@ -597,7 +601,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     ReportTask.send(reportTask, reportTask.buildReport(error));
                     outcome = dbg.a;
                 } catch (Throwable e) {
-                    outcome = new v0d(e);
+                    outcome = new Result.Failure(e);
                 }
                 Throwable failure = y0d.a(outcome);
                 if (failure != null) {
@@ -615,7 +619,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 return dbg.a;
             }
             case 14: {
-                kn3 coroutineScope = (kn3) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 tch.d(obj);
                 FingerprintSource source = (FingerprintSource) this.firstArg;
                 Provider provider = (Provider) ProviderRegistry.providers.get(source);
@@ -730,7 +734,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     }
                     outcome = dbg.a;
                 } catch (Throwable e) {
-                    outcome = new v0d(e);
+                    outcome = new Result.Failure(e);
                 }
                 // Failures are logged under "HaFaBridge" and returned inside y0d, never thrown to
                 // the caller.
@@ -855,7 +859,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 return dbg.a;
             case 26: {
                 tch.d(obj);
-                kn3 coroutineScope = (kn3) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both DeckLoader tasks are started with UNDISPATCHED, loader 1 before loader 2.
                 // Only the second vti.c result is returned.
                 pn3 start = pn3.UNDISPATCHED;
@@ -930,7 +934,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
     /**
      * Two-value form: scope stays null until create stores the receiver in it.
      */
-    public BridgeTaskLambda(Object obj, Object obj2, yk3 continuation, int i) {
+    public BridgeTaskLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.firstArg = obj;

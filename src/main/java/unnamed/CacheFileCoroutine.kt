@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.media.ToneGenerator
 import com.mirera.hafa.data.repo.Repository
 import java.io.File
@@ -26,7 +28,7 @@ class CacheFileCoroutine(
      * The copy keeps this instance's variant, and the launch scope passed as value becomes its
      * receiver. This way each run gets fresh label and receiver state.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val coroutine = CacheFileCoroutine(owner, entity, completion, 0)
@@ -60,7 +62,7 @@ class CacheFileCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val value = res.raw()
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED

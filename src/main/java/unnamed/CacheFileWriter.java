@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.data.repo.Repository;
 
@@ -14,7 +17,7 @@ public final class CacheFileWriter extends saf implements id6 {
     public final byte[] bytes;
     public final Repository repository;
 
-    public CacheFileWriter(Repository repository, byte[] data, yk3 continuation, int i) {
+    public CacheFileWriter(Repository repository, byte[] data, Continuation continuation, int i) {
     super(2, continuation);
     this.mode = i;
     this.repository = repository;
@@ -22,7 +25,7 @@ public final class CacheFileWriter extends saf implements id6 {
     }
 
     @Override
-    public final yk3 create(Object value, yk3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
     int i = this.mode;
     byte[] data = this.bytes;
     Repository repository = this.repository;
@@ -39,9 +42,9 @@ public final class CacheFileWriter extends saf implements id6 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
     int i = this.mode;
-    dbg unit = dbg.a;
-    kn3 scope = (kn3) scopeArg;
-    yk3 continuation = (yk3) continuationArg;
+    Unit unit = dbg.a;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
+    Continuation continuation = (Continuation) continuationArg;
     switch (i) {
         case 0:
             // Each invoke runs on a fresh copy, so a run never reuses another run's state.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -71,7 +72,7 @@ public final class CallbackLambda implements Function1 {
     /**
      * This always builds kind 5, storing scope in second and viewModel in first to match invoke5.
      */
-    public CallbackLambda(TaskScope scope, StoreViewModel viewModel, ToggleSubject subject) {
+    public CallbackLambda(CoroutineScope scope, StoreViewModel viewModel, ToggleSubject subject) {
         this.kind = 5;
         this.second = scope;
         this.first = viewModel;
@@ -187,7 +188,7 @@ public final class CallbackLambda implements Function1 {
     }
 
     private final Object invoke5(Object input) {
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         StoreViewModel viewModel = (StoreViewModel) this.first;
         ToggleSubject subject = (ToggleSubject) this.third;
         boolean enabled = (Boolean) input;
@@ -298,7 +299,7 @@ public final class CallbackLambda implements Function1 {
 
     private final Object invoke10(Object input) {
         Function1 onResult = (Function1) this.first;
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         Uri uri = (Uri) input;
         // A null uri means nothing was picked, and the callback gets null at once. Otherwise the
@@ -979,7 +980,7 @@ public final class CallbackLambda implements Function1 {
 
     private final Object invoke18(Object input) {
         TextSelectionManager manager = (TextSelectionManager) this.first;
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         MenuScope menu = (MenuScope) input;
         MenuItemList items = menu.items;
@@ -1185,7 +1186,7 @@ public final class CallbackLambda implements Function1 {
 
     private final Object invoke23(Object input) {
         Function1 onResult = (Function1) this.first;
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Function1 afterResult = (Function1) this.third;
         ResultEvent event = (ResultEvent) input;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -162,9 +163,9 @@ public abstract class CameraMediaHelper {
             qpi.a(image).compress(Bitmap.CompressFormat.PNG, 100, stream);
             result = stream.toByteArray();
         } catch (Throwable e) {
-            result = new v0d(e);
+            result = new Result.Failure(e);
         }
-        return (byte[]) (result instanceof v0d ? null : result);
+        return (byte[]) (result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -199,11 +200,11 @@ public abstract class CameraMediaHelper {
                 // mirrored ones included, means no rotation.
                 rotation = exifInt != 3 ? exifInt != 6 ? exifInt != 8 ? 0.0F : 270.0F : 90.0F : 180.0F;
             } catch (Throwable e) {
-                rotation = new v0d(e);
+                rotation = new Result.Failure(e);
             }
             Float noRotation = 0.0F;
             // An unreadable EXIF block falls back to no rotation rather than failing the count.
-            float degrees = ((Number) (rotation instanceof v0d ? noRotation : rotation)).floatValue();
+            float degrees = ((Number) (rotation instanceof Result.Failure ? noRotation : rotation)).floatValue();
             if (degrees != 0.0F) {
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
@@ -227,9 +228,9 @@ public abstract class CameraMediaHelper {
             FaceDetector detector = new FaceDetector(bitmap.getWidth(), bitmap.getHeight(), 4);
             faceCount = detector.findFaces(bitmap, faces);
         } catch (Throwable e) {
-            faceCount = new v0d(e);
+            faceCount = new Result.Failure(e);
         }
-        return (Integer) (faceCount instanceof v0d ? null : faceCount);
+        return (Integer) (faceCount instanceof Result.Failure ? null : faceCount);
     }
 
     public static ku4 defaultCameraConfig(int i) {
@@ -391,13 +392,13 @@ public abstract class CameraMediaHelper {
             }
             result = dbg.a;
         } catch (Throwable th) {
-            result = new v0d(th);
+            result = new Result.Failure(th);
         }
         if (y0d.a(result) != null) {
             // A failed launch clears the slot so no stale path reaches handleCaptureResult.
             paths[0] = null;
         }
-        return !(result instanceof v0d);
+        return !(result instanceof Result.Failure);
     }
 
     public static final tc6 rememberPickContact(Function1 onPicked, bf6 composer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -332,9 +333,9 @@ public final class CardScanAnalyticsReporter implements n22 {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable e) {
-            packageInfo = new v0d(e);
+            packageInfo = new Result.Failure(e);
         }
-        PackageInfo info = (PackageInfo) (packageInfo instanceof v0d ? null : packageInfo);
+        PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
         PackageItemInfo applicationInfo;
         CharSequence appName;
         if (info != null && (applicationInfo = info.applicationInfo) != null) {
@@ -355,9 +356,9 @@ public final class CardScanAnalyticsReporter implements n22 {
             // The separate lookup means a failure here leaves only app_version null.
             versionPackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable e) {
-            versionPackageInfo = new v0d(e);
+            versionPackageInfo = new Result.Failure(e);
         }
-        PackageInfo versionInfo = (PackageInfo) (versionPackageInfo instanceof v0d ? null : versionPackageInfo);
+        PackageInfo versionInfo = (PackageInfo) (versionPackageInfo instanceof Result.Failure ? null : versionPackageInfo);
         Integer appVersion = versionInfo != null ? Integer.valueOf(versionInfo.versionCode) : null;
         String deviceId = Settings.Secure.getString(context.getContentResolver(), "android_id");
 

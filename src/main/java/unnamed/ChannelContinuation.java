@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ChannelHandler.handle. With no owner, resumption calls the static

@@ -130,7 +130,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * capturedB, so the constructor they call must leave that slot free. Case 5 reads that value
      * back as the ApiClient, case 24 as the SqlExecutor and case 1 as the CoroutineScope.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0 -> ChatActionCoroutine(capturedE as FaceAligner, capturedC as ByteArray, completion)
             1 -> {
@@ -224,7 +224,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its n-th suspension, and `result` is that call's value or a failure that throwOnFailure
      * rethrows. Any other label is rejected as a resume before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (caseId) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class ChatItemsMapper implements StateMapper {
       Context2 context = (Context2) this.deps.context;
       List items = (List) rawItems;
       String query = (String) rawQuery;
-      UnitValue value = (UnitValue) rawValue;
+      Unit value = (Unit) rawValue;
       boolean hideSelection = (Boolean) rawHideSelection;
       boolean showDetails = (Boolean) rawShowDetails;
       DisplaySettings settings = (DisplaySettings) rawSettings;

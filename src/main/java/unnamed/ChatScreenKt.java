@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -1529,7 +1530,7 @@ public abstract class ChatScreenKt {
      * this call.
      */
     public static final void launchForMessage(
-            Callback cb, CoroutineScope2 scope, MutableState messages,
+            Callback cb, CoroutineScope scope, MutableState messages,
             ChatViewModel vm, MutableState statusMsg, String msgId) {
         // Position of the message with the given id in the current list, or -1
         int index = -1;

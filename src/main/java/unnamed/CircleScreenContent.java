@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Invoice;
 import com.mirera.hafa.feature.services.Job;
@@ -349,7 +350,7 @@ public final class CircleScreenContent implements kd6 {
         w18 nodeFactory = v88.Q0;
         ad0 columnArrangement = rsa.c;
         ex9 modifierCompanion = ex9.a;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         switch (branch) {
             case 0:
                 {
@@ -869,7 +870,7 @@ public final class CircleScreenContent implements kd6 {
                     AppServices services = (AppServices) this.source;
                     bf6 composer = (bf6) obj2;
                     int flags = (Integer) obj3;
-                    dbg result;
+                    Unit result;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         hx9 outerModifier = mgi.m(cie.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
                         i31 start = j37.k0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -69,7 +71,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
      * ninthCapture, and the screen model in tenthCapture. The message, actions and navigator go in
      * sixthCapture, seventhCapture and eleventhCapture.
      */
-    public CircleScreenLambda(CircleInfo circleInfo, ItemState itemState, MutableValue peopleState, CoroutineScope2 coroutineScope2, ScreenModel screenModel, MutableValue loadState, MutableValue actionState, MutableValue busyState, MutableValue declineState, MutableValue errorState, MutableValue messageState, ScreenNavigator navigator, MutableValue actionsState) {
+    public CircleScreenLambda(CircleInfo circleInfo, ItemState itemState, MutableValue peopleState, CoroutineScope coroutineScope2, ScreenModel screenModel, MutableValue loadState, MutableValue actionState, MutableValue busyState, MutableValue declineState, MutableValue errorState, MutableValue messageState, ScreenNavigator navigator, MutableValue actionsState) {
         this.kind = 2;
         this.subject = circleInfo;
         this.colors = itemState;
@@ -91,7 +93,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
      * sixthCapture, and the locations holder in seventhCapture. The agent list goes in
      * ninthCapture and the search state in tenthCapture.
      */
-    public CircleScreenLambda(UiAction requestPermission, ItemState itemState, CoroutineScope2 coroutineScope2, ScreenModel screenModel, LocationsHolder locationsHolder, List list, MutableValue permissionState, MutableValue locatingState, StateHolder searchState, MutableValue locationOffState, MutableValue retryState, ScreenNavigator navigator, MutableValue selectedState) {
+    public CircleScreenLambda(UiAction requestPermission, ItemState itemState, CoroutineScope coroutineScope2, ScreenModel screenModel, LocationsHolder locationsHolder, List list, MutableValue permissionState, MutableValue locatingState, StateHolder searchState, MutableValue locationOffState, MutableValue retryState, ScreenNavigator navigator, MutableValue selectedState) {
         this.kind = 3;
         this.subject = requestPermission;
         this.colors = itemState;
@@ -142,7 +144,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         CircleInfo circleInfo = (CircleInfo) this.subject;
         StateHolder peopleState = (StateHolder) this.eighthCapture;
-        CoroutineScope2 coroutine = (CoroutineScope2) this.ninthCapture;
+        CoroutineScope coroutine = (CoroutineScope) this.ninthCapture;
         ScreenModel screenModel = (ScreenModel) this.tenthCapture;
         MutableValue messageState = (MutableValue) this.sixthCapture;
         ScreenNavigator navigator = (ScreenNavigator) this.eleventhCapture;
@@ -671,7 +673,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotMarker empty = EmptySlot.VALUE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ItemState itemState = this.colors;
         switch (this.kind) {
@@ -1040,7 +1042,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 return renderCircleBody(obj, obj2, obj3);
             default: {
                 UiAction requestPermission = (UiAction) this.subject;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.eighthCapture;
+                CoroutineScope coroutineScope = (CoroutineScope) this.eighthCapture;
                 ScreenModel screenModel = (ScreenModel) this.sixthCapture;
                 LocationsHolder locationsHolder = (LocationsHolder) this.seventhCapture;
                 List agents = (List) this.ninthCapture;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ColorIndicatorLambda implements SuspendFunction2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ColorIndicatorLambda implements SuspendFunction2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         hx9 localModifier = this.modifier;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         // The single long is both the size source in kind 0 and the value handed to every drawer.
         long progress = this.color;
         bf6 $composer = (bf6) composerValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.mirera.hafa.core.Authorization
 import com.mirera.hafa.data.db.HaFaDatabase
 import java.io.File
@@ -154,7 +156,7 @@ class CombinedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * The captured values are copied into a new instance that starts at label 0. Every field a
      * variant reads must be passed here, or the new run would see null.
      */
-    public override fun create(value: Any?, completion: Resumable?): Resumable = when (variant) {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0 -> CombinedSuspendLambda(
             second as PendingResult,
             third as PendingResult,
@@ -203,10 +205,10 @@ class CombinedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope2?, p2 as Resumable?) as CombinedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as CoroutineScope2?, p2 as Resumable) as CombinedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val done = UnitValue.INSTANCE
         when (variant) {
             0 -> {

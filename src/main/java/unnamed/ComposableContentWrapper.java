@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 3 render ScreenContent. Every other value, including negative ones, renders
@@ -29,35 +30,35 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
                 // Bit 0 is set before every render. In showRemoveDialog the same bit forces the
                 // body to run even when nothing changed.
                 ScreenContent.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenContent.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenContent.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScreenContent.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SessionMapper.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SessionMapper.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SessionMapper.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionMapper.render(this.navigator, this.tag, this.label, (Composer) p0, ChangedFlags.update(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ComposableThunk implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int number = this.number;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         // Only the third constructor sets kind to 2, which the default branch handles.
         switch (kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Re-runs ComposableRenderer.render with the arguments captured at construction each time invoke

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.data.repo.NotificationSettingsRepository;
 import com.mirera.hafa.feature.music.Song;
@@ -56,13 +57,13 @@ public final class ComposeBlockRenderer implements Combiner {
         // 11 replaces it with the tier prefix, so neither change outlives the call.
         String prefix = "";
         EmptyValueHolder empty = ComposeValueDefaults.empty;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {
             case 0: {
-                dbg unit1 = unit;
+                Unit unit1 = unit;
                 // The list elements must be CartLine, because the loop casts each element.
                 final List list = (List) first;
                 final PriceBreakdown priceBreakdown = (PriceBreakdown) second;
@@ -102,7 +103,7 @@ public final class ComposeBlockRenderer implements Combiner {
             }
             case 1: {
                 EmptyValueHolder emptyValue = empty;
-                dbg unit1 = unit;
+                Unit unit1 = unit;
                 final List list = (List) first;
                 final x6a navigator = (x6a) second;
                 final CounterState counterState = (CounterState) third;
@@ -144,7 +145,7 @@ public final class ComposeBlockRenderer implements Combiner {
             }
             case 2: {
                 EmptyValueHolder emptyValue2 = empty;
-                dbg unit2 = unit;
+                Unit unit2 = unit;
                 final ArrayList arrayList = (ArrayList) first;
                 final ScreenStyle screenStyle = (ScreenStyle) second;
                 final Map2 map2 = (Map2) third;
@@ -192,7 +193,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 return unit2;
             }
             case 3: {
-                dbg unit3 = unit;
+                Unit unit3 = unit;
                 final ArrayList shops = (ArrayList) first;
                 final StateFlow2 query = (t3a) second;
                 final CounterState counterState2 = (CounterState) third;
@@ -225,7 +226,7 @@ public final class ComposeBlockRenderer implements Combiner {
             }
             case 5: {
                 EmptyValueHolder emptyValue3 = empty;
-                dbg unit4 = unit;
+                Unit unit4 = unit;
                 ArrayList arrayList2 = (ArrayList) first;
                 final ItemHandle handle = (ItemHandle) second;
                 final String str2 = (String) third;
@@ -324,7 +325,7 @@ public final class ComposeBlockRenderer implements Combiner {
             }
             case 6: {
                 EmptyValueHolder emptyValue4 = empty;
-                dbg unit5 = unit;
+                Unit unit5 = unit;
                 final Song song = (Song) first;
                 final mub linkHandler = (mub) second;
                 final t3a mutableState = (t3a) third;
@@ -363,7 +364,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 return unit5;
             }
             case 7: {
-                dbg unit6 = unit;
+                Unit unit6 = unit;
                 final Song song2 = (Song) first;
                 final t3a mutableState2 = (t3a) second;
                 final ma0 viewModel = (ma0) third;
@@ -634,7 +635,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 return unit;
             }
             case 11: {
-                dbg unit7 = unit;
+                Unit unit7 = unit;
                 final AccountTier tier = (AccountTier) first;
                 final ItemState itemState3 = (ItemState) third;
                 final TierLimits limits = (TierLimits) second;
@@ -710,7 +711,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 return unit;
             }
             default: {
-                dbg unit8 = unit;
+                Unit unit8 = unit;
                 final WidgetSettingsModel widgetSettings = (WidgetSettingsModel) first;
                 final StateFlow2 balanceState = (StateFlow2) second;
                 final StateFlow2 chatNamesState = (StateFlow2) third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A restart lambda that re-renders the composable chosen by `classId` with its saved route,
@@ -20,7 +21,7 @@ public final class ComposeContentWrapper implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         int i2 = this.changed;
         tc6 content = this.content;
         String str = this.route;

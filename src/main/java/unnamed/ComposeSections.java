@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
 
 import android.net.Uri;
 
@@ -55,9 +57,9 @@ public abstract class ComposeSections {
                     try {
                         errorVal = CameraMediaHelper.decodeImage(0, CryptoUtils.decode(str));
                     } catch (Throwable th) {
-                        errorVal = new FailureResult(th);
+                        errorVal = new Result.Failure(th);
                     }
-                    rememberedValue2 = errorVal instanceof FailureResult ? null : (ImageBitmap) errorVal;
+                    rememberedValue2 = errorVal instanceof Result.Failure ? null : (ImageBitmap) errorVal;
                 }
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -266,7 +268,7 @@ public abstract class ComposeSections {
                 ImageBitmap i9 = (ImageBitmap) k.getValue();
                 // i10 becomes non-null only after the image is drawn. The empty group in the else
                 // branch keeps group structure the same in both cases.
-                UnitValue i10 = null;
+                Unit i10 = null;
                 if (i9 != null) {
                     composer.startReplaceableGroup(484142544);
                     LinkComposables.RenderImage(i9, null, ClipModifiers.clip(SizeModifiers.squareSize(modifierCompanion, f), CornerShapes.circle), FieldColors.defaults, null, composer, 24624, 232);
@@ -636,9 +638,9 @@ public abstract class ComposeSections {
         try {
             result = CameraMediaHelper.decodeBitmapWith(data, new DecodeBitmapLambda(n, 12));
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Result.Failure(throwable);
         }
-        return (result instanceof FailureResult) ? null : (ImageBitmap) result;
+        return (result instanceof Result.Failure) ? null : (ImageBitmap) result;
     }
 
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -517,7 +520,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 }
                 return set3;
             case 22:
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstValue;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) firstValue;
                 final ViewModel viewModel31 = (ViewModel) secondValue;
                 final MessageEntity message2 = (MessageEntity) firstArg;
                 final int intValue9 = ((Number) secondArg).intValue();

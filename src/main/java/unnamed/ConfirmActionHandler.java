@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes the primary action either to a continue step or to a confirmation launched in scope.
@@ -11,12 +12,12 @@ public final class ConfirmActionHandler {
     public final ActionNavigator navigator;
     public final PendingAction pendingAction;
     public final SelectionTracker sink;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Integer requestCode;
 
     public ConfirmActionHandler(ConfirmViewModel viewModel, HandlerConfig configuration, ActionSource actionSource,
                            FormStateHolder formState, ActionNavigator navigator, PendingAction pendingAction,
-                           SelectionTracker sink, TaskScope scope, Integer requestCode) {
+                           SelectionTracker sink, CoroutineScope scope, Integer requestCode) {
         // Fails fast on null dependencies; only requestCode may be null.
         viewModel.getClass();
         configuration.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class ContentLambda2 implements Action2 {
         ComposableContent trailingContent = null;
         Object obj3 = null;
         ComposableContent leadingContent = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for RangeLoader.load; result holds the resumed value and label the resume point.

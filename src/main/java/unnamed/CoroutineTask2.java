@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -148,22 +152,22 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
         // result and return Unit. Kinds 0, 1 and 3 to 7 return it.
         switch (this.kind) {
             case 0:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((CoroutineTask2) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 ((CoroutineTask2) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -240,9 +244,9 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                 try {
                     text = FileContents.read(new File(str));
                 } catch (Throwable th) {
-                    text = new ResultFailure(th);
+                    text = new Result.Failure(th);
                 }
-                return !(text instanceof ResultFailure) ? text : null;
+                return !(text instanceof Result.Failure) ? text : null;
             }
             case 1: {
                 Map map = (Map) this.L$0;
@@ -280,11 +284,11 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                         image = null;
                     }
                 } catch (Throwable th) {
-                    image = new ResultFailure(th);
+                    image = new Result.Failure(th);
                 }
                 // Network and decode exceptions also come back as null, so null does not tell the
                 // caller which failure happened.
-                return !(image instanceof ResultFailure) ? image : null;
+                return !(image instanceof Result.Failure) ? image : null;
             }
             case 4: {
                 Object deleted;
@@ -293,7 +297,7 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                     // inside the ResultBox instead of being rethrown, so callers must unwrap it.
                     deleted = new File(str).delete();
                 } catch (Throwable th) {
-                    deleted = new ResultFailure(th);
+                    deleted = new Result.Failure(th);
                 }
                 return new ResultBox(deleted);
             }
@@ -303,7 +307,7 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                 try {
                     deleted = new File(str).delete();
                 } catch (Throwable th) {
-                    deleted = new ResultFailure(th);
+                    deleted = new Result.Failure(th);
                 }
                 return new ResultBox(deleted);
             }
@@ -313,9 +317,9 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                 try {
                     text = FileContents.read(new File(str));
                 } catch (Throwable th) {
-                    text = new ResultFailure(th);
+                    text = new Result.Failure(th);
                 }
-                return !(text instanceof ResultFailure) ? text : null;
+                return !(text instanceof Result.Failure) ? text : null;
             }
             case 7: {
                 Object image;
@@ -328,14 +332,14 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                         image = null;
                     }
                 } catch (Throwable th) {
-                    image = new ResultFailure(th);
+                    image = new Result.Failure(th);
                 }
                 // Only a thrown exception is logged. A response that is not successful, or a null
                 // decode, returns null without any log line.
                 if (ResultBox.exceptionOrNull(image) != null) {
                     Log.i("AcmeThumb", "no poster for " + str);
                 }
-                return !(image instanceof ResultFailure) ? image : null;
+                return !(image instanceof Result.Failure) ? image : null;
             }
             // Kind 8 and above each write one preference from str through the editor that create
             // stored in L$0.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.ClientAccount;
 import com.mirera.hafa.feature.services.MyProvider;
@@ -32,7 +33,7 @@ public final class DatabaseTask implements Function1 {
         // Any throwable, checked or not, leaves invoke unchanged through sneakyThrow. Statements
         // are closed in their finally blocks before it propagates.
         try {
-            dbg unit = dbg.a;
+            Unit unit = dbg.a;
             String str = this.value;
             switch (this.kind) {
                 case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 
@@ -27,7 +28,7 @@ public final class DefaultProviderFactory implements tc6 {
 
    @Override
    public final Object invoke() {
-      dbg unit = dbg.a;
+      Unit unit = dbg.a;
       switch (this.kind) {
          // Kinds 0–2 have no default value. The name of the missing local is passed to x93.b, and
          // the throw ends the call if that returns.

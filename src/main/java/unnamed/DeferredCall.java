@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class DeferredCall implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int arg = this.arg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         FunctionBase callback = this.callback;
         Object tertiary = this.tertiary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class DeferredRenderAction implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int n = this.changed;
         Object content = this.content;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.AudioAttributes;
 import android.net.ConnectivityManager;
@@ -57,7 +58,7 @@ public final class DelegatingProvider implements qp5 {
             case 5:ce9 params = (ce9) ((da4) source).get();
                 dmc stateFlow = m2i.k(params.f);
                 ca4 analytics = params.a;
-                kn3 scope = params.i;
+                CoroutineScope scope = params.i;
                 xm3 first = params.g;
                 xm3 second = params.h;
                 gi4 parameters = params.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callable for several dialog pieces; kind selects which one invoke renders.
@@ -39,7 +40,7 @@ public final class DialogActionContent implements id6 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0, 1 or 2 falls to the default branch. Only kind 2 reads changedArg.
         int kind = this.kind;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         tc6 onConfirm = this.onConfirm;
         boolean dismissible = this.dismissible;
         String message = this.message;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class DispatchAction implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         Function1 function1 = this.onSelect;
         tc6 action = this.action;
         List items = this.items;

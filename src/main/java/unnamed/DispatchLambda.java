@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
 
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -528,7 +530,7 @@ public final class DispatchLambda implements Function1 {
                             // A failed decode is not thrown. The throwable is wrapped in v0d and
                             // returned inside the same y0d wrapper a success uses, so callers must
                             // check the contents.
-                            decoded = new v0d(e);
+                            decoded = new Result.Failure(e);
                         }
                         return new y0d(decoded);
                     }
@@ -906,9 +908,9 @@ public final class DispatchLambda implements Function1 {
                                         try {
                                             typeface = loader.b(font);
                                         } catch (Throwable e) {
-                                            typeface = new v0d(e);
+                                            typeface = new Result.Failure(e);
                                         }
-                                        if (typeface instanceof v0d) {
+                                        if (typeface instanceof Result.Failure) {
                                             typeface = null;
                                         }
                                         ra0.H(cache, font, loader, typeface);
@@ -1311,7 +1313,7 @@ public final class DispatchLambda implements Function1 {
                         ez7 reporter = (ez7) captured;
                         String key = (String) second;
                         GeoPoint point = (GeoPoint) o;
-                        dbg unit = dbg.a;
+                        Unit unit = dbg.a;
                         point.getClass();
                         SecureRandom random = bwb.a;
                         long now = System.currentTimeMillis();

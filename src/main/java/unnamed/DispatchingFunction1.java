@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -43,7 +45,7 @@ public final class DispatchingFunction1 implements Function1 {
             int kind = this.kind;
             boolean result = false;
             boolean passThrough = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             CvcOptions cvcOptions = null;
             List list = null;
             Object outcome = null;
@@ -413,7 +415,7 @@ public final class DispatchingFunction1 implements Function1 {
                             callback = null;
                         }
                         if (callback != null) {
-                            Launcher.launch((LaunchScope) state.scope, (LaunchContext) state.extra, null,
+                            Launcher.launch((CoroutineScope) state.scope, (LaunchContext) state.extra, null,
                                     new LaunchBlock(state, callback, null, 18), 2);
                         }
                         return unit;
@@ -491,7 +493,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 26:
                     {
-                        TaskScope scope = (TaskScope) payload;
+                        CoroutineScope scope = (CoroutineScope) payload;
                         Function1 function = (Function1) obj;
                         function.getClass();
                         Launcher.launch(scope, null, null, new ErrorHandlerAction(function, null, 2), 3);

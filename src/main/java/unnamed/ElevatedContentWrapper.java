@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both variants build the same typography; variant 0 uses TextFieldComponents and any other value
@@ -47,7 +48,7 @@ public final class ElevatedContentWrapper implements SuspendFunction2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p0;
@@ -63,7 +64,7 @@ public final class ElevatedContentWrapper implements SuspendFunction2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

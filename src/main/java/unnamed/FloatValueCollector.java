@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +16,7 @@ public final class FloatValueCollector extends ArityContinuation implements Comb
 
   @Override
   public final Object invoke(Object coroutineScope, Object obj, Object obj2) {
-    CoroutineScope2 coroutineScope2 = (CoroutineScope2) coroutineScope;
+    CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
     float fFloatValue = ((Number) obj).floatValue();
     Continuation completion = (Continuation) obj2;
     // Each call gets a new continuation that carries its own value. It runs at once and never

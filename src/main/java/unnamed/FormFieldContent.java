@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import chat.hafa.app.R;
 
@@ -29,7 +30,7 @@ public final class FormFieldContent implements SuspendFunction2 {
         int i = this.kind;
         EmptyValueHolder emptyValueHolder = ComposeValueDefaults.empty;
         boolean z = this.$withDefault;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = VoidResult.instance;
         Object obj3 = this.$this_rememberFormFieldContent;
         boolean z2 = this.$validate;
         switch (i) {

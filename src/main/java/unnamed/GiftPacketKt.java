@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public abstract class GiftPacketKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Callback tapFeedback = AppBar.rememberTapFeedback(composer);
             Callback openFeedback = AppBar.rememberOpenFeedback(composer);
             boolean animationsEnabled = MotionPrefs.animationsEnabled(composer);

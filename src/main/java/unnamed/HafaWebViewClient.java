@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.net.Uri;
 import android.util.Log;
@@ -158,7 +159,7 @@ public final class HafaWebViewClient extends WebViewClient {
                         ts.invoke(state);
                         result = dbg.a;
                     } catch (Throwable th) {
-                        result = new v0d(th);
+                        result = new Result.Failure(th);
                     }
                     Throwable failure = y0d.a(result);
                     if (failure != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
 
 import android.content.Context;
 import android.util.Log;
@@ -33,7 +35,7 @@ public final class InitializerTask implements Producer {
         try {
             int i = this.kind;
             int index = 0;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.target;
             switch (i) {
                 case 0:
@@ -61,11 +63,11 @@ public final class InitializerTask implements Producer {
                         // instead of propagating, so this branch still returns a Coordinator.
                         keyResult = ((ApiConfiguration$State) cardMetadataDeps.stateProvider.get()).s;
                     } catch (Throwable th) {
-                        keyResult = new FailureResult(th);
+                        keyResult = new Result.Failure(th);
                     }
                     // On success the key is reported as available. On failure, unavailability is
                     // reported with the placeholder "pk_undefined" instead of a key.
-                    if (!(keyResult instanceof FailureResult)) {
+                    if (!(keyResult instanceof Result.Failure)) {
                         String str2 = (String) keyResult;
                         cardMetadataDeps.report(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, str2);
                     }
@@ -171,10 +173,10 @@ public final class InitializerTask implements Producer {
                     try {
                         choice = (String) choiceSource.provider.invoke();
                     } catch (Throwable th2) {
-                        choice = new FailureResult(th2);
+                        choice = new Result.Failure(th2);
                     }
                     // An exception from the provider yields null instead of propagating.
-                    return (String) (!(choice instanceof FailureResult) ? choice : null);
+                    return (String) (!(choice instanceof Result.Failure) ? choice : null);
                 }
                 case 22: {
                     TextSource textSource = (TextSource) obj;

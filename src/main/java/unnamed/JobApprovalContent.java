@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.EventTracker;
 import com.mirera.hafa.feature.services.Job;
@@ -39,7 +40,7 @@ public final class JobApprovalContent implements kd6 {
 
     @Override
     public final Object b(Object o, Object o1, Object o2) {
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         mzi empty = w83.a;
         switch (state) {
             case 0:

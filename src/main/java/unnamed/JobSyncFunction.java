@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.EventTracker;
 import com.mirera.hafa.feature.services.Job;
@@ -9,14 +10,14 @@ import com.mirera.hafa.feature.services.Job;
  */
 public final class JobSyncFunction implements id6 {
     public final int kind;
-    public final kn3 scope;
+    public final CoroutineScope scope;
     public final EventTracker service;
     public final Job job;
     public final t3a dataSource;
     public final t3a settingsFlow;
     public final t3a statusFlow;
 
-    public JobSyncFunction(int n, kn3 scope, t3a dataSource, t3a settingsFlow, t3a statusFlow, Job job, EventTracker eventTracker) {
+    public JobSyncFunction(int n, CoroutineScope scope, t3a dataSource, t3a settingsFlow, t3a statusFlow, Job job, EventTracker eventTracker) {
         this.kind = n;
         this.scope = scope;
         this.service = eventTracker;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobUpdater;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.text.Layout;
 
@@ -49,7 +50,7 @@ public final class JobUpdateFunction implements Function1 {
     public final Object invoke(final Object arg) {
         final int caseIndex = this.caseIndex;
         final long zero = 0L;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final long value = this.time;
         final Object third = this.payload3;
         final Object second = this.payload2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class LazyDataStore {
     public final String name;
     public final DataStore corruptionHandler;
     public final Function1 migrations;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Volatile so a thread that skips the lock on the fast path sees a fully built instance, not a
@@ -25,7 +26,7 @@ public final class LazyDataStore {
 
     public final Object lock = new Object();
 
-    public LazyDataStore(String str, DataStore corruptionHandler, Function1 function1, CoroutineScope2 coroutineScope) {
+    public LazyDataStore(String str, DataStore corruptionHandler, Function1 function1, CoroutineScope coroutineScope) {
         this.name = str;
         this.corruptionHandler = corruptionHandler;
         this.migrations = function1;
@@ -50,7 +51,7 @@ public final class LazyDataStore {
 
                     applicationContext.getClass();
                     List list = (List) c2.invoke(applicationContext);
-                    CoroutineScope2 d = this.scope;
+                    CoroutineScope d = this.scope;
                     SwitchTask2 switchTask2 = new SwitchTask2(25, applicationContext, this);
 
                     list.getClass();

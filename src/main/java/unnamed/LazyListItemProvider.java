@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Lazy list item source. Item count and equality come from the interval content, while keys and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.model.LinkBrand;
@@ -65,7 +66,7 @@ public final class LinkBrandContent implements id6 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         int flags = this.flags;
         Object options = this.options;
         Object onBack = this.onBack;

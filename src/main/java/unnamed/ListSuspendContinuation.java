@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ListSuspendContinuation extends al3 {
         return lih.h(null, null, null, this);
     }
 
-    public ListSuspendContinuation(yk3 completion) {
+    public ListSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

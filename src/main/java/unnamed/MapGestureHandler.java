@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -141,7 +143,7 @@ public final class MapGestureHandler {
         function15.invoke(strInvoke);
         MapEntry entry = (MapEntry) function1.invoke(strInvoke);
         List pickers = (List) function12.invoke(strInvoke);
-        UnitValue unitValue = (UnitValue) stateHolder.state.getValue();
+        Unit unitValue = (Unit) stateHolder.state.getValue();
         boolean zBooleanValue = (Boolean) stateFlow4.getValue();
         ValueBox previewState = (ValueBox) stateFlow42.getValue();
         ActivityResultHost theme = (ActivityResultHost) function16.invoke(strInvoke);

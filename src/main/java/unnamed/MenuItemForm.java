@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class MenuItemForm implements kd6 {
         int index = this.index;
         w18 nodeFactory = v88.Q0;
         ex9 modifierCompanion = ex9.a;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         mzi empty = w83.a;
         t3a fourth = fourthState;
         t3a third = thirdState;

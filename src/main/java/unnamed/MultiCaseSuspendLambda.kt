@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.link.LinkActivity
 import com.mirera.hafa.feature.chat.LiveShareService
@@ -38,7 +40,7 @@ class MultiCaseSuspendLambda private constructor(
      * Every call returns a fresh instance with label 0. Because of this one lambda can be started
      * many times without sharing resume state between runs.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             // These cases take the value passed to invoke as their receiver. Every other case
             // keeps the receiver it was built with and ignores value.
@@ -59,7 +61,7 @@ class MultiCaseSuspendLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         // Every suspending call below is compared by identity against this marker. A match makes
         // the body return it unchanged, and the same body is resumed later with the call's result.
         val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED

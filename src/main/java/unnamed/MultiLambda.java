@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,7 @@ public final class MultiLambda implements Function1 {
             // case 12 and the default branch, both as starting values.
             String formatted = "";
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             int flagValue = this.flag ? 1 : 0;
             Object secondValue = second;
             Object firstValue = first;

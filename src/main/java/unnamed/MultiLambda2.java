@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.model.LinkBrand;
@@ -194,7 +196,7 @@ public final class MultiLambda2 implements FiveArgFunction {
             Boolean supported = (Boolean) arg1;
             String url = (String) arg2;
             boolean paymentBusy = ((Boolean) arg3).booleanValue();
-            UnitValue linkToken = (UnitValue) arg4;
+            Unit linkToken = (Unit) arg4;
             SelectionHolder sel = (SelectionHolder) arg5;
             sel.getClass();
             Context2 context = vm.sheetState.state.context;

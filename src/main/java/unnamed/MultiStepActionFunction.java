@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.core.Authorization;
 import com.mirera.hafa.feature.services.EventTracker;
@@ -27,7 +29,7 @@ public final class MultiStepActionFunction implements Function1 {
     /**
      * Variant 6. The argument to invoke must be a non-null Boolean, because it is unboxed.
      */
-    public MultiStepActionFunction(ma0 host, t3a loading, kn3 scope, t3a stateA, t3a stateB, fvd payload, t3a callback) {
+    public MultiStepActionFunction(ma0 host, t3a loading, CoroutineScope scope, t3a stateA, t3a stateB, fvd payload, t3a callback) {
         this.state = 6;
         this.host = host;
         this.loading = loading;
@@ -41,12 +43,12 @@ public final class MultiStepActionFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch returns this same value, whatever it did.
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         switch (state) {
             case 0:
                 {
                     uu0 pending = (uu0) payload;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t3a stateA = (t3a) this.stateA;
                     ma0 host = (ma0) this.host;
                     tc6 callback = (tc6) this.callback;
@@ -65,7 +67,7 @@ public final class MultiStepActionFunction implements Function1 {
                 {
                     EventTracker tracker = (EventTracker) payload;
                     Job job = (Job) host;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t3a stateA = (t3a) this.stateA;
                     t3a stateB = (t3a) this.stateB;
                     t3a doneState = (t3a) callback;
@@ -81,7 +83,7 @@ public final class MultiStepActionFunction implements Function1 {
                     String id = (String) payload;
                     String emptyId = (String) stateA;
                     ArrayList items = (ArrayList) stateB;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ma0 host = (ma0) this.host;
                     x6a navigator = (x6a) callback;
                     qc8 listScope = (qc8) arg;
@@ -111,7 +113,7 @@ public final class MultiStepActionFunction implements Function1 {
                 }
             case 3:
                 {
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ma0 host = (ma0) this.host;
                     xq3 item = (xq3) payload;
                     x6a navigator = (x6a) callback;
@@ -173,7 +175,7 @@ public final class MultiStepActionFunction implements Function1 {
                     mpb subject = (mpb) payload;
                     ma0 host = (ma0) this.host;
                     jt2 details = (jt2) callback;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t3a stateA = (t3a) this.stateA;
                     t3a stateB = (t3a) this.stateB;
                     Authorization authorization = (Authorization) arg;
@@ -186,7 +188,7 @@ public final class MultiStepActionFunction implements Function1 {
             case 6:
                 {
                     ma0 host = (ma0) this.host;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t3a stateA = (t3a) this.stateA;
                     t3a stateB = (t3a) this.stateB;
                     fvd selection = (fvd) payload;
@@ -207,7 +209,7 @@ public final class MultiStepActionFunction implements Function1 {
                     ma0 host = (ma0) this.host;
                     tua customerInfo = (tua) payload;
                     e2d taxInfo = (e2d) callback;
-                    kn3 scope = (kn3) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t3a stateA = (t3a) this.stateA;
                     t3a stateB = (t3a) this.stateB;
                     Authorization authorization = (Authorization) arg;
@@ -221,7 +223,7 @@ public final class MultiStepActionFunction implements Function1 {
     /**
      * Variant 0. The argument to invoke must be a String or null.
      */
-    public MultiStepActionFunction(uu0 pending, kn3 scope, t3a loading, t3a stateA, ma0 host, tc6 callback, t3a stateB) {
+    public MultiStepActionFunction(uu0 pending, CoroutineScope scope, t3a loading, t3a stateA, ma0 host, tc6 callback, t3a stateB) {
         this.state = 0;
         this.payload = pending;
         this.scope = scope;
@@ -235,7 +237,7 @@ public final class MultiStepActionFunction implements Function1 {
     /**
      * Variant 3. The argument to invoke is not read.
      */
-    public MultiStepActionFunction(kn3 scope, t3a loading, ma0 host, xq3 item, x6a navigator, t3a stateA, t3a stateB) {
+    public MultiStepActionFunction(CoroutineScope scope, t3a loading, ma0 host, xq3 item, x6a navigator, t3a stateA, t3a stateB) {
         this.state = 3;
         this.scope = scope;
         this.loading = loading;
@@ -261,7 +263,7 @@ public final class MultiStepActionFunction implements Function1 {
         this.stateA = textState;
     }
 
-    public MultiStepActionFunction(t3a loading, ma0 host, tua customerInfo, e2d taxInfo, kn3 scope, t3a stateA, t3a stateB) {
+    public MultiStepActionFunction(t3a loading, ma0 host, tua customerInfo, e2d taxInfo, CoroutineScope scope, t3a stateA, t3a stateB) {
         this.state = 7;
         this.loading = loading;
         this.host = host;
@@ -275,7 +277,7 @@ public final class MultiStepActionFunction implements Function1 {
     /**
      * Variant 1. callback holds the done state, not a function.
      */
-    public MultiStepActionFunction(t3a loading, t3a stateA, EventTracker tracker, Job job, kn3 scope, t3a stateB, t3a doneState) {
+    public MultiStepActionFunction(t3a loading, t3a stateA, EventTracker tracker, Job job, CoroutineScope scope, t3a stateB, t3a doneState) {
         this.state = 1;
         this.loading = loading;
         this.payload = tracker;
@@ -286,7 +288,7 @@ public final class MultiStepActionFunction implements Function1 {
         this.callback = doneState;
     }
 
-    public MultiStepActionFunction(t3a loading, mpb subject, ma0 host, jt2 details, kn3 scope, t3a stateA, t3a stateB) {
+    public MultiStepActionFunction(t3a loading, mpb subject, ma0 host, jt2 details, CoroutineScope scope, t3a stateA, t3a stateB) {
         this.state = 5;
         this.loading = loading;
         this.payload = subject;
@@ -300,7 +302,7 @@ public final class MultiStepActionFunction implements Function1 {
     /**
      * Variant 2. stateA holds emptyId and stateB the item list, and the argument must be a qc8.
      */
-    public MultiStepActionFunction(String id, String emptyId, ArrayList items, kn3 scope, ma0 host, x6a navigator, t3a loading) {
+    public MultiStepActionFunction(String id, String emptyId, ArrayList items, CoroutineScope scope, ma0 host, x6a navigator, t3a loading) {
         this.state = 2;
         this.payload = id;
         this.stateA = emptyId;

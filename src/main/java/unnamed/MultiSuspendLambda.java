@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -71,7 +75,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             case 1:
                 return new MultiSuspendLambda((ViewModel) arg1, (MutableState) arg2Value, (MutableState) arg3Value, completion, 1);
             case 2:
-                return new MultiSuspendLambda((CheckoutViewModel) arg1, (UnitValue) arg2Value, (Context2) arg3Value, completion, 2);
+                return new MultiSuspendLambda((CheckoutViewModel) arg1, (Unit) arg2Value, (Context2) arg3Value, completion, 2);
             case 3:
                 return new MultiSuspendLambda((SheetHost) arg1, (MutableState) arg2Value, (MutableState) arg3Value, completion, 3);
             case 4:
@@ -157,29 +161,29 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
         Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 3: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 6: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create((PeerConnection) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
@@ -191,45 +195,45 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return unit;
             }
             case 8:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 11: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 13:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 14:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 15:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 16:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 17:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 18: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 19:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 20: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -239,19 +243,19 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return unit;
             }
             case 23: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 25:
-                return ((MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             default: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope2) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -330,7 +334,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 CoroutineUtils2.throwOnFailure(obj);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) arg1;
                 ProfileSnapshot profileSnapshot = checkoutViewModel.profileState;
-                UnitValue candidatePaymentOption = (UnitValue) arg2;
+                Unit candidatePaymentOption = (Unit) arg2;
                 Analytics analytics = checkoutViewModel.analytics;
 
                 // This is tracked before the null check below, so a null option is tracked too.
@@ -505,7 +509,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             }
             case 8: {
                 CoroutineUtils2.throwOnFailure(obj);
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 CallRoom callRoom = (CallRoom) arg2;
                 io.livekit.android.room.a room = (io.livekit.android.room.a) arg3;
                 // Two jobs are started in the same scope. Only the second Job is returned; the
@@ -514,7 +518,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return Builders.launch(scope, null, null, new ConnectJob(callRoom, room, null, 1), 3);
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 String url = (String) arg2;
                 Object original = url;
@@ -541,14 +545,14 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                         location = url;
                     }
                 } catch (Throwable th) {
-                    location = new FailureResult(th);
+                    location = new Result.Failure(th);
                 }
                 // Any failure while connecting gives back the original URL, so this label never
                 // fails and never returns null.
                 return ResultUnwrapper.exceptionOrNull(location) == null ? location : original;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 String baseUrl = Strings.withTrailingSlash("", '/');
                 FileHolder fileHolder = (FileHolder) arg2;
@@ -621,7 +625,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                         }
                     }
                 } catch (Throwable th) {
-                    routeResult = new FailureResult(th);
+                    routeResult = new Result.Failure(th);
                 }
                 // Only thrown errors are logged; the other null results are silent.
                 Throwable failure = ResultUnwrapper.exceptionOrNull(routeResult);
@@ -630,7 +634,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 }
 
                 // Callers receive a RouteResult or null, never the failure itself.
-                return !(routeResult instanceof FailureResult) ? routeResult : result;
+                return !(routeResult instanceof Result.Failure) ? routeResult : result;
             }
             case 11: {
                 CoroutineUtils2.throwOnFailure(obj);
@@ -832,7 +836,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return Unit.INSTANCE;
             }
             case 19: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 List stickerEntries = StickerIndex.entries;
                 String stickerKey = (String) arg2;
@@ -846,11 +850,11 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                         try {
                             loaded = FileStore.readLottie(stickerFile);
                         } catch (Throwable th) {
-                            loaded = new FailureResult(th);
+                            loaded = new Result.Failure(th);
                         }
                         // A local file that cannot be read gives null. The file is not removed, so
                         // later calls keep failing the same way.
-                        if (loaded instanceof FailureResult) {
+                        if (loaded instanceof Result.Failure) {
                             return result;
                         }
                     } else {
@@ -859,13 +863,13 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                             String lottieUrl = "https://fonts.gstatic.com/s/e/notoemoji/latest/" + stickerEntry.folder + "/lottie.json";
                             response = HttpClient.execute(new HttpRequest("GET", lottieUrl, EmptyList.INSTANCE, null, 10000, 30000, null, null, null, 968));
                         } catch (Throwable th) {
-                            response = new FailureResult(th);
+                            response = new Result.Failure(th);
                         }
                         Throwable failure = ResultUnwrapper.exceptionOrNull(response);
                         if (failure != null) {
                             Log.w("HaFaStickers", "noto " + stickerKey + ": " + failure.getMessage());
                         }
-                        HttpResponse httpResponse = (HttpResponse) (response instanceof FailureResult ? null : response);
+                        HttpResponse httpResponse = (HttpResponse) (response instanceof Result.Failure ? null : response);
                         // A failed request or a non-success status both end with null; only the
                         // request failure is logged.
                         if (httpResponse == null) {
@@ -959,7 +963,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
 
                 return Unit.INSTANCE;
             case 25: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 String keyText = (String) arg2;
                 Envelope envelope = (Envelope) arg3;
@@ -970,12 +974,12 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                     // and any thrown error is turned into false below, so this label never throws.
                     verified = EnvelopeVerifier.verify(keyText, envelope.payload) == null ? false : trueValue;
                 } catch (Throwable th) {
-                    verified = new FailureResult(th);
+                    verified = new Result.Failure(th);
                 }
                 // A verification error is reported as false, not passed to the caller.
                 Boolean failed = Boolean.FALSE;
 
-                return verified instanceof FailureResult ? failed : verified;
+                return verified instanceof Result.Failure ? failed : verified;
             }
             default: {
                 ReadyHolder readyHolder = (ReadyHolder) arg3;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class OffsetAnimation(
     val previous: Any?,
     val current: Any?,
@@ -17,7 +19,7 @@ class OffsetAnimation(
      * Builds a fresh instance from the same arguments and stores the scope value, which stage 0
      * casts to kn3.
      */
-    override fun create(value: Any?, completion: yk3): yk3 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val animState = this.animState
         val offsetPx = this.offsetPx
         val animation = OffsetAnimation(previous, current, stateHolder, animState, offsetPx, completion)
@@ -28,7 +30,7 @@ class OffsetAnimation(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as kn3, p2 as yk3) as OffsetAnimation).invokeSuspend(dbg.a)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = mn3.COROUTINE_SUSPENDED
         val done = dbg.a
         val stateHolder = this.stateHolder

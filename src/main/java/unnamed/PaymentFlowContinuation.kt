@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.stripe.android.core.ApiConfiguration.State
 import com.mirera.hafa.core.Authorization
 
@@ -7,7 +9,7 @@ import com.mirera.hafa.core.Authorization
  * Suspend body shared by four payment actions. [variant] selects the action and decides
  * how the captured values held in the generic slots are read.
  */
-class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineScope2, yk3<Any?>?, Any?> {
+class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
     /**
      * The resume point: 0 means not started, 1 means suspended at the first call, and 2 (variant 2
      * only) means suspended at the send. Any other value on resume raises an illegal-state error.
@@ -44,7 +46,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineSco
         seventh: String?,
         ninth: String?,
         configState: State?,
-        completion: yk3<Any?>?,
+        completion: yk3?,
     ) : super(2, completion) {
         // This constructor always builds variant 1. Its parameter order differs from the variant 0
         // constructor, so the same slot names carry different values in each.
@@ -67,7 +69,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineSco
      * Builds a new instance at label 0 for every invocation, passing the captured slots through in
      * the order its variant's constructor expects.
      */
-    override fun create(value: Any?, completion: yk3<Any?>?): yk3<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> {
                 val flow = PaymentFlowContinuation(
@@ -148,10 +150,10 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineSco
     /**
      * Starts the body at once. The return is either the final value or COROUTINE_SUSPENDED.
      */
-    override fun invoke(p1: CoroutineScope2, p2: yk3<Any?>?): Any? =
-        (create(p1, p2) as PaymentFlowContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as yk3) as PaymentFlowContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -420,7 +422,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineSco
         fifth: String?,
         sixth: String?,
         seventh: String?,
-        completion: yk3<Any?>?,
+        completion: yk3?,
     ) : super(2, completion) {
         variant = 0
         owner = repository
@@ -449,7 +451,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2<CoroutineSco
         seventh: MutableValue?,
         eighth: MutableValue?,
         ninth: MutableValue?,
-        completion: yk3<Any?>?,
+        completion: yk3?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant

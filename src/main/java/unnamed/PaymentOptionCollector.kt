@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.stripe.android.core.ApiConfiguration
 
 class PaymentOptionCollector(
@@ -17,7 +19,7 @@ class PaymentOptionCollector(
     var stage: Int = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: yk3): yk3 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val configState = this.configState
         val propagateErrors = this.propagateErrors
         val collector = PaymentOptionCollector(
@@ -36,7 +38,7 @@ class PaymentOptionCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as kn3, p2 as yk3) as PaymentOptionCollector).invokeSuspend(dbg.a)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val target: ArrayList<PaymentOption>
         val gathered: Any?
         val suspended = mn3.COROUTINE_SUSPENDED

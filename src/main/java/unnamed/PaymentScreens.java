@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -256,7 +257,7 @@ public abstract class PaymentScreens {
                 cachedScope = dze.k(composer);
                 composer.k0(cachedScope);
             }
-            kn3 scope = (kn3) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             tc6 feedback = AppComponents.rememberTapFeedback(composer);
             long contentColor;
             if (enabled) {
@@ -482,7 +483,7 @@ public abstract class PaymentScreens {
                 cachedScope = dze.k(composer);
                 composer.k0(cachedScope);
             }
-            kn3 scope = (kn3) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             String normalized = RecipientChecks.normalizeQuery((String) queryState.getValue());
             Object cachedLookup = composer.P();
             if (cachedLookup == empty) {
@@ -542,7 +543,7 @@ public abstract class PaymentScreens {
                 cachedScope = dze.k(composer);
                 composer.k0(cachedScope);
             }
-            kn3 scope = (kn3) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedRecipient = composer.P();
             if (cachedRecipient == empty) {
                 cachedRecipient = qnh.h(null);
@@ -743,7 +744,7 @@ public abstract class PaymentScreens {
                 cachedScope = dze.k(composer);
                 composer.k0(cachedScope);
             }
-            kn3 scope = (kn3) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             bu host = cvi.u(composer);
             Object[] noStepInputs = new Object[0];
             int queryFlags = dirty & 0x70;
@@ -1834,7 +1835,7 @@ public abstract class PaymentScreens {
                 cachedScope = dze.k(composer);
                 composer.k0(cachedScope);
             }
-            kn3 scope = (kn3) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             t3a contactsState = s1i.a(services.contacts.contacts, nf5.s, composer, 48);
             Object cachedSelected = composer.P();
             if (cachedSelected == empty) {

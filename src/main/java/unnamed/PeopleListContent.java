@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class PeopleListContent implements kd6 {
 
     @Override
     public final Object b(Object content, Object composerObject, Object changedObject) {
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         if (state == 0) {
             id6 function2 = (id6) content;
             bf6 composer = (bf6) composerObject;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -196,7 +198,7 @@ public abstract class PhoneFieldComposables {
                 scopeValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
                 requesterValue = new BringIntoViewHandle();

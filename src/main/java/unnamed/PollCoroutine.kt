@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Polls the message repository every ten seconds, publishes each page and
  * calls the notifier when ids appear that were not in the previous page.
@@ -21,7 +23,7 @@ class PollCoroutine(
     var knownIds: Set<*>? = null
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return PollCoroutine(viewModel, channelId, messageId, maxId, notify, messageList, pitchInput, completion)
     }
 
@@ -29,7 +31,7 @@ class PollCoroutine(
         return (create(p1 as LaunchScope, p2 as CoroutineContinuation) as PollCoroutine).invokeSuspend(UnitValue.VALUE)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val value = res.raw()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var result = value
         var set: Set<*>? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.me.business.BusinessHours;
 import com.mirera.hafa.feature.me.business.HoursSummary;
@@ -127,7 +128,7 @@ public final class ProfileFormSection implements Combiner {
         NodeFactory nodeFactory = LayoutNodeFactories.NODE_CONSTRUCTOR;
         EmptyLayoutModifier emptyModifier = EmptyLayoutModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         StateValue secondState = second;
         StateValue firstState = first;
         // Steps 18 and 19 delegate to the helper methods. The default branch serves every other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class RecipientFilter extends ArityContinuation implements QuadFunc
         // Each call copies its arguments into a fresh instance of the same mode, so concurrent
         // calls share no fields.
         int i = this.mode;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = VoidResult.instance;
         switch (i) {
             case 0:
                 List list = (List) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.ProviderCard;
@@ -56,13 +57,13 @@ public final class RequestSteps implements kd6 {
    public final JobUpdater serviceClient;
    public final t3a titleOverride;
    public final String subtitle;
-   public final kn3 checkoutInfo;
+   public final CoroutineScope checkoutInfo;
    public final Navigator pinHandler;
    public final boolean isPinRequired;
    public final t3a photoState;
    public final t3a noticeState;
 
-   public RequestSteps(String defaultTitle, ServiceCategory category, t3a selectedTab, t3a hasNoProviders, t3a noProvidersTitle, t3a pricingState, t3a scheduleState, ItemState navigator, t3a durationState, t3a videoPreparing, t3a videoStatusText, t3a locationHint, t3a locationDetail, VideoRecorder videoRecorder, VideoLauncher videoCallback, VideoLauncher videoSink, t3a areaState, t3a cityState, t3a districtState, t3a streetState, t3a numberState, t3a postcodeState, ProviderCard providerCard, t3a timeState, t3a dateState, t3a rateState, t3a noteState, xqe serviceSettings, t3a contactState, t3a hourlyMode, t3a hoursState, t3a minutesState, t3a holdState, t3a sosState, t3a checkInState, t3a liveViewState, t3a trustedState, t3a pingState, t3a contactMode, t3a shareState, JobUpdater serviceClient, t3a titleOverride, String subtitle, kn3 checkoutInfo, Navigator pinHandler, boolean isPinRequired, t3a photoState, t3a noticeState) {
+   public RequestSteps(String defaultTitle, ServiceCategory category, t3a selectedTab, t3a hasNoProviders, t3a noProvidersTitle, t3a pricingState, t3a scheduleState, ItemState navigator, t3a durationState, t3a videoPreparing, t3a videoStatusText, t3a locationHint, t3a locationDetail, VideoRecorder videoRecorder, VideoLauncher videoCallback, VideoLauncher videoSink, t3a areaState, t3a cityState, t3a districtState, t3a streetState, t3a numberState, t3a postcodeState, ProviderCard providerCard, t3a timeState, t3a dateState, t3a rateState, t3a noteState, xqe serviceSettings, t3a contactState, t3a hourlyMode, t3a hoursState, t3a minutesState, t3a holdState, t3a sosState, t3a checkInState, t3a liveViewState, t3a trustedState, t3a pingState, t3a contactMode, t3a shareState, JobUpdater serviceClient, t3a titleOverride, String subtitle, CoroutineScope checkoutInfo, Navigator pinHandler, boolean isPinRequired, t3a photoState, t3a noticeState) {
       this.defaultTitle = defaultTitle;
       this.category = category;
       this.selectedTab = selectedTab;

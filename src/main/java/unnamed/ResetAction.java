@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetAction implements tc6 {
     public final int kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final t3a state;
     public final ma0 viewModel;
 
-    public ResetAction(int kind, ma0 viewModel, CoroutineScope2 scope, t3a state) {
+    public ResetAction(int kind, ma0 viewModel, CoroutineScope scope, t3a state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -16,10 +18,10 @@ public final class ResetAction implements tc6 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         ma0 viewModel = this.viewModel;
         t3a $attemptState = this.state;
-        CoroutineScope2 $scope = this.scope;
+        CoroutineScope $scope = this.scope;
         // Both kinds clear the attempt flag before launching, so it already reads false when the
         // coroutine starts.
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -17,7 +18,7 @@ public final class ResultResumeCallback implements Function1 {
     public final Object invoke(Object obj) {
         // `classId` selects which value resumes the continuation; every branch returns Unit.
         int i = this.classId;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         rx1 continuation = this.continuation;
         switch (i) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableCall extends al3 {
     public Object result;
     public int label;
     public final gd owner;
 
-    public ResumableCall(gd gdVar, yk3 continuation) {
+    public ResumableCall(gd gdVar, Continuation continuation) {
         super(continuation);
         this.owner = gdVar;
     }

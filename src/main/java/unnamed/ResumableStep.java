@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableStep extends al3 {
     public Object result;
     public int label;
     public final vr owner;
 
-    public ResumableStep(vr vrVar, yk3 continuation) {
+    public ResumableStep(vr vrVar, Continuation continuation) {
         super(continuation);
         this.owner = vrVar;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Kind 0 animates to the next page and kind 1 to the previous one. Kind 2 jumps straight to the
  * page held in label.
@@ -31,7 +33,7 @@ class RetryCoroutine : ArityContinuation, TwoArgFunction {
     /**
      * Kinds 0 and 1 restart at step 0, while kind 2 carries its page into the copy.
      */
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> RetryCoroutine(pager, completion, 0)
         1 -> RetryCoroutine(pager, completion, 1)
         else -> RetryCoroutine(pager, label, completion)
@@ -49,7 +51,7 @@ class RetryCoroutine : ArityContinuation, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var outcome: Any? = Unit
         when (kind) {
             0, 1 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import io.livekit.android.room.a
 
 /**
@@ -8,9 +10,9 @@ import io.livekit.android.room.a
  */
 class RoomDisconnectContinuation(
     @JvmField val engine: a,
-    completion: yk3<Any?>?,
+    completion: yk3?,
     @JvmField val variant: Int,
-) : ArityContinuation(2, completion), SuspendFunction2<CoroutineScope2, yk3<Any?>?, Any?> {
+) : ArityContinuation(2, completion), SuspendFunction2 {
     /**
      * Keep the lock and the engine across the suspension in acquire, so the resume path releases
      * the same lock.
@@ -19,7 +21,7 @@ class RoomDisconnectContinuation(
     @JvmField var savedEngine: a? = null
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: yk3<Any?>?): yk3<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             // Any nonzero variant becomes 1, and invokeSuspend treats all nonzero variants alike.
             0 -> RoomDisconnectContinuation(engine, completion, 0)
@@ -27,10 +29,10 @@ class RoomDisconnectContinuation(
         }
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: yk3<Any?>?): Any? =
-        (create(p1, p2) as RoomDisconnectContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as yk3) as RoomDisconnectContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var current: a? = engine
         when (variant) {
             0 -> {

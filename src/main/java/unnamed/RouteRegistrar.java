@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
 
 import java.util.ArrayList;
 
@@ -209,7 +211,7 @@ public final class RouteRegistrar implements Function1 {
     public final Object invoke(Object p1) {
         // selector is final, so a given instance always runs the same branch.
         int sel = this.selector;
-        UnitResult u = UnitResult.INSTANCE;
+        Unit u = UnitResult.INSTANCE;
         AppNavigator nav = this.navController;
         switch (sel) {
             case 0: {
@@ -255,11 +257,11 @@ public final class RouteRegistrar implements Function1 {
                     } catch (Throwable ex) {
                         // A malformed payload makes the JSONObject constructor throw. The failure
                         // is kept as a value, so the tap is dropped and the caller does not crash.
-                        parsed = new FailureResult(ex);
+                        parsed = new Result.Failure(ex);
                     }
                     // Only a successful parse leaves a String here. A FailureResult leaves job
                     // null, and the method returns without navigating.
-                    if (!(parsed instanceof FailureResult)) job = (String) parsed;
+                    if (!(parsed instanceof Result.Failure)) job = (String) parsed;
                     if (job == null) return u;
                     // A payload of {"orderId":"   "} is blank after parsing, so nothing is opened.
                     if (Strings.isBlank(job)) job = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.ChatCallback;
 import com.mirera.hafa.feature.services.PastJob;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda implements Combiner {
      * scope, listState the pending state, actions the view model and textState the dismiss flag.
      * theme is the only field with the same meaning on every screen.
      */
-    public ScreenContentLambda(ItemState theme, MutableState nameState, MutableState addressState, MutableState phoneState, MutableState noteState, MutableState vehicleState, MutableState feeState, CoroutineScope2 scope, PendingState pending, ViewModel viewModel, MutableState dismissState) {
+    public ScreenContentLambda(ItemState theme, MutableState nameState, MutableState addressState, MutableState phoneState, MutableState noteState, MutableState vehicleState, MutableState feeState, CoroutineScope scope, PendingState pending, ViewModel viewModel, MutableState dismissState) {
         this.screenId = 0;
         this.theme = theme;
         this.enabledState = nameState;
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements Combiner {
      * textState and listState the photo and document pickers, callbacks the scope, codeState the
      * thread id and inputState the draft text.
      */
-    public ScreenContentLambda(ItemState theme, String title, ActionState listPosition, List messages, ViewModel viewModel, MutableState attachMenuState, ClickAction onPickPhoto, ClickAction onPickDocument, CoroutineScope2 scope, MutableState threadIdState, MutableState messageState) {
+    public ScreenContentLambda(ItemState theme, String title, ActionState listPosition, List messages, ViewModel viewModel, MutableState attachMenuState, ClickAction onPickPhoto, ClickAction onPickDocument, CoroutineScope scope, MutableState threadIdState, MutableState messageState) {
         this.screenId = 1;
         this.theme = theme;
         this.label = title;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements Combiner {
      * items the link session. textState holds the callback, listState the navigator, codeState the
      * busy flag and inputState the link status.
      */
-    public ScreenContentLambda(String initialError, ItemState theme, SessionInfo session, MutableState errorState, CoroutineScope2 scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
+    public ScreenContentLambda(String initialError, ItemState theme, SessionInfo session, MutableState errorState, CoroutineScope scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
         this.screenId = 2;
         this.label = initialError;
         this.theme = theme;
@@ -130,7 +132,7 @@ public final class ScreenContentLambda implements Combiner {
      * codeState the error and inputState the typed code. callbacks holds the scope, actions the
      * navigator, label the result and primary the busy flag.
      */
-    public ScreenContentLambda(LedgerRow selectedRow, CashFlow cashFlow, ArrayList requests, ItemState theme, MutableState selectionState, MutableState errorState, MutableState codeInputState, CoroutineScope2 scope, Navigator navigator, MutableState resultState, MutableState busyState) {
+    public ScreenContentLambda(LedgerRow selectedRow, CashFlow cashFlow, ArrayList requests, ItemState theme, MutableState selectionState, MutableState errorState, MutableState codeInputState, CoroutineScope scope, Navigator navigator, MutableState resultState, MutableState busyState) {
         this.screenId = 4;
         this.items = selectedRow;
         this.textState = cashFlow;
@@ -151,7 +153,7 @@ public final class ScreenContentLambda implements Combiner {
      * scope and actions the view model. inputState holds the busy flag, textState the riders,
      * listState the navigator, label the rider sheet state and primary the timeline state.
      */
-    public ScreenContentLambda(Order order, ItemState theme, MutableState loadState, MutableState errorState, CoroutineScope2 scope, ViewModel viewModel, MutableState busyState, List riders, Navigator navigator, MutableState riderSheetState, MutableState timelineState) {
+    public ScreenContentLambda(Order order, ItemState theme, MutableState loadState, MutableState errorState, CoroutineScope scope, ViewModel viewModel, MutableState busyState, List riders, Navigator navigator, MutableState riderSheetState, MutableState timelineState) {
         this.screenId = 5;
         this.items = order;
         this.theme = theme;
@@ -179,7 +181,7 @@ public final class ScreenContentLambda implements Combiner {
         ViewModel viewModel = (ViewModel) actions;
         ClickAction onPickPhoto = (ClickAction) textState;
         ClickAction onPickDocument = (ClickAction) listState;
-        CoroutineScope2 scope = (CoroutineScope2) callbacks;
+        CoroutineScope scope = (CoroutineScope) callbacks;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -462,7 +464,7 @@ public final class ScreenContentLambda implements Combiner {
     private final Object browserLinkContent(Object scopeArg, Object composerArg, Object changedArg) throws IOException {
         String initialError = (String) label;
         SessionInfo session = (SessionInfo) primary;
-        CoroutineScope2 scope = (CoroutineScope2) callbacks;
+        CoroutineScope scope = (CoroutineScope) callbacks;
         ViewModel viewModel = (ViewModel) actions;
         LinkSession linkSession = (LinkSession) items;
         ResultSink callback = (ResultSink) textState;
@@ -1153,7 +1155,7 @@ public final class ScreenContentLambda implements Combiner {
         LedgerRow selectedRow = (LedgerRow) items;
         CashFlow cashFlow = (CashFlow) textState;
         ArrayList requests = (ArrayList) listState;
-        CoroutineScope2 scope = (CoroutineScope2) callbacks;
+        CoroutineScope scope = (CoroutineScope) callbacks;
         Navigator navigator = (Navigator) actions;
         MutableState resultState = (MutableState) label;
         MutableState busyState = (MutableState) primary;
@@ -1325,7 +1327,7 @@ public final class ScreenContentLambda implements Combiner {
                     MutableState noteState = (MutableState) label;
                     MutableState vehicleState = (MutableState) primary;
                     MutableState feeState = (MutableState) items;
-                    CoroutineScope2 scope = (CoroutineScope2) callbacks;
+                    CoroutineScope scope = (CoroutineScope) callbacks;
                     PendingState pending = (PendingState) listState;
                     ViewModel viewModel = (ViewModel) actions;
                     MutableState dismissState = (MutableState) textState;
@@ -1470,7 +1472,7 @@ public final class ScreenContentLambda implements Combiner {
                     return cashCodeContent(scopeArg, composerArg, changedArg);
                 default: {
                     Order order = (Order) items;
-                    CoroutineScope2 scope = (CoroutineScope2) callbacks;
+                    CoroutineScope scope = (CoroutineScope) callbacks;
                     ViewModel viewModel = (ViewModel) actions;
                     List riders = (List) textState;
                     Navigator navigator = (Navigator) listState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     ItemState colors = this.colors;
                     List pages = (List) third;
                     List tabTitles = (List) first;
-                    kn3 scope = (kn3) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ad8 pagerState = (ad8) fourth;
                     int index = number;
                     List tabs = (List) fifth;
@@ -495,7 +496,7 @@ public final class ScreenContentLambda2 implements Combiner {
      * Tab titles go into first and pages into third, not in parameter order. Case 1 of invoke
      * reads pages only for their count and hands tabTitles to the tab selector.
      */
-    public ScreenContentLambda2(ItemState colors, List pages, List tabTitles, kn3 scope, ad8 pagerState, int index, List tabs, Navigator navigator, ShopItem shop, xqe selectedTab) {
+    public ScreenContentLambda2(ItemState colors, List pages, List tabTitles, CoroutineScope scope, ad8 pagerState, int index, List tabs, Navigator navigator, ShopItem shop, xqe selectedTab) {
         kind = 1;
         this.colors = colors;
         third = pages;

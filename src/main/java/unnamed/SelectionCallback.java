@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class SelectionCallback implements id6 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         PaymentSheetViewModel viewModel = this.owner;
         switch (kind) {
             case 0: {
@@ -36,7 +37,7 @@ public final class SelectionCallback implements id6 {
                 return unit;
             }
             case 1: {
-                UnitValue it = (UnitValue) first;
+                Unit it = (Unit) first;
                 boolean value = (Boolean) second;
                 it.getClass();
                 if (value) {
@@ -59,7 +60,7 @@ public final class SelectionCallback implements id6 {
             // Every kind other than 0, 1 and 2 lands here. It skips the getClass() null check that
             // kind 1 performs.
             default: {
-                UnitValue it2 = (UnitValue) first;
+                Unit it2 = (Unit) first;
                 if ((Boolean) second) {
                     viewModel.add(it2);
                 } else {

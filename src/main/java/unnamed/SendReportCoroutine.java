@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.data.repo.StatusRepository;
 
@@ -15,7 +18,7 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
     public final Object callback;
     public final boolean flag;
 
-    public SendReportCoroutine(boolean flag, CoroutineScope2 scope, List state, Continuation completion) {
+    public SendReportCoroutine(boolean flag, CoroutineScope scope, List state, Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.flag = flag;
@@ -56,7 +59,7 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
                 return new SendReportCoroutine(this.flag, currentState, (StatusRequest) scope, (MutableState) state, completion);
             }
             default: {
-                CoroutineScope2 currentState = (CoroutineScope2) scope;
+                CoroutineScope currentState = (CoroutineScope) scope;
                 SendReportCoroutine coroutine = new SendReportCoroutine(this.flag, currentState, (List) state, completion);
                 // Only label 2 keeps the receiver. It goes into subject, and invokeSuspend later
                 // reads it back as the ChatListUpdater.
@@ -74,11 +77,11 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ((SendReportCoroutine) create((CoroutineScope2) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SendReportCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SendReportCoroutine) create((CoroutineScope2) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SendReportCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -159,7 +162,7 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
                 CoroutineUtils2.throwOnFailure(result);
                 // The chat list is reloaded only when flag is false.
                 if (!flag) {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     List statuses = (List) state;
                     Builders.launch(coroutineScope, null, null, new LoadChatListCoroutine(statuses, updater, null, 5), 3);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.DemandCell;
 import com.mirera.hafa.feature.services.Earning;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Appeal;
 import com.mirera.hafa.feature.services.Job;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobUpdater;
@@ -584,7 +585,7 @@ public final class ServicesScreen implements Combiner {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    dbg unit = dbg.a;
+    Unit unit = dbg.a;
     switch (this.stage) {
       case 0:
         {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.text.SpannableString;
 
@@ -59,7 +61,7 @@ public final class SettingsSectionContent implements Combiner {
      * onRequestLocation, fourth = offers state, fifth = area name, sixth = info state.
      */
     private final Object nearbyOffersContent(Object scopeArg, Object composerArg, Object changedArg) {
-        kn3 host = (kn3) third;
+        CoroutineScope host = (CoroutineScope) third;
         NearbyOffersModel offers = (NearbyOffersModel) first;
         Callback onRequestLocation = (Callback) second;
         xqe offersState = (t3a) fourth;
@@ -275,7 +277,7 @@ public final class SettingsSectionContent implements Combiner {
         ad0 columnArrangement = rsa.c;
         ex9 modifier = ex9.a;
         mzi empty = w83.a;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -966,7 +968,7 @@ public final class SettingsSectionContent implements Combiner {
             default:
                 {
                     AppNavigator navigator = (AppNavigator) third;
-                    kn3 host = (kn3) first;
+                    CoroutineScope host = (CoroutineScope) first;
                     SecretModel secretModel = (SecretModel) second;
                     xqe secretState = (xqe) fourth;
                     t3a hideState = (t3a) fifth;

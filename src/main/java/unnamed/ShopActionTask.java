@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.Job;
 
@@ -24,7 +26,7 @@ public final class ShopActionTask implements Callback {
    /**
     * Kind 5: busy here is only read as a guard, while pending is the flag the launch path raises.
     */
-   public ShopActionTask(ViewModel model, Callback callback, CoroutineScope2 scope, MutableState busy, MutableState pending, MutableState error, String value) {
+   public ShopActionTask(ViewModel model, Callback callback, CoroutineScope scope, MutableState busy, MutableState pending, MutableState error, String value) {
       this.kind = 5;
       this.owner = model;
       this.fourth = callback;
@@ -35,7 +37,7 @@ public final class ShopActionTask implements Callback {
       this.extra = value;
    }
 
-   public ShopActionTask(CoroutineScope2 scope, ViewModel model, Peer peer, MutableState busy, MutableState resultState, MutableState errorState, MutableState doneState) {
+   public ShopActionTask(CoroutineScope scope, ViewModel model, Peer peer, MutableState busy, MutableState resultState, MutableState errorState, MutableState doneState) {
       this.kind = 12;
       this.scope = scope;
       this.owner = model;
@@ -46,7 +48,7 @@ public final class ShopActionTask implements Callback {
       this.fourth = doneState;
    }
 
-   public ShopActionTask(CircleInfo circle, MutableState visible, ViewModel model, MutableState resultState, CoroutineScope2 scope, MutableState busy, MutableState errorState) {
+   public ShopActionTask(CircleInfo circle, MutableState visible, ViewModel model, MutableState resultState, CoroutineScope scope, MutableState busy, MutableState errorState) {
       this.kind = 8;
       this.extra = circle;
       this.first = visible;
@@ -72,7 +74,7 @@ public final class ShopActionTask implements Callback {
     * Kind 6: every slot is handed unchanged to PinActions.finish in the same order the case reads
     * them.
     */
-   public ShopActionTask(Function1 onError, CoroutineScope2 scope, MutableState busy, MutableState pending, com.mirera.hafa.feature.services.JobUpdater updater, Job job, Callback callback) {
+   public ShopActionTask(Function1 onError, CoroutineScope scope, MutableState busy, MutableState pending, com.mirera.hafa.feature.services.JobUpdater updater, Job job, Callback callback) {
       this.kind = 6;
       this.third = onError;
       this.scope = scope;
@@ -83,7 +85,7 @@ public final class ShopActionTask implements Callback {
       this.extra = callback;
    }
 
-   public ShopActionTask(MutableState visible, ViewModel model, Selection selection, MutableState resultState, CoroutineScope2 scope, MutableState busy, MutableState errorState) {
+   public ShopActionTask(MutableState visible, ViewModel model, Selection selection, MutableState resultState, CoroutineScope scope, MutableState busy, MutableState errorState) {
       this.kind = 14;
       this.first = visible;
       this.owner = model;
@@ -94,7 +96,7 @@ public final class ShopActionTask implements Callback {
       this.fourth = errorState;
    }
 
-   public ShopActionTask(CircleInfo circle, MutableState selected, String value, ViewModel model, CoroutineScope2 scope, MutableState busy, MutableState errorState) {
+   public ShopActionTask(CircleInfo circle, MutableState selected, String value, ViewModel model, CoroutineScope scope, MutableState busy, MutableState errorState) {
       this.kind = 10;
       this.fourth = circle;
       this.first = selected;
@@ -105,7 +107,7 @@ public final class ShopActionTask implements Callback {
       this.third = errorState;
    }
 
-   public ShopActionTask(Function1 onError, CoroutineScope2 scope, MutableState busy, ViewModel model, String value, DataSource source, Callback callback) {
+   public ShopActionTask(Function1 onError, CoroutineScope scope, MutableState busy, ViewModel model, String value, DataSource source, Callback callback) {
       this.kind = 3;
       this.second = onError;
       this.scope = scope;
@@ -116,7 +118,7 @@ public final class ShopActionTask implements Callback {
       this.extra = callback;
    }
 
-   public ShopActionTask(CoroutineScope2 scope, MutableState busy, ViewModel model, RequestData data, Dispatcher dispatcher, MutableState resultState, MutableState errorState) {
+   public ShopActionTask(CoroutineScope scope, MutableState busy, ViewModel model, RequestData data, Dispatcher dispatcher, MutableState resultState, MutableState errorState) {
       this.kind = 1;
       this.scope = scope;
       this.first = busy;
@@ -127,7 +129,7 @@ public final class ShopActionTask implements Callback {
       this.third = errorState;
    }
 
-   public ShopActionTask(CoroutineScope2 scope, MutableState resultState, MutableState busy, MutableState errorState, Job job, com.mirera.hafa.feature.services.JobUpdater updater, String value) {
+   public ShopActionTask(CoroutineScope scope, MutableState resultState, MutableState busy, MutableState errorState, Job job, com.mirera.hafa.feature.services.JobUpdater updater, String value) {
       this.kind = 7;
       this.fourth = updater;
       this.owner = job;
@@ -152,7 +154,7 @@ public final class ShopActionTask implements Callback {
       this.extra = sixthFlow;
    }
 
-   public ShopActionTask(CheckStatus status, CoroutineScope2 scope, MutableState doneState, MutableState busy, ViewModel model, Peer peer, Dispatcher dispatcher) {
+   public ShopActionTask(CheckStatus status, CoroutineScope scope, MutableState doneState, MutableState busy, ViewModel model, Peer peer, Dispatcher dispatcher) {
       this.kind = 4;
       this.third = status;
       this.scope = scope;
@@ -163,7 +165,7 @@ public final class ShopActionTask implements Callback {
       this.extra = dispatcher;
    }
 
-   public ShopActionTask(ViewModel model, CoroutineScope2 scope, Callback callback, MutableState busy, MutableState error, MutableState resultState, MutableState doneState) {
+   public ShopActionTask(ViewModel model, CoroutineScope scope, Callback callback, MutableState busy, MutableState error, MutableState resultState, MutableState doneState) {
       this.kind = 13;
       this.owner = model;
       this.extra = callback;
@@ -174,7 +176,7 @@ public final class ShopActionTask implements Callback {
       this.fourth = doneState;
    }
 
-   public ShopActionTask(ViewModel model, CoroutineScope2 scope, MutableState busy, MutableState resultState, MutableState errorState, MutableState doneState, Navigator navigator) {
+   public ShopActionTask(ViewModel model, CoroutineScope scope, MutableState busy, MutableState resultState, MutableState errorState, MutableState doneState, Navigator navigator) {
       this.kind = 0;
       this.scope = scope;
       this.first = busy;
@@ -185,7 +187,7 @@ public final class ShopActionTask implements Callback {
       this.fourth = doneState;
    }
 
-   public ShopActionTask(CoroutineScope2 scope, ArrayList list, ViewModel model, CircleInfo circle, MemberEntry member, MutableState busy, StateFlow2 flow) {
+   public ShopActionTask(CoroutineScope scope, ArrayList list, ViewModel model, CircleInfo circle, MemberEntry member, MutableState busy, StateFlow2 flow) {
       this.kind = 9;
       this.scope = scope;
       this.second = list;
@@ -226,7 +228,7 @@ public final class ShopActionTask implements Callback {
       // kind selects which captured action this instance runs
       switch (this.kind) {
          case 0: {
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.first;
             ViewModel model = (ViewModel) this.owner;
             Navigator navigator = (Navigator) this.extra;
@@ -240,7 +242,7 @@ public final class ShopActionTask implements Callback {
             break;
          }
          case 1: {
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.first;
             ViewModel model = (ViewModel) this.owner;
             RequestData data = (RequestData) this.fourth;
@@ -289,7 +291,7 @@ public final class ShopActionTask implements Callback {
          }
          case 3: {
             Function1 onError = (Function1) this.second;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.first;
             ViewModel model = (ViewModel) this.owner;
             String value = (String) this.third;
@@ -304,7 +306,7 @@ public final class ShopActionTask implements Callback {
          }
          case 4: {
             CheckStatus status = (CheckStatus) this.third;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState doneState = (MutableState) this.first;
             MutableState busy = (MutableState) this.second;
             ViewModel model = (ViewModel) this.owner;
@@ -322,7 +324,7 @@ public final class ShopActionTask implements Callback {
          case 5: {
             ViewModel model = (ViewModel) this.owner;
             Callback callback = (Callback) this.fourth;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.first;
             MutableState pending = (MutableState) this.second;
             MutableState error = (MutableState) this.third;
@@ -341,7 +343,7 @@ public final class ShopActionTask implements Callback {
          case 6:
             PinActions.finish(
                (Function1) this.third,
-               (CoroutineScope2) this.scope,
+               (CoroutineScope) this.scope,
                (MutableState) this.first,
                (MutableState) this.second,
                (com.mirera.hafa.feature.services.JobUpdater) this.fourth,
@@ -357,7 +359,7 @@ public final class ShopActionTask implements Callback {
             MutableState resultState = (MutableState) this.first;
             MutableState busy = (MutableState) this.second;
             PinActions.launchGuarded(
-               (CoroutineScope2) this.scope,
+               (CoroutineScope) this.scope,
                busy,
                (MutableState) this.third,
                new SuspendTask(updater, job, value, resultState, busy, null)
@@ -369,7 +371,7 @@ public final class ShopActionTask implements Callback {
             MutableState visible = (MutableState) this.first;
             ViewModel model = (ViewModel) this.owner;
             MutableState resultState = (MutableState) this.second;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.third;
             MutableState errorState = (MutableState) this.fourth;
             // The dialog is hidden even when there is no circle or circle id; in that case nothing
@@ -384,7 +386,7 @@ public final class ShopActionTask implements Callback {
             break;
          }
          case 9: {
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ArrayList list = (ArrayList) this.second;
             ViewModel model = (ViewModel) this.owner;
             CircleInfo circle = (CircleInfo) this.third;
@@ -400,7 +402,7 @@ public final class ShopActionTask implements Callback {
             MutableState selected = (MutableState) this.first;
             String value = (String) this.extra;
             ViewModel model = (ViewModel) this.owner;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.second;
             MutableState errorState = (MutableState) this.third;
             // The selection is cleared first in every case; the request is launched only when the
@@ -431,7 +433,7 @@ public final class ShopActionTask implements Callback {
             break;
          }
          case 12: {
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ViewModel model = (ViewModel) this.owner;
             Peer peer = (Peer) this.extra;
             MutableState busy = (MutableState) this.first;
@@ -452,7 +454,7 @@ public final class ShopActionTask implements Callback {
             ViewModel model = (ViewModel) this.owner;
             Callback callback = (Callback) this.extra;
             MutableState busy = (MutableState) this.first;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState error = (MutableState) this.second;
             MutableState resultState = (MutableState) this.third;
             MutableState doneState = (MutableState) this.fourth;
@@ -475,7 +477,7 @@ public final class ShopActionTask implements Callback {
             ViewModel model = (ViewModel) this.owner;
             Selection selection = (Selection) this.extra;
             MutableState resultState = (MutableState) this.second;
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             MutableState busy = (MutableState) this.third;
             MutableState errorState = (MutableState) this.fourth;
             // Hidden first; the guarded launch always follows, with no null check on the

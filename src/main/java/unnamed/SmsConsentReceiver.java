@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -77,7 +79,7 @@ public final class SmsConsentReceiver extends BroadcastReceiver {
                                             launcher.launch(consentIntent, null);
                                             kValue = Unit.INSTANCE;
                                         } catch (Throwable th) {
-                                            kValue = new ResultFailure(th);
+                                            kValue = new Result.Failure(th);
                                         }
                                         Throwable failure = Results.exceptionOrNull(kValue);
                                         if (failure != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -26,7 +28,7 @@ public final class SongTransferAction implements tc6 {
     public final x6a onDone;
     public final StatusViewModel repo;
 
-    public SongTransferAction(kn3 scope, FetchResult fetchResult, StatusViewModel viewModel, boolean isLocal, SongHolder songHolder, x6a onDone, t3a titleState, t3a flagState) {
+    public SongTransferAction(CoroutineScope scope, FetchResult fetchResult, StatusViewModel viewModel, boolean isLocal, SongHolder songHolder, x6a onDone, t3a titleState, t3a flagState) {
         this.kind = 0;
         this.scope = scope;
         this.data = fetchResult;
@@ -69,14 +71,14 @@ public final class SongTransferAction implements tc6 {
         xqe titleState1 = this.titleState;
         x6a onDone = this.onDone;
         boolean isLocal = this.isLocal;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         Object songValue = this.song;
         Object dataValue = this.data;
         Object scopeValue = this.scope;
 
         switch (kind) {
             case 0: {
-                kn3 coroutineScope = (kn3) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 FetchResult fetchResult = (FetchResult) dataValue;
                 SongHolder songHolder = (SongHolder) songValue;
                 vti.c(coroutineScope, null, null, new SaveSelectedCards(fetchResult, repo, isLocal, songHolder, onDone, titleState, flagState, null), 3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block that collects one of the flows of a [ViewModelState];
  * [variant] selects which flow is collected.
@@ -17,20 +19,20 @@ class StateCollectLambda(
      * A fresh instance is made for every start, so each run begins at label 0; only the variant
      * and the captured state carry over.
      */
-    public override fun create(value: Any?, completion: Resumable?): Resumable = when (variant) {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0 -> StateCollectLambda(state, completion, 0)
         1 -> StateCollectLambda(state, completion, 1)
         else -> StateCollectLambda(state, completion, 2)
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope2?, p2 as Resumable?) as StateCollectLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as CoroutineScope2?, p2 as Resumable) as StateCollectLambda).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Label 0 starts the collection and label 1 is the resume after collect suspended. Any other
      * label is reported and yields null.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var outcome: Any? = UnitValue.INSTANCE
         when (variant) {
             0 -> {

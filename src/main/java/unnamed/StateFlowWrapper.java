@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlowWrapper implements ValueFlow, FusibleStream, CancellableStream {
     public final ValueFlow delegate;
@@ -11,7 +12,7 @@ public final class StateFlowWrapper implements ValueFlow, FusibleStream, Cancell
     }
 
     @Override
-    public final Object collect(StreamCollector flowCollector, Resumable continuation) {
+    public final Object collect(StreamCollector flowCollector, Continuation continuation) {
         return delegate.collect(flowCollector, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegate that keeps the value in this holder. owner and property are ignored, so the getter
@@ -12,13 +13,13 @@ public final class StateHolder implements m08 {
     }
 
     @Override
-    public final Object J(mz7 owner, mz7 value, kjd property, yk3 continuation) {
+    public final Object J(mz7 owner, mz7 value, kjd property, Continuation continuation) {
         this.state = value;
         return dbg.a;
     }
 
     @Override
-    public final Object t(mz7 owner, kjd property, yk3 continuation) {
+    public final Object t(mz7 owner, kjd property, Continuation continuation) {
         return this.state;
     }
 }

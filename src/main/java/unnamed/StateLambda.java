@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Parcelable;
 
@@ -49,7 +51,7 @@ public final class StateLambda implements Action {
         this.fifth = str;
     }
 
-    public StateLambda(AppViewModel appViewModel, Action action, CoroutineScope2 coroutineScope2, String str, Function1 function1) {
+    public StateLambda(AppViewModel appViewModel, Action action, CoroutineScope coroutineScope2, String str, Function1 function1) {
         this.state = 25;
         this.third = appViewModel;
         this.second = action;
@@ -63,7 +65,7 @@ public final class StateLambda implements Action {
      * to first. Like them, the fourth argument lands in fifth and the fifth argument lands in
      * fourth.
      */
-    public StateLambda(Object obj, CoroutineScope2 coroutineScope2, Object obj2, Object obj3, Object obj4, int i) {
+    public StateLambda(Object obj, CoroutineScope coroutineScope2, Object obj2, Object obj3, Object obj4, int i) {
         this.state = i;
         this.second = obj;
         this.first = coroutineScope2;
@@ -137,7 +139,7 @@ public final class StateLambda implements Action {
         this.fifth = str;
     }
 
-    public StateLambda(CoroutineScope2 coroutineScope2, Dispatcher dispatcher, ToggleState toggleState, MutableValue mutableValue, MutableValue mutableValue2) {
+    public StateLambda(CoroutineScope coroutineScope2, Dispatcher dispatcher, ToggleState toggleState, MutableValue mutableValue, MutableValue mutableValue2) {
         this.state = 22;
         this.first = coroutineScope2;
         this.third = dispatcher;
@@ -146,7 +148,7 @@ public final class StateLambda implements Action {
         this.fourth = mutableValue2;
     }
 
-    public StateLambda(CoroutineScope2 coroutineScope2, MutableValue mutableValue, Callback callback, SettingsModel settingsModel, String str) {
+    public StateLambda(CoroutineScope coroutineScope2, MutableValue mutableValue, Callback callback, SettingsModel settingsModel, String str) {
         this.state = 28;
         this.first = coroutineScope2;
         this.second = mutableValue;
@@ -183,7 +185,7 @@ public final class StateLambda implements Action {
         String str = "";
         // result stays null in case 17 unless one of the query types matches.
         ResultHolder result = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.second;
@@ -192,7 +194,7 @@ public final class StateLambda implements Action {
         switch (i) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue dialog = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     String text = (String) obj3;
@@ -272,7 +274,7 @@ public final class StateLambda implements Action {
             case 5:
                 {
                     StateFlow2 target = (MutableValue) obj5;
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     Navigator navigator = (Navigator) obj3;
                     CallSession session = (CallSession) obj4;
@@ -285,7 +287,7 @@ public final class StateLambda implements Action {
                 }
             case 6:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue dialog = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     ChannelPost post = (ChannelPost) obj3;
@@ -317,7 +319,7 @@ public final class StateLambda implements Action {
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     ContactEntry contact = (ContactEntry) obj4;
                     String text = (String) obj3;
@@ -341,7 +343,7 @@ public final class StateLambda implements Action {
                 }
             case 10:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue dialog = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     MessageEntity message = (MessageEntity) obj3;
@@ -496,7 +498,7 @@ public final class StateLambda implements Action {
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue loading = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     String text = (String) obj3;
@@ -559,7 +561,7 @@ public final class StateLambda implements Action {
                 }
             case 19:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue dialog = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     Draft draft = (Draft) obj3;
@@ -571,7 +573,7 @@ public final class StateLambda implements Action {
             case 20:
                 {
                     Action action = (Action) obj5;
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     Draft draft = (Draft) obj3;
                     Callback callback = (Callback) obj4;
@@ -597,7 +599,7 @@ public final class StateLambda implements Action {
                 }
             case 22:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     Callback callback = (Callback) obj7;
                     ToggleState toggle = (ToggleState) obj3;
                     MutableValue loading = (MutableValue) obj5;
@@ -649,7 +651,7 @@ public final class StateLambda implements Action {
                 {
                     AppViewModel viewModel = (AppViewModel) obj7;
                     Action fallback = (Action) obj5;
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     String text = (String) obj3;
                     Function1 function = (Function1) obj4;
                     // When the keychain is unavailable, only fallback runs and no job is launched.
@@ -663,7 +665,7 @@ public final class StateLambda implements Action {
             case 26:
                 {
                     Combiner combiner = (Combiner) obj5;
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     Navigator navigator = (Navigator) obj7;
                     Function1 navigate = (Function1) obj3;
                     Function1 function = (Function1) obj4;
@@ -678,7 +680,7 @@ public final class StateLambda implements Action {
                 }
             case 27:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     StateFlow2 selected = (MutableValue) obj5;
                     AppViewModel viewModel = (AppViewModel) obj7;
                     Callback callback = (Callback) obj3;
@@ -692,7 +694,7 @@ public final class StateLambda implements Action {
                 }
             case 28:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj6;
+                    CoroutineScope scope = (CoroutineScope) obj6;
                     MutableValue dialog = (MutableValue) obj5;
                     Callback callback = (Callback) obj7;
                     SettingsModel settings = (SettingsModel) obj4;

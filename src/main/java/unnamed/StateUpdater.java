@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateUpdater implements tc6 {
     public final int id;
@@ -21,7 +22,7 @@ public final class StateUpdater implements tc6 {
     public final Object invoke() {
         int i = this.id;
         t3a mutableState = this.statusState;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         t3a mutableState2 = this.valueState;
         s24 source = this.source;
         // Every id runs the same steps: the value is written first, then status is set to 2.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -1299,7 +1300,7 @@ public abstract class StatusComposeScreens {
                 48
             );
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             boolean interactive = composer.changedInstance(appContext2);
             Object interactionSource = composer.rememberedValue();
 

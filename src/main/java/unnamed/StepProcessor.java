@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +16,9 @@ public final class StepProcessor implements g06 {
     }
 
     @Override
-    public final Object g(Object obj, yk3 continuation) {
+    public final Object g(Object obj, Continuation continuation) {
         int i = this.kind;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         q07 target = this.store;
         switch (i) {
             case 0:

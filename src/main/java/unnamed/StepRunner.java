@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class StepRunner implements tc6 {
     @Override
     public final Object invoke() {
         int direction = this.direction;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         Function1 callback = this.callback;
         int target = this.target;
         int current = this.current;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda that turns the receiver's value into a string result
 public final class SummaryStringContinuation extends saf implements kd6 {
@@ -8,7 +10,7 @@ public final class SummaryStringContinuation extends saf implements kd6 {
     public kjd summary;
     public final int state;
 
-    public SummaryStringContinuation(int arity, yk3 completion, int state) {
+    public SummaryStringContinuation(int arity, Continuation completion, int state) {
         super(arity, completion);
         this.state = state;
     }
@@ -19,9 +21,9 @@ public final class SummaryStringContinuation extends saf implements kd6 {
      */
     @Override
     public final Object b(Object summaries, Object bandsList, Object completion) {
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         kjd summary = (kjd) summaries;
-        yk3 completion2 = (yk3) completion;
+        Continuation completion2 = (Continuation) completion;
         switch (state) {
             case 0:
                 {

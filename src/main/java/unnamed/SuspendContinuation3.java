@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation passed back into StateMachine.resume. The value from the last resumption is kept in

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Result and label of a suspended call that resumes through invokeSuspend
 public final class SuspendContinuation4 extends al3 {
@@ -13,7 +15,7 @@ public final class SuspendContinuation4 extends al3 {
         return kj9.h(null, null, null, this);
     }
 
-    public SuspendContinuation4(yk3 completion) {
+    public SuspendContinuation4(Continuation completion) {
         super(completion);
     }
 }

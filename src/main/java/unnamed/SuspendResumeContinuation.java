@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowRunner.execute. resumeValue holds the value passed when the call resumes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for PaymentRepository.execute; the high bit of label marks a resumed call.
 public final class SuspendStateMachine extends al3 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine3 extends BaseContinuation {
 
@@ -6,7 +7,7 @@ public final class SuspendStateMachine3 extends BaseContinuation {
    public Object result;
    public int status;
 
-   public SuspendStateMachine3(yk3 completion) {
+   public SuspendStateMachine3(Continuation completion) {
       super(completion);
    }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 import android.hardware.camera2.CaptureRequest;
@@ -42,7 +46,7 @@ public final class SuspendStepLambda extends saf implements id6 {
     public Object receiver;
     public final Object argument;
 
-    public SuspendStepLambda(String url, DownloadStore store, yk3 completion) {
+    public SuspendStepLambda(String url, DownloadStore store, Continuation completion) {
         super(2, completion);
         this.kind = 10;
         this.argument = url;
@@ -52,20 +56,20 @@ public final class SuspendStepLambda extends saf implements id6 {
     /**
      * receiver stays null here until create assigns value to it.
      */
-    public SuspendStepLambda(Object argument, yk3 completion, int kind) {
+    public SuspendStepLambda(Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.argument = argument;
     }
 
-    public SuspendStepLambda(Object receiver, Object argument, yk3 completion, int kind) {
+    public SuspendStepLambda(Object receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
 
-    public SuspendStepLambda(yk3 completion, Object receiver, Object argument, int kind) {
+    public SuspendStepLambda(Continuation completion, Object receiver, Object argument, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -73,7 +77,7 @@ public final class SuspendStepLambda extends saf implements id6 {
     }
 
     @Override
-    public final yk3 create(Object value, yk3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: return new SuspendStepLambda((CounterStore) this.receiver, (String) this.argument, completion, 0);
             case 1: return new SuspendStepLambda((EnvironmentHolder) this.receiver, (FetchResult) this.argument, completion, 1);
@@ -133,36 +137,36 @@ public final class SuspendStepLambda extends saf implements id6 {
         // Every kind runs on a new instance from create, starting from dbg.a, so this object's
         // captured values are reused across calls.
         switch (this.kind) {
-            case 0: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 1: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 2: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 3: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 4: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 5: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 6: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 7: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 8: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 9: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 10: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 11: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 12: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 13: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 14: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 15: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 16: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 17: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 18: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 19: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 20: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 21: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 22: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 23: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 24: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 25: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 26: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 27: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            case 28: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
-            default: return ((SuspendStepLambda) this.create(p1, (yk3) p2)).invokeSuspend(dbg.a);
+            case 0: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 1: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 2: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 3: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 4: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 5: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 6: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 7: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 8: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 9: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 10: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 11: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 12: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 13: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 14: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 15: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 16: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 17: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 18: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 19: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 20: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 21: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 22: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 23: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 24: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 25: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 26: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 27: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            case 28: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
+            default: return ((SuspendStepLambda) this.create(p1, (Continuation) p2)).invokeSuspend(dbg.a);
         }
     }
 
@@ -171,7 +175,7 @@ public final class SuspendStepLambda extends saf implements id6 {
         try {
             switch (this.kind) {
                 case 0: {
-                    dbg unit = dbg.a;
+                    Unit unit = dbg.a;
                     tch.d(result);
                     CounterStore store = (CounterStore) this.receiver;
                     String key = (String) this.argument;
@@ -282,10 +286,10 @@ public final class SuspendStepLambda extends saf implements id6 {
                     try {
                         bytes = ut5.b(new File(carried.path));
                     } catch (Throwable e) {
-                        bytes = new v0d(e);
+                        bytes = new Result.Failure(e);
                     }
                     // Any failure reading the file yields null instead of an exception.
-                    return !(bytes instanceof v0d) ? bytes : null;
+                    return !(bytes instanceof Result.Failure) ? bytes : null;
                 }
                 case 10: {
                     tch.d(result);
@@ -350,7 +354,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 }
                 case 11: {
                     tch.d(result);
-                    vm3 element = ((kn3) this.receiver).b0().m0(myi.M);
+                    vm3 element = ((CoroutineScope) this.receiver).getCoroutineContext().m0(myi.M);
                     an3 dispatcher = (an3) element;
                     j53 gate = new j53();
                     // The block starts undispatched, so it begins running on the current thread
@@ -392,7 +396,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                     return dbg.a;
                 }
                 case 14: {
-                    dbg unit = dbg.a;
+                    Unit unit = dbg.a;
                     tch.d(result);
                     SecretStore store = (SecretStore) this.receiver;
                     SecretState state = (SecretState) this.argument;
@@ -416,7 +420,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                         }
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new v0d(e);
+                        outcome = new Result.Failure(e);
                     }
 
                     // Save errors are only logged. This case always returns unit, so the caller
@@ -654,7 +658,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                         try {
                             deleted = new File(path).delete();
                         } catch (Throwable e) {
-                            deleted = new v0d(e);
+                            deleted = new Result.Failure(e);
                         }
                         outcome = new y0d(deleted);
                     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Trace;
 import android.util.Log;
@@ -112,57 +116,57 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                return ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((SuspendTask3) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -174,28 +178,28 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 ((SuspendTask3) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendTask3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -299,7 +303,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 try {
                     warmResult = rtcWarmer.warmUp();
                 } catch (Throwable th) {
-                    warmResult = new ResultFailure(th);
+                    warmResult = new Result.Failure(th);
                 }
                 Throwable warmError = ResultValue.exceptionOrNull(warmResult);
                 if (warmError != null) {
@@ -406,7 +410,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     }
                     saveResult = unit;
                 } catch (Throwable th) {
-                    saveResult = new ResultFailure(th);
+                    saveResult = new Result.Failure(th);
                 }
                 Throwable saveError = ResultValue.exceptionOrNull(saveResult);
                 if (saveError != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.GeoPoint;
 import com.mirera.hafa.feature.services.Job;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -115,7 +119,7 @@ public final class SwitchLambda2 implements Function1 {
          case 3: {
             Function0 callback = (Function0) this.primary;
             MutableState locationState = (MutableState) this.quinary;
-            CoroutineScope2 scope2 = (CoroutineScope2) this.secondary;
+            CoroutineScope scope2 = (CoroutineScope) this.secondary;
             ViewModel primary2 = (ViewModel) this.tertiary;
             String jobId2 = (String) this.quaternary;
             String desc = (String) input;
@@ -139,7 +143,7 @@ public final class SwitchLambda2 implements Function1 {
             return unitResult;
          }
          case 4: {
-            CoroutineScope2 scope2 = (CoroutineScope2) this.primary;
+            CoroutineScope scope2 = (CoroutineScope) this.primary;
             ViewModel primary2 = (ViewModel) this.secondary;
             Function1 listener = (Function1) this.quaternary;
             Callbacks callbacks = (Callbacks) this.tertiary;
@@ -151,7 +155,7 @@ public final class SwitchLambda2 implements Function1 {
             return unitResult;
          }
          case 5: {
-            CoroutineScope2 scope2 = (CoroutineScope2) this.primary;
+            CoroutineScope scope2 = (CoroutineScope) this.primary;
             ViewModel primary2 = (ViewModel) this.secondary;
             MutableState isSendingState = (MutableState) this.quinary;
             MutableState statusState = (MutableState) this.quaternary;
@@ -218,7 +222,7 @@ public final class SwitchLambda2 implements Function1 {
          }
          case 7: {
             Callback callback = (Callback) this.primary;
-            CoroutineScope2 scope2 = (CoroutineScope2) this.secondary;
+            CoroutineScope scope2 = (CoroutineScope) this.secondary;
             ViewModel vm = (ViewModel) this.quaternary;
             Function1 pickCallback = (Function1) this.tertiary;
             MutableState uploadingState = (MutableState) this.quinary;
@@ -291,7 +295,7 @@ public final class SwitchLambda2 implements Function1 {
             return unitResult;
          }
         case 9: {
-            CoroutineScope2 scope = (CoroutineScope2) this.primary;
+            CoroutineScope scope = (CoroutineScope) this.primary;
             MutableState blockedState = (MutableState) this.quinary;
             ViewModel vm = (ViewModel) this.secondary;
             RoundSnapshot snapshot = (RoundSnapshot) this.quaternary;
@@ -411,7 +415,7 @@ public final class SwitchLambda2 implements Function1 {
          }
         case 11: {
         MutableState scope = (MutableState) this.quinary;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.primary;
         Toggler toggler = (Toggler) this.secondary;
         Fields fields = (Fields) this.quaternary;
         Setter id = (Setter) this.tertiary;
@@ -462,7 +466,7 @@ case 12: {
           case 14: {
         File photoFile = (File) this.primary;
         MutableState photoState = (MutableState) this.quinary;
-        CoroutineScope2 scope2 = (CoroutineScope2) this.secondary;
+        CoroutineScope scope2 = (CoroutineScope) this.secondary;
         ViewModel vm = (ViewModel) this.quaternary;
         Callback callback = (Callback) this.tertiary;
         MediaResult result = (MediaResult) input;
@@ -667,7 +671,7 @@ case 15: {
             break;
         }
 case 21: {
-        CoroutineScope2 scope = (CoroutineScope2) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         MutableState loadingState = (MutableState) this.quinary;
         MutableState resultState = (MutableState) this.secondary;
         JobUpdater updater = (JobUpdater) this.quaternary;
@@ -691,7 +695,7 @@ case 21: {
         break;
     }
            case 22: {
-            CoroutineScope2 scope = (CoroutineScope2) this.primary;
+            CoroutineScope scope = (CoroutineScope) this.primary;
             MutableState isLoadingState = (MutableState) this.quinary;
             JobUpdater updater = (JobUpdater) this.secondary;
             ProviderCard providerCard = (ProviderCard) this.quaternary;
@@ -702,7 +706,7 @@ case 21: {
             // The loading flag is cleared before the task starts, not after it finishes.
             isLoadingState.setValue(Boolean.FALSE);
 
-            CoroutineScope2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             Builders.launch(
                 coroutineScope,
                 null,
@@ -714,7 +718,7 @@ case 21: {
         }
           case 23: {
             MyProvider provider = (MyProvider) this.primary;
-            CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondary;
+            CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
             JobUpdater updater = (JobUpdater) this.quaternary;
             MutableState cardState = (MutableState) this.quinary;
             StateFlow2 itemsFlow = (StateFlow2) this.tertiary;
@@ -891,7 +895,7 @@ case 21: {
          }
 
            case 25: {
-            CoroutineScope2 scope = (CoroutineScope2) this.primary;
+            CoroutineScope scope = (CoroutineScope) this.primary;
             ViewModel viewModel = (ViewModel) this.secondary;
             ArrayList callback = (ArrayList) this.quaternary;
             Navigator actionCallback = (Navigator) this.tertiary;
@@ -937,7 +941,7 @@ case 21: {
                 handle.getClass();
                 Navigator.navigate(callback, "channel/".concat(Strings.withPrefix("@", handle)));
             } else {
-                CoroutineScope2 scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 Builders.launch(
                     scope,
                     null,
@@ -965,7 +969,7 @@ case 21: {
         }
            case 28: {
             ItemState itemState = (ItemState) this.primary;
-            CoroutineScope2 scope = (CoroutineScope2) this.secondary;
+            CoroutineScope scope = (CoroutineScope) this.secondary;
             Ordering ordering = (Ordering) this.quaternary;
             List sorters = (List) this.tertiary;
             StateFlow2 query = (StateFlow2) this.quinary;
@@ -1056,7 +1060,7 @@ case 21: {
       return unitResult;
    }
 
-   public SwitchLambda2(Function0 primary, MutableState quinary, CoroutineScope2 secondary, ViewModel tertiary, String quaternary) {
+   public SwitchLambda2(Function0 primary, MutableState quinary, CoroutineScope secondary, ViewModel tertiary, String quaternary) {
       this.branch = 3;
       this.primary = primary;
       this.quinary = quinary;

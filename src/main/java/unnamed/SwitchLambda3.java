@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
@@ -26,7 +27,7 @@ public final class SwitchLambda3 implements Function1 {
     public final Object invoke(Object obj) {
         int index = 0;
         Object match = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateFlow2 state = this.state;
         switch (this.caseId) {
             case 0:

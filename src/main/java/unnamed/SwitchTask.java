@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -258,7 +259,7 @@ public final class SwitchTask implements tc6 {
                 }
                 return unit;
             case 20:
-                kn3 coroutineScope = (kn3) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 ItemRunner runner = (ItemRunner) second;
                 vti.c(coroutineScope, null, null, new dn8(runner, null, 0), 3);
                 return unit;

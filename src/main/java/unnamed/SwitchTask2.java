@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -74,7 +77,7 @@ public final class SwitchTask2 implements tc6 {
             }
             case 4: {
                 SheetController sheet = (SheetController) this.arg1;
-                CoroutineScope2 scope = (CoroutineScope2) this.arg2;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
                 // The sheet task is launched only when the settings accept the partially expanded
                 // target; true is returned in every case.
                 if ((Boolean) sheet.settings.confirmChange.invoke(TrackerScope.PartiallyExpanded)) {
@@ -173,9 +176,9 @@ public final class SwitchTask2 implements tc6 {
                 try {
                     result = source.codec.decode(CryptoUtils.convert(hello.payload));
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Result.Failure(e);
                 }
-                return (String) (!(result instanceof ResultFailure) ? result : nullValue);
+                return (String) (!(result instanceof Result.Failure) ? result : nullValue);
             }
             case 12: {
                 CounterHolder guard = (CounterHolder) this.arg1;
@@ -224,7 +227,7 @@ public final class SwitchTask2 implements tc6 {
                 CardScanAnalyticsReporter reporter = (CardScanAnalyticsReporter) this.arg2;
                 // The selection is reported only when one exists; the sheet is dismissed either
                 // way.
-                UnitValue value = (UnitValue) owner.selection.delegate.getValue();
+                Unit value = (Unit) owner.selection.delegate.getValue();
                 if (value != null) {
                     reporter.report(value);
                 }
@@ -238,11 +241,11 @@ public final class SwitchTask2 implements tc6 {
                 CardScanAnalyticsReporter reporter = (CardScanAnalyticsReporter) this.arg2;
                 StateFlowWrapper stateHolder = owner.selection;
                 // Reads the selection twice: once to report it, then again to act on it.
-                UnitValue value = (UnitValue) stateHolder.delegate.getValue();
+                Unit value = (Unit) stateHolder.delegate.getValue();
                 if (value != null) {
                     reporter.report(value);
                 }
-                UnitValue value1 = (UnitValue) stateHolder.delegate.getValue();
+                Unit value1 = (Unit) stateHolder.delegate.getValue();
                 if (value1 instanceof SelectedUnitValue) {
                     ybb paymentOption = ((SelectedUnitValue) value1).option;
                     Context2 value2 = (Context2) flow.getValue();
@@ -348,7 +351,7 @@ public final class SwitchTask2 implements tc6 {
     /**
      * The scope is not stored; only decoder and hello are kept, for the decode branch.
      */
-    public SwitchTask2(CoroutineScope2 scope, HelloDecoder decoder, Hello hello) {
+    public SwitchTask2(CoroutineScope scope, HelloDecoder decoder, Hello hello) {
         this.kind = 11;
         this.arg1 = decoder;
         this.arg2 = hello;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class SwitchedAction implements Thunk {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FlagState loadingState = this.loadingState;
         RouteNavigator navigator = this.navigator;
         List items = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.mirera.hafa.data.repo.Repository;
 
@@ -23,7 +24,7 @@ public final class SwitchedFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowSink sink, Resumable continuation) {
+    public final Object collect(FlowSink sink, Continuation continuation) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         Object second = arg2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -116,7 +117,7 @@ public final class SwitchedProvider implements DependencyFactory {
         // entry.first is the starting state, second the form screen factory, third the manage
         // dependencies and fourth the layout factory.
         Quadruple entry = (Quadruple) ((QuadrupleProvider) this.outerDep).get();
-        TaskScope scope = (TaskScope) this.depA.get();
+        CoroutineScope scope = (CoroutineScope) this.depA.get();
         PaymentEventListener eventListener = (PaymentEventListener) ((DependencyProvider) this.depB).get();
         EntryState state = (EntryState) entry.first;
         List screens;
@@ -169,7 +170,7 @@ public final class SwitchedProvider implements DependencyFactory {
             return null;
           }
           LayoutScreenFactory layout = (LayoutScreenFactory) entry.fourth;
-          TaskScope layoutScope = layout.scope;
+          CoroutineScope layoutScope = layout.scope;
           PrimaryButtonHost buttonHost = layout.buttonHost;
           LinkSnapshotSource linkSnapshots = layout.linkSnapshots;
           SavedMethodsController savedMethods = layout.savedMethods;
@@ -406,7 +407,7 @@ public final class SwitchedProvider implements DependencyFactory {
         return newFlowRunner((FlowModule) this.outerDep, (WorkContext) this.depA.get(),
           (DispatchScope) ((DependencyProvider) this.depB).get());
       case 13: {
-        TaskScope scope = (TaskScope) this.depA.get();
+        CoroutineScope scope = (CoroutineScope) this.depA.get();
         Quadruple entry = (Quadruple) ((QuadrupleProvider) this.outerDep).get();
         ConfirmationHandler handler = (ConfirmationHandler) ((DependencyProvider) this.depB).get();
         return new SheetCoordinator(scope, entry, handler);

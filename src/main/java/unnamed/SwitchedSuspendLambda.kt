@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.location.Geocoder
 import android.net.Uri
 import android.util.Log
@@ -36,7 +38,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
     @JvmField
     val argument: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: SuspendContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
@@ -46,7 +48,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
      * Leaves receiver null. For the cases that use this constructor, create fills it in right
      * after construction.
      */
-    constructor(argument: Any?, completion: SuspendContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
     }
@@ -56,7 +58,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
      * state with another run. Cases 6, 8, 10, 16, 21, 22 and the last case take their receiver
      * from value. Every other case copies this.receiver and ignores value.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The casts below check types when the instance is created, so a receiver or argument of
         // the wrong type fails here with ClassCastException before any body runs. Case 17 passes
         // the argument through uncast. The receivers of cases 5 and 28 are cast as nullable
@@ -206,7 +208,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
      * result or the COROUTINE_SUSPENDED marker when the body suspends.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as SuspendContinuation) as SwitchedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Continuation<*>) as SwitchedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -215,7 +217,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
      * first passes the incoming result through throwOnFailure, so a failure delivered on
      * resumption is rethrown inside the lambda instead of being ignored.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val receiver = this.receiver
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (this.caseIndex) {

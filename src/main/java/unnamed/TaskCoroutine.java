@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -131,45 +135,45 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
         Unit unit = Unit.INSTANCE;
         switch (this.taskId) {
             case 0:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 7:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                return ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 15:
-                ((TaskCoroutine) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
                 ((TaskCoroutine) create((SettingsEditor) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -184,7 +188,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
         Object obj2 = null;
         switch (this.taskId) {
             case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 PhotoEditor photoEditor = (PhotoEditor) this.first;
                 Uri uri = (Uri) this.second;
@@ -255,7 +259,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                         exported = file2;
                     }
                 } catch (Throwable th) {
-                    exported = new FailureResult(th);
+                    exported = new Result.Failure(th);
                 }
                 // Failures are logged and mapped to null. A null bitmap from loadBitmap also
                 // yields null, so callers get either the JPEG file or null.
@@ -263,7 +267,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 if (exportError != null) {
                     Log.w("HaFaEditor", "photo export failed", exportError);
                 }
-                if (!(exported instanceof FailureResult)) {
+                if (!(exported instanceof Result.Failure)) {
                     return exported;
                 }
                 return null;
@@ -363,7 +367,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 return null;
             case 2:
                 Repository repository = (Repository) this.third;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 File file5 = (File) this.first;
                 byte[] bytes = null;
@@ -374,9 +378,9 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                     try {
                         readResult = FileIo.read(file5);
                     } catch (Throwable th2) {
-                        readResult = new FailureResult(th2);
+                        readResult = new Result.Failure(th2);
                     }
-                    bytes = (byte[]) (readResult instanceof FailureResult ? null : readResult);
+                    bytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
                 }
                 if (bytes == null) {
                     Uri uri2 = (Uri) this.second;
@@ -397,9 +401,9 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                             openInputStream.close();
                         }
                     } catch (Throwable th4) {
-                        streamResult = new FailureResult(th4);
+                        streamResult = new Result.Failure(th4);
                     }
-                    bytes = (byte[]) (streamResult instanceof FailureResult ? null : streamResult);
+                    bytes = (byte[]) (streamResult instanceof Result.Failure ? null : streamResult);
                     // If both sources fail, the task returns null and the local file is left in
                     // place.
                     if (bytes == null) {
@@ -417,7 +421,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 return obj2;
             case 3:
                 CoroutineUtils2.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 // UNDISPATCHED starts each loader on the current thread until its first
                 // suspension. The deck source loader therefore begins before the context menu
                 // loader. This task does not wait for either to finish.
@@ -469,7 +473,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 }
                 return unit;
             case 8:
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 // The three children are launched independently. They run concurrently with no
                 // ordering between them.
@@ -478,7 +482,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 Builders.launch(coroutineScope4, null, null, new AppActionsCoroutine((SettingsModel) this.first, (String) this.second, (String) this.third, null, 5), 3);
                 return unit;
             case 9:
-                CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 double[] dArr = (double[]) this.first;
                 Geocoder geocoder = (Geocoder) this.second;
@@ -499,11 +503,11 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                         fromLocationName = emptyList2;
                     }
                 } catch (Throwable th5) {
-                    fromLocationName = new FailureResult(th5);
+                    fromLocationName = new Result.Failure(th5);
                 }
                 // A null result or any geocoder failure becomes an empty list, so callers never
                 // see null or an exception.
-                return !(fromLocationName instanceof FailureResult) ? fromLocationName : emptyList2;
+                return !(fromLocationName instanceof Result.Failure) ? fromLocationName : emptyList2;
             case 10:
                 CoroutineUtils2.throwOnFailure(obj);
                 MutableState mutableState3 = (MutableState) this.second;
@@ -545,7 +549,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 }
                 return unit;
             case 12:
-                CoroutineScope2 coroutineScope6 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 byte[] readBytes = ((Repository) this.first).readBytes((Uri) this.second);
                 // The callback is consulted only when the repository returns null. A failing
@@ -556,9 +560,9 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                     try {
                         fallback = (byte[]) callback.invoke();
                     } catch (Throwable th6) {
-                        fallback = new FailureResult(th6);
+                        fallback = new Result.Failure(th6);
                     }
-                    readBytes = (byte[]) (!(fallback instanceof FailureResult) ? fallback : obj2);
+                    readBytes = (byte[]) (!(fallback instanceof Result.Failure) ? fallback : obj2);
                 }
                 return readBytes;
             case 13:
@@ -577,7 +581,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 }
                 return unit;
             case 14:
-                CoroutineScope2 coroutineScope7 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 CoroutineUtils2.throwOnFailure(obj);
                 CardSession cardSession = (CardSession) this.first;
                 String sessionKey = (String) this.second;
@@ -586,7 +590,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 try {
                     saveResult = CardSession.save(cardSession, sessionKey, sessionValue);
                 } catch (Throwable th7) {
-                    saveResult = new FailureResult(th7);
+                    saveResult = new Result.Failure(th7);
                 }
                 // A save failure is recorded in the session's error log and then rethrown wrapped.
                 // Only a successful result is returned.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -72,7 +75,7 @@ public final class TaskDispatcher implements Function1 {
         try {
             int i = this.kind;
             nf5 emptyList = nf5.s;
-            dbg unit = dbg.a;
+            Unit unit = dbg.a;
             Object obj2 = this.fourth;
             Object obj3 = this.third;
             switch (i) {
@@ -147,7 +150,7 @@ public final class TaskDispatcher implements Function1 {
                     } catch (Throwable th) {
                         // A failure while starting is captured as a result instead of thrown. The
                         // receiver stays registered and the same DeferredAction is still returned.
-                        failureResult = new v0d(th);
+                        failureResult = new Result.Failure(th);
                     }
                     Throwable error = y0d.a(failureResult);
                     if (error != null) {
@@ -178,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 case 4:
-                    kn3 coroutineScope = (kn3) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     ScreenModel viewModel = (ScreenModel) this.second;
                     Function1 function13 = (Function1) obj3;
                     t3a mutableState = (t3a) obj2;
@@ -250,7 +253,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 case 7:
-                    kn3 coroutineScope2 = (kn3) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     ScreenModel viewModel3 = (ScreenModel) this.second;
                     ToggleItem toggleItem = (ToggleItem) this.third;
                     Callback callback = (Callback) this.fourth;
@@ -258,7 +261,7 @@ public final class TaskDispatcher implements Function1 {
                     vti.c(coroutineScope2, null, null, new ToggleRoutine(viewModel3, toggleItem, booleanValue2, callback, null, 1), 3);
                     return unit;
                 case 8:
-                    kn3 coroutineScope3 = (kn3) this.first;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     ScreenModel viewModel4 = (ScreenModel) this.second;
                     TextTarget textTarget = (TextTarget) this.third;
                     t3a mutableState3 = (t3a) this.fourth;
@@ -291,7 +294,7 @@ public final class TaskDispatcher implements Function1 {
                 case 10:
                     ScreenModel viewModel5 = (ScreenModel) this.first;
                     Function1 function14 = (Function1) this.second;
-                    kn3 coroutineScope4 = (kn3) this.third;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.third;
                     String str7 = (String) this.fourth;
                     ((Boolean) obj).booleanValue();
                     if (viewModel5.permissions.isGranted(false)) {
@@ -304,7 +307,7 @@ public final class TaskDispatcher implements Function1 {
                     xqe stateFlow22 = (t3a) this.first;
                     sg7 timingHolder = (sg7) this.second;
                     ksc timingState = (ksc) this.third;
-                    kn3 coroutineScope5 = (kn3) this.fourth;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.fourth;
                     long longValue = ((Long) obj).longValue();
                     xqe stateFlow23 = (xqe) stateFlow22.getValue();
                     long longValue2 = stateFlow23 != null ? ((Number) stateFlow23.getValue()).longValue() : longValue;
@@ -313,14 +316,14 @@ public final class TaskDispatcher implements Function1 {
                     // Long.MIN_VALUE marks an unset start. The start is also reset when the scale
                     // read from the scope changes, and every entry is flagged so its own offset is
                     // re-taken.
-                    if (j == Long.MIN_VALUE || timingState.s != a9i.A(coroutineScope5.b0())) {
+                    if (j == Long.MIN_VALUE || timingState.s != a9i.A(coroutineScope5.getCoroutineContext())) {
                         timingHolder.c = longValue;
                         Object[] array = listHolder.s;
                         int i2 = listHolder.H;
                         for (int i3 = 0; i3 < i2; i3++) {
                             ((qg7) array[i3]).X = true;
                         }
-                        timingState.s = a9i.A(coroutineScope5.b0());
+                        timingState.s = a9i.A(coroutineScope5.getCoroutineContext());
                     }
                     float f = timingState.s;
                     // A zero scale would make the division below yield infinity. Instead, each
@@ -433,7 +436,7 @@ public final class TaskDispatcher implements Function1 {
                     return new Wrapper(9, cacheHolder);
                 case 15:
                     nsc session = (nsc) this.first;
-                    kn3 coroutineScope7 = (kn3) this.second;
+                    CoroutineScope coroutineScope7 = (CoroutineScope) this.second;
                     Callback callback4 = (Callback) this.third;
                     t3a mutableState5 = (t3a) this.fourth;
                     List list6 = (List) obj;
@@ -472,7 +475,7 @@ public final class TaskDispatcher implements Function1 {
                         }
                         outcome = unit;
                     } catch (Throwable th4) {
-                        outcome = new v0d(th4);
+                        outcome = new Result.Failure(th4);
                     }
                     // Any failure from the chosen launcher becomes this message and is not
                     // rethrown.
@@ -535,7 +538,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 case 20:
-                    kn3 coroutineScope9 = (kn3) this.first;
+                    CoroutineScope coroutineScope9 = (CoroutineScope) this.first;
                     t3a mutableState9 = (t3a) this.second;
                     ScreenModel viewModel7 = (ScreenModel) this.third;
                     FetchResult data = (FetchResult) this.fourth;
@@ -588,7 +591,7 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 case 24:
                     ActionRegistry actionRegistry = (ActionRegistry) this.first;
-                    kn3 coroutineScope10 = (kn3) this.second;
+                    CoroutineScope coroutineScope10 = (CoroutineScope) this.second;
                     AppNavigator navigator2 = (AppNavigator) this.third;
                     ScreenModel viewModel9 = (ScreenModel) this.fourth;
                     ActionRunner action2 = new ActionRunner(coroutineScope10, navigator2, viewModel9, 2);
@@ -596,7 +599,7 @@ public final class TaskDispatcher implements Function1 {
                     // The returned action keeps the registry and runner together.
                     return new DeferredAction(15, actionRegistry, action2);
                 case 25:
-                    kn3 coroutineScope11 = (kn3) this.first;
+                    CoroutineScope coroutineScope11 = (CoroutineScope) this.first;
                     t3a mutableState14 = (t3a) this.second;
                     PaymentGateway paymentGateway = (PaymentGateway) this.third;
                     tc6 function08 = (tc6) this.fourth;
@@ -631,7 +634,7 @@ public final class TaskDispatcher implements Function1 {
                     liveWaveformHolder.s += (long) sArr.length;
                     return unit;
                 case 27:
-                    kn3 coroutineScope12 = (kn3) this.first;
+                    CoroutineScope coroutineScope12 = (CoroutineScope) this.first;
                     Callback callback7 = (Callback) this.second;
                     t3a mutableState15 = (t3a) this.third;
                     t3a mutableState16 = (t3a) this.fourth;
@@ -644,7 +647,7 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 case 28:
                     Callback callback8 = (Callback) this.first;
-                    kn3 coroutineScope13 = (kn3) this.second;
+                    CoroutineScope coroutineScope13 = (CoroutineScope) this.second;
                     Function1 function16 = (Function1) this.third;
                     Repository repository2 = (Repository) this.fourth;
                     List list9 = (List) obj;
@@ -657,7 +660,7 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 default:
                     // Every kind not listed above lands here.
-                    kn3 coroutineScope14 = (kn3) this.first;
+                    CoroutineScope coroutineScope14 = (CoroutineScope) this.first;
                     t3a mutableState17 = (t3a) this.second;
                     ServicesModel servicesModel = (ServicesModel) this.third;
                     String str16 = (String) this.fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ThemeRenderer.render call so it can be invoked again with a fresh
@@ -26,7 +27,7 @@ public final class ThemeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         // Both branches are identical, so variant does not change the result.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Runs an [AnimationCoroutine] for the given values and waits for it to finish. */
 class ToneDelayCoroutine(
     val source: Any?,
@@ -15,7 +17,7 @@ class ToneDelayCoroutine(
      */
     var label = 0
 
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return ToneDelayCoroutine(source, target, handler, anim, alpha, completion)
     }
 
@@ -23,7 +25,7 @@ class ToneDelayCoroutine(
         return (create(p1 as CoroutineContinuation) as ToneDelayCoroutine).invokeSuspend(UnitValue.VALUE)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val value = res.raw()
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val flags = label
         if (flags != 0) {

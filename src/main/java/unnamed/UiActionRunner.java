@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -44,7 +46,7 @@ public final class UiActionRunner implements Callback
     @Override
     public final Object invoke() {
         // Cases 6, 13 and 14 return their own value; every other case returns this unit.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         switch (this.clusterId) {
             case 0: {
                 final SelectableOption option = (SelectableOption)this.value;
@@ -107,7 +109,7 @@ public final class UiActionRunner implements Callback
                 return unit;
             }
             case 4: {
-                final TaskScope scope = (TaskScope)this.value;
+                final CoroutineScope scope = (CoroutineScope)this.value;
                 final ScreenController controller = (ScreenController)this.effect;
                 final ActionPayload payload = (ActionPayload)this.state;
                 ScopeLauncher.launch(scope, null, null, new PayloadTask(controller, payload, null, 3), 3);
@@ -120,7 +122,7 @@ public final class UiActionRunner implements Callback
             }
             case 6: {
                 final SheetController sheet = (SheetController)this.value;
-                final TaskScope scope = (TaskScope)this.effect;
+                final CoroutineScope scope = (CoroutineScope)this.effect;
                 final SheetController target = (SheetController)this.state;
                 // The sheet task starts only when the anchors accept Expanded; TRUE is returned
                 // either way.
@@ -256,7 +258,7 @@ public final class UiActionRunner implements Callback
                 return unit;
             }
             case 12: {
-                final TaskScope scope = (TaskScope)this.value;
+                final CoroutineScope scope = (CoroutineScope)this.value;
                 final InputController controller = (InputController)this.effect;
                 final String text = (String)this.state;
                 ScopeLauncher.launch(scope, null, null, new InputTask(controller, text, null, 1), 3);
@@ -389,7 +391,7 @@ public final class UiActionRunner implements Callback
                 return unit;
             }
             case 23: {
-                final TaskScope scope = (TaskScope)this.value;
+                final CoroutineScope scope = (CoroutineScope)this.value;
                 final JobUpdater updater = (JobUpdater)this.effect;
                 final MyProvider provider = (MyProvider)this.state;
                 ScopeLauncher.launch(scope, null, null, new ServicesTask(updater, provider, null, 11), 3);
@@ -438,7 +440,7 @@ public final class UiActionRunner implements Callback
                 return unit;
             }
             case 26: {
-                final TaskScope scope = (TaskScope)this.value;
+                final CoroutineScope scope = (CoroutineScope)this.value;
                 final JobUpdater updater = (JobUpdater)this.effect;
                 final String text = (String)this.state;
                 ScopeLauncher.launch(scope, null, null, new ServicesTask(updater, text, null, 14), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.app.Application;
 import android.content.Context;
@@ -788,12 +789,12 @@ public final class ViewModelFactory implements arg {
                             // whether the binding succeeded.
                             bound = context.bindService(intent, connection, 33);
                         } catch (Throwable e) {
-                            bound = new v0d(e);
+                            bound = new Result.Failure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // A v0d result counts as false; otherwise the Boolean from bindService
                         // decides. true gives CustomTabs and false gives Unknown.
-                        qc1 browserType = ((Boolean) (bound instanceof v0d ? fallback : bound)).booleanValue()
+                        qc1 browserType = ((Boolean) (bound instanceof Result.Failure ? fallback : bound)).booleanValue()
                                 ? qc1.CustomTabs
                                 : qc1.Unknown;
                         String contextValue = veh.d(context);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -373,7 +375,7 @@ public abstract class WalletScreens {
                 scopeSlot = dze.k(composer);
                 composer.k0(scopeSlot);
             }
-            kn3 coroutineScope = (kn3) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             t3a uiState = s1i.c(viewModel.f0.d, composer);
             t3a session = s1i.a(viewModel.c.b, null, composer, 48);
             t3a contacts = s1i.a(viewModel.s.b, nf5.s, composer, 48);
@@ -822,12 +824,12 @@ public abstract class WalletScreens {
      * This builds the body for each step of PaymentFlowScreen and returns dbg.a on every path. The
      * state holders are read here and handed on to the callbacks.
      */
-    public static final dbg PaymentFlowContent(iy6 colors, boolean isCashOut, ArrayList providers, x6a navigator,
+    public static final Unit PaymentFlowContent(iy6 colors, boolean isCashOut, ArrayList providers, x6a navigator,
             boolean isSend, RecipientRegion region, long amount, FxQuote quote, Contact contact, boolean byCard,
             PaymentRequest provider, String recipientKey, String phoneDigits, ugb transferCheck,
             RecipientPreview preview, t3a uiState, t3a step, t3a recipientQuery, t3a selectedContactId,
             t3a contacts, t3a quoteState, t3a selectedProviderId, t3a phoneInput, t3a approvalCode, String currency,
-            t3a amountInput, t3a noteInput, t3a errorMessage, kn3 coroutineScope, ma0 viewModel, mub uriHandler,
+            t3a amountInput, t3a noteInput, t3a errorMessage, CoroutineScope coroutineScope, ma0 viewModel, mub uriHandler,
             t3a session, t3a confirmVisible, t3a statusText, t3a redirectLink, t3a pendingCardCharge,
             t3a cardSheetResult, t3a cardCheckout, t3a outcome, e23 columnScope, bf6 composer, int changed) {
         k31 center = j37.Q;
@@ -839,7 +841,7 @@ public abstract class WalletScreens {
         // 0x11 keeps bits 0 and 4, and 16 means bit 4 is set with bit 0 clear. In that one case
         // the else branch at the end runs.
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x11) != 16);
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         if (shouldCompose) {
             boolean enabled = ((PaymentUiState) uiState.getValue()).mobileMoneyEnabled;
             ex9 modifier = ex9.a;

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Computes the dot product of two two-element operand lists, evaluating each operand
  * through [step].
  */
 class WeightedSumContinuation(
     arity: Int,
-    completion: yk3<Any?>?,
+    completion: yk3?,
 ) : ArityContinuation(arity, completion), SuspendCombiner {
     @JvmField var firstPair: List<*>? = null
     @JvmField var secondPair: List<*>? = null
@@ -24,14 +26,14 @@ class WeightedSumContinuation(
         val source = o as SuspendingStep?
         val values = o1 as List<*>?
         @Suppress("UNCHECKED_CAST")
-        val completion = o2 as yk3<Any?>?
+        val completion = o2 as yk3?
         val continuation = WeightedSumContinuation(3, completion)
         continuation.step = source
         continuation.pairs = values
         return continuation.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var value = result
         val step = this.step
         val pairs = this.pairs

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.core.ApiConfiguration;
 import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of WrapperOwner.resume. invokeSuspend stores the result and re-enters

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two bodies, chosen by s. With 0, a text style is provided and a new vg1 with index 1 is wrapped
@@ -19,7 +20,7 @@ public final class vg1 implements id6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.s;
-        dbg unit = dbg.a;
+        Unit unit = dbg.a;
         x63 content = H;
         sya contentPadding = this.y;
         bf6 composer = (bf6) obj;

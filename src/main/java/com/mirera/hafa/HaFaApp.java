@@ -1,4 +1,7 @@
 package com.mirera.hafa;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
@@ -253,11 +256,11 @@ public final class HaFaApp extends Application {
                // as an error, so the outer result holds null. In both cases state ends up null.
                decoded = (SecretState) SecretState.json.b(json, (KSerializer) companion.serializer());
             } catch (Throwable error) {
-               decoded = new v0d(error);
+               decoded = new Result.Failure(error);
             }
-            result = (SecretState) (decoded instanceof v0d ? null : decoded);
+            result = (SecretState) (decoded instanceof Result.Failure ? null : decoded);
          } catch (Throwable error) {
-            result = new v0d(error);
+            result = new Result.Failure(error);
          }
          // The secret chats file is left on disk whatever the error, unlike the block list, which
          // is renamed, and the browsers file, which is deleted.
@@ -265,7 +268,7 @@ public final class HaFaApp extends Application {
          if (error != null) {
             Log.w("HaFaSecret", "secret chats file could not be opened; kept as it is", error);
          }
-         state = (SecretState) (result instanceof v0d ? null : result);
+         state = (SecretState) (result instanceof Result.Failure ? null : result);
       }
       if (state != null) {
          cre secretState = secretChats.state;
@@ -300,7 +303,7 @@ public final class HaFaApp extends Application {
             String json = jze.r(AesGcm.decrypt((byte[]) safety.key.getValue(), wd0.q(bytes, 0, 12), wd0.q(bytes, 12, bytes.length), null));
             result = SafetySnapshotCodec.decode(json);
          } catch (Throwable error) {
-            result = new v0d(error);
+            result = new Result.Failure(error);
          }
          Throwable error = y0d.a(result);
          if (error != null) {
@@ -311,7 +314,7 @@ public final class HaFaApp extends Application {
             // empty block list instead of failing on the same bytes again.
             safetyFile.renameTo(new File(parentFile, unreadableName));
          }
-         snapshot = (SafetySnapshot) (result instanceof v0d ? null : result);
+         snapshot = (SafetySnapshot) (result instanceof Result.Failure ? null : result);
       }
       if (snapshot != null) {
          cre safetyState = safety.state;
@@ -388,10 +391,10 @@ public final class HaFaApp extends Application {
                }
                loaded = (AirBlobs$State) json.b(ut5.c(file), serializer);
             } catch (Throwable error) {
-               loaded = new v0d(error);
+               loaded = new Result.Failure(error);
             }
             AirBlobs$State emptyState = new AirBlobs$State();
-            AirBlobStore.state = (AirBlobs$State) (loaded instanceof v0d ? emptyState : loaded);
+            AirBlobStore.state = (AirBlobs$State) (loaded instanceof Result.Failure ? emptyState : loaded);
             // Pruning comes before the progress map is built, so pruned blobs never get a progress
             // entry.
             AirBlobStore.prune(System.currentTimeMillis());
@@ -444,7 +447,7 @@ public final class HaFaApp extends Application {
       vti.c(graph.scope, null, null, new GraphWork(graph, null, 6), 3);
       vti.c(graph.scope, null, null, new ScopedWork(graph, null, 14), 3);
       SyncScheduler sync = graph.sync;
-      kn3 syncScope = sync.scope;
+      CoroutineScope syncScope = sync.scope;
       vti.c(syncScope, ioContext, null, new SyncJob(sync, null, 1), 2);
       vti.c(sync.scope, null, null, new SyncLoop(sync, null, 0), 3);
       vti.c(sync.scope, null, null, new SyncLoop(sync, null, 2), 3);
@@ -453,7 +456,7 @@ public final class HaFaApp extends Application {
       vti.c(presence.scope, ioContext, null, new PresenceJob(presence, null, 2), 2);
       vti.c(presence.scope, null, null, new ObserveJob(presence, null, 5), 3);
       ConnectivityHolder connectivity = graph.connectivity;
-      vti.c((kn3) connectivity.scope, null, null, new LaunchBlock(connectivity, null, 18), 3);
+      vti.c((CoroutineScope) connectivity.scope, null, null, new LaunchBlock(connectivity, null, 18), 3);
       // capability 12 is NET_CAPABILITY_INTERNET
       NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
       ((ConnectivityManager) connectivity.manager).registerNetworkCallback(request, new NetworkWatcher(0, connectivity));
@@ -519,7 +522,7 @@ public final class HaFaApp extends Application {
             byte[] bytes = ut5.b(browsersFile);
             result = BrowserCodec.decode(jze.r(AesGcm.decrypt((byte[]) bridge.key.getValue(), wd0.q(bytes, 0, 12), wd0.q(bytes, 12, bytes.length), null)));
          } catch (Throwable error) {
-            result = new v0d(error);
+            result = new Result.Failure(error);
          }
          Throwable error = y0d.a(result);
          if (error != null) {
@@ -527,7 +530,7 @@ public final class HaFaApp extends Application {
             browsersFile.delete();
          }
          // On failure, browsers keeps the default nf5.s list it started with.
-         if (!(result instanceof v0d)) {
+         if (!(result instanceof Result.Failure)) {
             browsers = result;
          }
          // loadedBrowsers is reassigned so the size check below compares against what was actually
@@ -612,7 +615,7 @@ public final class HaFaApp extends Application {
       // The badge count is driven by three sources together: unread conversations, pending
       // requests and the settings flow.
       g82 badgeSources = w1i.r(graph.database.conversationDao().observeUnread(), graph.database.requestDao().observePending(), graph.settings.flow);
-      kn3 badgeScope = badges.scope;
+      CoroutineScope badgeScope = badges.scope;
       vti.c(badgeScope, null, null, new AutocompleteCallback(badgeSources, badges, null, 14), 3);
       vti.c(badgeScope, null, null, new ScopedWork(badges, null, 20), 3);
       DownloadQueue downloads = graph.downloads;
@@ -621,7 +624,7 @@ public final class HaFaApp extends Application {
       GraphAction submitHandler = new GraphAction(graph, null, 2);
       kyc.submitHandler = submitHandler;
       KycManager kycManager = graph.kyc;
-      kn3 kycScope = kycManager.scope;
+      CoroutineScope kycScope = kycManager.scope;
       vti.c(kycScope, yb4.H, null, new KycJob(kycManager, null, 0), 2);
       vti.c(kycScope, null, null, new KycWatch(kycManager, null, 2), 3);
       vti.c(kycScope, null, null, new KycJob(kycManager, null, 1), 3);
@@ -641,9 +644,9 @@ public final class HaFaApp extends Application {
       }
       OutboxQueue supervisorOutbox = (OutboxQueue) supervisor.outbox;
       supervisorOutbox.channel.callback = new MultiActionFunction(19, supervisorOutbox);
-      vti.c((kn3) supervisor.scope, null, null, new ObserveStateTask(supervisor, null, 3), 3);
+      vti.c((CoroutineScope) supervisor.scope, null, null, new ObserveStateTask(supervisor, null, 3), 3);
       Repository repo = graph.repository;
-      kn3 repoScope = repo.scope;
+      CoroutineScope repoScope = repo.scope;
       vti.c(repoScope, null, null, new RepoJob(repo, null, 0), 3);
       vti.c(repoScope, null, null, new LaunchBlock(repo, null, 12), 3);
       vti.c(repoScope, null, null, new RepoJob(repo, null, 1), 3);
@@ -653,7 +656,7 @@ public final class HaFaApp extends Application {
       graph.relay.receiveHandler = new RepoUpdateHandler(graph, null, 1);
       graph.relay.errorHandler = new GraphWork(graph, null, 4);
       RelayGateway gateway = graph.relay;
-      kn3 relayScope = gateway.scope;
+      CoroutineScope relayScope = gateway.scope;
       vti.c(relayScope, null, null, new RelayJob(gateway, null, 1), 3);
       vti.c(relayScope, null, null, new RelayJob(gateway, null, 2), 3);
       vti.c(graph.ioScope(), null, null, new GraphJob(graph, null, 14), 3);
@@ -663,7 +666,7 @@ public final class HaFaApp extends Application {
       graph.relayPool.start();
       Wallet wallet = graph.wallet();
       wallet.bridge.handler = new WalletHandler(wallet, null);
-      kn3 walletScope = wallet.scope;
+      CoroutineScope walletScope = wallet.scope;
       vti.c(walletScope, null, null, new WalletJob(wallet, null, 2), 3);
       vti.c(walletScope, null, null, new WalletWatch(wallet, null, 7), 3);
       vti.c(graph.ioScope(), null, null, new GraphWork(graph, null, 5), 3);
@@ -674,7 +677,7 @@ public final class HaFaApp extends Application {
       ReminderScheduler reminders = graph.reminders;
       vti.c(reminders.scope, null, null, new StoreJob(reminders, null, 17), 3);
       ProfileSync profileSync = graph.profileSync;
-      kn3 profileScope = profileSync.scope;
+      CoroutineScope profileScope = profileSync.scope;
       vti.c(profileScope, null, null, new ProfileJob(profileSync, null, 0), 3);
       vti.c(profileScope, null, null, new ProfileJob(profileSync, null, 1), 3);
       ContactSync contactSync = graph.contactSync;
@@ -682,7 +685,7 @@ public final class HaFaApp extends Application {
       graph.payments.updateHandler = new GraphHandler(graph, 15);
       graph.paymentBridge.handler = new GraphHandler(graph, 16);
       PaymentRepository payments = graph.payments;
-      kn3 paymentScope = payments.scope;
+      CoroutineScope paymentScope = payments.scope;
       vti.c(paymentScope, yb4.H, null, new PaymentJob(payments, null, 1), 2);
       JobUpdater services = graph.services();
       HaFaApp serviceApp = graph.app;
@@ -690,7 +693,7 @@ public final class HaFaApp extends Application {
       services.environment = new AppEnvironment(serviceApp);
       graph.kyc.reviewHandler = new GraphAction(graph, null, 6);
       JobUpdater jobUpdater = graph.services();
-      kn3 serviceScope = jobUpdater.scope;
+      CoroutineScope serviceScope = jobUpdater.scope;
       // The service jobs are launched only on the first pass that finds started false.
       if (!jobUpdater.started) {
          jobUpdater.started = true;
@@ -707,7 +710,7 @@ public final class HaFaApp extends Application {
       Application application = graph.app;
       HaFaApp stateApp = graph.app;
       AppStateRef appState = new AppStateRef(stateApp);
-      kn3 ioScope = graph.ioScope();
+      CoroutineScope ioScope = graph.ioScope();
       // registered only once per process
       if (!ProfileMessages.registered) {
          ProfileMessages.registered = true;

@@ -1,4 +1,5 @@
 package com.mirera.hafa.data.repo;
+import kotlin.Result;
 
 import android.content.SharedPreferences;
 
@@ -142,9 +143,9 @@ public final class NotificationSettingsRepository {
         try {
             result = (StatusLocal.Meta) json.decode(raw, (KSerializer) StatusLocal.Meta.Companion.serializer());
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (StatusLocal.Meta) result;

@@ -1,4 +1,5 @@
 package com.mirera.hafa.feature.chat;
+import kotlin.Result;
 
 import android.app.Notification;
 import android.app.Service;
@@ -96,9 +97,9 @@ public final class LiveShareService extends Service {
                     // A provider whose state cannot be read is treated as disabled.
                     enabled = lm.isProviderEnabled(provider);
                 } catch (Throwable e) {
-                    enabled = new FailureResult(e);
+                    enabled = new Result.Failure(e);
                 }
-                if (enabled instanceof FailureResult) {
+                if (enabled instanceof Result.Failure) {
                     enabled = Boolean.FALSE;
                 }
                 if ((Boolean) enabled) {
@@ -109,7 +110,7 @@ public final class LiveShareService extends Service {
                         lm.requestLocationUpdates(provider, interval, 0.0F, listener, Looper.getMainLooper());
                         result = UnitValue.INSTANCE;
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Result.Failure(e);
                     }
                     Throwable error = ResultHelper.exceptionOrNull(result);
                     if (error != null) {
@@ -165,7 +166,7 @@ public final class LiveShareService extends Service {
             }
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
         Throwable error = ResultHelper.exceptionOrNull(result);
         if (error != null) {
@@ -173,7 +174,7 @@ public final class LiveShareService extends Service {
         }
         // Updates start only when the foreground start succeeded and a location callback is set.
         // Otherwise sharing stops.
-        if (!(result instanceof FailureResult) && locationCallback != null) {
+        if (!(result instanceof Result.Failure) && locationCallback != null) {
             startLocationUpdates();
             return 2;
         }

@@ -1,4 +1,5 @@
 package com.mirera.hafa.feature.chat;
+import kotlin.Result;
 
 import android.app.Notification;
 import android.app.Service;
@@ -53,13 +54,13 @@ public final class MediaSendService extends Service {
             }
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
         Throwable error = ResultHelper.exceptionOrNull(result);
         if (error != null) {
             Log.w("HaFaMedia", "could not start in the foreground", error);
         }
-        boolean failed = result instanceof FailureResult;
+        boolean failed = result instanceof Result.Failure;
         instance = this;
         // activeCount is checked only here. A count reaching zero later does not stop the service
         // from within this class.

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under another name (parameterised, so that suspend lambdas may implement it). */
+public interface tc6 extends Function0<Object> {
+}
