@@ -1,4 +1,7 @@
 package com.mirera.hafa;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ActionCoroutine;
@@ -80,7 +84,7 @@ import unnamed.GraphWork;
 import unnamed.KycJob;
 import unnamed.KycManager;
 import unnamed.KycWatch;
-import unnamed.LambdaDispatcher;
+import unnamed.ChannelEventJob;
 import unnamed.LaunchBlock;
 import unnamed.LifecycleHooks;
 import unnamed.LinkStatus;
@@ -93,7 +97,7 @@ import unnamed.MeshJob;
 import unnamed.MeshPeerHandler;
 import unnamed.MeshRouter;
 import unnamed.MeshWatch;
-import unnamed.MultiActionFunction;
+import unnamed.OutboxAction;
 import unnamed.NetworkWatcher;
 import unnamed.ObserveJob;
 import unnamed.ObserveStateTask;
@@ -154,22 +158,15 @@ import unnamed.WalletJob;
 import unnamed.WalletWatch;
 import unnamed.b18;
 import unnamed.cre;
-import unnamed.g82;
 import unnamed.ip7;
 import unnamed.jze;
-import unnamed.kn3;
 import unnamed.nf5;
 import unnamed.q03;
 import unnamed.q2i;
 import unnamed.qh9;
 import unnamed.r03;
-import unnamed.rk3;
-import unnamed.s27;
-import unnamed.ti2;
-import unnamed.u06;
 import unnamed.ud9;
 import unnamed.ut5;
-import unnamed.v0d;
 import unnamed.vti;
 import unnamed.w1i;
 import unnamed.wd0;
@@ -439,8 +436,8 @@ public final class HaFaApp extends Application {
       if (BlobDigests.store == null) {
          BlobDigests.store = digestStore;
       }
-      rk3 scope = graph.scope;
-      yb4 ioContext = yb4.H;
+      ContextScope scope = graph.scope;
+      CoroutineDispatcher ioContext = yb4.H;
       vti.c(scope, ioContext, null, new GraphIoJob(graph, null, 2), 2);
       vti.c(graph.scope, null, null, new GraphJob(graph, null, 15), 3);
       vti.c(graph.scope, null, null, new GraphJob(graph, null, 16), 3);
@@ -460,8 +457,8 @@ public final class HaFaApp extends Application {
       // capability 12 is NET_CAPABILITY_INTERNET
       NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
       ((ConnectivityManager) connectivity.manager).registerNetworkCallback(request, new NetworkWatcher(0, connectivity));
-      rk3 graphScope = graph.scope;
-      s27 mainContext = ud9.a;
+      ContextScope graphScope = graph.scope;
+      MainCoroutineDispatcher mainContext = ud9.a;
       vti.c(graphScope, mainContext, null, new GraphJob(graph, null, 2), 2);
       vti.c(graph.scope, mainContext, null, new GraphJob(graph, null, 3), 2);
       WalkieSession walkieSession = graph.walkie;
@@ -586,16 +583,16 @@ public final class HaFaApp extends Application {
       vti.c(channels.scope, null, null, new ChannelJob(channels, null, 5), 3);
       vti.c(channels.scope, null, null, new ChannelPoll(channels, null), 3);
       vti.c(channels.scope, null, null, new ChannelJob(channels, null, 6), 3);
-      channels.dispatcher.handler = new LambdaDispatcher(channels, null, 7);
+      channels.dispatcher.handler = new ChannelEventJob(channels, null, 7);
       vti.c(channels.scope, null, null, new ChannelJob(channels, null, 1), 3);
       graph.notifier.listener = new GraphListener(graph, 1);
       StatusMediaSync statusMedia = graph.statusMedia;
       vti.c(statusMedia.scope, null, null, new StatusMediaJob(statusMedia, null, 1), 3);
       HaFaDatabase database = statusMedia.database;
-      ti2 postsQuery = q2i.b(database.statusPostDao().db, new String[]{"status_posts"}, new QueryMapper(15));
-      u06 posts = w1i.l(w1i.k(new FlowMapper(postsQuery, 2)), 1);
-      ti2 stickersQuery = q2i.b(database.stickerDao().db, new String[]{"stickers"}, new QueryMapper(22));
-      u06 stickers = w1i.l(w1i.k(new FlowMapper(stickersQuery, 3)), 1);
+      Flow postsQuery = q2i.b(database.statusPostDao().db, new String[]{"status_posts"}, new QueryMapper(15));
+      Flow posts = w1i.l(w1i.k(new FlowMapper(postsQuery, 2)), 1);
+      Flow stickersQuery = q2i.b(database.stickerDao().db, new String[]{"stickers"}, new QueryMapper(22));
+      Flow stickers = w1i.l(w1i.k(new FlowMapper(stickersQuery, 3)), 1);
       vti.c(statusMedia.scope, null, null, new FlowCombineJob(posts, stickers, statusMedia, null, 21), 3);
       PendingSender pendingSender = graph.pendingSender;
       // started is set before the launch, so any later check of the flag sees the sender as
@@ -614,7 +611,7 @@ public final class HaFaApp extends Application {
       BadgeCounter badges = graph.badges;
       // The badge count is driven by three sources together: unread conversations, pending
       // requests and the settings flow.
-      g82 badgeSources = w1i.r(graph.database.conversationDao().observeUnread(), graph.database.requestDao().observePending(), graph.settings.flow);
+      Flow badgeSources = w1i.r(graph.database.conversationDao().observeUnread(), graph.database.requestDao().observePending(), graph.settings.flow);
       CoroutineScope badgeScope = badges.scope;
       vti.c(badgeScope, null, null, new AutocompleteCallback(badgeSources, badges, null, 14), 3);
       vti.c(badgeScope, null, null, new ScopedWork(badges, null, 20), 3);
@@ -643,7 +640,7 @@ public final class HaFaApp extends Application {
          pollReceiver.pollJob = vti.c(pollReceiver.scope, null, null, new ReceiverPollJob(pollReceiver, null, 10), 3);
       }
       OutboxQueue supervisorOutbox = (OutboxQueue) supervisor.outbox;
-      supervisorOutbox.channel.callback = new MultiActionFunction(19, supervisorOutbox);
+      supervisorOutbox.channel.callback = new OutboxAction(19, supervisorOutbox);
       vti.c((CoroutineScope) supervisor.scope, null, null, new ObserveStateTask(supervisor, null, 3), 3);
       Repository repo = graph.repository;
       CoroutineScope repoScope = repo.scope;

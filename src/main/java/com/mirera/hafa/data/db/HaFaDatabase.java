@@ -1,0 +1,90 @@
+package com.mirera.hafa.data.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.q2i;
+
+/**
+ * The app's SQLite database (hafa.db). Each write raises the version of the tables it touched,
+ * so observed queries run again.
+ */
+public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
+    public static final String NAME = "hafa.db";
+    private final MutableStateFlow<Map<String, Long>> versions = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    private final ConversationDao conversations = new ConversationDao(this);
+    private final RequestDao requests = new RequestDao(this);
+    private final StatusPostDao statusPosts = new StatusPostDao(this);
+    private final StickerDao stickers = new StickerDao(this);
+    private final MessageDao messages = new MessageDao(this);
+
+    public HaFaDatabase(Context context) {
+        super(context, NAME, null, 1);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE conversations (id TEXT PRIMARY KEY, title TEXT, unread INTEGER NOT NULL DEFAULT 0,"
+                + " muted INTEGER NOT NULL DEFAULT 0, last_message TEXT, last_at INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE requests (id TEXT PRIMARY KEY, from_id TEXT NOT NULL, status TEXT NOT NULL,"
+                + " created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, conversation_id TEXT NOT NULL, sender TEXT NOT NULL,"
+                + " body TEXT, status TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
+                + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    @Override
+    public final StateFlow<Map<String, Long>> getTableVersions() {
+        return versions;
+    }
+
+    /** Called after a write: observed queries on these tables run again. */
+    final void changed(String... tables) {
+        while (true) {
+            Map<String, Long> current = versions.getValue();
+            Map<String, Long> next = new LinkedHashMap<>(current);
+            for (String table : tables) {
+                Long version = next.get(table);
+                next.put(table, version == null ? 1L : version + 1L);
+            }
+            if (versions.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    public final ConversationDao conversationDao() {
+        return conversations;
+    }
+
+    public final RequestDao requestDao() {
+        return requests;
+    }
+
+    public final StatusPostDao statusPostDao() {
+        return statusPosts;
+    }
+
+    public final StickerDao stickerDao() {
+        return stickers;
+    }
+
+    public final MessageDao messageDao() {
+        return messages;
+    }
+}

@@ -1,0 +1,99 @@
+package com.mirera.hafa.data.repo
+
+import android.util.Log
+import com.mirera.hafa.core.Envelope
+import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.db.MessageRow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
+import unnamed.SafetyStore
+import unnamed.serviceScope
+
+/**
+ * Messages in and out of the database. What happens around a message beyond the database
+ * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
+ *
+ * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
+ * "conversation" the sender's id is the conversation.
+ */
+class Repository(@JvmField val database: HaFaDatabase) {
+    @JvmField var safetyStore: SafetyStore? = null
+    /** Gives true for a sender whose messages are dropped. */
+    @JvmField var blockCheck: Function1<Any?, Any?>? = null
+    /** A new incoming message was stored (MessageRow). */
+    @JvmField var incomingHandler: (suspend (Any?) -> Any?)? = null
+    /** An envelope was taken in; its delivery can be confirmed (Envelope). */
+    @JvmField var deliveryHandler: (suspend (Any?) -> Any?)? = null
+    /** The user read a conversation (its id). */
+    @JvmField var readHandler: (suspend (Any?) -> Any?)? = null
+    /** A message was deleted (its id). */
+    @JvmField var removalHandler: (suspend (Any?) -> Any?)? = null
+    /** An outgoing message went out (MessageRow). */
+    @JvmField var sentListener: Function1<Any?, Any?>? = null
+    /** A message carries media to fetch (its address). */
+    @JvmField var mediaHandler: (suspend (Any?) -> Any?)? = null
+    /** A message came from someone with no conversation yet (the sender's id). */
+    @JvmField var profileHandler: (suspend (Any?) -> Any?)? = null
+    /** Older messages of a conversation are wanted (its id). */
+    @JvmField var historyHandler: (suspend (Any?) -> Any?)? = null
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
+    /** Outgoing messages not sent yet, for the chat list's clock marks. */
+    @JvmField val pendingCount = MutableStateFlow(0)
+    /** Conversations whose older messages were asked for, handled by RepoJob 1. */
+    @JvmField val historyRequests = Channel<String>(Channel.UNLIMITED)
+
+    /** Stores an incoming envelope; duplicates and blocked senders are dropped. */
+    suspend fun ingest(envelope: Envelope): Any {
+        if (blockCheck?.invoke(envelope.sender) == true) return Unit
+        val payload = runCatching { JSONObject(envelope.payload) }.getOrElse {
+            Log.w("HaFaRepo", "dropping envelope ${envelope.id} with an unreadable payload")
+            return Unit
+        }
+        val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
+        val known = database.messageDao().latestAt(conversation) > 0L
+        val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)
+        if (!database.messageDao().insert(row)) return Unit
+        deliveryHandler?.invoke(envelope)
+        incomingHandler?.invoke(row)
+        payload.optString("media").takeIf { it.isNotEmpty() }?.let { mediaHandler?.invoke(it) }
+        if (!known) profileHandler?.invoke(envelope.sender)
+        return Unit
+    }
+
+    /** The name SwitchedFunction calls ingest by. */
+    suspend fun handleEnvelope(envelope: Envelope): Any = ingest(envelope)
+
+    /** The relay took the message: it counts as sent. */
+    fun markSent(id: String) {
+        database.messageDao().setStatus(id, "sent")
+        database.messageDao().find(id)?.let { sentListener?.invoke(it) }
+    }
+
+    /** A receipt from the relay: {"id": message id, "status": "delivered" or "read"}. */
+    fun applyReceipt(receipt: JSONObject) {
+        val status = receipt.optString("status")
+        if (status == "delivered" || status == "read") database.messageDao().setStatus(receipt.getString("id"), status)
+    }
+
+    suspend fun markRead(conversationId: String) {
+        database.conversationDao().markRead(conversationId)
+        readHandler?.invoke(conversationId)
+    }
+
+    /** markRead from code that cannot wait, e.g. a notification's callback. */
+    fun markReadLater(conversationId: String) {
+        scope.launch { markRead(conversationId) }
+    }
+
+    suspend fun remove(messageId: String) {
+        database.messageDao().delete(messageId)
+        removalHandler?.invoke(messageId)
+    }
+
+    fun requestHistory(conversationId: String) {
+        historyRequests.trySend(conversationId)
+    }
+}

@@ -1,0 +1,21 @@
+package com.mirera.hafa.data.repo
+
+import com.mirera.hafa.data.db.HaFaDatabase
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import unnamed.serviceScope
+
+/** Status posts: they disappear with their media when their time runs out. */
+class StatusRepository(@JvmField val database: HaFaDatabase) {
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaStatus")
+
+    /** Deletes the posts that ran out at now, with their media files; gives how many went. */
+    fun pruneExpired(now: Long): Int {
+        val expired = database.statusPostDao().expired(now)
+        for (post in expired) {
+            post.mediaPath?.let { File(it).delete() }
+            database.statusPostDao().delete(post.id)
+        }
+        return expired.size
+    }
+}

@@ -1,0 +1,52 @@
+package com.mirera.hafa.feature.services
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.ApiHttp
+import unnamed.AppEnvironment
+import unnamed.serviceScope
+
+/**
+ * Service-marketplace jobs near a provider: fetched from the server now and then; a job not
+ * seen before is announced in a notification.
+ */
+class JobUpdater {
+    @JvmField var environment: AppEnvironment? = null
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaJobs")
+    /** Whether the service jobs run; set once. */
+    @JvmField var started = false
+    @JvmField val jobs = MutableStateFlow(JSONArray())
+
+    suspend fun refresh() {
+        jobs.value = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
+    }
+
+    suspend fun report(event: String) {
+        ApiHttp.post("/v1/services/events", JSONObject().put("event", event))
+    }
+
+    /** Posts the alert for one new job. */
+    fun announce(job: JSONObject) {
+        val context = environment?.context ?: return
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        if (manager.getNotificationChannel(CHANNEL) == null) {
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, "Jobs", NotificationManager.IMPORTANCE_HIGH))
+        }
+        val notification = Notification.Builder(context, CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_notify_more)
+            .setContentTitle(job.optString("title"))
+            .setContentText(job.optString("area"))
+            .setAutoCancel(true)
+            .build()
+        manager.notify("job:" + job.optString("id"), 1, notification)
+    }
+
+    companion object {
+        const val CHANNEL = "jobs"
+    }
+}

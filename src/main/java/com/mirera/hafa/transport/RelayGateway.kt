@@ -1,0 +1,53 @@
+package com.mirera.hafa.transport
+
+import com.mirera.hafa.core.Envelope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import org.json.JSONObject
+import unnamed.ApiHttp
+import unnamed.serviceScope
+
+/**
+ * The app's link to the message relay on the server: envelopes queued here are sent by RelayJob
+ * 1, receipts are pulled by RelayJob 2.
+ */
+class RelayGateway {
+    /** Gives the signed-in account id, or null before sign-in. */
+    @JvmField var idSupplier: Function0<Any?>? = null
+    /** The relay took an envelope (Envelope). */
+    @JvmField var sendHandler: (suspend (Any?) -> Any?)? = null
+    /** A receipt came in (JSONObject with id and status). */
+    @JvmField var receiveHandler: (suspend (Any?) -> Any?)? = null
+    /** A call to the relay failed (Throwable). */
+    @JvmField var errorHandler: (suspend (Any?) -> Any?)? = null
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaRelay")
+    @JvmField val queue = Channel<Envelope>(Channel.UNLIMITED)
+
+    fun accountId(): String? = idSupplier?.invoke() as String?
+
+    /** Queues an envelope for RelayJob 1; false once the relay is shut. */
+    fun enqueue(envelope: Envelope): Boolean = queue.trySend(envelope).isSuccess
+
+    suspend fun send(envelope: Envelope) {
+        ApiHttp.post("/v1/relay/send", JSONObject()
+            .put("id", envelope.id).put("sender", envelope.sender).put("recipient", envelope.recipient)
+            .put("payload", envelope.payload).put("sentAt", envelope.sentAt).put("expiresAt", envelope.expiresAt))
+    }
+
+    /** Envelopes of a conversation older than before (0: the newest ones). */
+    suspend fun history(conversationId: String, before: Long): List<Envelope> {
+        val array = ApiHttp.get("/v1/history?conversation=" + java.net.URLEncoder.encode(conversationId, "UTF-8") + "&before=" + before)
+            .optJSONArray("envelopes") ?: return emptyList()
+        return (0 until array.length()).map {
+            val o = array.getJSONObject(it)
+            Envelope(o.getString("id"), o.getString("sender"), o.getString("recipient"), o.getString("payload"), o.optLong("sentAt"), o.optLong("expiresAt"))
+        }
+    }
+
+    /** Receipts for the account's sent messages since the last pull. */
+    suspend fun pullReceipts(account: String): List<JSONObject> {
+        val array = ApiHttp.get("/v1/relay/receipts?account=" + java.net.URLEncoder.encode(account, "UTF-8")).optJSONArray("receipts")
+            ?: return emptyList()
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+}

@@ -1,0 +1,19 @@
+package com.mirera.hafa.transport.nearby
+
+import kotlinx.serialization.Serializable
+
+/** What air/air.json holds: the blobs coming in from nearby phones. */
+@Serializable
+class `AirBlobs$State`(
+    @JvmField val incoming: List<`AirBlobs$Incoming`> = emptyList(),
+)
+
+/** One blob coming in: its size, the bytes received so far, and when it stops being wanted. */
+@Serializable
+class `AirBlobs$Incoming`(
+    @JvmField val id: String,
+    @JvmField val size: Long,
+    @JvmField val received: Long = 0L,
+    @JvmField val inProgress: Boolean = false,
+    @JvmField val expiresAt: Long,
+)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** The app's private folders, as stores and queues see them. */
+public final class AppEnvironment {
+    public final Context context;
+
+    public AppEnvironment(Context context) {
+        this.context = context;
+    }
+
+    /** Private files that live as long as the app's data. */
+    public final File dataDir() {
+        return context.getFilesDir();
+    }
+
+    /** Private files the system may clear when space runs low. */
+    public final File cacheDir() {
+        return context.getCacheDir();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Web browsers linked to this phone (bridge/browsers.bin, sealed with the key derived under
+ * "hafa.bridge.v1"). Each linked browser gets a session that asks the server for its requests.
+ */
+class BrowserBridge(
+    @JvmField val environment: AppEnvironment,
+    keyProvider: () -> ByteArray,
+    private val connectivity: ConnectivityHolder,
+) {
+    @JvmField val key: Lazy<ByteArray> = lazy { DeviceSecret.derive(keyProvider(), "hafa.bridge.v1") }
+    /** The linked browsers, the one seen most recently first. */
+    @JvmField val linkedBrowsers = cre(emptyList<LinkedBrowser>())
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaBridge")
+    private val sessions = ConcurrentHashMap<String, Job>()
+
+    val file: File get() = File(File(environment.dataDir(), "bridge"), "browsers.bin")
+
+    /** Starts the session of one browser, once; it waits for the network and retries on failure. */
+    fun connect(browser: LinkedBrowser) {
+        sessions.computeIfAbsent(browser.id) {
+            scope.launch {
+                var wait = 5_000L
+                while (isActive) {
+                    connectivity.awaitOnline()
+                    val ok = runCatching { ApiHttp.get("/v1/bridge/${browser.id}/requests") }
+                        .onFailure { Log.w("HaFaBridge", "browser session not reached", it) }
+                        .isSuccess
+                    wait = if (ok) 20_000L else (wait * 2).coerceAtMost(300_000L)
+                    delay(wait)
+                }
+            }
+        }
+    }
+
+    /** Writes the list; an empty list deletes the file. A failure is logged. */
+    fun save(browsers: List<LinkedBrowser>) {
+        runCatching {
+            if (browsers.isEmpty()) file.delete()
+            else SealedFiles.write(file, key.value, BrowserCodec.encode(browsers).encodeToByteArray())
+        }.exceptionOrNull()?.let { Log.w("HaFaBridge", "could not save the linked browsers", it) }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.mirera.hafa.HaFaApp;
+import com.mirera.hafa.data.db.HaFaDatabase;
+import com.mirera.hafa.data.repo.Repository;
+import com.mirera.hafa.data.repo.StatusRepository;
+import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.walkie.WalkieSession;
+import com.mirera.hafa.transport.RelayGateway;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
+import org.signal.libsignal.protocol.state.PreKeyBundle;
+
+/**
+ * The app's object graph: every store, queue and service, built once in HaFaApp.onCreate and
+ * reached through HaFaApp.getGraph(). Building it starts no work; HaFaApp wires the handlers and
+ * launches the jobs afterwards.
+ */
+public final class ConfigStore {
+    public final HaFaApp app;
+    public final AppEnvironment environment;
+    public final DeviceSecret deviceSecret;
+    public final ContextScope scope;
+    private final CoroutineScope ioScope;
+    public final HaFaDatabase database;
+    public final SettingsStore settings;
+    public final ConnectivityHolder connectivity;
+    public final ForegroundMonitor foreground;
+    public final SecretChatStore secretChats;
+    public final SafetyStore safety;
+    public final BrowserBridge bridge;
+    public final MediaCache mediaCache;
+    public final Repository repository;
+    public final StatusRepository statusRepository;
+    public final OutboxQueue outbox;
+    public final RelayGateway relay;
+    public final EnvelopeReceiver receiver;
+    public final WalkieSession walkie;
+    public final CallSession calls;
+    public final SignalSessions signal;
+    public final KeyDirectory keyDirectory;
+    public final SyncScheduler sync;
+    public final PresenceTracker presence;
+    public final UploadQueue uploads;
+    public final DownloadQueue downloads;
+    public final MeshRouter mesh;
+    public final ChannelSync channels;
+    public final MessageNotifier notifier;
+    public final StatusMediaSync statusMedia;
+    public final PendingSender pendingSender;
+    public final ReceiptSync receipts;
+    public final BadgeCounter badges;
+    public final KycManager kyc;
+    public final ConnectionSupervisor supervisor;
+    public final Mailbox mailbox;
+    public final RelayPool relayPool;
+    public final ContributionRepository contributions;
+    public final AgentRepository agents;
+    public final ReminderScheduler reminders;
+    public final ProfileSync profileSync;
+    public final ContactSync contactSync;
+    public final PaymentRepository payments;
+    public final PaymentBridge paymentBridge;
+    public final BackupScheduler backupScheduler;
+    public final CleanupScheduler cleanupScheduler;
+    public final PresenceNotifier presenceNotifier;
+    public final WidgetUpdater widgetUpdater;
+    private Inbox inbox;
+    private Wallet wallet;
+    private JobUpdater services;
+
+    public ConfigStore(HaFaApp app) {
+        this.app = app;
+        environment = new AppEnvironment(app);
+        deviceSecret = new DeviceSecret(environment.dataDir());
+        scope = (ContextScope) ServiceScopesKt.serviceScope("HaFaGraph");
+        ioScope = ServiceScopesKt.serviceScope("HaFaIo");
+        database = new HaFaDatabase(app);
+        settings = new SettingsStore(app);
+        connectivity = new ConnectivityHolder(app);
+        ApplicationRef appRef = new ApplicationRef(app);
+        foreground = new ForegroundMonitor(appRef);
+        secretChats = new SecretChatStore(environment, appRef, deviceSecret::read);
+        safety = new SafetyStore(environment, deviceSecret::read);
+        bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
+        mediaCache = new MediaCache(environment);
+        repository = new Repository(database);
+        statusRepository = new StatusRepository(database);
+        outbox = new OutboxQueue(database, this::accountId);
+        relay = new RelayGateway();
+        receiver = new EnvelopeReceiver(connectivity, this::accountId);
+        walkie = new WalkieSession();
+        calls = createCalls();
+        signal = new SignalSessions(environment);
+        keyDirectory = new KeyDirectory(app);
+        sync = new SyncScheduler(app, connectivity, repository, this::accountId);
+        presence = new PresenceTracker(connectivity, foreground);
+        uploads = new UploadQueue(connectivity);
+        downloads = new DownloadQueue(connectivity, mediaCache);
+        mesh = new MeshRouter(repository, this::accountId);
+        channels = new ChannelSync(app, connectivity);
+        notifier = new MessageNotifier(app);
+        statusMedia = new StatusMediaSync(database, downloads);
+        pendingSender = new PendingSender(outbox, connectivity);
+        receipts = new ReceiptSync(connectivity);
+        badges = new BadgeCounter(app, database, settings);
+        kyc = createKyc();
+        supervisor = new ConnectionSupervisor(connectivity, receiver, outbox);
+        mailbox = new Mailbox();
+        relayPool = new RelayPool(connectivity);
+        contributions = new ContributionRepository(connectivity);
+        agents = new AgentRepository(connectivity);
+        reminders = new ReminderScheduler(app, notifier);
+        profileSync = new ProfileSync(app, connectivity);
+        contactSync = new ContactSync(app, connectivity);
+        payments = createPayments();
+        paymentBridge = new PaymentBridge();
+        backupScheduler = new BackupScheduler(environment, database);
+        cleanupScheduler = new CleanupScheduler(environment);
+        presenceNotifier = new PresenceNotifier(presence);
+        widgetUpdater = new WidgetUpdater(app, badges);
+    }
+
+    /** The scope for work that reads and writes files and the database. */
+    public final CoroutineScope ioScope() {
+        return ioScope;
+    }
+
+    public final synchronized Inbox inbox() {
+        if (inbox == null) {
+            inbox = new Inbox();
+        }
+        return inbox;
+    }
+
+    public final synchronized Wallet wallet() {
+        if (wallet == null) {
+            wallet = new Wallet(connectivity);
+        }
+        return wallet;
+    }
+
+    public final synchronized JobUpdater services() {
+        if (services == null) {
+            services = new JobUpdater();
+        }
+        return services;
+    }
+
+    /** The signed-in account's id (local flag account_id), or null before sign-in. */
+    public final String accountId() {
+        return LocalFlags.store == null ? null : LocalFlags.store.get("account_id");
+    }
+
+    /** The peer's key bundle from the server, for a new end-to-end session; throws when it cannot be had. */
+    public final PreKeyBundle fetchBundleBlocking(String peerId) {
+        return keyDirectory.fetchBundleBlocking(peerId);
+    }
+
+    private CallSession createCalls() {
+        return GraphParts.calls(this);
+    }
+
+    private KycManager createKyc() {
+        return GraphParts.kyc(this);
+    }
+
+    private PaymentRepository createPayments() {
+        return GraphParts.payments(this);
+    }
+}

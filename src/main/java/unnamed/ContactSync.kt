@@ -1,0 +1,38 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.ContactsContract
+import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Finds which phone contacts use the app: only with the contacts permission, and only digests
+ * of the numbers leave the phone. The matches are kept in hafa_contacts preferences.
+ */
+class ContactSync(private val context: Context, @JvmField val connectivity: ConnectivityHolder) {
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaContacts")
+    private val prefs = context.getSharedPreferences("hafa_contacts", Context.MODE_PRIVATE)
+
+    fun allowed(): Boolean =
+        context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+
+    /** One pass; gives how many contacts use the app. Throws when the server is not reached. */
+    suspend fun sync(): Int {
+        if (!allowed()) return 0
+        val digests = JSONArray()
+        context.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            arrayOf(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER), null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val number = cursor.getString(0) ?: continue
+                digests.put(MessageDigest.getInstance("SHA-256").digest(number.encodeToByteArray()).joinToString("") { "%02x".format(it) })
+            }
+        }
+        val matches = ApiHttp.post("/v1/contacts/match", JSONObject().put("digests", digests)).optJSONArray("matches") ?: JSONArray()
+        prefs.edit().putString("matches", matches.toString()).putLong("at", System.currentTimeMillis()).apply()
+        return matches.length()
+    }
+}

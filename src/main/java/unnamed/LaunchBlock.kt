@@ -1,0 +1,26 @@
+package unnamed
+
+import com.mirera.hafa.data.repo.Repository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.filter
+
+/** Merged suspend lambda; case selects the body and the type of target. */
+class LaunchBlock(@JvmField val target: Any, completion: Continuation<*>?, @JvmField val case: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (case) {
+            // Messages of a newly blocked sender's requests are put away.
+            12 -> (target as Repository).let { repo ->
+                val store = repo.safetyStore ?: return Unit
+                store.state.collect { snapshot ->
+                    for (entry in (snapshot as SafetySnapshot).entries) entry.id?.let { repo.database.requestDao().setStatus(it, "blocked") }
+                }
+            }
+            // When the device comes online is remembered.
+            18 -> (target as ConnectivityHolder).let { holder ->
+                holder.online.filter { it }.collect { holder.lastOnlineAt.value = System.currentTimeMillis() }
+            }
+            else -> error("LaunchBlock case $case")
+        }
+        return Unit
+    }
+}

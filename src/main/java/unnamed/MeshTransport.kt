@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The nearby (Bluetooth LE) link as the router sees it. The link service calls frameReceived and
+ * peerSeen, and registers a sender for each connected peer.
+ */
+class MeshTransport {
+    /** Gets each frame (ByteArray) that came from a peer. */
+    @JvmField var frameHandler: (suspend (Any?) -> Any?)? = null
+    /** Gets the id of each peer seen nearby. */
+    @JvmField var peerHandler: (suspend (Any?) -> Any?)? = null
+    /** Open links by peer id; each sends one frame and gives false when it could not. */
+    @JvmField val links = ConcurrentHashMap<String, (ByteArray) -> Boolean>()
+
+    suspend fun frameReceived(frame: ByteArray) {
+        frameHandler?.invoke(frame)
+    }
+
+    suspend fun peerSeen(peerId: String) {
+        peerHandler?.invoke(peerId)
+    }
+
+    /** False when there is no open link to the peer or the frame did not go. */
+    fun send(peerId: String, frame: ByteArray): Boolean = links[peerId]?.invoke(frame) == true
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.util.Log
+import com.mirera.hafa.feature.secret.SecretState
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Secret chats: which conversations are secret (secret/secret.bin, sealed with the key derived
+ * under "hafa.secret.v1"), and whether they are unlocked. They lock again as soon as the last
+ * activity of the app stops.
+ */
+class SecretChatStore(
+    @JvmField val environment: AppEnvironment,
+    @JvmField val appRef: ApplicationRef,
+    keyProvider: () -> ByteArray,
+) {
+    @JvmField val key: Lazy<ByteArray> = lazy { DeviceSecret.derive(keyProvider(), "hafa.secret.v1") }
+    @JvmField val state = cre(SecretState())
+    /** The ids of the secret conversations, as the chat list filters by them. */
+    @JvmField val entries = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val unlocked = MutableStateFlow(false)
+    @JvmField val scope: CoroutineScope = serviceScope("HaFaSecret")
+    private val startedActivities = AtomicInteger()
+
+    val file: File get() = File(File(environment.dataDir(), "secret"), "secret.bin")
+
+    fun isSecret(conversationId: String?): Boolean = conversationId != null && conversationId in entries.value
+
+    fun onActivityStarted() {
+        startedActivities.incrementAndGet()
+    }
+
+    fun onActivityStopped() {
+        if (startedActivities.decrementAndGet() <= 0) {
+            startedActivities.set(0)
+            unlocked.value = false
+        }
+    }
+
+    /** Writes the state; a failure is logged and the old file stays. */
+    fun save(state: SecretState) {
+        runCatching {
+            val plain = SecretState.json.c(SecretState.serializer(), state).encodeToByteArray()
+            SealedFiles.write(file, key.value, plain)
+        }.exceptionOrNull()?.let { Log.w("HaFaSecret", "could not save secret chats", it) }
+    }
+}
