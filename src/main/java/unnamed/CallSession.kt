@@ -90,6 +90,12 @@ class CallSession(
 
     var onOutgoingCall: ((String) -> Unit)? = null
 
+    /** Set by the app: takes a peer id and gives false when no call may start with it. */
+    @JvmField var startHandler: Function1<Any?, Any?>? = null
+
+    /** Set by the app: gets the id of each call that ended. */
+    @JvmField var endHandler: Function1<Any?, Any?>? = null
+
     var onMovedToGroup: ((String) -> Unit)? = null
 
     @Volatile
@@ -585,6 +591,7 @@ class CallSession(
         val call = _state.value
         val status = call.status
         if (status == CallStatus.Idle || status == CallStatus.Ended) return
+        endHandler?.invoke(call.callId)
         // Duration is zero when the call never connected.
         val seconds = if (call.connectedAt > 0L) {
             ((System.currentTimeMillis() - call.connectedAt) / 1000L).toInt()
@@ -900,6 +907,7 @@ class CallSession(
     }
 
     fun startCall(contact: Peer, video: Boolean) {
+        if (startHandler?.invoke(contact.address) == false) return
         if (!_state.value.isInCall() && !isInOtherCall()) {
             onOutgoingCall?.invoke(if (video) "video_call" else "call")
             // Ids are call_ followed by 18 characters.

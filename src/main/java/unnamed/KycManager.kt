@@ -69,6 +69,15 @@ class KycManager(
      * when no ids are passed.
      */
     var providerDecisionHandler: suspend () -> Unit = {}
+
+    /** The scope the app runs the KYC jobs in. */
+    @JvmField val scope: CoroutineScope = appScope
+
+    /** Set by the app: gets each new submission. */
+    @JvmField var submitHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Set by the app: gets each submission a decision came for. */
+    @JvmField var reviewHandler: (suspend (Any?) -> Any?)? = null
     var vettingIdsProvider: suspend () -> List<String> = { emptyList() }
 
     /** Clears identity and business states left on "pending" with nothing in flight. */

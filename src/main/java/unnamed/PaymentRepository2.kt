@@ -13,6 +13,12 @@ import org.json.JSONObject
 class PaymentRepository(private val api: ApiClient, private val session: KycWorkers) {
 
     private val walletState = MutableStateFlow(WalletState())
+
+    /** The scope the app runs the payment jobs in. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = serviceScope("HaFaPay")
+
+    /** Set by the app: gets the wallet state after each load. */
+    @JvmField var updateHandler: Function1<Any?, Any?>? = null
     val state: StateFlow<WalletState> = walletState
 
     val isLoading: Boolean

@@ -59,6 +59,8 @@ class ProfileMessages(val kind: Int) : BoundsProvider, WindowBoundsSource, ByteR
         @JvmField val STATE_FOURTEEN = ProfileMessages(14)
         @JvmField val STATE_FIFTEEN = ProfileMessages(15)
         @JvmField @Volatile var enabled = true
+        /** Whether the start/stop hooks that switch enabled are registered; once per process. */
+        @JvmField var registered = false
         @JvmField var debugLogging = false
 
         @JvmStatic
