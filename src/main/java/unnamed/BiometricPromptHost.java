@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -52,7 +53,7 @@ public class BiometricPromptHost implements EventRecorder, EventLifecycle, Panel
         defaultFactory.getClass();
         defaultExtras.getClass();
         ViewModelLookup factory = new ViewModelLookup(viewModelStore, defaultFactory, defaultExtras);
-        ModelClassRef modelClass = ClassRefs.of(BiometricState.class);
+        KClass modelClass = ClassRefs.of(BiometricState.class);
         String canonicalName = modelClass.qualifiedName();
         if (canonicalName == null) {
             Failures.nullArgument("Local and anonymous classes can not be ViewModels");

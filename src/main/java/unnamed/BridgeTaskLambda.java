@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -574,7 +575,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                                 }
                             }
                         }
-                        waveform = new FileHolder(levels, Long.valueOf(durationMs));
+                        waveform = new Pair(levels, Long.valueOf(durationMs));
                     }
                 }
                 return waveform;

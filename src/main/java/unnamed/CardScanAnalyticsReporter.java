@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Result;
 
 import android.content.Context;
@@ -217,15 +218,15 @@ public final class CardScanAnalyticsReporter implements n22 {
                     if7.d();
                     return null;
             }
-            nameKeys.add(new yza(base, eventName));
+            nameKeys.add(new Pair(base, eventName));
         }
         ArrayList result = new ArrayList();
 
         for (Object item : nameKeys) {
-            yza pair = (yza) item;
-            r45 base = (r45) pair.s;
-            String eventName = (String) pair.y;
-            yza flattened = null;
+            Pair pair = (Pair) item;
+            r45 base = (r45) pair.getFirst();
+            String eventName = (String) pair.getSecond();
+            Pair flattened = null;
             if (eventName != null) {
                 f94 tracker = (f94) eventTracker;
                 tracker.getClass();
@@ -233,7 +234,7 @@ public final class CardScanAnalyticsReporter implements n22 {
                 m45 event = (m45) tracker.d.get(base);
                 if (event != null) {
                     // The cast to int drops any fractional part of the value returned by m45.e.
-                    flattened = new yza(eventName, Integer.valueOf((int) m45.e(event.s)));
+                    flattened = new Pair(eventName, Integer.valueOf((int) m45.e(event.s)));
                 }
             }
             if (flattened != null) {
@@ -301,10 +302,10 @@ public final class CardScanAnalyticsReporter implements n22 {
      */
     public void reportExperiment(v89 assignment) {
         Map base = qh9.c(
-            new yza[]{
-                new yza("experiment_retrieved", assignment.e().b()),
-                new yza("arb_id", assignment.d()),
-                new yza("assignment_group", assignment.f())
+            new Pair[]{
+                new Pair("experiment_retrieved", assignment.e().b()),
+                new Pair("arb_id", assignment.d()),
+                new Pair("assignment_group", assignment.f())
             }
         );
         Map sourceMap = (Map) assignment.H;
@@ -365,18 +366,18 @@ public final class CardScanAnalyticsReporter implements n22 {
         Map mergedSignals = qh9.g(
             withOrientation,
             qh9.c(
-                new yza[]{
-                    new yza("os_version", extraMetadata),
-                    new yza("sdk_platform", "android"),
-                    new yza("sdk_version", "23.22.0"),
-                    new yza("device_type", ft3.q(Build.MANUFACTURER, "_", Build.BRAND, "_", Build.MODEL)),
-                    new yza("app_name", appName),
-                    new yza("app_version", appVersion),
-                    new yza("device_id", deviceId),
-                    new yza("plugin_type", ((String) viewContext.H)),
-                    new yza("react_native_is_new_architecture", null),
-                    new yza("react_native_version", null),
-                    new yza(
+                new Pair[]{
+                    new Pair("os_version", extraMetadata),
+                    new Pair("sdk_platform", "android"),
+                    new Pair("sdk_version", "23.22.0"),
+                    new Pair("device_type", ft3.q(Build.MANUFACTURER, "_", Build.BRAND, "_", Build.MODEL)),
+                    new Pair("app_name", appName),
+                    new Pair("app_version", appVersion),
+                    new Pair("device_id", deviceId),
+                    new Pair("plugin_type", ((String) viewContext.H)),
+                    new Pair("react_native_is_new_architecture", null),
+                    new Pair("react_native_version", null),
+                    new Pair(
                         "platform_info",
                         Collections.singletonMap("package_name", context.getPackageName())
                     )

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Invoice;
@@ -278,7 +279,7 @@ public final class CircleScreenContent implements kd6 {
                 // earlier ones.
                 int lastRound = circle.roundCount - 1;
                 Set paidRounds = circle.roundsPaid(userId);
-                dl7 allRounds = new fl7(0, lastRound, 1);
+                IntProgression allRounds = new IntProgression(0, lastRound, 1);
                 ArrayList owedRounds = new ArrayList<>();
                 Iterator iterator = allRounds.iterator();
                 while (((el7) iterator).H) {

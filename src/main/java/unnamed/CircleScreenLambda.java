@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -223,9 +224,9 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 if (circleInfo.isActive()) {
                     phase = "Pot this round";
                 } else {
-                    ValuePair phaseLabel = CircleUi.phaseLabel(circleInfo, now);
+                    Pair phaseLabel = CircleUi.phaseLabel(circleInfo, now);
                     if (phaseLabel != null) {
-                        phase = (String) phaseLabel.first;
+                        phase = (String) phaseLabel.getFirst();
                         if (phase == null) {
                             phase = "Circle";
                         }
@@ -628,7 +629,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                         Payment payment = (Payment) payments.get(index);
                         index++;
                         Integer roundValue = entry.round;
-                        roundReceipts.add(new ValuePair(roundValue, payment));
+                        roundReceipts.add(new Pair(roundValue, payment));
                     }
                     MutableCollections.addAll(receipts, roundReceipts);
                 }
@@ -748,7 +749,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                             float top = (maxHeight - shownHeight) / 2.0f;
                             MutableValue cropState = this.thirdState;
                             Number aspectRatio = ((CropSpec) cropState.getValue()).aspectRatio();
-                            ValuePair cropSize;
+                            Pair cropSize;
                             // With a target ratio, the crop keeps the frame's full height when the
                             // frame is wider than the ratio. Otherwise it keeps the full width.
                             // For example, a 1080 x 1920 frame and ratio 1 give a 1080 x 1080 crop
@@ -757,15 +758,15 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                             if (aspectRatio != null) {
                                 float ratio = aspectRatio.floatValue();
                                 if (shownWidth / shownHeight > ratio) {
-                                    cropSize = new ValuePair(ratio * shownHeight, shownHeight);
+                                    cropSize = new Pair(ratio * shownHeight, shownHeight);
                                 } else {
-                                    cropSize = new ValuePair(shownWidth, shownWidth / ratio);
+                                    cropSize = new Pair(shownWidth, shownWidth / ratio);
                                 }
                             } else {
-                                cropSize = new ValuePair(shownWidth, shownHeight);
+                                cropSize = new Pair(shownWidth, shownHeight);
                             }
-                            float cropWidth = ((Number) cropSize.first).floatValue();
-                            float cropHeight = ((Number) cropSize.second).floatValue();
+                            float cropWidth = ((Number) cropSize.getFirst()).floatValue();
+                            float cropHeight = ((Number) cropSize.getSecond()).floatValue();
                             float cropLeft = (maxWidth - cropWidth) / 2.0f;
                             float cropTop = (maxHeight - cropHeight) / 2.0f;
                             boolean overlayChanged = composer.changedFloat(left) | composer.changedFloat(top) | composer.changedFloat(shownWidth)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -342,9 +343,9 @@ public final class ComposeContentLambda implements Combiner {
                             ArrayLists.throwIndexOverflow();
                             throw null;
                         }
-                        FileHolder fileHolder = (FileHolder) item;
-                        String name = (String) fileHolder.first;
-                        String label = (String) fileHolder.second;
+                        Pair fileHolder = (Pair) item;
+                        String name = (String) fileHolder.getFirst();
+                        String label = (String) fileHolder.getSecond();
                         // Only the entry at lastIndex gets isLast set. With three entries,
                         // positions 0 and 1 pass false and position 2 passes true.
                         boolean isLast = position == ArrayLists.lastIndex(SelectableOptions.ENTRIES);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -250,7 +251,7 @@ public final class ContentLambda2 implements Action2 {
                 listItemHost.render(listItemData, modifier6, composer13, ChangedFlags.update(1));
                 return unit;
             case 13:
-                FileHolder fileHolder = (FileHolder) obj6;
+                Pair fileHolder = (Pair) obj6;
                 Action0 function03 = (Action0) obj5;
                 Function1 function17 = (Function1) obj4;
                 ComposerContext composer14 = (ComposerContext) obj;

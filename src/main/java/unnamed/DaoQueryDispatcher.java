@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -596,11 +597,11 @@ public final class DaoQueryDispatcher implements Function1 {
     }
 
     private Object parseFirstGroup(Object p) {
-        si9 match = (si9) p;
+        MatchResult match = (MatchResult) p;
         match.getClass();
         // Reading jdf.a into an unused local initialises jdf before the call on the next line.
         stc companion = jdf.a;
-        return jdf.a((String) ((qi9) match.a()).get(1));
+        return jdf.a((String) ((qi9) match.getGroupValues()).get(1));
     }
 
     private Object formatRange(Object p) {

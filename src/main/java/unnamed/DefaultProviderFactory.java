@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 import android.graphics.PathMeasure;
@@ -146,8 +147,8 @@ public final class DefaultProviderFactory implements tc6 {
          case 22:
             return qnh.h("");
          case 23: {
-            hu2 baseClass = qsc.a(z24.class);
-            hu2[] subclasses = new hu2[]{qsc.a(b34.class), qsc.a(d34.class)};
+            KClass baseClass = qsc.a(z24.class);
+            KClass[] subclasses = new KClass[]{qsc.a(b34.class), qsc.a(d34.class)};
             KSerializer[] serializers = new KSerializer[]{n34.a, yy9.a};
             // This is a polymorphic serializer. The subclasses and serializers arrays are matched
             // by position, so their order must agree.
@@ -160,8 +161,8 @@ public final class DefaultProviderFactory implements tc6 {
          case 26:
             return 0.0F;
          case 27: {
-            hu2 baseClass = qsc.a(g34.class);
-            hu2[] subclasses = new hu2[]{qsc.a(b34.class), qsc.a(d34.class), qsc.a(f34.class)};
+            KClass baseClass = qsc.a(g34.class);
+            KClass[] subclasses = new KClass[]{qsc.a(b34.class), qsc.a(d34.class), qsc.a(f34.class)};
             KSerializer[] serializers = new KSerializer[]{n34.a, yy9.a, isf.a};
             // As above, each subclass pairs with the serializer at the same index.
             return new ild("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);

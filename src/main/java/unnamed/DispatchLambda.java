@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 
@@ -840,14 +842,14 @@ public final class DispatchLambda implements Function1 {
                             int matchedCount = matched.size();
                             int position = 0;
                             List pending = null;
-                            yza loaded;
+                            Pair loaded;
                             // Fonts are tried in matched order, and the first usable typeface ends
                             // the loop. If none is usable, the fallback's typeface is used, paired
                             // with any fonts still pending.
                             while (true) {
                                 if (position >= matchedCount) {
                                     Object fallbackTypeface = fallback.invoke(request);
-                                    loaded = new yza(pending, fallbackTypeface);
+                                    loaded = new Pair(pending, fallbackTypeface);
                                     break;
                                 }
                                 z56 font = (z56) matched.get(position);
@@ -883,7 +885,7 @@ public final class DispatchLambda implements Function1 {
                                     // the fallback, so strategy 0 always ends the loop.
                                     Object resolved = typeface == null ? fallback.invoke(request) : typeface;
                                     Object styled = n4i.a(request.d, resolved, font, request.b, request.c);
-                                    loaded = new yza(pending, styled);
+                                    loaded = new Pair(pending, styled);
                                     break;
                                 }
                                 // Strategy 1 turns any load failure into null, and that null is
@@ -920,7 +922,7 @@ public final class DispatchLambda implements Function1 {
                                         continue;
                                     }
                                     Object styled = n4i.a(request.d, typeface, font, request.b, request.c);
-                                    loaded = new yza(pending, styled);
+                                    loaded = new Pair(pending, styled);
                                 } else {
                                     // Any strategy other than 0, 1 or 2 reports the font through
                                     // zq9.p, and invoke returns null.
@@ -958,12 +960,12 @@ public final class DispatchLambda implements Function1 {
                                         continue;
                                     }
                                     Object styled = n4i.a(request.d, typeface, font, request.b, request.c);
-                                    loaded = new yza(pending, styled);
+                                    loaded = new Pair(pending, styled);
                                 }
                                 break;
                             }
-                            List pendingFonts = (List) loaded.s;
-                            Object initial = loaded.y;
+                            List pendingFonts = (List) loaded.getFirst();
+                            Object initial = loaded.getSecond();
                             // With no pending fonts, the result is final. Otherwise asyncState is
                             // started undispatched on asyncLoader.b with the fonts still to load
                             // and onAsyncCompletion, and it is returned wrapped in z7g.
@@ -1180,7 +1182,7 @@ public final class DispatchLambda implements Function1 {
                         Content content = (Content) o;
                         content.getClass();
                         if (content.u != null) {
-                            viewModel.D.s(new yza(source, content));
+                            viewModel.D.s(new Pair(source, content));
                         }
                         return dbg.a;
                     }
@@ -1203,7 +1205,7 @@ public final class DispatchLambda implements Function1 {
                         Content content = (Content) o;
                         content.getClass();
                         if (content.I != null && content.u != null) {
-                            viewModel.x.s(new yza(source, content));
+                            viewModel.x.s(new Pair(source, content));
                         }
                         return dbg.a;
                     }
@@ -1219,14 +1221,14 @@ public final class DispatchLambda implements Function1 {
                     {
                         lsc firstLine = (lsc) captured;
                         lsc nextLine = (lsc) second;
-                        si9 match = (si9) o;
+                        MatchResult match = (MatchResult) o;
                         // −1 marks firstLine as unset, so only the first match records its start.
                         // nextLine is overwritten on every match and ends one past the last
                         // match's b().y. Each match yields an empty string.
                         if (firstLine.s == -1) {
-                            firstLine.s = match.b().s;
+                            firstLine.s = match.getRange().getFirst();
                         }
-                        nextLine.s = match.b().y + 1;
+                        nextLine.s = match.getRange().getLast() + 1;
                         return "";
                     }
                 case 21:
@@ -1357,7 +1359,7 @@ public final class DispatchLambda implements Function1 {
                             Integer boxedIndex = itemIndex;
                             long childConstraints = constraints.a(start, span);
                             gf3 wrapped = new gf3(childConstraints);
-                            result.add(new yza(boxedIndex, wrapped));
+                            result.add(new Pair(boxedIndex, wrapped));
                             itemIndex++;
                             start += span;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,7 +68,7 @@ public final class DispatchingFunction1 implements Function1 {
                     {
                         MatchKey target = (MatchKey) payload;
                         // Compares ids, not MatchKey instances.
-                        return ((MatchKey) ((ValuePair) obj).first).id == target.id ? true : result;
+                        return ((MatchKey) ((Pair) obj).getFirst()).id == target.id ? true : result;
                     }
                 case 2:
                     {
@@ -132,7 +133,7 @@ public final class DispatchingFunction1 implements Function1 {
                         FieldKey key = fieldValue.key;
                         String text = String.valueOf(checked);
                         StringValue value = new StringValue(text, checked);
-                        return ListHelpers.listOfOne(new ValuePair(key, value));
+                        return ListHelpers.listOfOne(new Pair(key, value));
                     }
                 case 7:
                     {
@@ -159,7 +160,7 @@ public final class DispatchingFunction1 implements Function1 {
                         ThemeProvider.selected.setValue(item);
                         ObservableState updates = ThemeProvider.updates;
                         ThemeValue current = ThemeProvider.current();
-                        ValuePair pair = new ValuePair(current, item);
+                        Pair pair = new Pair(current, item);
                         updates.getClass();
                         // The pair of the current theme and the new item is emitted before the
                         // choice is persisted. apply() writes asynchronously, and nothing is saved
@@ -363,9 +364,9 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 18:
                     {
-                        ValuePair pair = (ValuePair) payload;
+                        Pair pair = (Pair) payload;
                         // Only pair.first is used, as the label.
-                        SemanticsProperties.setLabel((SemanticsReceiver) obj, (String) pair.first);
+                        SemanticsProperties.setLabel((SemanticsReceiver) obj, (String) pair.getFirst());
                         return unit;
                     }
                 case 19:

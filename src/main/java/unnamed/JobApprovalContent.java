@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.EventTracker;
@@ -82,9 +83,9 @@ public final class JobApprovalContent implements kd6 {
                         // One entry per preset delay: label and offset
                         Iterator iterator = ((Iterable) mt6.b).iterator();
                         while (iterator.hasNext()) {
-                            yza preset = (yza) iterator.next();
-                            String presetLabel = (String) preset.s;
-                            long offset = ((Number) preset.y).longValue();
+                            Pair preset = (Pair) iterator.next();
+                            String presetLabel = (String) preset.getFirst();
+                            long offset = ((Number) preset.getSecond()).longValue();
                             String label = uo6.j("After ", presetLabel);
                             long timestamp = timestampMillis;
                             // Both the timestamp and this preset's offset are keys, so each

@@ -29,7 +29,7 @@ public final class KeyedStore {
 
     @Override
     public final String toString() {
-        String simpleName = qsc.a(KeyedStore.class).c();
+        String simpleName = qsc.a(KeyedStore.class).getSimpleName();
         // Falls back to a fixed name when no simple name is available.
         if (simpleName == null) {
             simpleName = "ViewModelStore";

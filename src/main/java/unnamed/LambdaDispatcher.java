@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -611,9 +612,9 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                                             int length;
                                             try {
                                                 dispatcher = (Dispatcher) appContext;
-                                                ValuePair info = dispatcher.queryInfo(uri);
-                                                displayName = (String) info.first;
-                                                mimeType = (String) info.second;
+                                                Pair info = dispatcher.queryInfo(uri);
+                                                displayName = (String) info.getFirst();
+                                                mimeType = (String) info.getSecond();
                                                 if (displayName == null) {
                                                     break noExtension;
                                                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -356,7 +357,7 @@ public final class MultiActionFunction implements Function1 {
                     Object storeInit = k7b.h;
                     Context applicationContext = application.getApplicationContext();
                     applicationContext.getClass();
-                    sf5 emptyContext = sf5.s;
+                    EmptySet emptyContext = sf5.s;
                     k7b sessionStore = new k7b(applicationContext, emptyContext, configProvider);
                     // The analytics prefix is "cs_" when configuration.D0 is a ql7, otherwise
                     // "mc_".

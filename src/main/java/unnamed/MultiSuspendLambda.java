@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -103,7 +105,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return lambda;
             }
             case 10: {
-                MultiSuspendLambda lambda = new MultiSuspendLambda((FileHolder) arg2Value, (FileHolder) arg3Value, completion, 10);
+                MultiSuspendLambda lambda = new MultiSuspendLambda((Pair) arg2Value, (Pair) arg3Value, completion, 10);
                 lambda.arg1 = value;
                 return lambda;
             }
@@ -555,12 +557,12 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 CoroutineScope scope = (CoroutineScope) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 String baseUrl = Strings.withTrailingSlash("", '/');
-                FileHolder fileHolder = (FileHolder) arg2;
-                Object fromFirst = fileHolder.first;
-                Object fromSecond = fileHolder.second;
-                FileHolder fileHolder2 = (FileHolder) arg3;
-                Object toFirst = fileHolder2.first;
-                Object toSecond = fileHolder2.second;
+                Pair fileHolder = (Pair) arg2;
+                Object fromFirst = fileHolder.getFirst();
+                Object fromSecond = fileHolder.getSecond();
+                Pair fileHolder2 = (Pair) arg3;
+                Object toFirst = fileHolder2.getFirst();
+                Object toSecond = fileHolder2.getSecond();
                 StringBuilder builder = new StringBuilder();
                 builder.append(baseUrl);
                 builder.append("/route/v1/driving/");
@@ -576,8 +578,8 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
 
                 Object routeResult = null;
                 try {
-                    List headers = ArrayLists.asList(new FileHolder("Accept", "application/json"),
-                            new FileHolder("User-Agent", "HaFa/" + AppInfo.version + " (" + AppInfo.platform + ")"));
+                    List headers = ArrayLists.asList(new Pair("Accept", "application/json"),
+                            new Pair("User-Agent", "HaFa/" + AppInfo.version + " (" + AppInfo.platform + ")"));
                     HttpResponse httpResponse = HttpClient.execute(new HttpRequest("GET", routeUrl, headers, null, 10000, 20000, null, null, null, 968));
                     if (httpResponse.isSuccessful()) {
                         JSONArray routes = new JSONObject(Base64Encoder.decodeUtf8(httpResponse.body)).optJSONArray("routes");
@@ -596,14 +598,14 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                                         // coordinates.
                                         while (((StepIterator) iterator).more) {
                                             JSONArray coordinate = coordinates.optJSONArray(((IntSequenceIterator) iterator).nextInt());
-                                            FileHolder point = null;
+                                            Pair point = null;
                                             if (coordinate != null) {
                                                 if (coordinate.length() < 2) {
                                                     coordinate = null;
                                                 }
                                                 if (coordinate != null) {
                                                     // GeoJSON positions are [longitude, latitude]
-                                                    point = new FileHolder(Double.valueOf(coordinate.optDouble(1)), Double.valueOf(coordinate.optDouble(0)));
+                                                    point = new Pair(Double.valueOf(coordinate.optDouble(1)), Double.valueOf(coordinate.optDouble(0)));
                                                 }
                                             }
                                             if (point != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.app.Application;
 import android.bluetooth.BluetoothManager;
@@ -334,7 +335,7 @@ public final class MultiTaskInvoker implements Invokable {
                         CreationExtrasBag extras = CreationExtrasSupport.extrasOf(entry);
                         ModelStore store = entry.getModelStore();
                         ModelProvider provider = new ModelProvider(store, consumer, extras);
-                        ClassRef modelClass = ClassRefs.of(SavedStateModel.class);
+                        KClass modelClass = ClassRefs.of(SavedStateModel.class);
                         String qualifiedName = modelClass.qualifiedName();
                         if (qualifiedName != null) {
                             // The key is the default view-model key prefix plus the class name, so

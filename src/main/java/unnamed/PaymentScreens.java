@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
@@ -434,7 +435,7 @@ public abstract class PaymentScreens {
             ContactBook contactBook = services.contacts;
             PaymentService payments = services.payments;
             ti2 contactsFlow = contactBook.contacts;
-            nf5 emptyList = nf5.s;
+            EmptyList emptyList = nf5.s;
             xqe contactsState = s1i.a(contactsFlow, emptyList, composer, 48);
             t3a recentState = s1i.a(payments.recentContacts, emptyList, composer, 48);
             t3a frequentState = s1i.a(payments.frequentContacts, emptyList, composer, 48);

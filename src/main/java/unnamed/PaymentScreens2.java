@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -865,7 +866,7 @@ public abstract class PaymentScreens2 {
             StatusTone tone = transactionStatus.tone();
             int[] toneSwitch = ly9.$SwitchMap$unnamed$StatusTone;
             // Background and foreground colour for the tone.
-            yza palette;
+            Pair palette;
             // Case 1 uses fixed light colours unless colors.dark is set. Case 2 fades the
             // highlight by 0.18 in dark mode and 0.09 in light. Cases 3 and 4 share surfaceVariant
             // and differ only in text colour.
@@ -876,7 +877,7 @@ public abstract class PaymentScreens2 {
                         w03 backgroundColor = new w03(background);
                         long foreground = colors.dark ? colors.warningText : rxi.d(4284236544L);
                         w03 foregroundColor = new w03(foreground);
-                        palette = new yza(backgroundColor, foregroundColor);
+                        palette = new Pair(backgroundColor, foregroundColor);
                         break;
                     }
                 case 2:
@@ -886,7 +887,7 @@ public abstract class PaymentScreens2 {
                         w03 backgroundColor = new w03(faded);
                         long foreground = colors.highlight;
                         w03 foregroundColor = new w03(foreground);
-                        palette = new yza(backgroundColor, foregroundColor);
+                        palette = new Pair(backgroundColor, foregroundColor);
                         break;
                     }
                 case 3:
@@ -895,7 +896,7 @@ public abstract class PaymentScreens2 {
                         w03 backgroundColor = new w03(background);
                         long foreground = colors.text;
                         w03 foregroundColor = new w03(foreground);
-                        palette = new yza(backgroundColor, foregroundColor);
+                        palette = new Pair(backgroundColor, foregroundColor);
                         break;
                     }
                 case 4:
@@ -904,15 +905,15 @@ public abstract class PaymentScreens2 {
                         w03 backgroundColor = new w03(background);
                         long foreground = colors.textMuted;
                         w03 foregroundColor = new w03(foreground);
-                        palette = new yza(backgroundColor, foregroundColor);
+                        palette = new Pair(backgroundColor, foregroundColor);
                         break;
                     }
                 default:
                     if7.d();
                     return;
             }
-            long background = ((w03) palette.s).a;
-            long foreground = ((w03) palette.y).a;
+            long background = ((w03) palette.getFirst()).a;
+            long foreground = ((w03) palette.getSecond()).a;
             String label;
             // RECEIVED and COMPLETED use their own wording here. All other statuses use label().
             switch (transactionStatus) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.mirera.hafa.feature.me.business.BusinessHours;
@@ -402,9 +403,9 @@ public final class ProfileFormSection implements Combiner {
                         // before the note field. Their number depends on ReasonOptions.ALL, and
                         // they stay apart from the slots that follow.
                         composer.startReplaceGroup(1678481235);
-                        for (ValuePair option : (List<ValuePair>) ReasonOptions.ALL) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (List<Pair>) ReasonOptions.ALL) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // An option is selected when firstState's String equals its key, so at
                             // most the matching keys light up.
                             boolean selected = Equality.areEqual((String) firstState.getValue(), key);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.JobUpdater;
@@ -194,7 +195,7 @@ public final class RequestSteps implements kd6 {
             String whereTitle = Resources2.localized("Where");
             String locationTitle = Resources2.localized("Your location");
             String locationText = Resources2.localized("Your exact spot goes only to the provider you book. Until then they see your area.");
-            yza locationInfo = new yza(locationTitle, locationText);
+            Pair locationInfo = new Pair(locationTitle, locationText);
             AddressFieldsContent addressFields = new AddressFieldsContent((Object) this.areaState, (Object) this.cityState, (Object) this.districtState, (Object) this.streetState, (Object) this.numberState, (Object) this.postcodeState, 13);
             SearchBarLayout.section(whereTitle, locationInfo, null, dp.n(-1198092034, addressFields, composer), composer, 24576);
             ProgressTrack.card(null, Resources2.localized("When"), null, dp.n(-405016146, new ScheduleContent(this.providerCard, this.timeState, this.dateState, this.rateState, this.noteState, this.serviceSettings, this.contactState, 13), composer), composer, 3072, 5);
@@ -212,11 +213,11 @@ public final class RequestSteps implements kd6 {
                payText = Resources2.localized("Providers answer with a price. You choose; nothing is held until you accept a quote, and nothing is taken until you give the PIN.");
             }
 
-            SearchBarLayout.section(priceTitle, new yza(payTitle, payText), null, dp.n(-1947066146, new PriceContent(this.hourlyMode, this.hoursState, this.minutesState, 4), composer), composer, 24576);
+            SearchBarLayout.section(priceTitle, new Pair(payTitle, payText), null, dp.n(-1947066146, new PriceContent(this.hourlyMode, this.hoursState, this.minutesState, 4), composer), composer, 24576);
             String safetyTitle = Resources2.localized("Safety");
             String safetyHeading = Resources2.localized("Safety");
             String safetyText = Resources2.localized("Your trusted contact can follow the job, and is told if you press SOS or don't answer a check-in when a job runs long. \"Let me watch live\": the provider may use their phone as a camera while they work (one way).");
-            SearchBarLayout.section(safetyTitle, new yza(safetyHeading, safetyText), null, dp.n(1451473287, new SafetyContent(this.holdState, this.sosState, this.checkInState, this.liveViewState, this.trustedState, this.navigator, this.pingState, this.contactMode, this.shareState), composer), composer, 24576);
+            SearchBarLayout.section(safetyTitle, new Pair(safetyHeading, safetyText), null, dp.n(1451473287, new SafetyContent(this.holdState, this.sosState, this.checkInState, this.liveViewState, this.trustedState, this.navigator, this.pingState, this.contactMode, this.shareState), composer), composer, 24576);
             // requestHint is read from the current ServiceSettings value, so a null value from
             // serviceSettings throws NullPointerException here.
             ProgressTrack.card(null, Resources2.localized("Your request"), ((ServiceSettings) this.serviceSettings.getValue()).requestHint, dp.n(2095274382, new CircleScreenLambda(this.category, this.locationHint, this.navigator, this.scheduleState, this.timeState, this.dateState, this.contactState, this.districtState, this.cityState, this.areaState, this.hoursState, this.serviceClient, this.hourlyMode), composer), composer, 3072, 1);

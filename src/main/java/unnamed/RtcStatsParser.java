@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Collection;
 import java.util.Map;
@@ -12,13 +13,13 @@ public final class RtcStatsParser {
      * Prefers a candidate pair that succeeded and is nominated, and falls back to the first pair
      * that succeeded. With no such pair, both candidate types come back null.
      */
-    public static RtcStatsSnapshot extractStats(Collection<FileHolder<String, Map<String, Object>>> rawStats) {
+    public static RtcStatsSnapshot extractStats(Collection<Pair<String, Map<String, Object>>> rawStats) {
         Map<String, Object> selectedPair = null;
 
-        for (FileHolder<String, Map<String, Object>> entry : rawStats) {
+        for (Pair<String, Map<String, Object>> entry : rawStats) {
             // entry.key holds the stats type; the values map holds that entry's fields.
-            if (Objects2.equal(entry.key, "candidate-pair")) {
-                Map<String, Object> stats = entry.value;
+            if (Objects2.equal(entry.getFirst(), "candidate-pair")) {
+                Map<String, Object> stats = entry.getSecond();
                 if (Objects2.equal(stats.get("state"), "succeeded")
                         && Objects2.equal(stats.get("nominated"), true)) {
                     selectedPair = stats;
@@ -27,9 +28,9 @@ public final class RtcStatsParser {
             }
         }
         if (selectedPair == null) {
-            for (FileHolder<String, Map<String, Object>> entry : rawStats) {
-                if (Objects2.equal(entry.key, "candidate-pair")) {
-                    Map<String, Object> stats = entry.value;
+            for (Pair<String, Map<String, Object>> entry : rawStats) {
+                if (Objects2.equal(entry.getFirst(), "candidate-pair")) {
+                    Map<String, Object> stats = entry.getSecond();
                     if (Objects2.equal(stats.get("state"), "succeeded")) {
                         selectedPair = stats;
                         break;
@@ -77,11 +78,11 @@ public final class RtcStatsParser {
     /**
      * A null id returns null without scanning, and the first entry with a matching id wins.
      */
-    public static Map<String, Object> findById(Collection<FileHolder<String, Map<String, Object>>> stats, Object id) {
+    public static Map<String, Object> findById(Collection<Pair<String, Map<String, Object>>> stats, Object id) {
         if (id != null) {
-            for (FileHolder<String, Map<String, Object>> entry : stats) {
-                if (Objects2.equal(entry.value.get("id"), id)) {
-                    return entry.value;
+            for (Pair<String, Map<String, Object>> entry : stats) {
+                if (Objects2.equal(entry.getSecond().get("id"), id)) {
+                    return entry.getSecond();
                 }
             }
         }
@@ -104,12 +105,12 @@ public final class RtcStatsParser {
     }
 
     /** Finds the video entry of the given stats type. */
-    public static Map<String, Object> findMediaStats(Collection<FileHolder<String, Map<String, Object>>> stats, String type) {
+    public static Map<String, Object> findMediaStats(Collection<Pair<String, Map<String, Object>>> stats, String type) {
         // The media kind may be under kind or under mediaType; the first match wins, and audio
         // entries never match.
-        for (FileHolder<String, Map<String, Object>> entry : stats) {
-            Map<String, Object> values = entry.value;
-            if (Objects2.equal(entry.key, type)
+        for (Pair<String, Map<String, Object>> entry : stats) {
+            Map<String, Object> values = entry.getSecond();
+            if (Objects2.equal(entry.getFirst(), type)
                     && (Objects2.equal(values.get("kind"), "video") || Objects2.equal(values.get("mediaType"), "video"))) {
                 return values;
             }

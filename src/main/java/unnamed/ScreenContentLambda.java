@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -964,7 +965,7 @@ public final class ScreenContentLambda implements Combiner {
                 String verifiedTitle = Localizer.tr("Verified by HaFa");
                 String verificationTitle = Localizer.tr("Verification");
                 String verificationHelp = Localizer.tr("Each step needs the one before. HaFa Pro is earned: 50 jobs at 4.7\u2605 or better, on top of a background check.");
-                ProfileBlocks.heading(verifiedTitle, new ValuePair(verificationTitle, verificationHelp), composer, 0, 0);
+                ProfileBlocks.heading(verifiedTitle, new Pair(verificationTitle, verificationHelp), composer, 0, 0);
                 ProviderSections.card(null, 12.0F, ComposableLambdaFactory.create(-2060572523, new SectionLambda(15, card, theme), composer), composer, 432, 1);
                 // A null profile means it is still loading. A small spinner stands in for past
                 // jobs and reviews until the profile arrives.
@@ -1509,9 +1510,9 @@ public final class ScreenContentLambda implements Combiner {
                             // recomposes, not as time passes.
                             long now = System.currentTimeMillis();
                             String headline = OrderViews.counterpartName(order, composer);
-                            ValuePair statusColors = OrderViews.statusColors(status);
-                            long statusBackground = ((ColorValue) statusColors.first).value;
-                            long statusForeground = ((ColorValue) statusColors.second).value;
+                            Pair statusColors = OrderViews.statusColors(status);
+                            long statusBackground = ((ColorValue) statusColors.getFirst()).value;
+                            long statusForeground = ((ColorValue) statusColors.getSecond()).value;
                             Modifier headerModifier = LayoutUtils.padding(Sizes.fillWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ColumnMeasure headerPolicy = Columns.policy(Arrangements.top, Alignments.horizontalCenter, composer, 48);
                             int headerKey = Long.hashCode(composer.compoundKey);
@@ -1668,7 +1669,7 @@ public final class ScreenContentLambda implements Combiner {
                                 composer.closeGroup(false);
                             }
                             // Next step the shop can take for this order.
-                            ValuePair sellerStep = null;
+                            Pair sellerStep = null;
                             // Seller steps: paid leads to preparing and preparing to ready. Ready
                             // leads to dispatched only for a delivery with no rider, and
                             // dispatched to delivered only when no rider is assigned. Once a rider
@@ -1678,18 +1679,18 @@ public final class ScreenContentLambda implements Combiner {
                                 switch (status) {
                                     case "dispatched":
                                         if (rider == null) {
-                                            sellerStep = new ValuePair("delivered", "Mark delivered");
+                                            sellerStep = new Pair("delivered", "Mark delivered");
                                         }
                                         break;
                                     case "preparing":
-                                        sellerStep = new ValuePair("ready", order.isDelivery() ? "Mark ready" : "Mark ready for pickup");
+                                        sellerStep = new Pair("ready", order.isDelivery() ? "Mark ready" : "Mark ready for pickup");
                                         break;
                                     case "paid":
-                                        sellerStep = new ValuePair("preparing", "Mark preparing");
+                                        sellerStep = new Pair("preparing", "Mark preparing");
                                         break;
                                     case "ready":
                                         if (order.isDelivery() && rider == null) {
-                                            sellerStep = new ValuePair("dispatched", "Mark on the way");
+                                            sellerStep = new Pair("dispatched", "Mark on the way");
                                         }
                                         break;
                                     default:
@@ -1704,8 +1705,8 @@ public final class ScreenContentLambda implements Combiner {
                                 composer.closeGroup(false);
                             } else {
                                 composer.openGroup(-1290554572);
-                                String nextStatus = (String) sellerStep.first;
-                                String stepLabel = (String) sellerStep.second;
+                                String nextStatus = (String) sellerStep.getFirst();
+                                String stepLabel = (String) sellerStep.getSecond();
                                 Modifier stepModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 6.0F);
                                 RowMeasure stepPolicy = Rows.policy(start, topAligned, composer, 0);
                                 int stepKey = Long.hashCode(composer.compoundKey);
@@ -1735,18 +1736,18 @@ public final class ScreenContentLambda implements Combiner {
                                 composer.closeGroup(false);
                             }
                             // Next step the rider can take for this order.
-                            ValuePair riderStep = null;
+                            Pair riderStep = null;
                             // Rider steps: paid, preparing and ready all offer "pickup", and
                             // dispatched offers "drop". Any other status gives no button.
                             if (Equality.same(role, "rider")) {
                                 switch (status) {
                                     case "dispatched":
-                                        riderStep = new ValuePair("drop", "Delivered");
+                                        riderStep = new Pair("drop", "Delivered");
                                         break;
                                     case "preparing":
                                     case "paid":
                                     case "ready":
-                                        riderStep = new ValuePair("pickup", "Picked up");
+                                        riderStep = new Pair("pickup", "Picked up");
                                         break;
                                     default:
                                         break;
@@ -1757,8 +1758,8 @@ public final class ScreenContentLambda implements Combiner {
                                 composer.closeGroup(false);
                             } else {
                                 composer.openGroup(-1290294482);
-                                String riderAction = (String) riderStep.first;
-                                String stepLabel = (String) riderStep.second;
+                                String riderAction = (String) riderStep.getFirst();
+                                String stepLabel = (String) riderStep.getSecond();
                                 Modifier stepModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 6.0F);
                                 RowMeasure stepPolicy = Rows.policy(start, topAligned, composer, 0);
                                 int stepKey = Long.hashCode(composer.compoundKey);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.mirera.hafa.feature.services.CrewMember;
 import com.mirera.hafa.feature.services.Invoice;
@@ -73,7 +74,7 @@ public final class SerializerProvider implements tc6 {
                     }
                     Integer key = index;
                     Double value = Math.pow(10.0, exponent);
-                    list.add(new FileHolder(key, value));
+                    list.add(new Pair(key, value));
                     index = next;
                 }
                 return MapCapacity.toMap(list);

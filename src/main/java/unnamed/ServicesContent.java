@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Appeal;
@@ -32,7 +33,7 @@ public final class ServicesContent implements Combiner {
     public final long weekEarnings;
     public final MutableStateHolder mapState;
     public final MutableStateHolder areaState;
-    public final ValuePair earningsSummary;
+    public final Pair earningsSummary;
     public final double radiusKm;
     public final MutableStateHolder crewState;
     public final MutableStateHolder crewSelection;
@@ -42,7 +43,7 @@ public final class ServicesContent implements Combiner {
      * The constructor stores every argument as given. The lists and state holders are shared with
      * the caller, not copied.
      */
-    public ServicesContent(MyProvider myProvider, Navigator navigator, Dimens dimens, UiScope scope, JobUpdater jobUpdater, Job job, ArrayList arrayList, ArrayList arrayList2, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, long j, long j2, MutableStateHolder mutableState4, MutableStateHolder areaState, ValuePair valuePair, double d, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7) {
+    public ServicesContent(MyProvider myProvider, Navigator navigator, Dimens dimens, UiScope scope, JobUpdater jobUpdater, Job job, ArrayList arrayList, ArrayList arrayList2, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, long j, long j2, MutableStateHolder mutableState4, MutableStateHolder areaState, Pair valuePair, double d, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7) {
         this.provider = myProvider;
         this.navigator = navigator;
         this.colors = dimens;
@@ -342,13 +343,13 @@ public final class ServicesContent implements Combiner {
             NodeKeys.setCompositeKeyHash(statsHash, composer, setCompositeKeyHash, composer);
             ComposerSetter.set(setModifier, composer, statsMaterialized);
             composer.startReplaceGroup(-541769620);
-            ValuePair[] totals = new ValuePair[2];
-            totals[0] = new ValuePair(Resources2.getString("Today"), Long.valueOf(this.todayEarnings));
-            totals[1] = new ValuePair(Resources2.getString("This week"), Long.valueOf(this.weekEarnings));
+            Pair[] totals = new Pair[2];
+            totals[0] = new Pair(Resources2.getString("Today"), Long.valueOf(this.todayEarnings));
+            totals[1] = new Pair(Resources2.getString("This week"), Long.valueOf(this.weekEarnings));
             for (Object entry : (Iterable) ArrayLists.listOf(totals)) {
-                ValuePair pair = (ValuePair) entry;
-                String str3 = (String) pair.first;
-                long longValue = ((Number) pair.second).longValue();
+                Pair pair = (Pair) entry;
+                String str3 = (String) pair.getFirst();
+                long longValue = ((Number) pair.getSecond()).longValue();
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -593,8 +595,8 @@ public final class SettingsSectionContent implements Combiner {
                                             // alternative per word, so "main st" becomes
                                             // \Qmain\E|\Qst\E.
                                             ArrayList matchedWords = new ArrayList<>(r03.d(matches, 10));
-                                            for (si9 match : (Iterable<si9>) matches) {
-                                                matchedWords.add(match.c());
+                                            for (MatchResult match : (Iterable<MatchResult>) matches) {
+                                                matchedWords.add(match.getValue());
                                             }
                                             ArrayList words = new ArrayList<>();
                                             int matchCount = matchedWords.size();
@@ -719,9 +721,9 @@ public final class SettingsSectionContent implements Combiner {
                         SecretChats.Companion.getClass();
                         // One check row per reason. A row is selected when its key equals the
                         // current selectedReason.
-                        for (yza reason : (List<yza>) SecretChats.reasons) {
-                            String key = (String) reason.s;
-                            String label = (String) reason.y;
+                        for (Pair reason : (List<Pair>) SecretChats.reasons) {
+                            String key = (String) reason.getFirst();
+                            String label = (String) reason.getSecond();
                             boolean selected = ip7.d((String) selectedReason.getValue(), key);
                             boolean keyChanged = composer.g(key);
                             Object onClick = composer.P();

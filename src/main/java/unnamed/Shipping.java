@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,21 +32,21 @@ public final class Shipping implements MapConvertible, Parcelable {
 
     @Override
     public Map toMap() {
-        FileHolder[] entries = new FileHolder[5];
+        Pair[] entries = new Pair[5];
         Map addressMap = this.address.toMap();
-        entries[0] = new FileHolder("address", addressMap);
-        entries[1] = new FileHolder("name", this.name);
-        entries[2] = new FileHolder("carrier", this.carrier);
-        entries[3] = new FileHolder("phone", this.phone);
-        entries[4] = new FileHolder("tracking_number", this.trackingNumber);
+        entries[0] = new Pair("address", addressMap);
+        entries[1] = new Pair("name", this.name);
+        entries[2] = new Pair("carrier", this.carrier);
+        entries[3] = new Pair("phone", this.phone);
+        entries[4] = new Pair("tracking_number", this.trackingNumber);
         Iterator iterator = ((Iterable) ArrayLists.asList(entries)).iterator();
         Map empty = EmptyMap.INSTANCE;
         Map result = empty;
         // Only entries with a non-null value end up in the map
         while (iterator.hasNext()) {
-            FileHolder holder = (FileHolder) iterator.next();
-            String key = (String) holder.key;
-            Object value = holder.value;
+            Pair holder = (Pair) iterator.next();
+            String key = (String) holder.getFirst();
+            Object value = holder.getSecond();
             Map singletonMap;
             if (value != null) {
                 singletonMap = Collections.singletonMap(key, value);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.graphics.PathMeasure;
 
@@ -122,7 +123,7 @@ public final class SupplierFactory implements ValueProvider {
             case 1:
                 return new SerializerWrapper(new IndexedSource(1));
             case 0: {
-                ClassRef payloadClass = ClassRefs.of(AnnotatedPayload.class);
+                KClass payloadClass = ClassRefs.of(AnnotatedPayload.class);
                 Annotation[] annotations = {new SerialInfoAnnotation(0)};
                 AnnotatedClassSerializer payloadSerializer = new AnnotatedClassSerializer(payloadClass, annotations);
                 return new SerializerWrapper(payloadSerializer);
@@ -130,11 +131,11 @@ public final class SupplierFactory implements ValueProvider {
             // Any kind outside 0 to 28, including negative ones, lands here.
             default: {
                 EnvelopeCompanion companion = Envelope.Companion;
-                ClassRef itemClass = ClassRefs.of(EnvelopeItem.class);
-                ClassRef fallbackItemClass = ClassRefs.of(EnvelopeItem.class);
+                KClass itemClass = ClassRefs.of(EnvelopeItem.class);
+                KClass fallbackItemClass = ClassRefs.of(EnvelopeItem.class);
                 Annotation[] annotations = new Annotation[0];
                 AnnotatedClassSerializer itemSerializer = new AnnotatedClassSerializer(fallbackItemClass, annotations);
-                ClassRef objectClass = ClassRefs.of(Object.class);
+                KClass objectClass = ClassRefs.of(Object.class);
                 KSerializer[] noArguments = new KSerializer[0];
                 KSerializer[] typeArguments = {new FallbackClassSerializer(objectClass, null, noArguments)};
                 // Builds the Envelope serializer for EnvelopeItem, with a single type argument

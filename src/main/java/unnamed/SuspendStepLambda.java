@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -601,7 +602,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                                 preferredAf = template != 3 ? 4 : 3;
                             }
 
-                            yza aeEntry = new yza(CaptureRequest.CONTROL_AE_MODE, vui.e(control.a.b, aeMode));
+                            Pair aeEntry = new Pair(CaptureRequest.CONTROL_AE_MODE, vui.e(control.a.b, aeMode));
                             au1 metadata = control.a.b;
                             // Preferred focus mode, else 4, else 1, else 0, whichever is supported.
                             if (vui.c(metadata).contains(preferredAf)) {
@@ -610,12 +611,12 @@ public final class SuspendStepLambda extends saf implements id6 {
                                 afMode = vui.c(metadata).contains(one) ? 1 : 0;
                             }
 
-                            yza afEntry = new yza(CaptureRequest.CONTROL_AF_MODE, afMode);
+                            Pair afEntry = new Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
                             au1 awbMetadata = control.a.b;
                             // The AWB mode is 1 when mode 1 is supported, and 0 otherwise.
                             int awbMode = !vui.d(awbMetadata).contains(one) && !vui.d(awbMetadata).contains(one) ? 0 : 1;
 
-                            Map values = qh9.c(new yza[]{aeEntry, afEntry, new yza(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
+                            Map values = qh9.c(new Pair[]{aeEntry, afEntry, new Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
 
                             try {
                                 bo4 request = camera.i(values, keg.DEFAULT, jeg.b);

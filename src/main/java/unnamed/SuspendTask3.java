@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -82,7 +83,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 16:
                 return new SuspendTask3((BlockListHolder) obj2, continuation, 16);
             case 17:
-                return new SuspendTask3((FileHolder) obj2, continuation, 17);
+                return new SuspendTask3((Pair) obj2, continuation, 17);
             case 18:
                 return new SuspendTask3((ListItemData) obj2, continuation, 18);
             case 19:
@@ -353,7 +354,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 17:
                 ResultChecks.throwOnFailure(obj);
                 // The result is false both when the file did not exist and when deletion failed.
-                return Boolean.valueOf(((File) ((FileHolder) this.target).file).delete());
+                return Boolean.valueOf(((File) ((Pair) this.target).file).delete());
             case 18:
                 ResultChecks.throwOnFailure(obj);
                 ((ListItemData) this.target).owner.setActive(true);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -127,12 +129,12 @@ public final class SwitchLambda2 implements Function1 {
             // Calling getClass throws NullPointerException on a null input, so this step acts as a
             // null check. Later cases use the same pattern.
             desc.getClass();
-            FileHolder position = (FileHolder) locationState.getValue();
+            Pair position = (Pair) locationState.getValue();
             if (position != null) {
                // The location is read once at call time. Without a known position no request is
                // launched, but the callback still runs.
-               double lat = ((Number) position.first).doubleValue();
-               double lng = ((Number) position.second).doubleValue();
+               double lat = ((Number) position.getFirst()).doubleValue();
+               double lng = ((Number) position.getSecond()).doubleValue();
 
                ViewModel primary3 = primary2;
                String jobId3 = jobId2;
@@ -327,7 +329,7 @@ public final class SwitchLambda2 implements Function1 {
         value.getClass();
 
         String trimmed = Strings.trim(value).toString();
-        FileHolder codes;
+        Pair codes;
         // A non-empty trimmed query leaves the first list empty. Every currency whose code, name
         // or symbol contains the query goes into the second list.
         if (trimmed.length() > 0) {
@@ -344,7 +346,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
             }
             List sorted = Collections2.sortedWith(filtered, new ByField(7));
-            codes = new FileHolder(emptyList, sorted);
+            codes = new Pair(emptyList, sorted);
 
         } else {
 
@@ -376,11 +378,11 @@ public final class SwitchLambda2 implements Function1 {
             }
 
             List sorted = Collections2.sortedWith(tail, new ByField(8));
-            codes = new FileHolder(head, sorted);
+            codes = new Pair(head, sorted);
         }
 
-        List exact = (List) codes.first;
-        List picker = (List) codes.second;
+        List exact = (List) codes.getFirst();
+        List picker = (List) codes.getSecond();
 
         boolean isBlank = Strings.isBlank((String) query.getValue());
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
@@ -49,26 +50,26 @@ public final class SwitchLambda3 implements Function1 {
                     CanvasDrawer.fillColor(drawer, ThemeSwitchManager.current().primaryColor, 0L, 0L, 0.0F, null, null, 126);
                     // The gradient runs from the start color at offset 0 to the primary color at
                     // offset 0.62.
-                    ValuePair[] stops = new ValuePair[2];
+                    Pair[] stops = new Pair[2];
                     Float startOffset = 0.0F;
                     TextStyleToken startColor = new TextStyleToken(Palette.gradientStart);
-                    stops[0] = new ValuePair(startOffset, startColor);
+                    stops[0] = new Pair(startOffset, startColor);
                     Float endOffset = 0.62F;
                     TextStyleToken endColor = new TextStyleToken(ThemeSwitchManager.current().primaryColor);
-                    stops[1] = new ValuePair(endOffset, endColor);
+                    stops[1] = new Pair(endOffset, endColor);
                     // Packed offset: x in the high 32 bits, y in the low 32 bits
                     long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32
                             | Float.floatToRawIntBits(0.3F * height) & 0xffffffffL;
                     float radius = height * 0.62F;
                     ArrayList colors = new ArrayList<>(2);
                     for (int i = 0; i < 2; i++) {
-                        long colorValue = ((TextStyleToken) stops[i].second).value;
+                        long colorValue = ((TextStyleToken) stops[i].getSecond()).value;
                         colors.add(new TextStyleToken(colorValue));
                     }
                     ArrayList offsets = new ArrayList<>(2);
                     // This loop counts on index still being 0 from its declaration.
                     for (; index < 2; index++) {
-                        offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                     }
                     CanvasDrawer.fillBrush(drawer, new Gradient(colors, offsets, center, radius, 0), 0L, 0L, 0.0F, null, 126);
                     TextStyleToken[] glowColors = new TextStyleToken[2];

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -236,13 +238,13 @@ public final class SwitchTask implements tc6 {
                 ur4 contentHolder = (ur4) first;
                 ta8 layoutState = (ta8) second;
                 aa8 content = (aa8) contentHolder.getValue();
-                tr keyIndexMap = new tr((fl7) layoutState.d.f.getValue(), content);
+                tr keyIndexMap = new tr((IntProgression) layoutState.d.f.getValue(), content);
                 return new ba8(layoutState, content, keyIndexMap);
             case 17:
                 ur4 listContentHolder = (ur4) first;
                 oza listState = (oza) second;
                 dza listContent = (dza) listContentHolder.getValue();
-                tr listKeyIndexMap = new tr((fl7) ((vb8) listState.d.Q).getValue(), listContent);
+                tr listKeyIndexMap = new tr((IntProgression) ((vb8) listState.d.Q).getValue(), listContent);
                 return new eza(listState, listContent, listKeyIndexMap);
             case 18:
                 ged container = (ged) first;
@@ -273,12 +275,12 @@ public final class SwitchTask implements tc6 {
                 ((zke) first).remove((d06) second);
                 return unit;
             case 24:
-                yza selection = (yza) first;
+                Pair selection = (Pair) first;
                 t3a selectedState = (t3a) second;
-                yza selected = (yza) selectedState.getValue();
+                Pair selected = (Pair) selectedState.getValue();
                 // Clears the selection only if the selected item has the same s, compared as long
                 // values. Any other selection is left as is.
-                if (selected != null && ((Number) selected.s).longValue() == ((Number) selection.s).longValue()) {
+                if (selected != null && ((Number) selected.getFirst()).longValue() == ((Number) selection.getFirst()).longValue()) {
                     selectedState.setValue(null);
                 }
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,9 +42,9 @@ public final class SwitchTask2 implements tc6 {
         switch (kind) {
             case 0: {
                 Callback callback = (Callback) this.arg1;
-                FileHolder file = (FileHolder) this.arg2;
-                Object lat = file.first;
-                Object lng = file.second;
+                Pair file = (Pair) this.arg2;
+                Object lat = file.getFirst();
+                Object lng = file.getSecond();
                 // Opens map directions with destination latitude,longitude from the holder's two
                 // values.
                 UriLauncher.open(callback, "https://www.google.com/maps/dir/?api=1&destination=" + lat + "," + lng);
@@ -145,7 +147,7 @@ public final class SwitchTask2 implements tc6 {
                     StackEntry entry = (StackEntry) items.get(index);
                     wrapped.add(new EntryItem(entry));
                 }
-                nf5 empty = nf5.s;
+                EmptyList empty = nf5.s;
                 // The three fields are assigned before the listener is told, so onChanged sees the
                 // new values.
                 target.current = firstItem;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -417,7 +419,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 }
                 StoredFile putRaw = repository.store.putRaw("files", "", bytes);
                 // The stored entry is paired with its byte count.
-                obj2 = new FileHolder(putRaw, new Long(bytes.length));
+                obj2 = new Pair(putRaw, new Long(bytes.length));
                 return obj2;
             case 3:
                 CoroutineUtils2.throwOnFailure(obj);
@@ -487,7 +489,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 double[] dArr = (double[]) this.first;
                 Geocoder geocoder = (Geocoder) this.second;
                 String str = (String) this.third;
-                EmptyList emptyList2 = EmptyList.instance;
+                EmptyList emptyList2 = EmptyList.INSTANCE;
                 Object fromLocationName;
                 try {
                     // The bounds array is read in Geocoder order: lower-left latitude, lower-left

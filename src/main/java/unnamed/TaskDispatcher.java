@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +75,7 @@ public final class TaskDispatcher implements Function1 {
         // Any Throwable, checked or not, passes out of invoke unchanged.
         try {
             int i = this.kind;
-            nf5 emptyList = nf5.s;
+            EmptyList emptyList = nf5.s;
             Unit unit = dbg.a;
             Object obj2 = this.fourth;
             Object obj3 = this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,14 +48,14 @@ public final class TlvEncoder {
                 sb.append(String.format("%02X", Arrays.copyOf(objArr2, 1)));
                 i2 = 2;
             }
-            keys.add(new FileHolder(sb.toString(), Integer.valueOf(data[i + i2] & 255)));
+            keys.add(new Pair(sb.toString(), Integer.valueOf(data[i + i2] & 255)));
             i += i2 + 1;
         }
         // Output follows the order of tags in data, not the processor order.
         for (Object entry : keys) {
-            FileHolder pair = (FileHolder) entry;
-            String key = (String) pair.first;
-            int valueSize = ((Number) pair.second).intValue();
+            Pair pair = (Pair) entry;
+            String key = (String) pair.getFirst();
+            int valueSize = ((Number) pair.getSecond()).intValue();
             byte[] value2 = (byte[]) results.get(key);
             // A missing value or one of the wrong length becomes valueSize zero bytes, so the
             // payload size depends only on data.

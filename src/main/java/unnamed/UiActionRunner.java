@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,10 +99,10 @@ public final class UiActionRunner implements Callback
             }
             case 3: {
                 final UiHost host = (UiHost)this.value;
-                final ValuePair location = (ValuePair)this.effect;
+                final Pair location = (Pair)this.effect;
                 final String label = (String)this.state;
-                final Object latitude = location.first;
-                final Object longitude = location.second;
+                final Object latitude = location.getFirst();
+                final Object longitude = location.getSecond();
                 final String encodedLabel = UriText.encode(label);
                 // The coordinates appear twice, once as the map point and once in the query with
                 // the label. For 1.5, 2.5 and encoded label L this gives geo:1.5,2.5?q=1.5,2.5(L).
@@ -192,7 +193,7 @@ public final class UiActionRunner implements Callback
                     // only the last chunk carries the completion callback
                     final Function1 onDone = index == chunks.size() - 1 ? onLast : null;
                     // Chunks go to the tail of writer.pending in list order.
-                    queue.addLast(new ValuePair(chunk, onDone));
+                    queue.addLast(new Pair(chunk, onDone));
                     index = next;
                 }
                 return unit;
@@ -365,7 +366,7 @@ public final class UiActionRunner implements Callback
                 final MutableStateHolder open = (MutableStateHolder)this.state;
                 final String code = option.code;
                 final String label = option.label;
-                selected.setValue(new ValuePair(code, label));
+                selected.setValue(new Pair(code, label));
                 open.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -409,10 +410,10 @@ public final class UiActionRunner implements Callback
                 while (position < size) {
                     final Object item = zipped.get(position);
                     position++;
-                    final ValuePair pair = (ValuePair)item;
+                    final Pair pair = (Pair)item;
                     // Keeps pairs whose amount is above zero and whose name, the first part of the
                     // inner pair, is not blank.
-                    if (((Number)pair.second).longValue() > 0L && !TextOps.isBlank((CharSequence)((ValuePair)pair.first).first)) {
+                    if (((Number)pair.getSecond()).longValue() > 0L && !TextOps.isBlank((CharSequence)((Pair)pair.getFirst()).getFirst())) {
                         valid.add(item);
                     }
                 }
@@ -422,12 +423,12 @@ public final class UiActionRunner implements Callback
                 while (index < validSize) {
                     final Object item = valid.get(index);
                     index++;
-                    final ValuePair pair = (ValuePair)item;
+                    final Pair pair = (Pair)item;
                     // Output pairs are the trimmed name and the amount; the inner pair's second
                     // part is dropped. ("  Ann ", x) with 500 and ("", y) with 300 give [("Ann",
                     // 500)].
-                    final String name = TextOps.trim((String)((ValuePair)pair.first).first).toString();
-                    trimmed.add(new ValuePair(name, pair.second));
+                    final String name = TextOps.trim((String)((Pair)pair.getFirst()).getFirst()).toString();
+                    trimmed.add(new Pair(name, pair.getSecond()));
                 }
                 onSave.invoke(trimmed);
                 return unit;

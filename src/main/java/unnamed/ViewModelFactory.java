@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptySet;
 import kotlin.Result;
 
 import android.app.Application;
@@ -310,7 +312,7 @@ public final class ViewModelFactory implements arg {
                     {
                         // The lookup key comes from the requested class. Initializers are matched
                         // against it with equals on their a field.
-                        hu2 classKey = qsc.a(modelClass);
+                        KClass classKey = qsc.a(modelClass);
                         yqg[] initializers = (yqg[]) source;
                         // The scan runs over a copy, so replacing elements of the source array
                         // during the scan does not affect it.
@@ -621,7 +623,7 @@ public final class ViewModelFactory implements arg {
                         yb4 secondInstance = yb4.H;
                         hwi.b(secondInstance);
                         Object companion = k7b.h;
-                        sf5 defaultTags = sf5.s;
+                        EmptySet defaultTags = sf5.s;
                         // This kind uses the default tag set sf5.s instead of a caller-supplied
                         // set.
                         k7b requestFactory = new k7b(application, defaultTags, optionsBinding);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -34,14 +35,14 @@ public abstract class WalkieCodec {
     }
 
     // Splits the 64 derived bytes into two 32-byte keys.
-    public static FileHolder deriveKeys(byte[] salt, byte[] CryptoUtils, byte[] nSecretBytes, String sessionId, String creatorPubBase64, QuadFunction hkdf) {
+    public static Pair deriveKeys(byte[] salt, byte[] CryptoUtils, byte[] nSecretBytes, String sessionId, String creatorPubBase64, QuadFunction hkdf) {
         salt.getClass();
         sessionId.getClass();
         // The input key material is the first byte array followed by nSecretBytes. The info string
         // binds the session id and the creator's public key, and 64 bytes are requested. The split
         // gives bytes [0,32) and [32,64).
         byte[] out = (byte[]) hkdf.apply(salt, ByteArrayOps.concat(CryptoUtils, nSecretBytes), TextBytes.encode("HaFa walkie-talkie v1|" + sessionId + "|" + creatorPubBase64), 64);
-        return new FileHolder(ByteArrayOps.copyRange(out, 0, 32), ByteArrayOps.copyRange(out, 32, 64)
+        return new Pair(ByteArrayOps.copyRange(out, 0, 32), ByteArrayOps.copyRange(out, 32, 64)
         );
     }
 

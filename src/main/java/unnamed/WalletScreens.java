@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -733,7 +734,7 @@ public abstract class WalletScreens {
             // The sheet gets the current checkout on every pass, including null when no card
             // payment is open.
             cardSheet.b(activeCheckout, (Function1) onSheetResult, composer, 48);
-            yza pendingCharge = (yza) pendingCardCharge.getValue();
+            Pair pendingCharge = (Pair) pendingCardCharge.getValue();
             if (pendingCharge == null) {
                 composer.b0(1829878665);
                 composer.q(false);
@@ -741,8 +742,8 @@ public abstract class WalletScreens {
                 composer.b0(1829878666);
                 // The pending charge pair must hold a CardCheckout in s and a j53 in y. Otherwise
                 // these casts throw ClassCastException.
-                CardCheckout checkout = (CardCheckout) pendingCharge.s;
-                j53 decision = (j53) pendingCharge.y;
+                CardCheckout checkout = (CardCheckout) pendingCharge.getFirst();
+                j53 decision = (j53) pendingCharge.getSecond();
                 long chargeAmount = checkout.chargeAmount;
                 String chargeCurrency = checkout.chargeCurrency;
                 // getClass() throws NullPointerException here when chargeCurrency is null, before
@@ -1682,10 +1683,10 @@ public abstract class WalletScreens {
             composer.b0(2072512191);
             // The action keys "topup", "send" and "cashout" are the same kind values
             // PaymentFlowScreen tests after the "real/" prefix.
-            for (yza action : (List<yza>) r03.j(new yza[]{new yza("Top up", "topup"), new yza("Send", "send"),
-                    new yza("Cash out", "cashout")})) {
-                String actionLabel = (String) action.s;
-                String actionKey = (String) action.y;
+            for (Pair action : (List<Pair>) r03.j(new Pair[]{new Pair("Top up", "topup"), new Pair("Send", "send"),
+                    new Pair("Cash out", "cashout")})) {
+                String actionLabel = (String) action.getFirst();
+                String actionKey = (String) action.getSecond();
                 String route;
                 if (ip7.d(actionKey, "topup")) {
                     List current = ((PaymentUiState) state.getValue()).providers;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.os.Build;
@@ -10,13 +11,13 @@ public final class WidgetColors {
    public final Boolean darkOverride;
    public final boolean isDarkMode;
    public final boolean resolvedDark;
-   public final yza buttonColor;
-   public final yza textColor;
-   public final yza backgroundColor;
-   public final yza titleColor;
-   public final yza dividerColor;
-   public final yza iconColor;
-   public final yza subtitleColor;
+   public final Pair buttonColor;
+   public final Pair textColor;
+   public final Pair backgroundColor;
+   public final Pair titleColor;
+   public final Pair dividerColor;
+   public final Pair iconColor;
+   public final Pair subtitleColor;
 
    public WidgetColors(Context context, LookPart part) {
       part.getClass();
@@ -46,32 +47,32 @@ public final class WidgetColors {
    }
 
    // Pair of (light, dark) colour ints
-   public static yza toColorPair(long light, long dark) {
+   public static Pair toColorPair(long light, long dark) {
       // The cast keeps the low 32 bits, so 4294967295L becomes -1.
       Integer lightColor = (int) light;
       Integer darkColor = (int) dark;
-      return new yza(lightColor, darkColor);
+      return new Pair(lightColor, darkColor);
    }
 
-   public final void applyColor(RemoteViews views, int viewId, String method, yza colors) {
+   public final void applyColor(RemoteViews views, int viewId, String method, Pair colors) {
       colors.getClass();
       Boolean dark = Boolean.TRUE;
       Boolean override = this.darkOverride;
       // The two branches below replace the pair with two copies of one entry, so the calls after
       // them apply that single colour in both modes.
       if (ip7.d(override, dark)) {
-         Object darkColor = colors.y;
-         colors = new yza(darkColor, darkColor);
+         Object darkColor = colors.getSecond();
+         colors = new Pair(darkColor, darkColor);
       } else if (ip7.d(override, Boolean.FALSE)) {
-         Object lightColor = colors.s;
-         colors = new yza(lightColor, lightColor);
+         Object lightColor = colors.getFirst();
+         colors = new Pair(lightColor, lightColor);
       } else if (override != null) {
          if7.d();
          return;
       }
 
-      int lightColor = ((Number) colors.s).intValue();
-      int darkColor = ((Number) colors.y).intValue();
+      int lightColor = ((Number) colors.getFirst()).intValue();
+      int darkColor = ((Number) colors.getSecond()).intValue();
       // setColorInt with separate light and dark colours exists from API 31. Older versions get
       // one colour, chosen by isDarkMode as read in the constructor.
       if (Build.VERSION.SDK_INT >= 31) {

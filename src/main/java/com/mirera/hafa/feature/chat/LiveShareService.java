@@ -1,4 +1,5 @@
 package com.mirera.hafa.feature.chat;
+import kotlin.Pair;
 import kotlin.Result;
 
 import android.app.Notification;
@@ -82,16 +83,16 @@ public final class LiveShareService extends Service {
                 // best effort
             }
             // Provider name and update interval in milliseconds.
-            FileHolder[] providers = new FileHolder[2];
+            Pair[] providers = new Pair[2];
             // GPS reports every 2000 ms and network every 10000 ms. The minimum distance of 0
             // below delivers fixes even without movement.
             Long gpsInterval = 2000L;
-            providers[0] = new FileHolder("gps", gpsInterval);
+            providers[0] = new Pair("gps", gpsInterval);
             Long networkInterval = 10000L;
-            providers[1] = new FileHolder("network", networkInterval);
-            for (FileHolder entry : (List<FileHolder>) ArrayLists.listOf(providers)) {
-                String provider = (String) entry.first;
-                long interval = ((Number) entry.second).longValue();
+            providers[1] = new Pair("network", networkInterval);
+            for (Pair entry : (List<Pair>) ArrayLists.listOf(providers)) {
+                String provider = (String) entry.getFirst();
+                long interval = ((Number) entry.getSecond()).longValue();
                 Object enabled;
                 try {
                     // A provider whose state cannot be read is treated as disabled.
