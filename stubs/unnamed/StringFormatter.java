@@ -1,0 +1,19 @@
+// Stands in for R8 outlines of StringBuilder sequences under the holder name StringFormatter.
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String join(Object... parts) {
+        return StringOutlines.concat(parts);
+    }
+
+    public static String concat(Object... parts) {
+        return StringOutlines.concat(parts);
+    }
+
+    public static StringBuilder builder(Object... parts) {
+        return StringOutlines.build(parts);
+    }
+}

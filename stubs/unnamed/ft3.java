@@ -1,0 +1,44 @@
+// Stands in for R8 outlines (StringBuilder, hashCode, Parcel sequences) under R8's holder name ft3.
+package unnamed;
+
+import android.os.Parcel;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ft3 {
+    private ft3() {
+    }
+
+    public static String o(Object... parts) {
+        return StringOutlines.concat(parts);
+    }
+
+    public static String p(Object... parts) {
+        return StringOutlines.concat(parts);
+    }
+
+    public static String q(Object... parts) {
+        return StringOutlines.concat(parts);
+    }
+
+    /** head + value + tail, the value given last. */
+    public static String r(String head, String tail, Object value) {
+        return head + value + tail;
+    }
+
+    /** before + count + after + suffix. */
+    public static String m(Object count, String before, String after, String suffix) {
+        return before + count + after + suffix;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int d(Object value, int hash, int multiplier) {
+        return StringOutlines.hashStep(value, hash, multiplier);
+    }
+
+    /** Writes the list size, then hands out the iterator that writes each element. */
+    public static Iterator u(List items, Parcel parcel) {
+        parcel.writeInt(items.size());
+        return items.iterator();
+    }
+}
