@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EntryListImpl<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, RandomAccess, Serializable {
+public class EntryListImpl<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, RandomAccess, Serializable {
     private final EnumEntries<E> entries;
 
     public EntryListImpl(E[] values) {
