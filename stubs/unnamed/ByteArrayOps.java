@@ -19,6 +19,10 @@ public final class ByteArrayOps {
         return ArraysKt.asList(elements);
     }
 
+    public static List asList(byte[] bytes) {
+        return ArraysKt.asList(bytes);
+    }
+
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }

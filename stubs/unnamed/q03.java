@@ -102,8 +102,9 @@ public final class q03 {
         return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
-    public static Object X(Iterable items) {
-        return CollectionsKt.maxWithOrNull(items, ComparisonsKt.naturalOrder());
+    /** maxOrNull of floats. */
+    public static Float X(Iterable items) {
+        return (Float) CollectionsKt.maxWithOrNull(items, ComparisonsKt.naturalOrder());
     }
 
     public static byte[] p0(Collection bytes) {

@@ -39,7 +39,7 @@ public final class KeyedStore {
         // The hash is written in hex with its sign, so 255 gives "ff" and -1 gives "-1".
         String hexString = Integer.toString(hash, 16);
         hexString.getClass();
-        String keysText = q03.y0((Iterable) this.map.keySet());
+        String keysText = q03.T((Iterable) this.map.keySet(), null, null, null, null, 63);
         StringBuilder sb = new StringBuilder();
         sb.append(simpleName);
         sb.append("@");
