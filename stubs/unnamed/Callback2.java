@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name Callback2 (parameterised, as the first commit's lambdas implement it).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2<Object, Object, Object> {
+}
