@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Activity start (kind 0) or stop (kind 1) handed to a ForegroundMonitor. */
-public final class ForegroundCallback implements Function1 {
+public final class ForegroundCallback implements Function0 {
     public final ForegroundMonitor monitor;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ForegroundCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object activity) {
+    public final Object invoke() {
         if (kind == 0) {
             monitor.onActivityStarted();
         } else {

@@ -4,26 +4,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Hands each activity start and stop to the two callbacks it was built with. */
 public final class LifecycleHooks implements Application.ActivityLifecycleCallbacks {
-    public final Function1 onStart;
-    public final Function1 onStop;
+    public final Function0 onStart;
+    public final Function0 onStop;
 
-    public LifecycleHooks(Function1 onStart, Function1 onStop) {
+    public LifecycleHooks(Function0 onStart, Function0 onStop) {
         this.onStart = onStart;
         this.onStop = onStop;
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        onStart.invoke(activity);
+        onStart.invoke();
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        onStop.invoke(activity);
+        onStop.invoke();
     }
 
     @Override

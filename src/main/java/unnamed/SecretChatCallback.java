@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Activity start (kind 1) or stop (kind 2) handed to the secret chats, which lock on leaving. */
-public final class SecretChatCallback implements Function1 {
+public final class SecretChatCallback implements Function0 {
     public final SecretChatStore store;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SecretChatCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object activity) {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 store.onActivityStarted();
