@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -862,7 +863,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both DeckLoader tasks are started with UNDISPATCHED, loader 1 before loader 2.
                 // Only the second vti.c result is returned.
-                pn3 start = pn3.UNDISPATCHED;
+                CoroutineStart start = pn3.UNDISPATCHED;
                 DeckModel deckModel = (DeckModel) this.firstArg;
                 DeckSource deckSource = (DeckSource) this.secondArg;
                 vti.c(coroutineScope, null, start, new DeckLoader(deckModel, deckSource, null, 1), 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
 
 import android.content.Context;
@@ -244,7 +245,7 @@ public final class CardScanAnalyticsReporter implements n22 {
     }
 
     public void trackEvent(qoi event) {
-        rk3 scope = qdh.i(this.scope);
+        ContextScope scope = qdh.i(this.scope);
         vti.c(scope, null, null, new oe(this, event, null, 23), 3);
     }
 
@@ -268,7 +269,7 @@ public final class CardScanAnalyticsReporter implements n22 {
         } else {
             selectedPM = state;
         }
-        rk3 scope = qdh.i(this.scope);
+        ContextScope scope = qdh.i(this.scope);
         vti.c(scope, null, null, new vt(this, event, previous, selectedPM, null, 5), 3);
     }
 
@@ -395,7 +396,7 @@ public final class CardScanAnalyticsReporter implements n22 {
         double j2 = m45.k(njh.j(System.currentTimeMillis(), ms), seconds);
         kotlinx.serialization.json.c signals = roi.c(sdkSignals);
         bk payload = new bk("elements.experiment_exposure", source, platform, j2, signals);
-        rk3 cs = qdh.i(this.scope);
+        ContextScope cs = qdh.i(this.scope);
         ck sc = this.analyticsClient;
 
         vti.c(cs, null, null, new km3(sc, payload, null, 14), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Application;
 
@@ -48,8 +49,8 @@ public final class CustomerSheetViewModelFactory implements qp5 {
         w89 trackerObj = (w89) this.analyticsProvider.get();
         ra0 raContext = (ra0) this.sessionProvider.get();
 
-        hi4 ioContext = hw4.a;
-        yb4 ioDispatcher = yb4.H;
+        CoroutineDispatcher ioContext = hw4.a;
+        CoroutineDispatcher ioDispatcher = yb4.H;
         hwi.b(ioDispatcher);
 
         // Looked up under the fixed key "CustomerSheet".

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.media.AudioAttributes;
@@ -56,14 +57,14 @@ public final class DelegatingProvider implements qp5 {
                 return new IntentLoader(value);
 
             case 5:ce9 params = (ce9) ((da4) source).get();
-                dmc stateFlow = m2i.k(params.f);
+                MutableStateFlow stateFlow = m2i.k(params.f);
                 ca4 analytics = params.a;
                 CoroutineScope scope = params.i;
                 xm3 first = params.g;
                 xm3 second = params.h;
                 gi4 parameters = params.b;
                 n94 selectionHolder = params.c;
-                dmc selectionFlow = selectionHolder.b;
+                MutableStateFlow selectionFlow = selectionHolder.b;
                 vo8 setSelection = new vo8(1, selectionHolder, n94.class, "setSelection", "setSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 6);
                 q84 listener = params.d;
                 ap1 action = new ap1(params, null, 4);
@@ -71,8 +72,8 @@ public final class DelegatingProvider implements qp5 {
                 ta callback = new ta(2, params);
                 // The flag flow always starts false and the last flow starts null. Only the first
                 // flow is seeded from the params.
-                dmc flagFlow = m2i.k(Boolean.FALSE);
-                dmc emptyFlow = m2i.k(null);
+                MutableStateFlow flagFlow = m2i.k(Boolean.FALSE);
+                MutableStateFlow emptyFlow = m2i.k(null);
                 return new gfd(stateFlow, analytics, scope, first, second, parameters, selectionFlow, setSelection, listener, action, onRemoved, callback, flagFlow, false, emptyFlow);
 
             case 6:return (PaymentSource) ((PaymentProvider) source).get();

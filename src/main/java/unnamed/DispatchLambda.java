@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.Result;
 
@@ -539,7 +541,7 @@ public final class DispatchLambda implements Function1 {
                         String url = (String) captured;
                         sv5 viewModel = (sv5) second;
                         ow5 args = viewModel.M;
-                        an3 dispatcher = viewModel.L;
+                        CoroutineDispatcher dispatcher = viewModel.L;
                         lv5 urls = (lv5) o;
                         urls.getClass();
                         // urls.a is tested before urls.b, so a URL matching both takes this
@@ -1209,7 +1211,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 19:
                     {
-                        s27 owner = (s27) captured;
+                        MainCoroutineDispatcher owner = (MainCoroutineDispatcher) captured;
                         fk4 callback = (fk4) second;
                         Throwable cause = (Throwable) o;
                         owner.H.removeCallbacks(callback);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +31,7 @@ public final class MapStateController {
     public final Function1 onError;
     public final SuspendFunction2 onSave;
     public final SuspendFunction2 onDelete;
-    public final rk3 scope;
+    public final ContextScope scope;
     public final ActionListener observer;
     public final MutableFlag cachedKeys;
     public final MutableFlag currentKeys;
@@ -45,9 +47,9 @@ public final class MapStateController {
      * pendingEvents is taken from currentKey and pendingRequests from onSave, not from same-named
      * parameters.
      */
-    public MapStateController(Context2 store, StateFlow4 events, StateFlowWrapper keys, StateFlowWrapper sorts, StateFlowWrapper items, Loader folders, Function1 lookup, SuspendFunction2 onNavigate, tc6 onClose, Function1 onOpen, StateFlow3 isPending, StateFlowWrapper currentKey, StateFlow3 headers, StateFlow4 onSave, StateFlow3 permissions, StateFlow3 filters, Function1 onSelect, SaveHandler isDeleting, StateFlow4 items2, Function1 onLog, Function1 onCached, Function1 onAction, Function1 onError, SuspendFunction2 onSave2, SwitchedFunction switchedFunction, StateFlowWrapper scope, rk3 ctx, ActionListener flow) {
+    public MapStateController(Context2 store, StateFlow4 events, StateFlowWrapper keys, StateFlowWrapper sorts, StateFlowWrapper items, Loader folders, Function1 lookup, SuspendFunction2 onNavigate, tc6 onClose, Function1 onOpen, StateFlow3 isPending, StateFlowWrapper currentKey, StateFlow3 headers, StateFlow4 onSave, StateFlow3 permissions, StateFlow3 filters, Function1 onSelect, SaveHandler isDeleting, StateFlow4 items2, Function1 onLog, Function1 onCached, Function1 onAction, Function1 onError, SuspendFunction2 onSave2, SwitchedFunction switchedFunction, StateFlowWrapper scope, ContextScope ctx, ActionListener flow) {
         IoContext ioContext = hw4.a;
-        s27 dispatcher = DispatcherHolder.INSTANCE.dispatcher;
+        MainCoroutineDispatcher dispatcher = DispatcherHolder.INSTANCE.dispatcher;
         this.store = store;
         this.keyLookup = lookup;
         this.onNavigate = onNavigate;
@@ -256,7 +258,7 @@ public final class MapStateController {
                             }
                             // The job runs on the presenter's scope and is stored so a later
                             // report or a reset can cancel it.
-                            filterState.job = Builders.launch((rk3) filterState.scope, null, null, new FilterWorker(filterState, null, 26), 3);
+                            filterState.job = Builders.launch((ContextScope) filterState.scope, null, null, new FilterWorker(filterState, null, 26), 3);
                         }
                     }
                 }

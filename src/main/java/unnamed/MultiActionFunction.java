@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -325,7 +327,7 @@ public final class MultiActionFunction implements Function1 {
                     configuration.getClass();
                     gk7 configHolder = gk7.a(configuration);
                     x50 configProvider = new x50(configHolder, 0);
-                    rk3 workContext = bv6.b();
+                    ContextScope workContext = bv6.b();
                     Object loaderInit = ql4.c;
                     l44 deviceSource = new l44(application);
                     String manufacturer = Build.MANUFACTURER;
@@ -335,8 +337,8 @@ public final class MultiActionFunction implements Function1 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     ql4 deviceInfo = new ql4(deviceSource, sdkInt);
                     l44 requestSource = new l44(application);
-                    hi4 defaults = hw4.a;
-                    yb4 logger = yb4.H;
+                    CoroutineDispatcher defaults = hw4.a;
+                    CoroutineDispatcher logger = yb4.H;
                     hwi.b(logger);
                     Set types = (Set) wd0.M(new ldf[]{xi.b, d0g.a, gif.a, xi.g, h0g.a, xi.c, xi.e, rbg.a});
                     op3 options = new op3(0);
@@ -345,9 +347,9 @@ public final class MultiActionFunction implements Function1 {
                     ra0 requestFactory = new ra0(logger, configuration, options, policy);
                     if4 repository = new if4(configuration, 0);
                     qx2 callback = new qx2(27);
-                    rk3 requestContext = bv6.b();
+                    ContextScope requestContext = bv6.b();
                     jr requestExecutor = new jr(requestSource, requestFactory, repository, callback, requestContext, logger);
-                    rk3 eventContext = bv6.b();
+                    ContextScope eventContext = bv6.b();
                     mf4 eventDispatcher = new mf4(eventContext);
                     f94 eventFactory = f94.e;
                     hwi.b(eventFactory);

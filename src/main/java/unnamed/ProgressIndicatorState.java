@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Closeable;
 
@@ -8,7 +9,7 @@ import java.io.Closeable;
  */
 public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     public final boolean enabled;
-    public final dmc colorsState;
+    public final MutableStateFlow colorsState;
     public final ContainerState host;
     public final float iconSizeDp;
     public final boolean visible;
@@ -16,7 +17,7 @@ public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     public final boolean dark;
 
     @Override
-    public final dmc colors() {
+    public final MutableStateFlow colors() {
         return this.colorsState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -57,14 +58,14 @@ public final class StepProcessor implements g06 {
                 // false give m = true and l = false.
                 target.l = first && second;
                 target.n = longValue;
-                hi4 ioContext = hw4.a;
+                CoroutineDispatcher ioContext = hw4.a;
                 // A suspension marker is returned as is; otherwise unit comes back once the block
                 // has finished.
                 Object f = vti.f(yb4.H, new m07(target, null, 1), continuation);
                 return f == mn3.COROUTINE_SUSPENDED ? f : unit;
             default:
                 Set set = (Set) obj;
-                hi4 ioContext2 = hw4.a;
+                CoroutineDispatcher ioContext2 = hw4.a;
                 // The set's contents are not read here; each emission only starts this block.
                 Object f2 = vti.f(yb4.H, new ym4(target, null, 25), continuation);
                 return f2 == mn3.COROUTINE_SUSPENDED ? f2 : unit;

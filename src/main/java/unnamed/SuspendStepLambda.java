@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -355,7 +356,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 case 11: {
                     tch.d(result);
                     vm3 element = ((CoroutineScope) this.receiver).getCoroutineContext().m0(myi.M);
-                    an3 dispatcher = (an3) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     j53 gate = new j53();
                     // The block starts undispatched, so it begins running on the current thread
                     // before the wait on gate.

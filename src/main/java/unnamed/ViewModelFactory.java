@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
 
 import android.app.Application;
@@ -206,11 +209,11 @@ public final class ViewModelFactory implements arg {
                         // Kind 5 reads its state from the y field of a dd3 source.
                         ac5 state = (ac5) ((dd3) source).y;
                         a8f job = o8i.a();
-                        hi4 ioDispatcher = hw4.a;
+                        CoroutineDispatcher ioDispatcher = hw4.a;
                         // A new job is made per call, so each xd5 owns a scope that is independent
                         // of other instances. The same scope goes into cy3 and into the returned
                         // xd5.
-                        rk3 scope = qdh.i(xch.e(job, ud9.a));
+                        ContextScope scope = qdh.i(xch.e(job, ud9.a));
                         gdb configuration = state.s;
                         Integer number = state.M;
                         od5 stateConfig = state.y;
@@ -440,8 +443,8 @@ public final class ViewModelFactory implements arg {
                         xm3 thirdContext = ym3.a(fourthModule);
                         o54 secondPair = new o54(thirdFlag, thirdContext);
                         k7b secondRequestFactory = new k7b(application, usageTags, stateProvider);
-                        hi4 ioDispatcher = hw4.a;
-                        s27 workContext = ud9.a;
+                        CoroutineDispatcher ioDispatcher = hw4.a;
+                        MainCoroutineDispatcher workContext = ud9.a;
                         hwi.b(workContext);
                         boolean appFlag = nei.b(application);
                         s45 thirdService = (s45) thirdServiceBinding.get();
@@ -532,10 +535,10 @@ public final class ViewModelFactory implements arg {
                                 eleventhModule);
                         EventReporter$Mode thirdMode = (EventReporter$Mode) modeBinding.get();
                         a8f job = o8i.a();
-                        hi4 ioDispatcher = hw4.a;
+                        CoroutineDispatcher ioDispatcher = hw4.a;
                         // A fresh job is made per call, so the scope given to dgb is independent
                         // of other instances.
-                        rk3 scope = qdh.i(xch.e(job, ud9.a));
+                        ContextScope scope = qdh.i(xch.e(job, ud9.a));
                         ca4 fourthEvents = (ca4) eventBinding.get();
                         List entries = config.Y;
                         t3c entryHandler = new t3c(entries, fourthEvents);
@@ -609,16 +612,16 @@ public final class ViewModelFactory implements arg {
                         // reverse of the order they are read in.
                         in7 pollingPair = new in7(value, identifier);
                         Application application = aeh.b(extras);
-                        hi4 ioDispatcher = hw4.a;
-                        yb4 instance = yb4.H;
+                        CoroutineDispatcher ioDispatcher = hw4.a;
+                        CoroutineDispatcher instance = yb4.H;
                         d60 options = args.f;
                         gk7 optionsProvider = gk7.a(options);
                         xb optionsBinding = new xb(optionsProvider, 21);
                         ngd savedStateHandle = rii.l(extras);
                         lzc element = lzc.PaymentElement;
                         hwi.b(element);
-                        hi4 secondIoDispatcher = hw4.a;
-                        yb4 secondInstance = yb4.H;
+                        CoroutineDispatcher secondIoDispatcher = hw4.a;
+                        CoroutineDispatcher secondInstance = yb4.H;
                         hwi.b(secondInstance);
                         Object companion = k7b.h;
                         sf5 defaultTags = sf5.s;
@@ -626,8 +629,8 @@ public final class ViewModelFactory implements arg {
                         // set.
                         k7b requestFactory = new k7b(application, defaultTags, optionsBinding);
                         w89 staticFlag = bx9.g0;
-                        hi4 thirdIoDispatcher = hw4.a;
-                        yb4 thirdInstance = yb4.H;
+                        CoroutineDispatcher thirdIoDispatcher = hw4.a;
+                        CoroutineDispatcher thirdInstance = yb4.H;
                         hwi.b(thirdInstance);
                         // staticFlag is the static bx9.g0 rather than the result of an ac.a call,
                         // so nothing in args changes it.
@@ -642,8 +645,8 @@ public final class ViewModelFactory implements arg {
                         // Q and X share the single object returned by vji.l(null).
                         repository.X = repository.Q = vji.l(null);
                         xxi module = new xxi(23);
-                        hi4 fourthIoDispatcher = hw4.a;
-                        yb4 fourthInstance = yb4.H;
+                        CoroutineDispatcher fourthIoDispatcher = hw4.a;
+                        CoroutineDispatcher fourthInstance = yb4.H;
                         hwi.b(fourthInstance);
                         o54 secondPair = new o54(staticFlag, fourthInstance);
                         k7b secondRequestFactory = new k7b(application, defaultTags, optionsBinding);

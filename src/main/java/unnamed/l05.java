@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class l05 extends yz4 {
         // Launches only when k0 holds and I0 is not k05.a. The offset is captured for the new
         // block.
         if (k0 && !ip7.d(this.I0, k05.a)) {
-            pn3 start = pn3.UNDISPATCHED;
+            CoroutineStart start = pn3.UNDISPATCHED;
             vti.c(N0(), null, start, new fh0(this, offset, null), 1);
         }
     }
@@ -46,7 +47,7 @@ public final class l05 extends yz4 {
         if (k0 && !ip7.d(this.J0, k05.b)) {
             bva scope = this.n0;
             if (scope != null) {
-                pn3 start = pn3.UNDISPATCHED;
+                CoroutineStart start = pn3.UNDISPATCHED;
                 vti.c(N0(), null, start, new h83(this, event, scope, null, 10), 1);
             }
         }

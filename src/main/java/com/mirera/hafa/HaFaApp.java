@@ -1,4 +1,7 @@
 package com.mirera.hafa;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -163,8 +166,6 @@ import unnamed.q03;
 import unnamed.q2i;
 import unnamed.qh9;
 import unnamed.r03;
-import unnamed.rk3;
-import unnamed.s27;
 import unnamed.ti2;
 import unnamed.u06;
 import unnamed.ud9;
@@ -439,8 +440,8 @@ public final class HaFaApp extends Application {
       if (BlobDigests.store == null) {
          BlobDigests.store = digestStore;
       }
-      rk3 scope = graph.scope;
-      yb4 ioContext = yb4.H;
+      ContextScope scope = graph.scope;
+      CoroutineDispatcher ioContext = yb4.H;
       vti.c(scope, ioContext, null, new GraphIoJob(graph, null, 2), 2);
       vti.c(graph.scope, null, null, new GraphJob(graph, null, 15), 3);
       vti.c(graph.scope, null, null, new GraphJob(graph, null, 16), 3);
@@ -460,8 +461,8 @@ public final class HaFaApp extends Application {
       // capability 12 is NET_CAPABILITY_INTERNET
       NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
       ((ConnectivityManager) connectivity.manager).registerNetworkCallback(request, new NetworkWatcher(0, connectivity));
-      rk3 graphScope = graph.scope;
-      s27 mainContext = ud9.a;
+      ContextScope graphScope = graph.scope;
+      MainCoroutineDispatcher mainContext = ud9.a;
       vti.c(graphScope, mainContext, null, new GraphJob(graph, null, 2), 2);
       vti.c(graph.scope, mainContext, null, new GraphJob(graph, null, 3), 2);
       WalkieSession walkieSession = graph.walkie;

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl under another name (see cre).
+package unnamed;
+
+public interface MutableFlag extends ObservableState {
+}

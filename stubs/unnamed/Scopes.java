@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt (cancel) under another name.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** scope.cancel(cause). */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
