@@ -5,10 +5,10 @@ public final class EmptyDispatcher implements ClassSerializerFactory {
 
     static {
         Class<SerializedType> firstType = SerializedType.class;
-        EncodingMode firstMode = EncodingMode.DEFAULT;
+        SigningMode firstMode = EncodingMode.DEFAULT;
         Descriptors.build(Descriptors.of(firstType, new FieldTag(1, firstMode)));
         Class<SerializedType> secondType = SerializedType.class;
-        EncodingMode secondMode = EncodingMode.DEFAULT;
+        SigningMode secondMode = EncodingMode.DEFAULT;
         Descriptors.build(Descriptors.of(secondType, new FieldTag(2, secondMode)));
     }
 

@@ -5,7 +5,7 @@ public final class MessageAdapterRegistry implements ClassSerializerFactory {
 
    static {
       Class<Message> messageClass = Message.class;
-      Mode2 mode = Mode2.DEFAULT;
+      SigningMode mode = Mode2.DEFAULT;
       HashOps.register(HashOps.forClass(messageClass, new FieldTag(1, mode)));
    }
 

@@ -8,11 +8,11 @@ public final class ModelTypeRegistrar implements ClassSerializerFactory {
     public static final ModelTypeRegistrar INSTANCE = new ModelTypeRegistrar();
 
     static {
-        HashOps.register(HashOps.create(Model.class, new IndexedFactory(1, Mode.DEFAULT)));
-        HashOps.register(HashOps.create(Model.class, new IndexedFactory(2, Mode.DEFAULT)));
-        HashOps.register(HashOps.create(Model.class, new IndexedFactory(3, Mode.DEFAULT)));
-        HashOps.register(HashOps.create(Model.class, new IndexedFactory(4, Mode.DEFAULT)));
-        HashOps.register(HashOps.create(Model.class, new IndexedFactory(5, Mode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(1, SigningMode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(2, SigningMode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(3, SigningMode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(4, SigningMode.DEFAULT)));
+        HashOps.register(HashOps.create(Model.class, new IndexedFactory(5, SigningMode.DEFAULT)));
     }
 
     @Override // unnamed.ClassSerializerFactory

@@ -20,13 +20,13 @@ public final class SerializerRegistrar3 implements ClassSerializerFactory {
         // Registers three rules for Marker, ids 1 to 3, with the default policy, once at class
         // initialization.
         Class<Marker> cls = Marker.class;
-        Policy policy = Policy.DEFAULT;
+        SigningMode policy = Policy.DEFAULT;
         HashOps.register(HashOps.bind(cls, new Rule(1, policy)));
         Class<Marker> cls2 = Marker.class;
-        Policy policy2 = Policy.DEFAULT;
+        SigningMode policy2 = Policy.DEFAULT;
         HashOps.register(HashOps.bind(cls2, new Rule(2, policy2)));
         Class<Marker> cls3 = Marker.class;
-        Policy policy3 = Policy.DEFAULT;
+        SigningMode policy3 = Policy.DEFAULT;
         HashOps.register(HashOps.bind(cls3, new Rule(3, policy3)));
     }
 }

@@ -11,34 +11,34 @@ public final class TypeAdapterRegistry implements ValueEncoder {
         // Describes and builds field descriptors for field numbers 1 to 10, all with default
         // number encoding. The built descriptors are not stored in this class.
         Class<ProtoField> type = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        SigningMode encoding = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type, new ProtoFieldImpl(1, encoding)));
         Class<ProtoField> type2 = ProtoField.class;
-        NumberEncoding encoding2 = NumberEncoding.DEFAULT;
+        SigningMode encoding2 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type2, new ProtoFieldImpl(2, encoding2)));
         Class<ProtoField> type3 = ProtoField.class;
-        NumberEncoding encoding3 = NumberEncoding.DEFAULT;
+        SigningMode encoding3 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type3, new ProtoFieldImpl(3, encoding3)));
         Class<ProtoField> type4 = ProtoField.class;
-        NumberEncoding encoding4 = NumberEncoding.DEFAULT;
+        SigningMode encoding4 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type4, new ProtoFieldImpl(4, encoding4)));
         Class<ProtoField> type5 = ProtoField.class;
-        NumberEncoding encoding5 = NumberEncoding.DEFAULT;
+        SigningMode encoding5 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type5, new ProtoFieldImpl(5, encoding5)));
         Class<ProtoField> type6 = ProtoField.class;
-        NumberEncoding encoding6 = NumberEncoding.DEFAULT;
+        SigningMode encoding6 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type6, new ProtoFieldImpl(6, encoding6)));
         Class<ProtoField> type7 = ProtoField.class;
-        NumberEncoding encoding7 = NumberEncoding.DEFAULT;
+        SigningMode encoding7 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type7, new ProtoFieldImpl(7, encoding7)));
         Class<ProtoField> type8 = ProtoField.class;
-        NumberEncoding encoding8 = NumberEncoding.DEFAULT;
+        SigningMode encoding8 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type8, new ProtoFieldImpl(8, encoding8)));
         Class<ProtoField> type9 = ProtoField.class;
-        NumberEncoding encoding9 = NumberEncoding.DEFAULT;
+        SigningMode encoding9 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type9, new ProtoFieldImpl(9, encoding9)));
         Class<ProtoField> type10 = ProtoField.class;
-        NumberEncoding encoding10 = NumberEncoding.DEFAULT;
+        SigningMode encoding10 = NumberEncoding.DEFAULT;
         FieldDescriptors.build(FieldDescriptors.describe(type10, new ProtoFieldImpl(10, encoding10)));
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' ObjectEncoder under another name (see ClassSerializerFactory).
+package unnamed;
+
+public interface ValueEncoder extends ClassSerializerFactory {
+}

@@ -1,0 +1,52 @@
+// Stands in for R8 outline methods the first commit calls under the name wve (see HashOps): descriptor property maps,
+// hashCode steps and string concatenations.
+package unnamed;
+
+import java.util.Map;
+
+public final class wve {
+    private wve() {
+    }
+
+    public static Map<Class<?>, Object> C(Map<Class<?>, Object> properties) {
+        return HashOps.build(properties);
+    }
+
+    public static Map<Class<?>, Object> t(Class<?> annotationType, Object property) {
+        return HashOps.describe(annotationType, property);
+    }
+
+    public static Map<Class<?>, Object> r(Class<?> annotationType, Object property) {
+        return HashOps.describe(annotationType, property);
+    }
+
+    public static Map<Class<?>, Object> s(Class<?> annotationType, Object property) {
+        return HashOps.describe(annotationType, property);
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return HashOps.hashString(hash, multiplier, value);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return HashOps.hashBoolean(hash, multiplier, value);
+    }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
+    public static String n(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix followed by the number. */
+    public static String D(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** Three non-null checks. */
+    public static void A(Object first, Object second, Object third) {
+        HashOps.A(first, second, third);
+    }
+}
