@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +28,7 @@ public final class AnimatedNumberDefaultSerializer implements KSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        StructureDecoder decoder0 = decoder.c(descriptor);
+        CompositeDecoder decoder0 = decoder.c(descriptor);
         boolean flag = true;
         int i = 0;
         String str = null;
@@ -77,7 +79,7 @@ public final class AnimatedNumberDefaultSerializer implements KSerializerBase {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AnimatedNumberDefault defaultTemplate = (AnimatedNumberDefault)value;
-        StructureEncoder encoder0 = encoder.c(descriptor);
+        CompositeEncoder encoder0 = encoder.c(descriptor);
         FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
         float number = defaultTemplate.value;
         String slotId = defaultTemplate.slotId;

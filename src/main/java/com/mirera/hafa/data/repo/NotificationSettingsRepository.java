@@ -17,7 +17,6 @@ import org.json.JSONArray;
 
 import unnamed.Collections2;
 import unnamed.EmptySets;
-import unnamed.FailureResult;
 import unnamed.FilterUpdate;
 import unnamed.FilteredSequence;
 import unnamed.Formatter2;

@@ -1,4 +1,6 @@
 package com.mirera.hafa.feature.me.business;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,8 +18,6 @@ import unnamed.Objects2;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.TextSerializer;
 
 // Auto-reply settings: an away message and a greeting.
@@ -161,7 +161,7 @@ public final class AutoReplySettings {
         @Override
         public final AutoReplySettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             boolean awayOn = false;
@@ -216,22 +216,22 @@ public final class AutoReplySettings {
             String awayText = value.awayText;
             boolean awayOn = value.awayOn;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Default values are skipped unless the encoder asks for them.
-            if (composite.shouldEncodeDefaults(descriptor) || awayOn) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || awayOn) {
                 composite.encodeBooleanElement(descriptor, 0, awayOn);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(awayText,
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(awayText,
                     "Thanks for your message. We're closed right now and will reply when we open {next opening}.")) {
                 composite.encodeStringElement(descriptor, 1, awayText);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(awayWhen, "outside_hours")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(awayWhen, "outside_hours")) {
                 composite.encodeStringElement(descriptor, 2, awayWhen);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || greetingOn) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || greetingOn) {
                 composite.encodeBooleanElement(descriptor, 3, greetingOn);
             }
-            if (composite.shouldEncodeDefaults(descriptor)
+            if (composite.shouldEncodeElementDefault(descriptor, 4)
                     || !Objects2.areEqual(greetingText, "Welcome to {business name}! How can we help?")) {
                 composite.encodeStringElement(descriptor, 4, greetingText);
             }

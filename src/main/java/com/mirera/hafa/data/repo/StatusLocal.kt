@@ -1,0 +1,18 @@
+package com.mirera.hafa.data.repo
+
+import kotlinx.serialization.Serializable
+
+/** Local status data kept on this device. */
+class StatusLocal {
+    /** What this device knows about one status beyond the status itself. */
+    @Serializable
+    data class Meta(
+        val authorName: String? = null,
+        val avatarUrl: String? = null,
+        val subtitle: String? = null,
+        val seen: Boolean = false,
+        val songId: String? = null,
+        val caption: String? = null,
+        val mediaUrl: String? = null,
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of NotificationSettingsRepository; it carries no members of its own. */
+public final class SettingsCompanion {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.sequences.SequencesKt under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+    private Sequences() {
+    }
+
+    /** mapNotNull (the real one returns a filtering sequence). */
+    public static FilteredSequence mapNotNull(Sequence sequence, Function1 transform) {
+        return new FilteredSequence(SequencesKt.mapNotNull(sequence, transform));
+    }
+}
