@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 
 public final class Builders {
@@ -23,7 +23,7 @@ public final class Builders {
     }
 
     /** async$default. */
-    public static Deferred<Object> async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static JobSupport async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return vti.a(scope, context, start, block, mask);
     }
 

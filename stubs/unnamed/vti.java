@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 
 public final class vti {
@@ -30,9 +30,9 @@ public final class vti {
         return BuildersKt.launch(scope, context(context, mask), start(start, mask), block);
     }
 
-    /** async$default. */
-    public static Deferred<Object> a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.async(scope, context(context, mask), start(start, mask), block);
+    /** async$default. The Deferred that async makes is always a JobSupport, the type the first commit holds it as. */
+    public static JobSupport a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return (JobSupport) BuildersKt.async(scope, context(context, mask), start(start, mask), block);
     }
 
     /** launch. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.Result;
@@ -624,12 +625,12 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 tch.d(obj);
                 FingerprintSource source = (FingerprintSource) this.firstArg;
                 Provider provider = (Provider) ProviderRegistry.providers.get(source);
-                bz7 job;
+                JobSupport job;
                 // With no registered provider, a fresh j53 is returned after A0(null), so the
                 // caller still gets a job without anything being launched.
                 if (provider == null) {
                     job = new j53();
-                    job.A0(null);
+                    ((j53) job).A0(null);
                 } else {
                     job = vti.a(coroutineScope, null, null, new CoroutineTask3((ProviderRegistry) this.secondArg, source, provider, null, 8), 3);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.Result;
@@ -627,7 +628,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                                     callbacks = q03.u0(control.f);
                                 }
                                 CaptureCompletion completion = new CaptureCompletion(16, callbacks, control);
-                                ((bz7) request).d0(completion);
+                                ((JobSupport) request).invokeOnCompletion(completion);
                             } catch (Exception e) {
                                 control.c(e);
                             }
