@@ -1,11 +1,11 @@
-// Stands in for kotlin.random.AbstractPlatformRandom: a kotlin.random.Random over a java.util.Random, with the member names the first commit overrides.
+// Stands in for kotlin.random.AbstractPlatformRandom under the name PlatformRandomBase, with the first commit's member names.
 package unnamed;
 
 import java.util.Random;
 import kotlin.random.AbstractPlatformRandom;
 
 public abstract class PlatformRandomBase extends AbstractPlatformRandom {
-    /** The java.util.Random the numbers come from (AbstractPlatformRandom.getImpl). */
+    /** The java.util.Random drawn from (impl). */
     public abstract Random getRandom();
 
     public abstract int nextIntInRange(int from, int until);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -576,7 +577,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                                 }
                             }
                         }
-                        waveform = new FileHolder(levels, Long.valueOf(durationMs));
+                        waveform = new Pair(levels, Long.valueOf(durationMs));
                     }
                 }
                 return waveform;
