@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GraphRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The nearby store is process-wide: a later start sets it up afresh. */
+    @After
+    public void forgetNearbyStore() {
+        AirBlobStore.file = null;
+        AirBlobStore.dir = null;
+        AirBlobStore.state = new AirBlobs$State();
+    }
 
     @Test
     public void ingestDropsBlockedSendersAndRepeatsAndHandsOnTheRest() throws Exception {
