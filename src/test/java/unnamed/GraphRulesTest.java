@@ -34,10 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GraphRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final List<HaFaDatabase> opened = new ArrayList<>();
+
+    private HaFaDatabase database() {
+        HaFaDatabase database = new HaFaDatabase(context);
+        opened.add(database);
+        return database;
+    }
 
     /** The nearby store is process-wide: a later start sets it up afresh. */
     @After
-    public void forgetNearbyStore() {
+    public void closeAndForget() {
+        for (HaFaDatabase database : opened) {
+            database.close();
+        }
         AirBlobStore.file = null;
         AirBlobStore.dir = null;
         AirBlobStore.state = new AirBlobs$State();
@@ -45,7 +55,7 @@ public class GraphRulesTest {
 
     @Test
     public void ingestDropsBlockedSendersAndRepeatsAndHandsOnTheRest() throws Exception {
-        Repository repository = new Repository(new HaFaDatabase(context));
+        Repository repository = new Repository(database());
         repository.blockCheck = sender -> "mallory".equals(sender);
         List<Object> incoming = new ArrayList<>();
         repository.incomingHandler = (row, continuation) -> incoming.add(row);
@@ -63,7 +73,7 @@ public class GraphRulesTest {
 
     @Test
     public void outboxHandsPendingMessagesOnAndKeepsRefusedOnesPending() {
-        HaFaDatabase database = new HaFaDatabase(context);
+        HaFaDatabase database = database();
         database.messageDao().insert(new MessageRow("p1", "alice", "me", "one", "pending", 1L));
         database.messageDao().insert(new MessageRow("p2", "bob", "me", "two", "pending", 2L));
         OutboxQueue outbox = new OutboxQueue(database, () -> "me");
@@ -76,7 +86,7 @@ public class GraphRulesTest {
 
     @Test
     public void observedQueryRunsAgainAfterAWriteToItsTable() throws Exception {
-        HaFaDatabase database = new HaFaDatabase(context);
+        HaFaDatabase database = database();
         assertEquals(0, first(database));
         database.conversationDao().onMessage("alice", "hi", 5L, true);
         database.conversationDao().onMessage("alice", "again", 6L, true);
