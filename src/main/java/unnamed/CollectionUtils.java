@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -106,7 +108,7 @@ public abstract class CollectionUtils extends BaseUtils {
         list.getClass();
         function1.getClass();
         if (!(list instanceof RandomAccess)) {
-            if (list instanceof ReadOnlyMarker && !(list instanceof MutableIterableMarker)) {
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
                 TypeChecks.throwCastError(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
