@@ -50,7 +50,7 @@ public final class ActionFunction implements id6 {
       Object v;
       switch(this.kind) {
          case 0:
-            composerArg = (bf6)composerArg;
+            composerArg = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             v = composerArg;
             modifier = this.modifier;
@@ -61,10 +61,10 @@ public final class ActionFunction implements id6 {
             level = this.level;
             flags = this.flags;
             // Sets the lowest bit of level before wd5.c; for example, level 4 becomes 5.
-            mac.d(scale, count, wd5.c(level | 1), flags, duration, interval, (bf6)v, modifier);
+            mac.d(scale, count, wd5.c(level | 1), flags, duration, interval, (Composer)v, modifier);
             break;
          default:
-            composerArg = (bf6)composerArg;
+            composerArg = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             v = composerArg;
             modifier = this.modifier;
@@ -74,7 +74,7 @@ public final class ActionFunction implements id6 {
             scale = this.scale;
             level = this.level;
             flags = this.flags;
-            nac.b(scale, count, wd5.c(level | 1), flags, duration, interval, (bf6)v, modifier);
+            nac.b(scale, count, wd5.c(level | 1), flags, duration, interval, (Composer)v, modifier);
       }
 
       // dbg.a is returned whichever branch runs.

@@ -9,12 +9,12 @@ public final class ActionHandler implements id6 {
     public final int kind;
     public final String title;
     public final hx9 config;
-    public final x63 callback;
+    public final ComposableLambda callback;
 
     /**
      * The first argument i is not stored.
      */
-    public ActionHandler(int i, int kind, x63 callback, hx9 config, String title) {
+    public ActionHandler(int i, int kind, ComposableLambda callback, hx9 config, String title) {
         this.kind = kind;
         this.title = title;
         this.config = config;
@@ -25,10 +25,10 @@ public final class ActionHandler implements id6 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = dbg.a;
-        x63 callback = this.callback;
+        ComposableLambda callback = this.callback;
         hx9 config = this.config;
         String str = this.title;
-        bf6 composer = (bf6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ public abstract class AnchorBadgeLayout {
     }
 
     // An outer box holding one child box for the anchor and one for the badge.
-    public static final void composeAnchorBadge(final int changed, x63 badge, x63 anchor, bf6 composer, final hx9 modifier) {
+    public static final void composeAnchorBadge(final int changed, ComposableLambda badge, ComposableLambda anchor, Composer composer, final hx9 modifier) {
         composer.c0(898422008);
         // Bit 32 marks the modifier as changed and 16 as unchanged. The caller's bits are OR'd in,
         // so a changed flag already set by the caller is kept.

@@ -85,7 +85,7 @@ public final class AnchoredPrimaryButtonStyle implements ScreenStyle, Closeable 
     }
 
     @Override
-    public final void content(UiModifier modifier, UiComposer composer, int flags) {
+    public final void content(UiModifier modifier, Composer composer, int flags) {
         modifier.getClass();
         composer.startGroup(-992403751);
         // The changed bit is 32 if this differs and 16 otherwise, OR'd with the caller's flags.

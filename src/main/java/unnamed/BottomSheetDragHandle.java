@@ -6,7 +6,7 @@ public abstract class BottomSheetDragHandle {
 
    public static final m5g dragAnimationSpec = kqi.f(300, 0, y65.a, 2);
 
-   public static final void DragHandle(x63 modifier, bf6 composer, int changed) {
+   public static final void DragHandle(ComposableLambda modifier, Composer composer, int changed) {
       composer.c0(1033612924);
       // When the inputs allow skipping, the body is skipped and V() is called instead.
       if(composer.S(changed & 1, (changed & 19) != 18)) {

@@ -316,7 +316,7 @@ public final class CallbackLambda implements Function1 {
     private final Object invoke11(Object input) {
         List items = (List) this.first;
         Function1 onClick = (Function1) this.second;
-        ComposableContent content = (ComposableContent) this.third;
+        ComposableLambda content = (ComposableLambda) this.third;
         ItemListScope scope = (ItemListScope) input;
         KeyLambda keyLambda = new KeyLambda(24);
         int size = items.size();
@@ -325,7 +325,7 @@ public final class CallbackLambda implements Function1 {
         ItemContentLambda itemContent = new ItemContentLambda(items, onClick, content, 2);
         // The item count is read once when this runs, so later changes to items need another
         // invocation.
-        scope.items(size, key, contentType, new ComposableContent(itemContent, true, 2039820996));
+        scope.items(size, key, contentType, new ComposableLambda(itemContent, true, 2039820996));
 
         return Completion.INSTANCE;
     }

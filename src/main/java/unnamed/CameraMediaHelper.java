@@ -29,7 +29,7 @@ public abstract class CameraMediaHelper {
      * Bits 0x6 of the dirty mask track `enabled` and bits 0x30 track `callback`; defaults bit 1
      * means `enabled` was omitted and becomes true.
      */
-    public static final void CameraCaptureHost(int changed, int defaults, tc6 callback, bf6 composer, boolean enabled) {
+    public static final void CameraCaptureHost(int changed, int defaults, tc6 callback, Composer composer, boolean enabled) {
         callback.getClass();
         composer.c0(-1080115602);
         int enabledDefault = defaults & 1;
@@ -72,7 +72,7 @@ public abstract class CameraMediaHelper {
         return canvas;
     }
 
-    public static final void observeView(int changed, bf6 composer) {
+    public static final void observeView(int changed, Composer composer) {
         composer.c0(-2024557115);
         if (composer.S(changed & 1, changed != 0)) {
             View view = (View) composer.k(fp.f);
@@ -93,7 +93,7 @@ public abstract class CameraMediaHelper {
         }
     }
 
-    public static final void observeContext(int changed, bf6 composer) {
+    public static final void observeContext(int changed, Composer composer) {
         composer.c0(-1894906500);
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(fp.b);
@@ -283,7 +283,7 @@ public abstract class CameraMediaHelper {
      * lambda captures it.
      */
     public static final tc6 rememberCapture(boolean clipMode, int maxDurationSeconds, boolean captureClips,
-            Function1 onResult, bf6 composer, int changed, int defaults) {
+            Function1 onResult, Composer composer, int changed, int defaults) {
         // The photo contract's option is on unless bit 0x10 of the defaults mask is set
         boolean photoOption = (defaults & 0x10) == 0;
         Context context = (Context) composer.k(fp.b);
@@ -401,7 +401,7 @@ public abstract class CameraMediaHelper {
         return !(result instanceof Result.Failure);
     }
 
-    public static final tc6 rememberPickContact(Function1 onPicked, bf6 composer) {
+    public static final tc6 rememberPickContact(Function1 onPicked, Composer composer) {
         onPicked.getClass();
         Context context = (Context) composer.k(fp.b);
         ActivityResultContracts.PickContact contact = new ActivityResultContracts.PickContact();
@@ -423,7 +423,7 @@ public abstract class CameraMediaHelper {
         return (tc6) launch;
     }
 
-    public static final tc6 rememberOpenDocument(List mimeTypes, Function1 callback, bf6 composer, int changed) {
+    public static final tc6 rememberOpenDocument(List mimeTypes, Function1 callback, Composer composer, int changed) {
         callback.getClass();
         ActivityResultContracts.OpenDocument document = new ActivityResultContracts.OpenDocument();
         boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(callback) || (changed & 0x30) == 32;
@@ -445,7 +445,7 @@ public abstract class CameraMediaHelper {
     }
 
     public static final tc6 rememberPickMedia(VisualMediaType mediaType, int maxItems, Function1 callback,
-            bf6 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         mediaType.getClass();
         callback.getClass();
         // Defaults bit 2 means `maxItems` was omitted, so it is 1.
@@ -499,7 +499,7 @@ public abstract class CameraMediaHelper {
         return (tc6) launch;
     }
 
-    public static final RequestPermissions rememberRequestPermissions(bf6 composer) {
+    public static final RequestPermissions rememberRequestPermissions(Composer composer) {
         PermissionHelper helper = rememberPermissionHelper(composer);
         Object holder = composer.P();
         mzi empty = w83.a;
@@ -528,7 +528,7 @@ public abstract class CameraMediaHelper {
         return (RequestPermissions) requester;
     }
 
-    public static final tc6 rememberRequestPermissionsList(List permissions, Function1 onResult, bf6 composer,
+    public static final tc6 rememberRequestPermissionsList(List permissions, Function1 onResult, Composer composer,
             int changed) {
         onResult.getClass();
         PermissionHelper helper = rememberPermissionHelper(composer);
@@ -554,14 +554,14 @@ public abstract class CameraMediaHelper {
         return (tc6) launch;
     }
 
-    public static final tc6 rememberPhotoCapture(Function1 onResult, bf6 composer, int changed) {
+    public static final tc6 rememberPhotoCapture(Function1 onResult, Composer composer, int changed) {
         onResult.getClass();
         // Shifts the caller's onResult bits into the 0x1c00 slot; defaults 16 turns the photo
         // option off.
         return rememberCapture(false, 0, false, onResult, composer, changed << 9 & 0x1c00 | 0x1b6, 16);
     }
 
-    public static final PermissionHelper rememberPermissionHelper(bf6 composer) {
+    public static final PermissionHelper rememberPermissionHelper(Composer composer) {
         Context context = (Context) composer.k(fp.b);
         boolean contextChanged = composer.g(context);
         Object helper = composer.P();
@@ -572,13 +572,13 @@ public abstract class CameraMediaHelper {
         return (PermissionHelper) helper;
     }
 
-    public static final tc6 rememberFlaggedPhotoCapture(Function1 onResult, bf6 composer, int changed) {
+    public static final tc6 rememberFlaggedPhotoCapture(Function1 onResult, Composer composer, int changed) {
         onResult.getClass();
         // Differs from rememberPhotoCapture only in defaults 0, which leaves the photo option on.
         return rememberCapture(false, 0, false, onResult, composer, changed << 9 & 0x1c00 | 0x61b6, 0);
     }
 
-    public static final tc6 rememberClipCapture(int maxDurationSeconds, int changed, int defaults, bf6 composer,
+    public static final tc6 rememberClipCapture(int maxDurationSeconds, int changed, int defaults, Composer composer,
             Function1 onResult) {
         onResult.getClass();
         int shifted = changed << 3;

@@ -87,7 +87,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ReactionLabel(final String label, bf6 $composer, final int $changed) {
+    public static final void ReactionLabel(final String label, Composer $composer, final int $changed) {
         $composer.c0(-1803038431);
         // A label that reports a change adds 4 and an unchanged one adds 2. These bits are merged
         // over the caller's $changed.
@@ -131,7 +131,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ChatHeader(final ChatTheme label, final String originalTextLength, final float colorAttr, final Callback cornerRadius, bf6 $composer, final int $changed) {
+    public static final void ChatHeader(final ChatTheme label, final String originalTextLength, final float colorAttr, final Callback cornerRadius, Composer $composer, final int $changed) {
         $composer.c0(-1670594093);
         int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         // cornerRadius is compared only when the caller left both bits of mask 3072 clear. 2048
@@ -193,7 +193,7 @@ public abstract class ChatScreenKt {
             id6 onTextLinkClick, String activeMediaId, long activeMediaPosition, String activeMediaLabel,
             boolean isPlayingAudio, boolean isBuffering, SearchHighlight searchHighlight, tc6 onSpeedToggle,
             tc6 onTranscribe, boolean highlighted, boolean showStatusLabel, boolean selected, Boolean selectionChecked,
-            tc6 onToggleSelection, tc6 onReplyQuoteClick, bf6 composer, int changed) {
+            tc6 onToggleSelection, tc6 onReplyQuoteClick, Composer composer, int changed) {
         composer.c0(-669328205);
         // Change flags of the parameters, packed per group of ten
         int dirtyStep1 = changed | (composer.g(message) ? 4 : 2) | (composer.h(isOutgoing) ? 32 : 16)
@@ -1202,7 +1202,7 @@ public abstract class ChatScreenKt {
         return ((TextStyleToken) state.getValue()).value;
     }
 
-    public static final void renderStatusText(int changed, int defaults, long color, NoArgFunction onClick, UiComposer composer, ChatTheme chatTheme, String text, boolean need_approval) {
+    public static final void renderStatusText(int changed, int defaults, long color, NoArgFunction onClick, Composer composer, ChatTheme chatTheme, String text, boolean need_approval) {
         composer.startRestartGroup(-306009985);
         // Each argument contributes a pair of "changed" bits to the dirty mask.
         int dirty = (composer.changed(chatTheme) ? 4 : 2) | changed;
@@ -1251,7 +1251,7 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endDefaults();
-            ComposableContent iconContent = ComposableLambdas.remember(1127034794, new StatusIconContent(chatTheme, color), composer);
+            ComposableLambda iconContent = ComposableLambdas.remember(1127034794, new StatusIconContent(chatTheme, color), composer);
             // The status is highlighted only when the chosen color equals the theme's
             // highlightColor.
             boolean highlighted = TextStyleToken.matches(color, ((DCtx) composer.consume(LocalDimens.local)).highlightColor);
@@ -1272,7 +1272,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void sendingStatus(MessageEntity message, boolean showStatus, Float progress, Function1 onRetry, ComposableContent content, UiComposer composer, int changed) {
+    public static final void sendingStatus(MessageEntity message, boolean showStatus, Float progress, Function1 onRetry, ComposableLambda content, Composer composer, int changed) {
         Integer contentFlags = 6;
         composer.startRestartGroup(-60964546);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(showStatus) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
@@ -1429,7 +1429,7 @@ public abstract class ChatScreenKt {
         scope.block = restart;
     }
 
-    public static final void nearbyIndicator(MessageEntity message, boolean active, long color, String label, ComposableContent content, UiComposer composer, int changed) {
+    public static final void nearbyIndicator(MessageEntity message, boolean active, long color, String label, ComposableLambda content, Composer composer, int changed) {
         Integer contentFlags = 6;
         composer.startRestartGroup(594478663);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changed(color) ? 256 : 128);

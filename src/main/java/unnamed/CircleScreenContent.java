@@ -135,7 +135,7 @@ public final class CircleScreenContent implements kd6 {
         CircleInfo circle = (CircleInfo) this.state;
         MemberEntry member = (MemberEntry) this.model;
         xqe nameMap = (xqe) this.source;
-        bf6 composer = (bf6) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // When the gate returns false, the else branch calls V() and nothing is emitted. Example:
         // flags 0x10 gives (flags & 0x11) == 16, so the second argument is false.
@@ -359,7 +359,7 @@ public final class CircleScreenContent implements kd6 {
                     RoundSnapshot round = (RoundSnapshot) this.model;
                     ArrayList contributions = (ArrayList) this.state;
                     Map names = (Map) this.source;
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         hx9 modifier = mgi.l(modifierCompanion, 16.0F);
@@ -450,9 +450,9 @@ public final class CircleScreenContent implements kd6 {
                             // has no late or missed states.
                             String strConcatText2 = contribution != null ? "Paid \u2713  \u00b7  ".concat(Money.format(contribution.paidAt)) : "Pending";
                             boolean isLast = index == rows.size() - 1;
-                            x63 nameSlot = dp.n(-1857229578, new NameLambda(1, str, names), composer);
+                            ComposableLambda nameSlot = dp.n(-1857229578, new NameLambda(1, str, names), composer);
                             ContributionRow contributionRow = new ContributionRow(contribution, longValue, colors);
-                            x63 statusSlot = dp.n(303326967, contributionRow, composer);
+                            ComposableLambda statusSlot = dp.n(303326967, contributionRow, composer);
                             ProgressTrack.contentCard(strResolveName3, strConcatText2, null, nameSlot, statusSlot, false, false, isLast, 0.0F, 0L, null, null, 0L,
                                     null, composer, 224256, 0, 16196);
                             index = nextIndex;
@@ -473,7 +473,7 @@ public final class CircleScreenContent implements kd6 {
                     Navigator navigator = (Navigator) this.title;
                     AppServices services = (AppServices) this.model;
                     Map names = (Map) this.source;
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     j31 top = j37.h0;
                     i31 start = j37.k0;
@@ -815,7 +815,7 @@ public final class CircleScreenContent implements kd6 {
                     String currency = ((Job) this.title).currency;
                     Invoice invoice = (Invoice) this.model;
                     tc6 function0 = (tc6) this.source;
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // With a held amount, the payout after the invoice fee is shown first.
@@ -868,7 +868,7 @@ public final class CircleScreenContent implements kd6 {
                     xqe messageState = (xqe) this.model;
                     ArrayList gifts = (ArrayList) this.items;
                     AppServices services = (AppServices) this.source;
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Unit result;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {

@@ -150,7 +150,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
         ScreenNavigator navigator = (ScreenNavigator) this.eleventhCapture;
         MutableValue actionsState = (MutableValue) this.seventhCapture;
         LayoutScope layoutScope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         VerticalAlignment verticalTop = Alignments.verticalTop;
         // Throws a NullPointerException if layoutScope is null, before any group is opened.
@@ -687,7 +687,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 MutableValue exportState = (MutableValue) this.seventhCapture;
                 ProgressSource progressSource = (ProgressSource) this.eleventhCapture;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Throws a NullPointerException if constraintsScope is null.
                 constraintsScope.getClass();
@@ -924,7 +924,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 StateHolder hourlyState = (MutableValue) this.eleventhCapture;
 
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1050,7 +1050,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 ScreenNavigator navState = (ScreenNavigator) this.eleventhCapture;
 
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposer bf = (UiComposer) obj2;
+                Composer bf = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 layoutScope2.getClass();
                 // The rows are chosen in this order. Without permission, an allow row shows. While

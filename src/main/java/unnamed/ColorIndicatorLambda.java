@@ -25,7 +25,7 @@ public final class ColorIndicatorLambda implements SuspendFunction2 {
         Unit unit = dbg.a;
         // The single long is both the size source in kind 0 and the value handed to every drawer.
         long progress = this.color;
-        bf6 $composer = (bf6) composerValue;
+        Composer $composer = (Composer) composerValue;
         Integer changed = (Integer) changedValue;
         switch (kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class ComposableThunk implements id6 {
         switch (kind) {
             case 0:
                 {
-                    bf6 composer = (bf6) obj;
+                    Composer composer = (Composer) obj;
                     // Kinds 0 and 2 pass number with bit 0 forced on; kind 1 uses flags instead.
                     int changed = wd5.c(number | 1);
                     rs.b((id6) first, (tc6) second, modifier, (id6) third, (id6) fourth, flag, (cp9) fifth,
@@ -55,7 +55,7 @@ public final class ComposableThunk implements id6 {
                 }
             case 1:
                 {
-                    bf6 composer = (bf6) obj;
+                    Composer composer = (Composer) obj;
                     int changed = wd5.c(flags | 1);
                     // Kind 1 passes number unchanged and reads the bk4 from second.
                     kqi.a((List) first, this.number, flag, (ycb) third, (Function1) fourth, (bk4) second, modifier,
@@ -64,7 +64,7 @@ public final class ComposableThunk implements id6 {
                 }
             default:
                 {
-                    bf6 composer = (bf6) obj;
+                    Composer composer = (Composer) obj;
                     int changed = wd5.c(number | 1);
                     ywe.j((Function1) first, (Function1) third, modifier, (tc6) second, (tc6) fourth, flag,
                             (tc6) fifth, (tc6) sixth, composer, changed, flags);

@@ -69,7 +69,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final PriceBreakdown priceBreakdown = (PriceBreakdown) second;
                 final ItemState itemState = (ItemState) third;
                 ContentColumnScope scope = (ContentColumnScope) firstArg;
-                bf6 composer = (bf6) secondArg;
+                Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final x6a navigator = (x6a) second;
                 final CounterState counterState = (CounterState) third;
                 ContentColumnScope scope = (ContentColumnScope) firstArg;
-                bf6 composer = (bf6) secondArg;
+                Composer composer = (Composer) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -150,7 +150,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final ScreenStyle screenStyle = (ScreenStyle) second;
                 final Map2 map2 = (Map2) third;
                 ContentColumnScope scope2 = (ContentColumnScope) firstArg;
-                bf6 composer2 = (bf6) secondArg;
+                Composer composer2 = (Composer) secondArg;
                 int intValue2 = ((Integer) thirdArg).intValue();
                 scope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final StateFlow2 query = (t3a) second;
                 final CounterState counterState2 = (CounterState) third;
                 ItemRowScope itemScope = (ItemRowScope) firstArg;
-                bf6 composer3 = (bf6) secondArg;
+                Composer composer3 = (Composer) secondArg;
                 int intValue3 = ((Integer) thirdArg).intValue();
                 itemScope.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -216,7 +216,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final OverlayState overlayState = (OverlayState) second;
                 final OverlayActions overlayActions = (OverlayActions) third;
                 VisibilityScope visibilityScope = (VisibilityScope) firstArg;
-                bf6 composer4 = (bf6) secondArg;
+                Composer composer4 = (Composer) secondArg;
                 ((Integer) thirdArg).intValue();
                 visibilityScope.getClass();
                 // This branch has no skip test, so it calls show on every invocation. The Integer
@@ -231,7 +231,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final ItemHandle handle = (ItemHandle) second;
                 final String str2 = (String) third;
                 final id6 content = (id6) firstArg;
-                bf6 composer5 = (bf6) secondArg;
+                Composer composer5 = (Composer) secondArg;
                 int intValue4 = ((Integer) thirdArg).intValue();
                 // When none of the bits in mask 6 are set by the caller, they are filled in with 4
                 // or 2 from the content argument. The skip test that follows uses masks 19 and 18
@@ -330,7 +330,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final mub linkHandler = (mub) second;
                 final t3a mutableState = (t3a) third;
                 ContentColumnScope scope3 = (ContentColumnScope) firstArg;
-                bf6 composer6 = (bf6) secondArg;
+                Composer composer6 = (Composer) secondArg;
                 int intValue5 = ((Integer) thirdArg).intValue();
                 scope3.getClass();
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposeBlockRenderer implements Combiner {
                     Iterator it = links.iterator();
                     while (it.hasNext()) {
                         Selection2 selection2 = (Selection2) it.next();
-                        x63 label = ComposableLambdaFactory.remember(-456177992, new ohe(2, selection2), composer6);
+                        ComposableLambda label = ComposableLambdaFactory.remember(-456177992, new ohe(2, selection2), composer6);
                         // The click callback is rebuilt only when the link handler or this
                         // selection reports a change, or when nothing is stored yet.
                         boolean changed = composer6.i(linkHandler) | composer6.g(selection2);
@@ -369,7 +369,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final t3a mutableState2 = (t3a) second;
                 final ma0 viewModel = (ma0) third;
                 VisibilityScope visibilityScope2 = (VisibilityScope) firstArg;
-                bf6 composer7 = (bf6) secondArg;
+                Composer composer7 = (Composer) secondArg;
                 ((Integer) thirdArg).intValue();
                 visibilityScope2.getClass();
                 // When song is null, nothing is emitted and only the unit value is returned.
@@ -437,10 +437,10 @@ public final class ComposeBlockRenderer implements Combiner {
                     ComposeNodeSetter.set(PaymentCodec.setLocals, composer7, locals3);
                     StringBuilders.updateKey(keyHash3, composer7, PaymentCodec.setKey, composer7);
                     ComposeNodeSetter.set(PaymentCodec.setModifier, composer7, materialized3);
-                    bf6 composer8 = composer7;
+                    Composer composer8 = composer7;
                     SongArtwork.render(song2, 28.0f, 14.0f, false, composer8, 432, 8);
                     Song song3 = song2;
-                    bf6 composer9 = composer8;
+                    Composer composer9 = composer8;
                     boolean z3 = true;
                     composer9.q(true);
                     composer9.q(true);
@@ -467,9 +467,9 @@ public final class ComposeBlockRenderer implements Combiner {
                     String titleText = title;
                     DeleteButtonLayout.text(titleText, null, textColor, titleSize, null, font, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer9, 1597824, 24960, 241578);
                     ModifierCompanion modifier2 = modifier;
-                    bf6 composer10 = composer9;
+                    Composer composer10 = composer9;
                     DeleteButtonLayout.text(song3.artist, null, TextStyleToken.withAlpha(0.7f, textColor, 14), Color2.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer10, 24960, 24960, 241642);
-                    bf6 composer11 = composer10;
+                    Composer composer11 = composer10;
                     composer11.q(true);
                     hx9 gap4 = cie.s(modifier2, 4.0f);
                     Gap.space(composer11, gap4);
@@ -542,7 +542,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final StateFlow2 stateFlow2 = (StateFlow2) second;
                 final ItemState itemState2 = (ItemState) third;
                 ContentColumnScope scope4 = (ContentColumnScope) firstArg;
-                bf6 composer12 = (bf6) secondArg;
+                Composer composer12 = (Composer) secondArg;
                 int intValue6 = ((Integer) thirdArg).intValue();
                 scope4.getClass();
                 if (composer12.S(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -565,7 +565,7 @@ public final class ComposeBlockRenderer implements Combiner {
                         final String summary = Objects2.areEqual(key, "except") ? ((mse) stateFlow2.getValue()).d.isEmpty() ? "Choose who not to share with" : StringOps.concat(((mse) stateFlow2.getValue()).d.size(), " excluded") : Objects2.areEqual(key, "only") ? ((mse) stateFlow2.getValue()).e.isEmpty() ? "Choose who to share with" : StringOps.concat(((mse) stateFlow2.getValue()).e.size(), " chosen") : "Everyone you have a one-to-one chat with";
                         // Only the third option is marked last.
                         boolean last = index == options.size() - 1;
-                        x63 icon = ComposableLambdaFactory.remember(1437673911, new ApprovalRecomposer(key, itemState2, stateFlow2, 27), composer12);
+                        ComposableLambda icon = ComposableLambdaFactory.remember(1437673911, new ApprovalRecomposer(key, itemState2, stateFlow2, 27), composer12);
                         boolean changed = composer12.i(notificationSettingsRepository) | composer12.g(key) | composer12.g(stateFlow2);
                         Object remembered = composer12.P();
                         if (changed || remembered == empty) {
@@ -585,9 +585,9 @@ public final class ComposeBlockRenderer implements Combiner {
             case 9: {
                 final List list3 = (List) first;
                 final Function1 function1 = (Function1) second;
-                final x63 composition = (x63) third;
+                final ComposableLambda composition = (ComposableLambda) third;
                 SectionScope sectionScope = (SectionScope) firstArg;
-                bf6 composer13 = (bf6) secondArg;
+                Composer composer13 = (Composer) secondArg;
                 int intValue7 = ((Integer) thirdArg).intValue();
                 sectionScope.getClass();
                 if (composer13.S(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -612,7 +612,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final ContentSpec contentSpec = (ContentSpec) second;
                 final Function1 function12 = (Function1) third;
                 ConstraintsScope constraintsScope = (ConstraintsScope) firstArg;
-                bf6 composer14 = (bf6) secondArg;
+                Composer composer14 = (Composer) secondArg;
                 int intValue8 = ((Integer) thirdArg).intValue();
                 constraintsScope.getClass();
                 // This is the same flag completion as case 5, here for the constraints scope,
@@ -641,7 +641,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final TierLimits limits = (TierLimits) second;
                 xq3 currency = limits.currency;
                 ContentColumnScope scope5 = (ContentColumnScope) firstArg;
-                bf6 composer15 = (bf6) secondArg;
+                Composer composer15 = (Composer) secondArg;
                 int intValue9 = ((Integer) thirdArg).intValue();
                 scope5.getClass();
                 if (composer15.S(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -665,16 +665,16 @@ public final class ComposeBlockRenderer implements Combiner {
                     TypographyScale typographyScale = ((ThemeWrapper) composer15.k(ThemeKey.local)).bodyStyle;
                     long mutedColor = itemState3.muted;
                     hx9 paddedText = TextOffsetHelper.paddingSymmetric(modifier, 16.0f, 10.0f);
-                    bf6 composer16 = composer15;
+                    Composer composer16 = composer15;
                     DeleteButtonLayout.text(description, paddedText, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyScale, composer16, 48, 0, 131064);
-                    bf6 composer17 = composer16;
+                    Composer composer17 = composer16;
                     ProgressTrack.divider(null, 16.0f, composer17, 48, 1);
                     // The daily and monthly rows both use the limits' own currency, followed by
                     // the usage suffix for that period.
                     ProgressTrack.valueRow("Send per day", AgentApiKt.formatAmount(limits.dailyLimit, currency, false, 4).concat(LimitText.usageSuffix(limits, limits.usage.daily)), null, 0L, composer17, 6, 12);
                     ProgressTrack.divider(null, 16.0f, composer17, 48, 1);
                     ProgressTrack.valueRow("Send per month", AgentApiKt.formatAmount(limits.monthlyLimit, currency, false, 4).concat(LimitText.usageSuffix(limits, limits.usage.monthly)), null, 0L, composer17, 6, 12);
-                    bf6 composer18 = composer17;
+                    Composer composer18 = composer17;
                     ProgressTrack.divider(null, 16.0f, composer18, 48, 1);
                     Money money = limits.balanceCap;
                     // A null balance cap shows "No cap" and skips the usage suffix.
@@ -716,13 +716,13 @@ public final class ComposeBlockRenderer implements Combiner {
                 final StateFlow2 balanceState = (StateFlow2) second;
                 final StateFlow2 chatNamesState = (StateFlow2) third;
                 ContentColumnScope scope6 = (ContentColumnScope) firstArg;
-                bf6 composer19 = (bf6) secondArg;
+                Composer composer19 = (Composer) secondArg;
                 int intValue10 = ((Integer) thirdArg).intValue();
                 scope6.getClass();
                 if (composer19.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Each row's icon and click callback capture the settings model and that row's
                     // own state flow, so the two rows stay independent.
-                    x63 balanceIcon = ComposableLambdaFactory.remember(208412001, new r1h(widgetSettings, balanceState, 0), composer19);
+                    ComposableLambda balanceIcon = ComposableLambdaFactory.remember(208412001, new r1h(widgetSettings, balanceState, 0), composer19);
                     boolean changed = composer19.i(widgetSettings) | composer19.g(balanceState);
                     Object remembered = composer19.P();
                     if (changed || remembered == empty) {
@@ -732,8 +732,8 @@ public final class ComposeBlockRenderer implements Combiner {
                     // The first row is not marked last. The second row passes true there, so the
                     // pair closes after "Show chat names".
                     ProgressTrack.settingRow("Show my balance", "On the Wallet widget", null, null, balanceIcon, false, false, false, 0.0f, 0L, null, null, 0L, (tc6) remembered, composer19, 221238, 0, 8140);
-                    bf6 composer20 = composer19;
-                    x63 chatNamesIcon = ComposableLambdaFactory.remember(999584074, new r1h(widgetSettings, chatNamesState, 1), composer20);
+                    Composer composer20 = composer19;
+                    ComposableLambda chatNamesIcon = ComposableLambdaFactory.remember(999584074, new r1h(widgetSettings, chatNamesState, 1), composer20);
                     boolean changed2 = composer20.i(widgetSettings) | composer20.g(chatNamesState);
                     Object remembered2 = composer20.P();
                     if (changed2 || remembered2 == empty) {

@@ -25,7 +25,7 @@ public final class ComposeContentWrapper implements id6 {
         int i2 = this.changed;
         tc6 content = this.content;
         String str = this.route;
-        bf6 composer = (bf6) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Each branch sets bit 0 of the saved changed flags before re-invoking its render
         // function; only the second branch skips the null check on the Integer argument.

@@ -39,7 +39,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Throws NullPointerException when the second argument is null.
         obj2.getClass();
-        bf6 composer = (bf6) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit of changed is forced on before ChangedFlags.update derives the flags
         // passed on.
         int flags = ChangedFlags.update(this.changed | 1);

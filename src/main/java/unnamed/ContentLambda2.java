@@ -37,9 +37,9 @@ public final class ContentLambda2 implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposableContent trailingContent = null;
+        ComposableLambda trailingContent = null;
         Object obj3 = null;
-        ComposableContent leadingContent = null;
+        ComposableLambda leadingContent = null;
         Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Action2 {
             case 3:
                 UiModifier modifier = (UiModifier) obj6;
                 ContentSlot contentSlot = (ContentSlot) obj5;
-                ComposableContent composition = (ComposableContent) obj4;
+                ComposableLambda composition = (ComposableLambda) obj4;
                 ComposerContext composer4 = (ComposerContext) obj;
                 ((Integer) obj2).intValue();
                 DividerLayout.render(modifier, contentSlot, composition, composer4, ChangedFlags.update(385));
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Action2 {
             case 4:
                 Action2 function2 = (Action2) obj6;
                 Action2 function22 = (Action2) obj5;
-                ComposableContent composition2 = (ComposableContent) obj4;
+                ComposableLambda composition2 = (ComposableLambda) obj4;
                 ComposerContext composer5 = (ComposerContext) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements Action2 {
             case 11:
                 UiModifier modifier5 = (UiModifier) obj6;
                 MutableStateHolder mutableState2 = (MutableStateHolder) obj4;
-                ComposableContent composition4 = (ComposableContent) obj5;
+                ComposableLambda composition4 = (ComposableLambda) obj5;
                 ComposerContext composer12 = (ComposerContext) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (!composer12.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements Action2 {
             case 24:
                 StateFlow2 stateFlow22 = (MutableStateHolder) obj4;
                 LabelState labelState = (LabelState) obj6;
-                ComposableContent composition3 = (ComposableContent) obj5;
+                ComposableLambda composition3 = (ComposableLambda) obj5;
                 ComposerContext composer24 = (ComposerContext) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (!composer24.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -570,7 +570,7 @@ public final class ContentLambda2 implements Action2 {
      * Slot order here is modifier in first, composition in second and state in third. Case 11
      * reads them back in that order, so reordering these assignments breaks its casts.
      */
-    public ContentLambda2(UiModifier modifier, MutableStateHolder mutableState, ComposableContent composition) {
+    public ContentLambda2(UiModifier modifier, MutableStateHolder mutableState, ComposableLambda composition) {
         this.kind = 11;
         this.first = modifier;
         this.third = mutableState;
@@ -581,7 +581,7 @@ public final class ContentLambda2 implements Action2 {
      * Case 24 reads labelState from first, composition from second and the state holder from
      * third.
      */
-    public ContentLambda2(MutableStateHolder mutableState, LabelState labelState, ComposableContent composition) {
+    public ContentLambda2(MutableStateHolder mutableState, LabelState labelState, ComposableLambda composition) {
         this.kind = 24;
         this.third = mutableState;
         this.first = labelState;

@@ -31,14 +31,14 @@ public final class DeferredRenderAction implements id6 {
         switch (kind) {
             case 0: {
                 Function1 function1 = (Function1) content;
-                bf6 composer = (bf6) obj;
+                Composer composer = (Composer) obj;
                 int flags = ChangedFlags.update(n | 1);
                 ValueViews.ValueView(value, enabled, checked, function1, modifier, composer, flags);
                 return result;
             }
             default: {
                 ViewState state = (ViewState) content;
-                bf6 composer = (bf6) obj;
+                Composer composer = (Composer) obj;
                 int flags = ChangedFlags.update(n | 1);
                 StateViews.StateView(state, value, enabled, checked, modifier, composer, flags);
                 return result;

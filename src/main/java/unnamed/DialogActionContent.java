@@ -46,13 +46,13 @@ public final class DialogActionContent implements id6 {
         String message = this.message;
         switch (kind) {
             case 0:
-                kx4.b(wd5.c(385), onConfirm, (bf6) composerArg, message, dismissible);
+                kx4.b(wd5.c(385), onConfirm, (Composer) composerArg, message, dismissible);
                 return unit;
             case 1:
-                yci.a(wd5.c(7), onConfirm, (bf6) composerArg, message, dismissible);
+                yci.a(wd5.c(7), onConfirm, (Composer) composerArg, message, dismissible);
                 return unit;
             case 2:
-                bf6 composer = (bf6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, the composer may skip the button and
                 // keep the previous output.
@@ -72,7 +72,7 @@ public final class DialogActionContent implements id6 {
                 }
                 return unit;
             default:
-                kii.a(wd5.c(1), onConfirm, (bf6) composerArg, message, dismissible);
+                kii.a(wd5.c(1), onConfirm, (Composer) composerArg, message, dismissible);
                 return unit;
         }
     }

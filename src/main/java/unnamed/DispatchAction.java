@@ -27,7 +27,7 @@ public final class DispatchAction implements id6 {
         Function1 function1 = this.onSelect;
         tc6 action = this.action;
         List items = this.items;
-        bf6 composer = (bf6) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 TabContent.Tabs(items, action, function1, composer, ChangedFlags.update(439));

@@ -1240,7 +1240,7 @@ public final class DispatchLambda implements Function1 {
                         du keyFactory = new du(11, keys, items);
                         oh0 typeFactory = new oh0(4, items);
                         ph0 content = new ph0(items, itemContent, 1);
-                        scope.g(size, keyFactory, typeFactory, new x63(content, true, 802480018));
+                        scope.g(size, keyFactory, typeFactory, new ComposableLambda(content, true, 802480018));
                         return dbg.a;
                     }
                 case 22:

@@ -12,7 +12,7 @@ public final class FloatArgInvoker implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composerVar = (UiComposer) composer;
+        Composer composerVar = (Composer) composer;
         // The changed argument is ignored; the flags are recomputed from 7 on every call.
         int updatedFlags = ChangedFlags.update(7);
         DensityProvider.provide(this.density, composerVar, updatedFlags);

@@ -37,11 +37,11 @@ public final class FormFieldContent implements SuspendFunction2 {
             case 0:
                 UiModifier modifier = (UiModifier) obj3;
                 ((Integer) obj2).getClass();
-                ComposeUtils.render(modifier, z2, z, (UiComposer) obj, ChangedFlags.of(391));
+                ComposeUtils.render(modifier, z2, z, (Composer) obj, ChangedFlags.of(391));
                 return unit;
             case 1:
                 ToggleTarget target = (ToggleTarget) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Renders only when the composer reports work to do. Otherwise the group is
                 // skipped and the earlier output stays.
@@ -67,7 +67,7 @@ public final class FormFieldContent implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                UiComposer labelComposer = (UiComposer) obj;
+                Composer labelComposer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (labelComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str = (String) obj3;
@@ -102,7 +102,7 @@ public final class FormFieldContent implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OptionControl.render(z2, z, (Function1) obj3, composer2, ChangedFlags.of(1));
                 return unit;

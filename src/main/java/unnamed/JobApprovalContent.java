@@ -46,7 +46,7 @@ public final class JobApprovalContent implements kd6 {
             case 0:
                 {
                     Job job = (Job) this.job;
-                    bf6 composer = (bf6) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // When S returns false, the content is skipped through V() and nothing is
                     // rebuilt.
@@ -73,7 +73,7 @@ public final class JobApprovalContent implements kd6 {
             default:
                 {
                     t3a pickerState = (t3a) this.job;
-                    bf6 composer = (bf6) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // Opens a group that is closed by the q(false) after the loop.

@@ -34,7 +34,7 @@ public final class JobSyncFunction implements id6 {
         mzi object3 = w83.a;
         switch (n) {
             case 0: {
-                bf6 composer = (bf6) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The low bits of changed feed composer.S. When it returns false the body is
                 // skipped through V().
@@ -58,7 +58,7 @@ public final class JobSyncFunction implements id6 {
                 return object4;
             }
             default: {
-                bf6 composer = (bf6) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean bl2 = composer.i(this.scope) | composer.i(this.service) | composer.i(this.job);

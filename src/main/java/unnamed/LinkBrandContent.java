@@ -81,7 +81,7 @@ public final class LinkBrandContent implements id6 {
                 qk6 actionHandler = (qk6) onAction;
                 nkb backHandler = (nkb) onBack;
                 v12 extras = (v12) options;
-                bf6 composer = (bf6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit of the stored flags is always set before the value is handed on
                 // as the changed argument. For example, flags 6 become 7.
@@ -96,7 +96,7 @@ public final class LinkBrandContent implements id6 {
                 Function1 actionFunction = (Function1) onAction;
                 Function1 backFunction = (Function1) onBack;
                 ad8 extras = (ad8) options;
-                bf6 composer = (bf6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = wd5.c(flags | 1);
                 cgd.h(items, config, brand, enabled, showHeader, onClick, actionFunction, backFunction, modifier, extras, composer, changed);

@@ -17,7 +17,7 @@ public final class LinkBrandItem implements BrandItem {
     public final void prepare() {}
 
     @Override
-    public final void RenderContent(int changed, UiAction onClick, UiComposer composer, boolean processing) {
+    public final void RenderContent(int changed, UiAction onClick, Composer composer, boolean processing) {
         onClick.getClass();
         composer.startRestartGroup(1210515695);
         int dirty;
@@ -54,7 +54,7 @@ public final class LinkBrandItem implements BrandItem {
     }
 
     @Override
-    public final long getColor(UiComposer composer) {
+    public final long getColor(Composer composer) {
         composer.startReplaceGroup(491402441);
         long color = ((ThemeColors) composer.consume(ThemeProvider.largeType)).accent;
         composer.endGroup(false);
@@ -67,7 +67,7 @@ public final class LinkBrandItem implements BrandItem {
     }
 
     @Override
-    public final void RenderPreview(ComposableContent content, UiComposer composer, int changed) {
+    public final void RenderPreview(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(418825729);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeProvider.ThemedContent(null, ComposableLambdaFactory.create(368993405, new ContentWrapper(content, 2), composer), composer, 48);

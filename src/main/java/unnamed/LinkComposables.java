@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class LinkComposables {
     public static final void ButtonContainer(uza painterBase, String contentDescription, hx9 modifier, fi textStyleSpec,
-            gk3 contentColor, float alpha, y03 paymentMethodIconRes, bf6 composerImpl, int changed, int defaults) {
+            gk3 contentColor, float alpha, y03 paymentMethodIconRes, Composer composerImpl, int changed, int defaults) {
         composerImpl.c0(1142754848);
         // Collects which parameters changed since the last composition.
         int dirty;
@@ -160,7 +160,7 @@ public abstract class LinkComposables {
     }
 
     public static final void RenderImage(pr linkSurfaceState, String contentDescription, hx9 modifier,
-            gk3 contentColor, j13 paymentMethodIconRes, bf6 composer, int changed, int defaults) {
+            gk3 contentColor, j13 paymentMethodIconRes, Composer composer, int changed, int defaults) {
         k31 alignment = j37.Q;
         // Only bits 0x10 and 0x40 of `defaults` are honoured here.
         gk3 contentColor2 = (defaults & 0x10) != 0 ? fk3.b : contentColor;
@@ -187,7 +187,7 @@ public abstract class LinkComposables {
     }
 
     public static final void LinkSurface(uji linkSurfaceState, boolean enabled, tc6 onClick, hx9 modifier,
-            LinkBrand brand, bib theme, bf6 composerImpl, int changed) {
+            LinkBrand brand, bib theme, Composer composerImpl, int changed) {
         composerImpl.c0(185008571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void LinkLogo(bib theme, LinkBrand brand, bf6 composer, int changed) {
+    public static final void LinkLogo(bib theme, LinkBrand brand, Composer composer, int changed) {
         composer.c0(39701064);
         // Both slots are always checked, whatever `changed` holds. The body is skipped only when
         // theme and brand both read 2 and bit 0 is clear.
@@ -309,7 +309,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void SolidSpacer(long color, bf6 composer, int changed) {
+    public static final void SolidSpacer(long color, Composer composer, int changed) {
         composer.c0(472251077);
         int dirty = (composer.f(color) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -325,7 +325,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void LinkIconWithDivider(bib theme, LinkBrand brand, bf6 composer, int changed) {
+    public static final void LinkIconWithDivider(bib theme, LinkBrand brand, Composer composer, int changed) {
         composer.c0(1441800312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,7 +399,7 @@ public abstract class LinkComposables {
     }
 
     public static final void LinkPaymentMethodContent(ch4 paymentMethodItem, bib theme, LinkBrand brand,
-            bf6 composer, int changed) {
+            Composer composer, int changed) {
         composer.c0(453639355);
         int dirty = changed | (composer.g(paymentMethodItem) ? 4 : 2) | (composer.e(theme.ordinal()) ? 32 : 16)
                 | (composer.e(brand.ordinal()) ? 256 : 128);
@@ -444,7 +444,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void PaymentMethodIcon(ch4 paymentMethodItem, bf6 composer, int changed) {
+    public static final void PaymentMethodIcon(ch4 paymentMethodItem, Composer composer, int changed) {
         composer.c0(-1692861304);
         int dirty = (composer.g(paymentMethodItem) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -492,7 +492,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void PayWithLinkText(String brandName, bib theme, LinkBrand brand, bf6 composer,
+    public static final void PayWithLinkText(String brandName, bib theme, LinkBrand brand, Composer composer,
             int changed) {
         composer.c0(792787038);
         int dirty = changed | (composer.g(brandName) ? 4 : 2) | (composer.e(theme.ordinal()) ? 32 : 16)
@@ -565,7 +565,7 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void LinkButtonLabel(t5d linkButtonState, bib theme, LinkBrand brand, bf6 composerImpl,
+    public static final void LinkButtonLabel(t5d linkButtonState, bib theme, LinkBrand brand, Composer composerImpl,
             int changed) {
         composerImpl.c0(111738080);
         int dirty;
@@ -615,10 +615,10 @@ public abstract class LinkComposables {
                     if7.d();
                     return;
             }
-            x63 iconContent = dp.n(2042825599, new sk8(theme, brand, 2, (byte) 0), composerImpl);
+            ComposableLambda iconContent = dp.n(2042825599, new sk8(theme, brand, 2, (byte) 0), composerImpl);
             ttb placeholder = new ttb(4, iconWidth, iconHeight);
             cl1 iconLambda = new cl1(iconContent, 2);
-            x63 inlineIcon = new x63(iconLambda, true, -905386904);
+            ComposableLambda inlineIcon = new ComposableLambda(iconLambda, true, -905386904);
             inlineContent.put("LinkIcon", new ni7(placeholder, inlineIcon));
             composerImpl.q(false);
             hx9 baseModifier = cie.e(mgi.p(ex9.a, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -643,8 +643,8 @@ public abstract class LinkComposables {
         }
     }
 
-    public static final void TextFieldLayout(hx9 modifier, x63 textField, id6 label, kd6 placeholder, id6 leading,
-            id6 trailing, boolean singleLine, float animationProgress, uya paddingValues, bf6 composerImpl,
+    public static final void TextFieldLayout(hx9 modifier, ComposableLambda textField, id6 label, kd6 placeholder, id6 leading,
+            id6 trailing, boolean singleLine, float animationProgress, uya paddingValues, Composer composerImpl,
             int changed) {
         k31 labelAlignment = j37.y;
         k31 iconAlignment = j37.Q;
@@ -875,7 +875,7 @@ public abstract class LinkComposables {
         return null;
     }
 
-    public static final long getBrandColor(bib theme, bf6 composerImpl) {
+    public static final long getBrandColor(bib theme, Composer composerImpl) {
         // Only WHITE and DEFAULT are handled. Any other value ends in the exception from wve.h.
         switch (theme) {
             case WHITE:

@@ -46,7 +46,7 @@ public final class MenuItemForm implements kd6 {
         switch (index) {
             case 0:
                 {
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = (String) first.getValue();
@@ -129,7 +129,7 @@ public final class MenuItemForm implements kd6 {
                 }
             case 1:
                 {
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String tag = (String) first.getValue();
@@ -171,7 +171,7 @@ public final class MenuItemForm implements kd6 {
                 }
             case 2:
                 {
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Row with a narrow emoji column and a weighted item column
@@ -280,7 +280,7 @@ public final class MenuItemForm implements kd6 {
                 }
             case 3:
                 {
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String name = (String) first.getValue();
@@ -330,7 +330,7 @@ public final class MenuItemForm implements kd6 {
                 }
             default:
                 {
-                    bf6 composer = (bf6) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String name = (String) first.getValue();

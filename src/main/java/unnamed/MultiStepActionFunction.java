@@ -91,15 +91,15 @@ public final class MultiStepActionFunction implements Function1 {
                     // order: header, refresh, empty content, chh.f, then one entry per item.
                     if (id != null) {
                         oi3 header = new oi3(0, host, scope, navigator, id);
-                        qc8.f(listScope, null, new x63(header, true, -1633731584), 3);
+                        qc8.f(listScope, null, new ComposableLambda(header, true, -1633731584), 3);
                     }
                     // The refresh entry is added on every call, even when the list is empty.
                     cb2 refresh = new cb2(navigator, loading, 1);
-                    qc8.f(listScope, null, new x63(refresh, true, -1245621829), 3);
+                    qc8.f(listScope, null, new ComposableLambda(refresh, true, -1245621829), 3);
                     // Shown only when there are no items
                     if (emptyId != null && items.isEmpty()) {
                         oi3 emptyContent = new oi3(emptyId, host, scope, navigator);
-                        qc8.f(listScope, null, new x63(emptyContent, true, -1359219799), 3);
+                        qc8.f(listScope, null, new ComposableLambda(emptyContent, true, -1359219799), 3);
                     }
                     // chh.f is added on every call, between the empty content and the items.
                     qc8.f(listScope, null, chh.f, 3);
@@ -108,7 +108,7 @@ public final class MultiStepActionFunction implements Function1 {
                     int size = items.size();
                     dq keys = new dq(items, 4);
                     xi3 itemContent = new xi3(items, scope, host, navigator, 0);
-                    qc8.h(listScope, size, keys, new x63(itemContent, true, 397299026), 4);
+                    qc8.h(listScope, size, keys, new ComposableLambda(itemContent, true, 397299026), 4);
                     return unit;
                 }
             case 3:

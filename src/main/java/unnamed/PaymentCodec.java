@@ -558,7 +558,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
      * overlay colour are all driven by one transition and passed to content.
      */
     public void AnimatedTextField(InputPhase field, long activeBorderColor, long inactiveBorderColor,
-            ColorForState textOverlays, boolean enabled, FieldContent content, UiComposer $composer, int $changed) {
+            ColorForState textOverlays, boolean enabled, FieldContent content, Composer $composer, int $changed) {
         ColorToVector toVector = ColorToVector.INSTANCE;
         Integer noFlags = 0;
         $composer.startRestartGroup(509439888);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class PaymentScreens {
 
     // Numeric keypad with a backspace key; every key press is passed to onKey.
-    public static final void keypad(int changed, bf6 composer, hx9 modifier, Function1 onKey) {
+    public static final void keypad(int changed, Composer composer, hx9 modifier, Function1 onKey) {
         r73 setModifier = l75.M;
         o83 setKeyHash = l75.Y;
         o83 setLocals = l75.Q;
@@ -144,7 +144,7 @@ public abstract class PaymentScreens {
 
     public static final void transferSection(x6a navController, String title, Recipient recipient, String initialAmount,
             String note, Function1 onNoteChange, String submitLabel, Function1 amountCaption, Function1 amountWarning,
-            Function1 onSubmit, bf6 composer, int changed, int defaults) {
+            Function1 onSubmit, Composer composer, int changed, int defaults) {
         navController.getClass();
         note.getClass();
         onNoteChange.getClass();
@@ -226,7 +226,7 @@ public abstract class PaymentScreens {
     }
 
     // Press-and-hold button; onComplete runs once the hold finishes.
-    public static final void actionButton(int changed, tc6 onComplete, bf6 composer, String label, boolean enabled) {
+    public static final void actionButton(int changed, tc6 onComplete, Composer composer, String label, boolean enabled) {
         composer.c0(-1678076867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,7 +338,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void attributionLink(Attribution attribution, hx9 modifier, bf6 composer, int changed) {
+    public static final void attributionLink(Attribution attribution, hx9 modifier, Composer composer, int changed) {
         composer.c0(-1229203263);
         int dirty = changed | (composer.g(attribution) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -368,7 +368,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void recipientHeader(Recipient recipient, hx9 modifier, bf6 composer, int changed) {
+    public static final void recipientHeader(Recipient recipient, hx9 modifier, Composer composer, int changed) {
         composer.c0(-1711840876);
         int dirty = changed | (composer.g(recipient) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -413,7 +413,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void contactPicker(x6a navController, String title, Function1 onPick, bf6 composer, int changed) {
+    public static final void contactPicker(x6a navController, String title, Function1 onPick, Composer composer, int changed) {
         navController.getClass();
         onPick.getClass();
         composer.c0(-1900204996);
@@ -506,7 +506,7 @@ public abstract class PaymentScreens {
                 composer.k0(cachedLookupEffect);
             }
             dze.e(normalized, selected, (id6) cachedLookupEffect, composer);
-            x63 searchField = dp.n(-93073969, new SearchField(11, queryState), composer);
+            ComposableLambda searchField = dp.n(-93073969, new SearchField(11, queryState), composer);
             // The list content is rebuilt when any of these change, including the onPick field
             // holding 256 and the currency ordinal.
             boolean listChanged = composer.i(scope) | composer.i(services) | (dirty & 0x380) == 256 | composer.i(matches)
@@ -529,7 +529,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void requestScreen(x6a navController, String recipientQuery, String returnRoute, bf6 composer,
+    public static final void requestScreen(x6a navController, String recipientQuery, String returnRoute, Composer composer,
             int changed) {
         navController.getClass();
         composer.c0(-798100284);
@@ -642,7 +642,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void detailRow(String label, String value, boolean bold, boolean muted, boolean last,
-            bf6 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.c0(767262786);
         int dirty = (composer.g(value) ? 32 : 16) | changed;
         // Defaults bits 4, 8 and 16 mark bold, muted and last as not supplied, and each then
@@ -728,7 +728,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void sendScreen(x6a navController, String recipientQuery, String returnRoute,
-            String initialAmount, String initialNote, String currencyCode, bf6 composer, int changed) {
+            String initialAmount, String initialNote, String currencyCode, Composer composer, int changed) {
         navController.getClass();
         composer.c0(825304966);
         int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(recipientQuery) ? 32 : 16)
@@ -1211,7 +1211,7 @@ public abstract class PaymentScreens {
 
     public static final void reviewScreen(x6a navController, Recipient recipient, long amount, String note, String error,
             AppCurrency currency, RiskHint riskHint, Conversion conversion, boolean needsConversion, tc6 onBack,
-            tc6 onHoldComplete, tc6 onPinConfirm, bf6 composer, int changed) {
+            tc6 onHoldComplete, tc6 onPinConfirm, Composer composer, int changed) {
         composer.c0(-418001070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1823,7 +1823,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void splitBillScreen(x6a navController, bf6 composer, int changed) {
+    public static final void splitBillScreen(x6a navController, Composer composer, int changed) {
         navController.getClass();
         composer.c0(52961008);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
@@ -1861,8 +1861,8 @@ public abstract class PaymentScreens {
             // Step 0 chooses people; any other step value goes on to entering the total.
             if (((Number) stepState.getValue()).intValue() == 0) {
                 composer.b0(1508862867);
-                x63 header = dp.n(-1855880894, new SplitTitle(colors, 23), composer);
-                x63 nextButton = dp.n(-1128463335, new SplitNext(stepState, selectedState, 0), composer);
+                ComposableLambda header = dp.n(-1855880894, new SplitTitle(colors, 23), composer);
+                ComposableLambda nextButton = dp.n(-1128463335, new SplitNext(stepState, selectedState, 0), composer);
                 boolean listChanged = composer.g(contactsState) | composer.g(colors);
                 Object cachedList = composer.P();
                 if (listChanged || cachedList == empty) {
@@ -1933,7 +1933,7 @@ public abstract class PaymentScreens {
     }
 
     public static final void doneScreen(String title, String subtitle, Transaction transaction, tc6 onViewReceipt,
-            tc6 onShare, tc6 onDone, bf6 composer, int changed) {
+            tc6 onShare, tc6 onDone, Composer composer, int changed) {
         onDone.getClass();
         composer.c0(-1265437200);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(subtitle) ? 32 : 16);
@@ -2032,7 +2032,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void recipientTag(Recipient recipient, bf6 composer, int changed) {
+    public static final void recipientTag(Recipient recipient, Composer composer, int changed) {
         composer.c0(-1106013016);
         int dirty;
         if ((changed & 6) == 0) {

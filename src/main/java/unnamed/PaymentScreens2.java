@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PaymentScreens2 {
     // Rounded pill button used for "Decline", "Pay" and "Retry".
-    public static final void showNoteLine(int changed, tc6 onClick, bf6 composer, hx9 modifier, String label, boolean selected) {
+    public static final void showNoteLine(int changed, tc6 onClick, Composer composer, hx9 modifier, String label, boolean selected) {
         composer.c0(2056437170);
         int dirty;
         // A nonzero label slot in changed means the caller already knows the label's state, so
@@ -78,7 +78,7 @@ public abstract class PaymentScreens2 {
 
     public static final void showRequestPrompts(PaymentState paymentState, AppNavigator navigator, String openCashRequest,
             ChatContact contact, boolean packChanges, List pendingRequests, AddressFieldProvider removePending,
-            bf6 composer, int changed) {
+            Composer composer, int changed) {
         // paymentState, navigator, pendingRequests and removePending must be non-null, or getClass
         // throws. contact is handled as nullable below.
         paymentState.getClass();
@@ -413,7 +413,7 @@ public abstract class PaymentScreens2 {
     }
 
     public static final void showTransactionCard(MessageEntity messageEntity, boolean outgoing, tc6 progress,
-            tc6 onRetry, tc6 onPay, tc6 onDecline, bf6 composer, int changed) {
+            tc6 onRetry, tc6 onPay, tc6 onDecline, Composer composer, int changed) {
         String senderId = messageEntity.senderId;
         String deliveryState = messageEntity.deliveryState;
         String status = messageEntity.status;
@@ -757,7 +757,7 @@ public abstract class PaymentScreens2 {
         }
     }
 
-    public static final void showBalanceBadge(tc6 onClick, bf6 composer, int changed) {
+    public static final void showBalanceBadge(tc6 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.c0(-1161545816);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
@@ -855,7 +855,7 @@ public abstract class PaymentScreens2 {
         }
     }
 
-    public static final void showStatusLine(TransactionStatus transactionStatus, boolean showReceipt, bf6 composer,
+    public static final void showStatusLine(TransactionStatus transactionStatus, boolean showReceipt, Composer composer,
             int changed) {
         composer.c0(1788497095);
         int dirty = changed | (composer.e(transactionStatus.ordinal()) ? 4 : 2) | (composer.h(showReceipt) ? 32 : 16);
@@ -1206,7 +1206,7 @@ public abstract class PaymentScreens2 {
         return CommonErrors.messageFor(code, detail);
     }
 
-    public static final PaymentState rememberPaymentState(bf6 composer) {
+    public static final PaymentState rememberPaymentState(Composer composer) {
         Object remembered = composer.P();
         // The state is created on first composition, and the same instance is returned on every
         // later call.
@@ -1218,7 +1218,7 @@ public abstract class PaymentScreens2 {
     }
 
     // Count-up progress for a payment received within the last five minutes, or null.
-    public static final tc6 rememberRecentlyReceived(MessageEntity messageEntity, bf6 composer) {
+    public static final tc6 rememberRecentlyReceived(MessageEntity messageEntity, Composer composer) {
         composer.b0(-1304105260);
         tc6 tick = UiKit.rememberTick(composer);
         boolean animationsOn = MotionPrefs.animationsOn(composer);

@@ -66,7 +66,7 @@ public final class PeopleListContent implements kd6 {
         Unit unit = dbg.a;
         if (state == 0) {
             id6 function2 = (id6) content;
-            bf6 composer = (bf6) composerObject;
+            Composer composer = (Composer) composerObject;
             int i = (Integer) changedObject;
             function2.getClass();
             // The two low flag bits are filled in only when the caller left them unset (i & 6 ==
@@ -83,7 +83,7 @@ public final class PeopleListContent implements kd6 {
             }
         } else {
             e23 receiver = (e23) content;
-            bf6 composer = (bf6) composerObject;
+            Composer composer = (Composer) composerObject;
             int i = (Integer) changedObject;
             receiver.getClass();
             if (composer.S(i & 1, ((i & 17) != 16))) {
@@ -92,7 +92,7 @@ public final class PeopleListContent implements kd6 {
                 // close.
                 if (showAddButton && selectable) {
                     composer.b0(-1205717358);
-                    x63 composableLambda = dp.n(-705614181, new b0((iy6) people, 28), composer);
+                    ComposableLambda composableLambda = dp.n(-705614181, new b0((iy6) people, 28), composer);
                     // This goes in the argument position where the person rows pass isLast. An
                     // empty primary list therefore marks the add row the same way the last person
                     // row is marked.
@@ -165,8 +165,8 @@ public final class PeopleListContent implements kd6 {
                     } else {
                         subtitle = null;
                     }
-                    x63 leading = dp.n(826949232, new fu(title, participant, name2, (String) selectedName, 19), composer);
-                    x63 trailing;
+                    ComposableLambda leading = dp.n(826949232, new fu(title, participant, name2, (String) selectedName, 19), composer);
+                    ComposableLambda trailing;
                     // Both branches open and close one group, so the group sequence stays the same
                     // whether or not the name is selected.
                     if (((PeopleSelectionState) selectionState).selectedIds.contains(name2)) {

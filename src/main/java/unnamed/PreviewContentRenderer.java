@@ -21,7 +21,7 @@ public final class PreviewContentRenderer implements Callback2
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer)p0;
+        final Composer composer = (Composer)p0;
         final int n = ((Number)p1).intValue();
         // shouldExecute gets bit 0 of n and whether its low two bits differ from 2. When it
         // declines, the whole group is skipped.

@@ -36,7 +36,7 @@ public final class ProfileFormSection implements Combiner {
      * passed straight through, without Localizer.
      */
     private final Object renderContactFields(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless shouldExecute allows a skip. Its second argument is false only when
         // bits 0 and 4 of changed read exactly 16: changed 16 gives false, while 0, 1 and 17 give
@@ -82,7 +82,7 @@ public final class ProfileFormSection implements Combiner {
      * currency-symbol prefix.
      */
     private final Object renderPriceFields(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             StateValue priceState = first;
@@ -136,7 +136,7 @@ public final class ProfileFormSection implements Combiner {
         switch (stepIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LayoutModifier boxModifier = Paddings.padAll(Sizing.FILL_WIDTH, 24.0F);
@@ -183,7 +183,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String startLabel = Localizer.localize("Jobs start from");
@@ -215,7 +215,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String womanLabel = Localizer.localize("I'm a woman");
@@ -248,7 +248,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String topic = (String) firstState.getValue();
@@ -277,7 +277,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String passphrase = (String) firstState.getValue();
@@ -315,7 +315,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String businessName = (String) firstState.getValue();
@@ -366,7 +366,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One row per weekday, 1 through 7.
@@ -395,7 +395,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The option rows sit in their own replace group, closed by end(false)
@@ -437,7 +437,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String phone = (String) firstState.getValue();
@@ -467,7 +467,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // firstState must hold a Number. intValue drops any fraction, so a Double
@@ -492,7 +492,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String reply = (String) firstState.getValue();
@@ -521,7 +521,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String query = (String) InlineHelpers.spaceThenValue(emptyModifier, 10.0F, composer,
@@ -555,7 +555,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (EditorTool tool : (Iterable<EditorTool>) EditorTool.all()) {
@@ -611,7 +611,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String noneLabel = Localizer.localize("No one");
@@ -632,7 +632,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The drawing surface sits in a box of fixed 420 height, aligned to the
@@ -670,7 +670,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Unavailable regions are filtered out before rendering, so they get
@@ -705,7 +705,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LayoutModifier columnModifier = Paddings.padAll(emptyModifier, 12.0F);
@@ -743,7 +743,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String area = (String) firstState.getValue();
@@ -783,7 +783,7 @@ public final class ProfileFormSection implements Combiner {
                 return renderPriceFields(scope, composerArg, changedArg);
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = (String) firstState.getValue();

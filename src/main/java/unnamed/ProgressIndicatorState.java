@@ -78,7 +78,7 @@ public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     }
 
     @Override
-    public final void render(hx9 modifier, bf6 composer, int changed) {
+    public final void render(hx9 modifier, Composer composer, int changed) {
         composer.c0(-1688283810);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         // With changed 0, dirty is 16 when composer.i(this) is false, so dirty & 0x11 equals 16

@@ -46,7 +46,7 @@ public final class ReceiptNoteSection implements kd6 {
         o83 setLocalMap = l75.Q;
         o83 setMeasurePolicy = l75.X;
         e23 scope = (e23) obj;
-        bf6 composer = (bf6) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         j31 centerVertically = j37.i0;
         // If the bits for the first argument are unset, they become 4 or 2 depending on

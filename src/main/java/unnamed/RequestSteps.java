@@ -121,7 +121,7 @@ public final class RequestSteps implements kd6 {
    @Override
    public final Object b(Object o, Object o1, Object o2) {
       e23 scope = (e23) o;
-      bf6 composer = (bf6) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // Throws NullPointerException when scope is null, before any other work is done.
       scope.getClass();

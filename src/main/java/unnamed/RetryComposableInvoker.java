@@ -25,7 +25,7 @@ public final class RetryComposableInvoker implements id6 {
             case 0:
                 {
                     tc6 callback = (tc6) this.value;
-                    bf6 $composer = (bf6) t1;
+                    Composer $composer = (Composer) t1;
                     // Bit 1 is forced on before wd5.c. For example, modifierFlags 6 becomes 7.
                     int updateChangedFlags = wd5.c(this.modifierFlags | 1);
                     fei.b(this.time, callback, this.flag, $composer, updateChangedFlags);
@@ -34,7 +34,7 @@ public final class RetryComposableInvoker implements id6 {
             case 1:
                 {
                     tc6 callback = (tc6) this.value;
-                    bf6 $composer2 = (bf6) t1;
+                    Composer $composer2 = (Composer) t1;
                     // In this variant modifierFlags goes to lui.a as an ordinary argument, and the
                     // changed flags are just wd5.c(1).
                     int updateChangedFlags2 = wd5.c(1);
@@ -44,7 +44,7 @@ public final class RetryComposableInvoker implements id6 {
             default:
                 {
                     String question = (String) this.value;
-                    bf6 $composer3 = (bf6) t1;
+                    Composer $composer3 = (Composer) t1;
                     int updateChangedFlags3 = wd5.c(this.modifierFlags | 1);
                     mjh.e(question, this.time, this.flag, $composer3, updateChangedFlags3);
                     return dbg.a;

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     Function1 onAdd = (Function1) sixth;
                     t3a query = (t3a) this.seventh;
                     t3a selection = (t3a) this.eighth;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Nothing is drawn unless this check passes; otherwise composer.V() runs and
                     // the method returns at once. Case 1 has no such check and never reads
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     Navigator navigator = (Navigator) sixth;
                     ShopItem shop = (ShopItem) this.seventh;
                     xqe selectedTab = (xqe) this.eighth;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     mzi empty = w83.a;
                     ex9 modifier = ex9.a;
                     hx9 columnModifier = vli.c(ech.d(cie.e(modifier, 1.0F), colors.background, gii.a));
@@ -329,7 +329,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     // requests arrives as t3a and is held as xqe; only getValue is used, to read
                     // the list of requests.
                     xqe requests = (t3a) this.seventh;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     w18 nodeFactory = v88.Q0;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -9,7 +9,7 @@ public abstract class ScrollFrictionHolder {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final RememberedHolder rememberCoroutineHolder(bf6 $composer) {
+    public static final RememberedHolder rememberCoroutineHolder(Composer $composer) {
         fr4 density = (fr4) $composer.k(x93.h);
         boolean changed = $composer.d(density.a());
         // The stored holder is reused unless the slot is empty or density changed; k0 stores any

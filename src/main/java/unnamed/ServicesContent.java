@@ -75,7 +75,7 @@ public final class ServicesContent implements Combiner {
         Appeal appeal = myProvider.appeal;
         VerificationState verification = myProvider.verification;
         boolean underReview = myProvider.underReview;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment top = Alignments.top;
         HorizontalAlignment start = Alignments.start;

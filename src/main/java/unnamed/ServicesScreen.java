@@ -82,7 +82,7 @@ public final class ServicesScreen implements Combiner {
     t3a showAllState = (t3a) showAll;
     JobUpdater jobUpdater = (JobUpdater) chatBinding;
     e23 column = (e23) scope;
-    bf6 composer = (bf6) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) changedArg;
     ad0 top = rsa.c;
     i31 start = j37.k0;
@@ -607,7 +607,7 @@ public final class ServicesScreen implements Combiner {
           tc6 fourthControl = (tc6) searchText;
           tc6 fifthControl = (tc6) categories;
           ma1 constraintsScope = (ma1) p1;
-          bf6 composer = (bf6) p2;
+          Composer composer = (Composer) p2;
           int flags = (Integer) p3;
           long constraints = constraintsScope.b;
           if ((flags & 6) == 0) {
@@ -857,7 +857,7 @@ public final class ServicesScreen implements Combiner {
           t3a actionsConfirmState = (t3a) showAll;
           t3a actionsBusyState = (t3a) chatBinding;
           e23 column = (e23) p1;
-          bf6 composer = (bf6) p2;
+          Composer composer = (Composer) p2;
           int flags = (Integer) p3;
           if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             // With no channel for this handle, only the empty state is shown and none of the

@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements Combiner {
         xqe areaName = (xqe) fifth;
         t3a infoState = (t3a) sixth;
         e23 columnScope = (e23) scopeArg;
-        bf6 composer = (bf6) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() throws on a null reference, so this line is a null check on the scope
         // argument.
@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements Combiner {
         xqe handle = (t3a) fifth;
         t3a handleStatus = (t3a) sixth;
         e23 columnScope = (e23) scopeArg;
-        bf6 composer = (bf6) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -304,7 +304,7 @@ public final class SettingsSectionContent implements Combiner {
                     Function1 onDownload = (Function1) fourth;
                     iy6 colors = (iy6) sixth;
                     ma1 boxScope = (ma1) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     k31 center = j37.Q;
                     boxScope.getClass();
@@ -478,7 +478,7 @@ public final class SettingsSectionContent implements Combiner {
                     Number attributionRes = (Integer) sixth;
                     Function1 onPredictionClick = (Function1) second;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     i31 start = j37.k0;
                     columnScope.getClass();
@@ -679,7 +679,7 @@ public final class SettingsSectionContent implements Combiner {
                     String subtitle = (String) fifth;
                     SettingsItem item = (SettingsItem) sixth;
                     n30 scope = (n30) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     Callback action = holder.action;
@@ -711,7 +711,7 @@ public final class SettingsSectionContent implements Combiner {
                     t3a blockSender = (t3a) fifth;
                     t3a deleteChat = (t3a) sixth;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -811,11 +811,11 @@ public final class SettingsSectionContent implements Combiner {
                     Function1 onRemove = (Function1) second;
                     iy6 colors = (iy6) sixth;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        x63 cameraIcon = dp.n(-815686948, new b0(colors, 23), composer);
+                        ComposableLambda cameraIcon = dp.n(-815686948, new b0(colors, 23), composer);
                         boolean invalid = composer.i(picker) | composer.g(onTakePhoto) | composer.g(onPhotoTaken);
                         Object onCamera = composer.P();
                         if (invalid || onCamera == empty) {
@@ -824,7 +824,7 @@ public final class SettingsSectionContent implements Combiner {
                         }
                         ProgressTrack.itemRow("Take photo", null, null, cameraIcon, null, false, false, false, 0.0F, 0L, null, null, 0L,
                                 (Callback) onCamera, composer, 3078, 0, 8182);
-                        x63 galleryIcon = dp.n(227930515, new b0(colors, 24), composer);
+                        ComposableLambda galleryIcon = dp.n(227930515, new b0(colors, 24), composer);
                         // The gallery row is marked last only when no remove row follows it; the
                         // remove row always passes true.
                         boolean isLast = !flag;
@@ -839,7 +839,7 @@ public final class SettingsSectionContent implements Combiner {
                         // The remove row is shown only when flag is set.
                         if (flag) {
                             composer.b0(1626053102);
-                            x63 removeIcon = dp.n(-163014217, new b0(colors, 25), composer);
+                            ComposableLambda removeIcon = dp.n(-163014217, new b0(colors, 25), composer);
                             boolean removeChanged = composer.g(onRemove);
                             Object onRemoveClick = composer.P();
                             if (removeChanged || onRemoveClick == empty) {
@@ -868,7 +868,7 @@ public final class SettingsSectionContent implements Combiner {
                     t3a browserToLogOut = (t3a) fourth;
                     t3a logOutAllState = (t3a) fifth;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -919,7 +919,7 @@ public final class SettingsSectionContent implements Combiner {
                     pr image = (pr) fourth;
                     xqe text = (t3a) sixth;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -974,7 +974,7 @@ public final class SettingsSectionContent implements Combiner {
                     t3a hideState = (t3a) fifth;
                     t3a footerState = (t3a) sixth;
                     e23 columnScope = (e23) scopeArg;
-                    bf6 composer = (bf6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

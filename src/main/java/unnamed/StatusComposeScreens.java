@@ -24,7 +24,7 @@ public abstract class StatusComposeScreens {
      * Wraps the composer content in StatusTheme and hands every callback and state object to
      * ContentLambda; this method reads none of them itself.
      */
-    public static final void ComposeStatusContent(UiModifier modifier, NavigationController controller, BannerState bannerVisible, ComposeUiState uiState, Function1 onEditorEntry, Function1 onMediaSelected, Function1 onCaptionChange, TwoArgFunction onAudioSelected, Function1 onTextOnlySelected, Callback onGalleryPick, Callback onCameraPick, Function1 onShareScopeChange, Callback onBannerDismiss, Callback onPost, ComposerState composerState, UiComposer composer, int changed) {
+    public static final void ComposeStatusContent(UiModifier modifier, NavigationController controller, BannerState bannerVisible, ComposeUiState uiState, Function1 onEditorEntry, Function1 onMediaSelected, Function1 onCaptionChange, TwoArgFunction onAudioSelected, Function1 onTextOnlySelected, Callback onGalleryPick, Callback onCameraPick, Function1 onShareScopeChange, Callback onBannerDismiss, Callback onPost, ComposerState composerState, Composer composer, int changed) {
         composer.startRestartGroup(-1876002234);
         // Each parameter gets a three-bit slot after bit 0, with slot n starting at bit 3n+1. In a
         // slot, the lower value (2, 16, 128, …) means "same as last time" and the doubled value
@@ -77,7 +77,7 @@ public abstract class StatusComposeScreens {
      * row and post button. Posting is blocked for a video over the length limit and for a video
      * while isPostingVideo is set. In both cases a white hint says why.
      */
-    public static final void VideoAttachmentPreview(SelectedMedia video, String caption, Function1 onCaptionChange, boolean isDraftFull, Function1 onVisibilityChange, Callback onTrim, Callback onRemove, boolean audioSelected, boolean isPostingVideo, TwoArgFunction onAudioClick, Callback onPost, UiComposer composer, int changed) {
+    public static final void VideoAttachmentPreview(SelectedMedia video, String caption, Function1 onCaptionChange, boolean isDraftFull, Function1 onVisibilityChange, Callback onTrim, Callback onRemove, boolean audioSelected, boolean isPostingVideo, TwoArgFunction onAudioClick, Callback onPost, Composer composer, int changed) {
         boolean isVideo = video.isVideo;
         composer.startRestartGroup(-1576884618);
         int dirty = changed | (composer.changedInstance(video) ? 4 : 2) | (composer.changed(caption) ? 32 : 16) | (composer.changedBoolean(isDraftFull) ? 2048 : 1024) | (composer.changedBoolean(audioSelected) ? 8388608 : 4194304) | (composer.changedBoolean(isPostingVideo) ? 67108864 : 33554432);
@@ -604,7 +604,7 @@ public abstract class StatusComposeScreens {
      * Resolves EntryListViewModel from the ViewModelStoreOwner in composition, building it through
      * a factory that wraps the activity-level owner, then shows EntryListScreen.
      */
-    public static final void EntryListRoute(StatusTarget ownerId, Function1 onStateChange, UiComposer composer, int changed) {
+    public static final void EntryListRoute(StatusTarget ownerId, Function1 onStateChange, Composer composer, int changed) {
         composer.startRestartGroup(741299778);
         int dirty = (composer.changedInstance(ownerId) ? 4 : 2) | changed | (composer.changedInstance(onStateChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -666,7 +666,7 @@ public abstract class StatusComposeScreens {
      * Same flow as EntryListRoute, for EntryDetailViewModel and EntryDetailScreen. The factory's
      * last argument is 1 here and 0 there.
      */
-    public static final void EntryDetailRoute(StatusTarget ownerId, Function1 onStateChange, UiComposer composer, int changed) {
+    public static final void EntryDetailRoute(StatusTarget ownerId, Function1 onStateChange, Composer composer, int changed) {
         composer.startRestartGroup(851008954);
         int dirty = (composer.changedInstance(ownerId) ? 4 : 2) | changed | (composer.changedInstance(onStateChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -720,7 +720,7 @@ public abstract class StatusComposeScreens {
      * Hosts the editor's navigation graph. The start route comes from composerState, and the
      * graph-building lambda captures every callback except navController.
      */
-    public static final void StatusEditorSection(NavigationController navController, Callback onBackClick, Callback onSendClick, Function1 onBackgroundSelected, Function1 initialText, Function1 updateText, Function1 editorText, Function1 onUpdateState, Callback uiState, ComposerState composerState, Callback bannerVisible, UiComposer composer, int changed) {
+    public static final void StatusEditorSection(NavigationController navController, Callback onBackClick, Callback onSendClick, Function1 onBackgroundSelected, Function1 initialText, Function1 updateText, Function1 editorText, Function1 onUpdateState, Callback uiState, ComposerState composerState, Callback bannerVisible, Composer composer, int changed) {
         composer.startRestartGroup(1763365574);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onSendClick) ? 256 : 128) | (composer.changedInstance(onBackgroundSelected) ? 2048 : 1024) | (composer.changedInstance(initialText) ? 16384 : 8192) | (composer.changedInstance(updateText) ? 131072 : 65536) | (composer.changedInstance(editorText) ? 1048576 : 524288) | (composer.changedInstance(onUpdateState) ? 8388608 : 4194304) | (composer.changedInstance(uiState) ? 67108864 : 33554432) | (composer.changedInstance(composerState) ? 536870912 : 268435456);
         int dirty1;
@@ -791,7 +791,7 @@ public abstract class StatusComposeScreens {
      * Round 56 dp send button. enabled drives both whether it is clickable and its colours: white
      * with an accent icon when enabled, 25% white with a 60% white icon when not.
      */
-    public static final void PostStatusButton(int changed, Callback onClick, UiComposer composer, boolean enabled) {
+    public static final void PostStatusButton(int changed, Callback onClick, Composer composer, boolean enabled) {
         composer.startRestartGroup(1175909842);
         int dirty;
         // A caller that already knows whether enabled changed puts that in bits 1-2, and the
@@ -868,7 +868,7 @@ public abstract class StatusComposeScreens {
      * Pill toggle showing whether viewers may share the status. presence selects icon, label and
      * colours; a tap goes through a remembered ShareLambda to onClick.
      */
-    public static final void ShareVisibilityRow(int changed, int defaults, UiComposer composer, UiModifier modifier, Function1 onClick, boolean presence) {
+    public static final void ShareVisibilityRow(int changed, int defaults, Composer composer, UiModifier modifier, Function1 onClick, boolean presence) {
         composer.startRestartGroup(882351927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1030,7 +1030,7 @@ public abstract class StatusComposeScreens {
      * Resolves PickerViewModel through RouteFactory (last argument 4) and shows PickerScreen, with
      * the same holder and store-owner requirements as the other routes.
      */
-    public static final void PickerRoute(Function1 onSendClick, Function1 onFilterChange, Function1 onPickerTypeChange, UiComposer composer, int changed) {
+    public static final void PickerRoute(Function1 onSendClick, Function1 onFilterChange, Function1 onPickerTypeChange, Composer composer, int changed) {
         composer.startRestartGroup(-392330784);
         int dirty = changed | (composer.changedInstance(onSendClick) ? 4 : 2) | (composer.changedInstance(onFilterChange) ? 32 : 16) | (composer.changedInstance(onPickerTypeChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1087,7 +1087,7 @@ public abstract class StatusComposeScreens {
      * actions. The whole column, label included, is clipped and clickable; the 4 dp padding lies
      * outside that area.
      */
-    public static final void SectionLabel(IconImage icon, String label, Callback onClick, UiComposer composer, int changed) {
+    public static final void SectionLabel(IconImage icon, String label, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(822335126);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
 
@@ -1227,7 +1227,7 @@ public abstract class StatusComposeScreens {
      * media and the trimmer flag set it shows only the trimmer. The two media cases return early
      * after closing the restart group.
      */
-    public static final void StatusComposerScreen(NavigationController navController, UiComposer composer, int changed) {
+    public static final void StatusComposerScreen(NavigationController navController, Composer composer, int changed) {
         ModifierSetter setModifier = NodeSetters.MODIFIER;
         NodeSetter setKeyHash = NodeSetters.KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
@@ -2114,7 +2114,7 @@ public abstract class StatusComposeScreens {
      * Resolves MediaViewModel through RouteFactory (last argument 10) and shows MediaScreen.
      * pickerType is compared with changed(), so by value rather than by instance.
      */
-    public static final void ProvideMediaModel(String pickerType, MediaSourceCallback onPickerOptionSelected, Function1 onPickerDismissed, UiComposer composer, int changed) {
+    public static final void ProvideMediaModel(String pickerType, MediaSourceCallback onPickerOptionSelected, Function1 onPickerDismissed, Composer composer, int changed) {
         composer.startRestartGroup(1489488690);
         int dirty = changed | (composer.changed(pickerType) ? 4 : 2) | (composer.changed(onPickerOptionSelected) ? 32 : 16) | (composer.changedInstance(onPickerDismissed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2169,7 +2169,7 @@ public abstract class StatusComposeScreens {
      * Resolves EntryActionsViewModel through FlagRouteFactory with its flag false and shows
      * EntryActionsScreen.
      */
-    public static final void EntryActionsRoute(StatusTarget onMediaSelected, Callback onCaptionChange, Callback onShowAttributionChange, Function1 onShowSourceMenuChange, UiComposer composer, int changed) {
+    public static final void EntryActionsRoute(StatusTarget onMediaSelected, Callback onCaptionChange, Callback onShowAttributionChange, Function1 onShowSourceMenuChange, Composer composer, int changed) {
         composer.startRestartGroup(-1062783198);
         int dirty = changed | (composer.changedInstance(onMediaSelected) ? 4 : 2) | (composer.changedInstance(onCaptionChange) ? 32 : 16) | (composer.changedInstance(onShowAttributionChange) ? 256 : 128) | (composer.changedInstance(onShowSourceMenuChange) ? 2048 : 1024);
         // 0x493 covers bit 0 and the "same" bits of the four slots; 1170 is 0x492.
@@ -2227,7 +2227,7 @@ public abstract class StatusComposeScreens {
      * Resolves EntryOptionsViewModel and shows EntryOptionsScreen. The last three callbacks go
      * straight to the screen instead of into the factory.
      */
-    public static final void EntryOptionsRoute(StatusTarget onPreferencesChange, Function1 onFilterChange, Function1 onPickerTypeChange, Function1 onDismiss, Function1 onMediaSelected, Callback onFilterListReady, UiComposer composer, int changed) {
+    public static final void EntryOptionsRoute(StatusTarget onPreferencesChange, Function1 onFilterChange, Function1 onPickerTypeChange, Function1 onDismiss, Function1 onMediaSelected, Callback onFilterListReady, Composer composer, int changed) {
         composer.startRestartGroup(1673804274);
         int dirty = changed | (composer.changedInstance(onPreferencesChange) ? 4 : 2) | (composer.changedInstance(onFilterChange) ? 32 : 16) | (composer.changedInstance(onPickerTypeChange) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onMediaSelected) ? 16384 : 8192) | (composer.changedInstance(onFilterListReady) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -2286,7 +2286,7 @@ public abstract class StatusComposeScreens {
      * divider. Both weights are 1, so the leftover width is split evenly and the title sits
      * centred between two lines.
      */
-    public static final void TitleText(String title, UiComposer composer, int changed) {
+    public static final void TitleText(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1860183759);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2364,7 +2364,7 @@ public abstract class StatusComposeScreens {
      * Draws a full-width line whose height is the theme's divider thickness, using spacer as the
      * base modifier.
      */
-    public static final void SpacerWithWeight(UiModifier spacer, UiComposer composer, int changed) {
+    public static final void SpacerWithWeight(UiModifier spacer, Composer composer, int changed) {
         composer.startRestartGroup(-256253185);
         int dirty = (composer.changed(spacer) ? 4 : 2) | changed;
 
@@ -2399,7 +2399,7 @@ public abstract class StatusComposeScreens {
      * fallbackHolder is invoked on every call, and twice when holderState has changed. A stored
      * copy is refreshed only on that change or on the first call.
      */
-    public static final StatusTarget rememberHolder(HolderKey holderState, Callback fallbackHolder, UiComposer composer) {
+    public static final StatusTarget rememberHolder(HolderKey holderState, Callback fallbackHolder, Composer composer) {
         boolean changed = composer.changed(holderState);
         Object value = composer.rememberedValue();
 

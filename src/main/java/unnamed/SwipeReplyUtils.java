@@ -24,7 +24,7 @@ public abstract class SwipeReplyUtils {
      * Box whose content can be dragged sideways: a positive offset shows the reply icon,
      * a negative one the forward icon.
      */
-    public static final void swipeActionBox(boolean enabled, Callback onReply, Callback onForward, ComposableContent content,
+    public static final void swipeActionBox(boolean enabled, Callback onReply, Callback onForward, ComposableLambda content,
             Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         // These getClass calls throw NullPointerException for a null callback before any

@@ -42,8 +42,8 @@ public abstract class ThemeProvider {
 
     public static final void values(
             wj8 config,
-            x63 content,
-            bf6 composer1,
+            ComposableLambda content,
+            Composer composer1,
             int size
     ) {
         composer1.c0(223620881);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class WalletScreens {
     public static final sb placeholder = new sb(0);
 
-    public static final void TitledNoticeScreen(x6a navigator, String title, bf6 composer, int changed) {
+    public static final void TitledNoticeScreen(x6a navigator, String title, Composer composer, int changed) {
         composer.c0(-1155615295);
         // navigator adds 4 or 2. title adds 32 or 16, but only when the caller left bits 0x30
         // clear; TopUpGate sets them to skip this check.
@@ -44,7 +44,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void MobileMoneyOffScreen(x6a navigator, String title, bf6 composer, int changed) {
+    public static final void MobileMoneyOffScreen(x6a navigator, String title, Composer composer, int changed) {
         composer.c0(-1905458180);
         int dirty = (composer.i(navigator) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -63,7 +63,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void CashOutUnavailable(x6a navigator, bf6 composer, int changed) {
+    public static final void CashOutUnavailable(x6a navigator, Composer composer, int changed) {
         composer.c0(-1290701262);
         int dirty = changed | (composer.i(navigator) ? 4 : 2);
         // With one parameter the mask is 3, and 2 means navigator gave its smaller value with bit
@@ -151,7 +151,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void TopUpMobileMoneyOff(x6a navigator, bf6 composer, int changed) {
+    public static final void TopUpMobileMoneyOff(x6a navigator, Composer composer, int changed) {
         composer.c0(1814418799);
         int dirty = (composer.i(navigator) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -170,7 +170,7 @@ public abstract class WalletScreens {
     }
 
     public static final void BalanceCard(x6a navigator, PaymentUiState uiState, String handle, long receivedOffline,
-            long sentOffline, bf6 composer, int changed) {
+            long sentOffline, Composer composer, int changed) {
         composer.c0(-1972039180);
         // Each parameter adds its own pair of values: navigator 4 or 2, uiState 32 or 16, handle
         // 256 or 128, receivedOffline 2048 or 1024, and sentOffline 16384 or 8192. changed is ORed
@@ -364,7 +364,7 @@ public abstract class WalletScreens {
      * kind is compared with "send", "cashout", "card" and "topup". Any other value behaves as a
      * mobile-money top-up titled "Top up". kind must not be null, because equals is called on it.
      */
-    public static final void PaymentFlowScreen(x6a navigator, String kind, bf6 composer, int changed) {
+    public static final void PaymentFlowScreen(x6a navigator, String kind, Composer composer, int changed) {
         composer.c0(312909528);
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.g(kind) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -831,7 +831,7 @@ public abstract class WalletScreens {
             t3a contacts, t3a quoteState, t3a selectedProviderId, t3a phoneInput, t3a approvalCode, String currency,
             t3a amountInput, t3a noteInput, t3a errorMessage, CoroutineScope coroutineScope, ma0 viewModel, mub uriHandler,
             t3a session, t3a confirmVisible, t3a statusText, t3a redirectLink, t3a pendingCardCharge,
-            t3a cardSheetResult, t3a cardCheckout, t3a outcome, e23 columnScope, bf6 composer, int changed) {
+            t3a cardSheetResult, t3a cardCheckout, t3a outcome, e23 columnScope, Composer composer, int changed) {
         k31 center = j37.Q;
         r73 setModifier = l75.M;
         o83 setKeyHash = l75.Y;
@@ -1499,7 +1499,7 @@ public abstract class WalletScreens {
         return unit;
     }
 
-    public static final void TopUpGate(x6a navigator, x63 content, String title, x63 extraContent, bf6 composer,
+    public static final void TopUpGate(x6a navigator, ComposableLambda content, String title, ComposableLambda extraContent, Composer composer,
             int changed) {
         composer.c0(-1644829954);
         int dirty = (composer.i(navigator) ? 4 : 2) | changed;
@@ -1536,7 +1536,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void RecentActivity(PaymentUiState uiState, x6a navigator, bf6 composer, int changed) {
+    public static final void RecentActivity(PaymentUiState uiState, x6a navigator, Composer composer, int changed) {
         composer.c0(-548368606);
         // The flag positions follow the parameter order: uiState takes 4 or 2 and navigator takes
         // 32 or 16.
@@ -1554,7 +1554,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void TopUpMethods(x6a navigator, bf6 composer, int changed) {
+    public static final void TopUpMethods(x6a navigator, Composer composer, int changed) {
         r73 setModifier = l75.M;
         o83 setKeyHash = l75.Y;
         o83 setLocals = l75.Q;
@@ -1751,7 +1751,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void WalletScreen(x6a navigator, bf6 composer, int changed) {
+    public static final void WalletScreen(x6a navigator, Composer composer, int changed) {
         composer.c0(841562589);
         int dirty = (composer.i(navigator) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1776,7 +1776,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void TopUpList(x6a navigator, bf6 composer, int changed) {
+    public static final void TopUpList(x6a navigator, Composer composer, int changed) {
         composer.c0(-1860126202);
         int dirty = changed | (composer.i(navigator) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class vg1 implements id6 {
     public final int s;
     public final sya y;
-    public final x63 H;
+    public final ComposableLambda H;
 
-    public vg1(sya contentPadding, x63 content, int index) {
+    public vg1(sya contentPadding, ComposableLambda content, int index) {
         s = index;
         y = contentPadding;
         H = content;
@@ -21,9 +21,9 @@ public final class vg1 implements id6 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.s;
         Unit unit = dbg.a;
-        x63 content = H;
+        ComposableLambda content = H;
         sya contentPadding = this.y;
-        bf6 composer = (bf6) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (index) {
             case 0:

@@ -1,0 +1,18 @@
+// Part of the plain Compose stand-in: ClipKt under another name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Hands on to the one implementation. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierChain.clip(modifier, shape);
+    }
+
+    public static ModifierChain clipToBounds(Modifier modifier) {
+        return ModifierChain.with(modifier, "clipToBounds");
+    }
+}

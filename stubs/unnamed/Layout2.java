@@ -1,0 +1,15 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under
+// another name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** materializeModifier: the stand-in has no composed modifiers, so the modifier is kept as it is. */
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

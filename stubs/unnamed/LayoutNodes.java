@@ -1,0 +1,11 @@
+// Part of the plain Compose stand-in: ComposeUiNode.Companion.Constructor under another name.
+package unnamed;
+
+/** The layout node constructor under the names some files give it. */
+public final class LayoutNodes {
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Part of the plain Compose stand-in: androidx.compose.runtime.RecomposeScopeImpl (its updateScope block).
+package unnamed;
+
+/**
+ * A restart scope: where a composable would leave the block that re-runs it. The stand-in
+ * recomposes from the root, so Composer.endRestartGroup gives no scope and these fields stay unused.
+ */
+public class ScopeUpdate {
+    public Object block;
+    public Object d;
+}

@@ -1,0 +1,40 @@
+// Part of the plain Compose stand-in: androidx.compose.foundation.layout.PaddingKt under another name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Hands on to the one implementation. */
+public final class mgi {
+    private mgi() {
+    }
+
+    /** padding(start, top, end, bottom) with masked sides at 0. */
+    public static ModifierChain p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain m(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(all). */
+    public static ModifierChain l(Modifier modifier, float all) {
+        return ModifierChain.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with masked values at 0. */
+    public static ModifierChain n(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierChain o(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain k(Modifier modifier, Object paddingValues) {
+        return ModifierChain.padding(modifier, paddingValues);
+    }
+}
