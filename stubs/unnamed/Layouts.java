@@ -46,7 +46,7 @@ public final class Layouts {
     public static void Box(Modifier modifier, Composer composer) {
         LayoutNode node = composer.startEmit(BOX_KEY, LayoutNode.LAYOUT);
         node.modifier = modifier;
-        node.measurePolicy = boxMeasurePolicy(Alignment.TopStart, false);
+        node.measurePolicy = boxMeasurePolicy(BiasAlignment.TopStart, false);
         composer.endEmit();
     }
 

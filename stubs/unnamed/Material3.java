@@ -30,6 +30,16 @@ public final class Material3 {
         composer.endEmit();
     }
 
+    /** The text style Text uses where none is given (LocalTextStyle). */
+    public static final xre LocalTextStyle = new xre(() -> TypographyScale.Default);
+
+    /** ProvideTextStyle(style, content): content sees style as LocalTextStyle. */
+    public static void ProvideTextStyle(Object style, Object content, Composer composer) {
+        composer.startProviders(new Object[] {LocalTextStyle.provides(style)});
+        invokeContent(content, composer);
+        composer.endProviders();
+    }
+
     /** Icon(image, contentDescription, modifier, tint): an icon node. */
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint,
             Composer composer) {

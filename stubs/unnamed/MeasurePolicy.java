@@ -3,7 +3,8 @@
 package unnamed;
 
 /** The layout rule of a node: its kind (row, column, box) with its arrangement and alignment. */
-public class MeasurePolicy {
+public class MeasurePolicy implements s5d, c23, yk9, RowPolicy, ColumnPolicy, ColorState, AlignmentHelper,
+        BoxPolicy, LayoutPolicy, MeasurePolicyRef, Alignment {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,15 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.graphics.Color (boxed, and its companion) under another name.
+package unnamed;
+
+/** A boxed colour (see ComposeColor). */
+public class ColorValue extends ComposeColor {
+    public static final long WHITE = ComposeColor.WHITE;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color, int mask) {
+        return ComposeColor.withAlpha(color, alpha);
+    }
+}

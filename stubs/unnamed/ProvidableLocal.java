@@ -1,0 +1,6 @@
+// Part of the plain Compose stand-in: androidx.compose.runtime.ProvidableCompositionLocal under another name.
+package unnamed;
+
+/** A composition local (see xre). */
+public interface ProvidableLocal {
+}

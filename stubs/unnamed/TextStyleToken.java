@@ -1,0 +1,39 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.graphics.Color (boxed, and its companion) under another name.
+package unnamed;
+
+/** A boxed colour (see ComposeColor). */
+public class TextStyleToken extends ComposeColor {
+    public static final long WHITE = ComposeColor.WHITE;
+    public static final long white = ComposeColor.WHITE;
+    public static final long BLACK = ComposeColor.BLACK;
+    public static final long transparent = ComposeColor.TRANSPARENT;
+    public static final long unspecified = ComposeColor.UNSPECIFIED;
+    public static final long Unspecified = ComposeColor.UNSPECIFIED;
+    public static final long defaultToken = ComposeColor.UNSPECIFIED;
+    public static final long defaultColor = ComposeColor.UNSPECIFIED;
+    public static final int Flags = 0;
+
+    public TextStyleToken(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color, int mask) {
+        return ComposeColor.withAlpha(color, alpha);
+    }
+
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
+
+    public static TextStyleToken fromValue(long value) {
+        return new TextStyleToken(value);
+    }
+}

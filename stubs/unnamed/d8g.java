@@ -1,0 +1,6 @@
+// Part of the plain Compose stand-in: androidx.compose.material3.Typography under another name.
+package unnamed;
+
+/** The theme typography (see Typography). */
+public class d8g extends Typography {
+}
