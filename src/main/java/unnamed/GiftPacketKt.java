@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.core.ApiConfiguration;

@@ -1,0 +1,131 @@
+// Stands in for androidx.navigation.NavController (Jetpack Navigation): the one navigation controller
+// of the plain Compose stand-in, also under the names the first commit's files give it.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.AppNavigator;
+import unnamed.NavBackStackEntry;
+import unnamed.NavDestination;
+import unnamed.NavOptionsBuilder;
+import unnamed.Navigator;
+import unnamed.x6a;
+
+/**
+ * Holds the routes of its graph and a back stack of entries. navigate finds the first route whose
+ * pattern matches, parses the arguments and pushes an entry; popBackStack drops the top one. The
+ * current entry is kept in a state, so a NavHost that shows it recomposes after each change.
+ */
+public class NavController implements x6a, AppNavigator, Navigator {
+    private final List<NavDestination> graph = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
+
+    /** Sets the routes of the graph (NavHost does, from its builder). */
+    public void setGraph(List<NavDestination> destinations) {
+        graph.clear();
+        graph.addAll(destinations);
+    }
+
+    public List<NavDestination> getGraph() {
+        return Collections.unmodifiableList(graph);
+    }
+
+    /** The entries from the start destination to the one shown. */
+    public List<NavBackStackEntry> getBackStack() {
+        return Collections.unmodifiableList(new ArrayList<>(backStack));
+    }
+
+    /** The entry shown; a read while composing ties the composition to it. */
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) current.getValue();
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /**
+     * Opens route. options (a Function1 of NavOptionsBuilder) may pop entries up to a route first and
+     * ask for single-top launching (no second copy of the destination on top).
+     */
+    public void navigate(String route, Function1 options) {
+        NavOptionsBuilder opts = new NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(opts);
+        }
+        NavDestination destination = null;
+        Bundle arguments = null;
+        for (NavDestination candidate : graph) {
+            arguments = candidate.match(route);
+            if (arguments != null) {
+                destination = candidate;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        if (opts.popUpToRoute != null) {
+            popUpTo(opts.popUpToRoute, opts.popUpToInclusive);
+        }
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (opts.launchSingleTop && top != null && top.destination == destination) {
+            backStack.remove(backStack.size() - 1);
+        }
+        backStack.add(new NavBackStackEntry(destination, route, arguments));
+        publish();
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backStack.get(i);
+            if (route.equals(entry.destination.route) || route.equals(entry.route)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    /** Drops the entry shown unless it is the last one; returns whether it did. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** Goes up one entry (the same as popBackStack here). */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    private void publish() {
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    // ---- names other files give the members above ----
+
+    @Override
+    public boolean e() {
+        return popBackStack();
+    }
+
+    @Override
+    public void c(String route, Function1 options) {
+        navigate(route, options);
+    }
+}

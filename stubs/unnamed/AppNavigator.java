@@ -1,0 +1,18 @@
+// Part of the plain Compose stand-in: androidx.navigation.NavController under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A NavController (see androidx.navigation.NavController). */
+public interface AppNavigator {
+    void navigate(String route, Function1 options);
+
+    /** navigate(route) with default options. */
+    static void navigateTo(AppNavigator navigator, String route) {
+        navigator.navigate(route, null);
+    }
+
+    static void open(AppNavigator navigator, String route) {
+        navigator.navigate(route, null);
+    }
+}

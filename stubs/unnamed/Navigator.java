@@ -1,0 +1,20 @@
+// Part of the plain Compose stand-in: androidx.navigation.NavController under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A NavController (see androidx.navigation.NavController). */
+public interface Navigator {
+    void navigate(String route);
+
+    void navigate(String route, Function1 options);
+
+    /** navigate(route) with default options. */
+    static void navigate(Navigator navigator, String route) {
+        navigator.navigate(route, null);
+    }
+
+    static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route, null);
+    }
+}
