@@ -219,7 +219,7 @@ public class Composer {
         currentCompoundKeyHash = hash;
     }
 
-    private void startGroup(int key, Object dataKey) {
+    private void openGroup(int key, Object dataKey) {
         Frame parent = top;
         List<Group> kids = parent.group.children;
         Group group = null;
@@ -251,7 +251,7 @@ public class Composer {
         sync();
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Frame frame = top;
         finish(frame);
         top = frame.parent;
@@ -288,51 +288,51 @@ public class Composer {
     }
 
     public void startRestartGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     /** Ends a restart group; the stand-in keeps no restart scope, so this gives null. */
     public jqc endRestartGroup() {
-        endGroup();
+        closeGroup();
         return null;
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public void startReplaceableGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        openGroup(key, dataKey);
     }
 
     public void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     /** Ends the current group; isNode says it was opened by startNode/startReusableNode. */
     public void end(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     /** Opens the group of the defaults block of a composable with default parameters. */
     public void startDefaults() {
-        startGroup(DEFAULTS_KEY, null);
+        openGroup(DEFAULTS_KEY, null);
     }
 
     public void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     /** Defaults are computed on every pass, so they are never invalid. */
@@ -381,11 +381,11 @@ public class Composer {
     // ---- nodes ----
 
     public void startNode() {
-        startGroup(NODE_KEY, null);
+        openGroup(NODE_KEY, null);
     }
 
     public void startReusableNode() {
-        startGroup(NODE_KEY, null);
+        openGroup(NODE_KEY, null);
     }
 
     /** Creates the node of the current node group with factory (a Function0) and attaches it. */
@@ -410,7 +410,7 @@ public class Composer {
     }
 
     public void endNode() {
-        endGroup();
+        closeGroup();
     }
 
     /** The node the code is emitting into (the one just created or used). */
@@ -530,12 +530,12 @@ public class Composer {
 
     /** Opens a group in which values (ProvidedValue instances) override the locals above. */
     public void startProviders(Object[] values) {
-        startGroup(PROVIDER_KEY, null);
+        openGroup(PROVIDER_KEY, null);
         top.locals = top.locals.plus(values);
     }
 
     public void endProviders() {
-        endGroup();
+        closeGroup();
     }
 
     public int getCompoundKeyHash() {
@@ -650,5 +650,89 @@ public class Composer {
 
     public void Z(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
+    public void startGroup(int key) {
+        openGroup(key, null);
+    }
+
+    public void openGroup(int key) {
+        openGroup(key, null);
+    }
+
+    public void endGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public void endGroup() {
+        closeGroup();
+    }
+
+    public void closeGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 }

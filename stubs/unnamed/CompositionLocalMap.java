@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The composition-local values in effect at one place in the composition; never changed once made. */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements upb, Bundle2, LocalsMap, LocalValueMap, LocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

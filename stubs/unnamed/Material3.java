@@ -89,23 +89,19 @@ public final class Material3 {
     }
 
     /**
-     * AlertDialog/ModalBottomSheet: a dialog or sheet node (kind) over the screen; back dismisses it.
-     * The slots (title, text, buttons: Function2; sheet content: Function3 of ColumnScope) emit
-     * inside it in the order given.
+     * Opens an AlertDialog/ModalBottomSheet node (kind DIALOG or SHEET) over the screen; back calls
+     * onDismiss. Its slots are composed by the caller, then endDialog closes it.
      */
-    public static void Dialog(String kind, Function0<?> onDismiss, Object[] slots, Composer composer) {
+    public static LayoutNode startDialog(String kind, Function0<?> onDismiss, Composer composer) {
         LayoutNode node = composer.startEmit(LayoutNode.SHEET.equals(kind) ? SHEET_KEY : DIALOG_KEY, kind);
         node.onDismiss = onDismiss;
         if (onDismiss != null) {
             composer.registerBackHandler(onDismiss);
         }
-        for (Object slot : slots) {
-            if (LayoutNode.SHEET.equals(kind)) {
-                invokeContent(slot, Layouts.COLUMN_SCOPE, composer);
-            } else {
-                invokeContent(slot, composer);
-            }
-        }
+        return node;
+    }
+
+    public static void endDialog(Composer composer) {
         composer.endEmit();
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The composition local that carries the app's palette. Where no theme provides one, screens get a
+ * plain palette with a blue accent.
+ */
+public final class LocalDimens {
+    public static final xre LOCAL = new xre(() -> new Dimens(ComposeColor.color(0xFF1E6FD9L)));
+    public static final xre local = LOCAL;
+    public static final xre current = LOCAL;
+    public static final xre a = LOCAL;
+
+    private LocalDimens() {
+    }
+}

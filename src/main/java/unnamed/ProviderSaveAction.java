@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Save actions of the provider profile form. Selector 0 keeps a picked photo in the photo state;
+ * selector 1 is the working-hours dialog's onSave, which closes the dialog. How the profile is sent
+ * on is not in the first commit.
+ */
+public final class ProviderSaveAction implements Function1 {
+    public final int selector;
+    public final CoroutineScope scope;
+    public final AppCoroutineJobUpdater jobUpdater;
+    public final MutableState state;
+
+    public ProviderSaveAction(CoroutineScope scope, AppCoroutineJobUpdater jobUpdater, MutableState photoState) {
+        this.selector = 0;
+        this.scope = scope;
+        this.jobUpdater = jobUpdater;
+        this.state = photoState;
+    }
+
+    public ProviderSaveAction(CoroutineScope scope, MutableState hoursDialogState, AppCoroutineJobUpdater jobUpdater,
+            int selector) {
+        this.selector = selector;
+        this.scope = scope;
+        this.jobUpdater = jobUpdater;
+        this.state = hoursDialogState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (selector == 0) {
+            state.setValue(value);
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The confirm button of the reach sheet: its body is not in the first commit, so it emits nothing. */
+public final class ReachSaveButton extends AbsentContent {
+    public final double sphere;
+    public final CoroutineScope scope;
+    public final MutableState reachDialogState;
+    public final Distance distance;
+    public final AppCoroutineJobUpdater jobUpdater;
+
+    public ReachSaveButton(double sphere, CoroutineScope scope, MutableState reachDialogState, Distance distance,
+            AppCoroutineJobUpdater jobUpdater) {
+        this.sphere = sphere;
+        this.scope = scope;
+        this.reachDialogState = reachDialogState;
+        this.distance = distance;
+        this.jobUpdater = jobUpdater;
+    }
+}
