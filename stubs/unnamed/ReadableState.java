@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** State (see SnapshotMutableStateImpl, DerivedState). */
-public interface ReadableState extends State<Object> {
+public interface ReadableState<T> extends State<T> {
 }

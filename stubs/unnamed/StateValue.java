@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** State (see SnapshotMutableStateImpl, DerivedState). */
-public interface StateValue extends State<Object> {
+public interface StateValue<T> extends State<T> {
 }

@@ -9,34 +9,34 @@ public abstract class SpatialModeSwitchMap {
 
 	static {
 		// Sized from values() when the class loads, so any later constant gets slot 0.
-		int[] mapping = new int[MotionToken.values().length];
+		int[] mapping = new int[SpatialPreset.values().length];
 		try {
-			mapping[MotionToken.DefaultSpatial.ordinal()] = 1;
+			mapping[SpatialPreset.DefaultSpatial.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}
 		try {
-			mapping[MotionToken.FastSpatial.ordinal()] = 2;
+			mapping[SpatialPreset.FastSpatial.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}
 		try {
-			mapping[MotionToken.SlowSpatial.ordinal()] = 3;
+			mapping[SpatialPreset.SlowSpatial.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}
 		try {
-			mapping[MotionToken.DefaultEffects.ordinal()] = 4;
+			mapping[SpatialPreset.DefaultEffects.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}
 		try {
-			mapping[MotionToken.FastEffects.ordinal()] = 5;
+			mapping[SpatialPreset.FastEffects.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}
 		try {
-			mapping[MotionToken.SlowEffects.ordinal()] = 6;
+			mapping[SpatialPreset.SlowEffects.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {
 			// constant missing at runtime
 		}

@@ -7,7 +7,7 @@ import unnamed.StateValue;
 import unnamed.xqe;
 
 /** A state computed from other states; each read calls the calculation, so its reads are tracked. */
-public class DerivedState implements State<Object>, xqe, ReadableState, StateValue {
+public class DerivedState implements State<Object>, xqe, ReadableState<Object>, StateValue<Object> {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 import unnamed.Composer;
 import unnamed.MutableStateHolder;
 import unnamed.MutableValue;
+import unnamed.MutableValueHolder;
 import unnamed.ReadableState;
 import unnamed.SnapshotState;
 import unnamed.StateValue;
@@ -22,7 +23,7 @@ import unnamed.xqe;
  * then recomposes on the main looper.
  */
 public class SnapshotMutableStateImpl implements MutableState<Object>, t3a, MutableValue, MutableStateHolder,
-        SnapshotState, xqe, ReadableState, StateValue {
+        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder {
     private volatile Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(
             Collections.synchronizedMap(new WeakHashMap<Composer, Boolean>()));

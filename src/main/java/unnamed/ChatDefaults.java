@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** The app's named icons under the name the chat screens give them (see IconCatalog). */
+public final class ChatDefaults {
+    public static final HashMap icons = IconCatalog.cache;
+    public static final HashMap cache = IconCatalog.cache;
+
+    private ChatDefaults() {
+    }
+
+    public static ImageVector icon(String name, Object builder) {
+        return IconCatalog.load(name, builder);
+    }
+
+    /** The icon shown where no named icon applies. */
+    public static ImageVector defaultIcon() {
+        return IconCatalog.load("Default", null);
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the plain Compose stand-in: ComposableLambdaKt.rememberComposableLambda under another name.
+package unnamed;
+
+/** Hands on to ComposableLambda. */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,46 @@
+// Part of the plain Compose stand-in: R8 outline class (StringBuilder, hash and composite-key-hash steps) under another name.
+package unnamed;
+
+/** Hands on to the one implementation. */
+public final class ComposeKeyUpdater {
+    private ComposeKeyUpdater() {
+    }
+
+    /** One data-class hash step: (hash + value's hash) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The composite-key-hash step written inline: remembers hash in this slot and applies setter. */
+    public static void update(int hash, Composer composer, int hashAgain, Object setter) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Names that Kotlin files of the first commit give to Compose types (the plain Compose stand-in).
+package unnamed
+
+typealias GroupComposer = Composer
+typealias ReadableValue = androidx.compose.runtime.State<Any?>
+typealias MutableState = androidx.compose.runtime.MutableState<Any?>

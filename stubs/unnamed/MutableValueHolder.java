@@ -1,0 +1,8 @@
+// Part of the plain Compose stand-in: androidx.compose.runtime.MutableState under another name.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** MutableState (see SnapshotMutableStateImpl). */
+public interface MutableValueHolder extends MutableState<Object> {
+}

@@ -1,0 +1,6 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.unit.Density under another name.
+package unnamed;
+
+/** A screen density (the stand-in does not measure, so nothing reads it). */
+public interface ScreenDensity {
+}
