@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;

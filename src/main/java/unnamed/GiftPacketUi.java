@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.DemandCell;
