@@ -25,4 +25,9 @@ public final class CommonUtils {
             throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
         }
     }
+
+    /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
+    public static Animatable animatableOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

@@ -66,4 +66,27 @@ public final class Formatter2 {
         parcel.writeInt(present);
         parcel.writeInt(value ? 1 : 0);
     }
+
+    /** Compose outline: a replace group keyed key with a spacer of height dp. */
+    public static void spacerGroup(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            Composer sameComposer) {
+        ComposeOutlines.groupWithSpacer(composer, key, modifier, height);
+    }
+
+    public static void startSpaced(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            Composer sameComposer) {
+        ComposeOutlines.groupWithSpacer(composer, key, modifier, height);
+    }
+
+    /** Compose outline: ends two groups, gives the following spacer's height modifier. */
+    public static ModifierChain closeNodes(Composer composer, boolean firstIsNode, boolean secondIsNode,
+            androidx.compose.ui.Modifier modifier, float height) {
+        return ComposeOutlines.endTwiceThenHeight(composer, firstIsNode, secondIsNode, modifier, height);
+    }
+
+    /** Compose outline: ends a group, then a spacer of height dp. */
+    public static void closeWithSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier,
+            float height, Composer sameComposer) {
+        ComposeOutlines.endWithSpacer(composer, isNode, modifier, height);
+    }
 }

@@ -22,4 +22,9 @@ public final class Objects2 {
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

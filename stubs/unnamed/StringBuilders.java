@@ -41,4 +41,14 @@ public final class StringBuilders {
     public static String appendLast(Object value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Compose outline: the composite-key-hash step. */
+    public static void updateKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeOutlines.keyHash(hash, composer, setter);
+    }
+
+    /** Compose outline: content inside the current node, then the node ends. */
+    public static void invokeContent(int flags, Object content, Composer composer, boolean endNode) {
+        ComposeOutlines.contentThenEnd(flags, content, composer, endNode, null);
+    }
 }

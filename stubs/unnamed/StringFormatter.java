@@ -16,4 +16,9 @@ public final class StringFormatter {
     public static StringBuilder builder(Object... parts) {
         return StringOutlines.build(parts);
     }
+
+    /** Compose outline: starts a reusable node; true when it must be created. */
+    public static boolean startNode(Object applier, Composer composer) {
+        return ComposeOutlines.startNode(composer);
+    }
 }

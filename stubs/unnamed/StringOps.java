@@ -44,4 +44,9 @@ public final class StringOps {
     public static int hashObject(Object value, int hash, int multiplier) {
         return StringOutlines.hashStep(value, hash, multiplier);
     }
+
+    /** Compose outline: the composite-key-hash step. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeOutlines.keyHash(hash, composer, setter);
+    }
 }

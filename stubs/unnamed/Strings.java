@@ -110,4 +110,9 @@ public final class Strings {
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

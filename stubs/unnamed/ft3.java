@@ -41,4 +41,15 @@ public final class ft3 {
         parcel.writeInt(items.size());
         return items.iterator();
     }
+
+    /** Compose outline: starts a reusable node; true when it must be created. */
+    public static boolean D(p83 companion, Composer composer) {
+        return ComposeOutlines.startNode(composer);
+    }
+
+    /** Compose outline: a spacer of height dp, then the value of state. */
+    public static Object l(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+            androidx.compose.runtime.State state) {
+        return ComposeOutlines.spacerThenValue(modifier, height, composer, state);
+    }
 }

@@ -21,4 +21,9 @@ public final class ho1 {
     public static String k(Object key, String prefix) {
         return prefix + key;
     }
+
+    /** Compose outline: the composite-key-hash step. */
+    public static void v(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeOutlines.keyHash(hash, composer, setter);
+    }
 }

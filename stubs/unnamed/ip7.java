@@ -26,4 +26,9 @@ public final class ip7 {
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

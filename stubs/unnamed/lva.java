@@ -27,4 +27,19 @@ public final class lva {
     public static String f(Object value, String text, String tail) {
         return text + value + tail;
     }
+
+    /** Compose outline: content inside the current node, then the node and its group end. */
+    public static void r(int flags, Object content, Composer composer, boolean endNode, boolean endGroup) {
+        ComposeOutlines.contentThenEnd(flags, content, composer, endNode, endGroup);
+    }
+
+    /** Compose outline: the composite-key-hash step. */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeOutlines.keyHash(hash, composer, setter);
+    }
+
+    /** Compose outline: a spacer of dp, then the group ends. */
+    public static void v(androidx.compose.ui.Modifier modifier, float size, Composer composer, boolean isNode) {
+        ComposeOutlines.spacerThenEnd(modifier, size, composer, isNode);
+    }
 }

@@ -13,4 +13,20 @@ public final class tm3 {
     public static String l(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Compose outline: sets the locals, then the composite-key-hash step. */
+    public static void x(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeOutlines.localsAndKeyHash(composer, locals, setter, hash);
+    }
+
+    /** Compose outline: remembers hash in this slot and applies it (the caller checked it changed). */
+    public static void u(int hash, Composer composer, int sameHash, Object setter) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** Compose outline: a spacer of width dp, then a weight modifier for the next child. */
+    public static n98 f(androidx.compose.ui.Modifier modifier, float width, Composer composer, float weight,
+            boolean fill) {
+        return ComposeOutlines.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

@@ -33,4 +33,22 @@ public final class uo6 {
     public static StringBuilder v(String head, String firstLabel, String secondLabel, Object first, Object second) {
         return new StringBuilder(head).append(first).append(firstLabel).append(second).append(secondLabel);
     }
+
+    /** Compose outline: ends a group, then a spacer of height dp. */
+    public static void A(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            Composer sameComposer) {
+        ComposeOutlines.endWithSpacer(composer, isNode, modifier, height);
+    }
+
+    /** Compose outline: a replace group keyed key with a spacer of height dp. */
+    public static void z(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            Composer sameComposer) {
+        ComposeOutlines.groupWithSpacer(composer, key, modifier, height);
+    }
+
+    /** Compose outline: sets the node's modifier, gives a weight modifier for the next child. */
+    public static n98 e(Composer composer, androidx.compose.ui.Modifier modifier, Object setter, float weight,
+            boolean fill) {
+        return ComposeOutlines.modifierThenWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -1,0 +1,49 @@
+// Stands in for androidx.compose.animation.core.Animatable (Jetpack Compose animation-core).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A value that animates towards targets. The stand-in draws nothing, so an animation ends at once:
+ * animateTo and snapTo set the value (a state: composables that read it recompose) and return.
+ */
+public class Animatable {
+    private final SnapshotMutableStateImpl value;
+    private Object targetValue;
+
+    public Animatable(Object initialValue) {
+        this.value = new SnapshotMutableStateImpl(initialValue);
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public Object value() {
+        return value.getValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    /** snapTo(target): the value becomes target. */
+    public Object snapTo(Object target, Continuation<?> continuation) {
+        targetValue = target;
+        value.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    /** animateTo(target): ends at once with the value at target. */
+    public Object animateTo(Object target, Continuation<?> continuation) {
+        return snapTo(target, continuation);
+    }
+}
