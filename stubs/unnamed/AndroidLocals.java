@@ -17,6 +17,13 @@ public final class AndroidLocals {
                 throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
             });
 
+    public static final xre LocalDensity = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final xre LocalLayoutDirection = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
     private AndroidLocals() {
     }
 
@@ -25,6 +32,10 @@ public final class AndroidLocals {
         return new Object[] {
             LocalContext.provides(context),
             LocalConfiguration.provides(context.getResources().getConfiguration()),
+            LocalDensity.provides(new ScreenMetrics(context.getResources().getDisplayMetrics().density,
+                    context.getResources().getConfiguration().fontScale)),
+            LocalLayoutDirection.provides(
+                    context.getResources().getConfiguration().getLayoutDirection() == 1 ? d88.Rtl : d88.Ltr),
         };
     }
 }

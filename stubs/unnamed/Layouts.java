@@ -13,9 +13,9 @@ public final class Layouts {
     private static final int COLUMN_KEY = -483455358;
 
     /** The scopes passed to Row, Column and Box content (RowScopeInstance, ...). */
-    public static final Object ROW_SCOPE = new Object();
-    public static final Object COLUMN_SCOPE = new Object();
-    public static final Object BOX_SCOPE = new Object();
+    public static final Object ROW_SCOPE = u5d.a;
+    public static final Object COLUMN_SCOPE = ColumnScopeInstance.INSTANCE;
+    public static final Object BOX_SCOPE = la1.a;
 
     private Layouts() {
     }

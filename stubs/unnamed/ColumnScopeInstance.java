@@ -1,0 +1,10 @@
+// Part of the plain Compose stand-in: androidx.compose.foundation.layout.ColumnScopeInstance.
+package unnamed;
+
+/** The ColumnScope passed to column content. */
+public final class ColumnScopeInstance implements e23 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the plain Compose stand-in: androidx.compose.foundation.layout.RowScopeInstance under another name.
+package unnamed;
+
+/** The RowScope passed to row content. */
+public final class u5d {
+    public static final u5d a = new u5d();
+}
