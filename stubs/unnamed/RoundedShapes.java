@@ -1,0 +1,19 @@
+// Part of the plain Compose stand-in: RoundedCornerShapeKt under another name.
+package unnamed;
+
+/** Hands on to the one implementation. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static final f5d CIRCLE = Shape.CIRCLE;
+    public static final f5d circle = Shape.CIRCLE;
+
+    public static f5d rounded(float dp) {
+        return Shape.rounded(dp);
+    }
+
+    public static f5d pill() {
+        return Shape.CIRCLE;
+    }
+}
