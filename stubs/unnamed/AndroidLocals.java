@@ -24,6 +24,10 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
+    public static final xre LocalUriHandler = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
     private AndroidLocals() {
     }
 
@@ -34,6 +38,7 @@ public final class AndroidLocals {
             LocalConfiguration.provides(context.getResources().getConfiguration()),
             LocalDensity.provides(new ScreenMetrics(context.getResources().getDisplayMetrics().density,
                     context.getResources().getConfiguration().fontScale)),
+            LocalUriHandler.provides(new AndroidUriHandler(context)),
             LocalLayoutDirection.provides(
                     context.getResources().getConfiguration().getLayoutDirection() == 1 ? d88.Rtl : d88.Ltr),
         };

@@ -64,4 +64,55 @@ public final class Effects {
     public static void launchedEffectKeyed(Object key1, Object key2, Function2 block, Composer composer) {
         LaunchedEffect(new Object[] {key1, key2}, block, composer);
     }
+
+    /**
+     * DisposableEffect(keys..., effect): effect (a Function1 of the scope giving a
+     * DisposableEffectResult) runs when it enters the composition and again after a key changes;
+     * the result it gave is disposed first and when the place is forgotten.
+     */
+    public static void DisposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** BackHandler(enabled, onBack): while enabled and shown, back calls onBack. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        if (enabled) {
+            composer.registerBackHandler(onBack);
+        }
+    }
+
+    private static final int DISPOSABLE_EFFECT_KEY = -1239538271;
+
+    /** The remembered part of DisposableEffect. */
+    static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
 }

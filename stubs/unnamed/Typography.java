@@ -76,4 +76,44 @@ public class Typography {
     public TypographyScale captionText() {
         return caption;
     }
+
+    public TypographyScale a() {
+        return a;
+    }
+
+    public TypographyScale d() {
+        return d;
+    }
+
+    public TypographyScale f() {
+        return f;
+    }
+
+    public TypographyScale i() {
+        return i;
+    }
+
+    public TypographyScale j() {
+        return j;
+    }
+
+    public TypographyScale k() {
+        return k;
+    }
+
+    public TypographyScale l() {
+        return l;
+    }
+
+    public TypographyScale m() {
+        return m;
+    }
+
+    public TypographyScale n() {
+        return n;
+    }
+
+    public TypographyScale o() {
+        return o;
+    }
 }
