@@ -76,4 +76,14 @@ public final class Paddings {
     public static ModifierChain p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The style as the screen's font scale leaves it (the stand-in draws nothing, so unchanged). */
+    public static TypographyScale resolveStyle(Object style, Composer composer) {
+        return LayoutUtils.adjustedStyle(style, composer);
+    }
+
+    /** The style as the screen's font scale leaves it (the stand-in draws nothing, so unchanged). */
+    public static TypographyScale j(Object style, Composer composer) {
+        return LayoutUtils.adjustedStyle(style, composer);
+    }
 }

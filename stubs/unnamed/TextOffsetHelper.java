@@ -54,4 +54,9 @@ public final class TextOffsetHelper {
             int mask) {
         return ModifierChain.with(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** The style as the screen's font scale leaves it (the stand-in draws nothing, so unchanged). */
+    public static TypographyScale resolve(Object style, Composer composer) {
+        return LayoutUtils.adjustedStyle(style, composer);
+    }
 }

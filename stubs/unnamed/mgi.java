@@ -37,4 +37,9 @@ public final class mgi {
     public static ModifierChain k(Modifier modifier, Object paddingValues) {
         return ModifierChain.padding(modifier, paddingValues);
     }
+
+    /** The style as the screen's font scale leaves it (the stand-in draws nothing, so unchanged). */
+    public static TypographyScale j(Object style, Composer composer) {
+        return LayoutUtils.adjustedStyle(style, composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** A composition local (see ProvidableCompositionLocal); every local of the stand-in is made as this class. */
 public class xre extends ProvidableCompositionLocal<Object> implements LocalKey, ProvidableLocal, CompositionKey {
     /** The local of the theme typography (LocalTypography). */
-    public static final xre TYPOGRAPHY = new xre(e8g::new);
+    public static final xre TYPOGRAPHY = new xre(TypeScale::new);
 
     public xre(Function0 defaultFactory) {
         super(defaultFactory);

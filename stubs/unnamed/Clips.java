@@ -1,0 +1,14 @@
+// Part of the plain Compose stand-in: ClipKt under another name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Hands on to the one implementation. */
+public final class Clips {
+    private Clips() {
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ModifierChain.clip(modifier, shape);
+    }
+}
