@@ -42,7 +42,7 @@ public final class NavHost {
         if (composer.rememberedValue() == Composer.EMPTY) {
             RouteGraphBuilder graph = new RouteGraphBuilder();
             builder.invoke(graph);
-            navController.setGraph(graph.destinations);
+            navController.setGraph(graph.destinations, startDestination);
             if (navController.getBackStack().isEmpty()) {
                 navController.navigate(startDestination);
             }

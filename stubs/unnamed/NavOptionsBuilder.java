@@ -3,13 +3,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** What a navigate call's options block asks for. */
+/**
+ * What a navigate call's options block asks for: pop the back stack up to a destination first
+ * (inclusive: that one too; saveState is kept as asked), launch single-top, restore state.
+ */
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
-    public String popUpToRoute;
-    public boolean popUpToInclusive;
-    public boolean popUpToSaveState;
+    /** The route or destination to pop up to, or null. */
+    public Object popUpTo;
+    public boolean inclusive;
+    public boolean saveState;
 
     public void setLaunchSingleTop(boolean launchSingleTop) {
         this.launchSingleTop = launchSingleTop;
@@ -19,14 +23,19 @@ public class NavOptionsBuilder {
         this.restoreState = restoreState;
     }
 
+    /** popUpTo(destination): a NavDestination or a route. */
+    public void setDestination(Object destination) {
+        this.popUpTo = destination;
+    }
+
     /** popUpTo(route) { inclusive, saveState }: builder gets a PopUpToBuilder. */
     public void popUpTo(String route, Function1 builder) {
-        PopUpToBuilder popUpTo = new PopUpToBuilder();
+        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
         if (builder != null) {
-            builder.invoke(popUpTo);
+            builder.invoke(popUpToBuilder);
         }
-        popUpToRoute = route;
-        popUpToInclusive = popUpTo.inclusive;
-        popUpToSaveState = popUpTo.saveState;
+        popUpTo = route;
+        inclusive = popUpToBuilder.inclusive;
+        saveState = popUpToBuilder.saveState;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.AppNavigator;
+import unnamed.DeepLinkRoute;
+import unnamed.NavGraph;
 import unnamed.NavBackStackEntry;
 import unnamed.NavDestination;
 import unnamed.NavOptionsBuilder;
@@ -23,15 +25,16 @@ import unnamed.x6a;
  * pattern matches, parses the arguments and pushes an entry; popBackStack drops the top one. The
  * current entry is kept in a state, so a NavHost that shows it recomposes after each change.
  */
-public class NavController implements x6a, AppNavigator, Navigator {
+public class NavController extends AppNavigator implements x6a, Navigator {
     private final List<NavDestination> graph = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
 
-    /** Sets the routes of the graph (NavHost does, from its builder). */
-    public void setGraph(List<NavDestination> destinations) {
+    /** Sets the routes of the graph and its start route (NavHost does, from its builder). */
+    public void setGraph(List<NavDestination> destinations, String startRoute) {
         graph.clear();
         graph.addAll(destinations);
+        graphState.set(new NavGraph(destinations, startRoute));
     }
 
     public List<NavDestination> getGraph() {
@@ -57,7 +60,7 @@ public class NavController implements x6a, AppNavigator, Navigator {
      * ask for single-top launching (no second copy of the destination on top).
      */
     public void navigate(String route, Function1 options) {
-        NavOptionsBuilder opts = new NavOptionsBuilder();
+        NavOptionsBuilder opts = new DeepLinkRoute();
         if (options != null) {
             options.invoke(opts);
         }
@@ -74,8 +77,9 @@ public class NavController implements x6a, AppNavigator, Navigator {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        if (opts.popUpToRoute != null) {
-            popUpTo(opts.popUpToRoute, opts.popUpToInclusive);
+        if (opts.popUpTo != null) {
+            popUpTo(opts.popUpTo instanceof NavDestination ? ((NavDestination) opts.popUpTo).route
+                    : String.valueOf(opts.popUpTo), opts.inclusive);
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (opts.launchSingleTop && top != null && top.destination == destination) {

@@ -50,6 +50,7 @@ public class NavHostRouteTest {
         Function1<Object, Object> routes = builder -> {
             RouteGraphBuilder graph = (RouteGraphBuilder) builder;
             RouteBuilder.composable(graph, "chats", null, null, null, screen(args -> "Chats"), 230);
+            RouteBuilder.composable(graph, "status", null, null, null, screen(args -> "Status"), 230);
             RouteBuilder.composable(graph, "chat/{chatId}",
                     Collections.singletonList(NavArguments.named("chatId", type(NavType.LongType))), null, null,
                     screen(args -> "chat " + (args.getLong("chatId") + 1)), 252);
@@ -106,5 +107,28 @@ public class NavHostRouteTest {
         } catch (IllegalArgumentException expected) {
             // no destination matches
         }
+    }
+
+    @Test
+    public void tabNavigationPopsBackToTheStartRouteAndKeepsOneCopy() {
+        ComposeView view = show();
+        Navigator.navigate(navController, "chat/1");
+        Function1<Object, Object> tabOptions = options -> {
+            // What RouteRegistrar's tab branch sets: pop up to the graph's start, save and restore
+            // state, single top.
+            DeepLinkRoute route = (DeepLinkRoute) options;
+            route.setDestination(navController.graphState.current().startDestination());
+            route.inclusive = false;
+            route.saveState = true;
+            route.launchSingleTop = true;
+            route.restoreState = true;
+            return Unit.INSTANCE;
+        };
+        navController.navigate("status", tabOptions);
+        navController.navigate("status", tabOptions);
+        assertEquals(Collections.singletonList("Status"), view.texts());
+        assertEquals(2, navController.getBackStack().size());
+        assertTrue(view.back());
+        assertEquals(Collections.singletonList("Chats"), view.texts());
     }
 }
