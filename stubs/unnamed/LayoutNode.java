@@ -32,6 +32,8 @@ public class LayoutNode {
     public int keyHash;
     /** Text of a text node, value of a text field. */
     public String text;
+    /** The image of an icon. */
+    public Object image;
     /** Content description of an icon or image. */
     public String contentDescription;
     /** A text field's change callback. */

@@ -19,6 +19,9 @@ public final class Material3 {
     private static final int DIALOG_KEY = 1353240932;
     private static final int SHEET_KEY = -1335891340;
 
+    /** The text style Text uses where none is given (LocalTextStyle). */
+    public static final xre LocalTextStyle = new xre(() -> TypographyScale.Default);
+
     private Material3() {
     }
 
@@ -29,9 +32,6 @@ public final class Material3 {
         node.modifier = modifier == null ? Modifier.Companion : modifier;
         composer.endEmit();
     }
-
-    /** The text style Text uses where none is given (LocalTextStyle). */
-    public static final xre LocalTextStyle = new xre(() -> TypographyScale.Default);
 
     /** ProvideTextStyle(style, content): content sees style as LocalTextStyle. */
     public static void ProvideTextStyle(Object style, Object content, Composer composer) {
@@ -45,14 +45,14 @@ public final class Material3 {
             Composer composer) {
         LayoutNode node = composer.startEmit(ICON_KEY, LayoutNode.ICON);
         node.contentDescription = contentDescription;
-        node.measurePolicy = image;
+        node.image = image;
         node.modifier = modifier == null ? Modifier.Companion : modifier;
         composer.endEmit();
     }
 
     /**
      * Button/TextButton/Card with onClick: a clickable layout node whose content (a Function3 of
-     * RowScope/ColumnScope, or a Function2) emits its label inside it.
+     * RowScope) emits its label inside it.
      */
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer) {
