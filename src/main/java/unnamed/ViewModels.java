@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Reads the app state the screen host provides to the composition. */
+public final class ViewModels {
+    /** The composition local carrying the app state; nothing is shown without a host that provides it. */
+    public static final xre LOCAL = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewModel not present");
+    });
+
+    private ViewModels() {
+    }
+
+    public static ViewModel current(Composer composer) {
+        return (ViewModel) composer.consume(LOCAL);
+    }
+}
