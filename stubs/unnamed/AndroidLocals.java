@@ -4,18 +4,15 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The composition locals a ComposeView provides to all its content. */
 public final class AndroidLocals {
-    public static final ProvidableCompositionLocal<Context> LocalContext =
-            new ProvidableCompositionLocal<>(() -> {
-                throw new IllegalStateException("CompositionLocal LocalContext not present");
-            });
-    public static final ProvidableCompositionLocal<Object> LocalConfiguration =
-            new ProvidableCompositionLocal<>(() -> {
-                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-            });
+    public static final xre LocalContext = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final xre LocalConfiguration = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 
     public static final xre LocalDensity = new xre(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
@@ -24,6 +21,9 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
+    public static final xre LocalView = new xre(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
     public static final xre LocalUriHandler = new xre(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
@@ -31,10 +31,11 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** The values a root showing in context provides. */
-    public static Object[] provide(Context context) {
+    /** The values a root (view) showing in context provides. */
+    public static Object[] provide(Context context, android.view.View view) {
         return new Object[] {
             LocalContext.provides(context),
+            LocalView.provides(view),
             LocalConfiguration.provides(context.getResources().getConfiguration()),
             LocalDensity.provides(new ScreenMetrics(context.getResources().getDisplayMetrics().density,
                     context.getResources().getConfiguration().fontScale)),

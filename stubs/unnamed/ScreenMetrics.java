@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Pixels per dp and the font scale of the screen a ComposeView is on. */
-public final class ScreenMetrics implements fr4, ScreenDensity {
+public final class ScreenMetrics implements fr4, ScreenDensity, Density {
     public final float density;
     public final float fontScale;
 

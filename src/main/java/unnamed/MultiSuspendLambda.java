@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;

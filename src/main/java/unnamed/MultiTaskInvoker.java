@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlin.reflect.KClass;
 
 import android.app.Application;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

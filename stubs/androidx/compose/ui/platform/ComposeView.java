@@ -29,7 +29,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        composer.setRootLocals(AndroidLocals.provide(context));
+        composer.setRootLocals(AndroidLocals.provide(context, this));
     }
 
     /** Sets content (a Function2 of composer and changed flags) as what this view shows. */

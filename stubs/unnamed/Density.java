@@ -1,0 +1,6 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.unit.Density.
+package unnamed;
+
+/** A screen density (see ScreenMetrics). */
+public interface Density {
+}
