@@ -21,14 +21,14 @@ public final class NativeRecordOperation implements FilterExceptions.ThrowingNat
     @Override
     public final Object run() {
         // Kinds 0 and 1 are explicit; any other value, including negatives, goes to
-        // SessionRecord.p.
+        // the local identity key.
         switch (this.kind) {
             case 0:
-                return PreKeyRecord.c(this.guard);
+                return SignalRecordOps.preKeyPair(this.guard);
             case 1:
-                return SessionRecord.j(this.guard);
+                return SignalRecordOps.remoteIdentityKey(this.guard);
             default:
-                return SessionRecord.p(this.guard);
+                return SignalRecordOps.localIdentityKey(this.guard);
         }
     }
 }

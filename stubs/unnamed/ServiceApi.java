@@ -1,0 +1,5 @@
+// Stands in for a Play services AIDL service interface (the one ServiceProxy calls).
+package unnamed;
+
+public interface ServiceApi {
+}
