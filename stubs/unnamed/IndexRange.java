@@ -1,0 +1,46 @@
+// Stands in for a range of indices from first (inclusive) to end (exclusive), with its size: kotlin's
+// `until` range where files iterate it, media3's track group (size tracks) where a selection checks indices.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class IndexRange implements Iterable<Integer> {
+    public final int first;
+    public final int size;
+
+    public IndexRange(int first, int end) {
+        this.first = first;
+        this.size = Math.max(0, end - first);
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private int next = first;
+
+            @Override
+            public boolean hasNext() {
+                return next < first + size;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return next++;
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexRange && ((IndexRange) other).first == first && ((IndexRange) other).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * first + size;
+    }
+}
