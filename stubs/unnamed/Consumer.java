@@ -1,0 +1,6 @@
+// Stands in for a one-argument callback interface (media3's ListenerSet.Event / Consumer shape): invoke(value).
+package unnamed;
+
+public interface Consumer {
+    void invoke(Object value);
+}

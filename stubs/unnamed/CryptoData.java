@@ -1,0 +1,5 @@
+// Stands in for media3's TrackOutput.CryptoData (encryption data of a sample).
+package unnamed;
+
+public class CryptoData {
+}
