@@ -49,7 +49,7 @@ public class o3a {
 
     private int findIndex(Object element) {
         int h = hash(element);
-        int index = (h >>> 7) & capacity;
+        int index = ((h >>> 7) & capacity) % capacity;
         for (int probes = 0; probes < capacity; probes++) {
             long meta = getByte(index);
             if (meta == EMPTY) {
@@ -93,7 +93,7 @@ public class o3a {
             }
         }
         int h = hash(element);
-        int index = (h >>> 7) & capacity;
+        int index = ((h >>> 7) & capacity) % capacity;
         while (getByte(index) < 0x80L) {
             index = (index + 1) % capacity;
         }
