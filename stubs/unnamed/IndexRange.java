@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IndexRange implements Iterable<Integer> {
+public final class IndexRange extends SelectionRange implements Iterable<Integer> {
     public final int first;
     public final int size;
 

@@ -159,7 +159,7 @@ public class LayoutConfigBuilder {
         this.fillWidth = true;
         this.fillHeight = true;
         ListIteratorView emptyIterator = ImmutableList.EMPTY_ITERATOR;
-        EmptyList unshared = EmptyList.INSTANCE;
+        ImmutableList unshared = ImmutableList.of();
         this.startEdges = unshared;
         this.endEdges = unshared;
         this.topEdges = unshared;

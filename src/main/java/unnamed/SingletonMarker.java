@@ -4,6 +4,9 @@ public final class SingletonMarker {
 
 	public static final SingletonMarker INSTANCE = new SingletonMarker();
 
+	/** The same instance under the name track-selection parameters read. */
+	public static final SingletonMarker DEFAULT = INSTANCE;
+
 	static {
 		Values.of(1);
 		Values.of(2);

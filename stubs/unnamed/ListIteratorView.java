@@ -1,0 +1,17 @@
+// Stands in for Guava's UnmodifiableListIterator as ImmutableList's shared empty iterator.
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class ListIteratorView implements ListIterator {
+    @Override public boolean hasNext() { return false; }
+    @Override public Object next() { throw new NoSuchElementException(); }
+    @Override public boolean hasPrevious() { return false; }
+    @Override public Object previous() { throw new NoSuchElementException(); }
+    @Override public int nextIndex() { return 0; }
+    @Override public int previousIndex() { return -1; }
+    @Override public void remove() { throw new UnsupportedOperationException(); }
+    @Override public void set(Object o) { throw new UnsupportedOperationException(); }
+    @Override public void add(Object o) { throw new UnsupportedOperationException(); }
+}
