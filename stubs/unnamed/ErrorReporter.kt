@@ -7,6 +7,10 @@ interface ErrorReporter {
     fun report(eventCode: Any?, stripeException: Throwable? = null, additionalNonPiiParams: Map<String, String> = emptyMap())
 
     companion object {
+        /** R8 outline of a failed argument check: the four parts make the message (CameraX config builders). */
+        @JvmStatic fun report(first: Any?, second: Any?, third: Any?, fourth: Any?): Unit =
+            throw IllegalArgumentException("" + first + second + third + fourth)
+
         @JvmStatic fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
 
         @JvmStatic fun noBranchMatched(): Unit = throw NoWhenBranchMatchedException()
