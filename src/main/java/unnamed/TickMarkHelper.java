@@ -88,7 +88,7 @@ public final class TickMarkHelper extends ProgressBarHelper {
         CompatSeekBar bar = this.seekBar;
         Context context = bar.getContext();
         int[] iArr = Styleables.seekBarAttrs;
-        CardSession y = CardSession.obtain(context, attributeSet, iArr, R.attr.seekBarStyle);
+        TintArray y = TintArray.obtain(context, attributeSet, iArr, R.attr.seekBarStyle);
         TypedArray typedArray = (TypedArray) y.typedArray;
         ViewAttributes.saveAttributeData(bar, bar.getContext(), iArr, attributeSet, (TypedArray) y.typedArray, R.attr.seekBarStyle);
         Drawable o = y.getDrawableIfKnown(0);

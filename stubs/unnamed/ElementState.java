@@ -1,0 +1,5 @@
+// Stands in for the state an outside library's element is built from.
+package unnamed;
+
+public interface ElementState {
+}
