@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
@@ -624,12 +626,12 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 tch.d(obj);
                 FingerprintSource source = (FingerprintSource) this.firstArg;
                 Provider provider = (Provider) ProviderRegistry.providers.get(source);
-                bz7 job;
+                JobSupport job;
                 // With no registered provider, a fresh j53 is returned after A0(null), so the
                 // caller still gets a job without anything being launched.
                 if (provider == null) {
                     job = new j53();
-                    job.A0(null);
+                    ((j53) job).A0(null);
                 } else {
                     job = vti.a(coroutineScope, null, null, new CoroutineTask3((ProviderRegistry) this.secondArg, source, provider, null, 8), 3);
                 }
@@ -863,7 +865,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both DeckLoader tasks are started with UNDISPATCHED, loader 1 before loader 2.
                 // Only the second vti.c result is returned.
-                pn3 start = pn3.UNDISPATCHED;
+                CoroutineStart start = pn3.UNDISPATCHED;
                 DeckModel deckModel = (DeckModel) this.firstArg;
                 DeckSource deckSource = (DeckSource) this.secondArg;
                 vti.c(coroutineScope, null, start, new DeckLoader(deckModel, deckSource, null, 1), 1);

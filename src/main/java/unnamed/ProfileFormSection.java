@@ -37,7 +37,7 @@ public final class ProfileFormSection implements Combiner {
      * passed straight through, without Localizer.
      */
     private final Object renderContactFields(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless shouldExecute allows a skip. Its second argument is false only when
         // bits 0 and 4 of changed read exactly 16: changed 16 gives false, while 0, 1 and 17 give
@@ -83,7 +83,7 @@ public final class ProfileFormSection implements Combiner {
      * currency-symbol prefix.
      */
     private final Object renderPriceFields(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             StateValue priceState = first;
@@ -137,7 +137,7 @@ public final class ProfileFormSection implements Combiner {
         switch (stepIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LayoutModifier boxModifier = Paddings.padAll(Sizing.FILL_WIDTH, 24.0F);
@@ -184,7 +184,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String startLabel = Localizer.localize("Jobs start from");
@@ -216,7 +216,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String womanLabel = Localizer.localize("I'm a woman");
@@ -249,7 +249,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String topic = (String) firstState.getValue();
@@ -278,7 +278,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String passphrase = (String) firstState.getValue();
@@ -316,7 +316,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String businessName = (String) firstState.getValue();
@@ -367,7 +367,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One row per weekday, 1 through 7.
@@ -396,7 +396,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The option rows sit in their own replace group, closed by end(false)
@@ -438,7 +438,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String phone = (String) firstState.getValue();
@@ -468,7 +468,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // firstState must hold a Number. intValue drops any fraction, so a Double
@@ -493,7 +493,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String reply = (String) firstState.getValue();
@@ -522,7 +522,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String query = (String) InlineHelpers.spaceThenValue(emptyModifier, 10.0F, composer,
@@ -556,7 +556,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (EditorTool tool : (Iterable<EditorTool>) EditorTool.all()) {
@@ -612,7 +612,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String noneLabel = Localizer.localize("No one");
@@ -633,7 +633,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The drawing surface sits in a box of fixed 420 height, aligned to the
@@ -671,7 +671,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Unavailable regions are filtered out before rendering, so they get
@@ -706,7 +706,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LayoutModifier columnModifier = Paddings.padAll(emptyModifier, 12.0F);
@@ -744,7 +744,7 @@ public final class ProfileFormSection implements Combiner {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String area = (String) firstState.getValue();
@@ -784,7 +784,7 @@ public final class ProfileFormSection implements Combiner {
                 return renderPriceFields(scope, composerArg, changedArg);
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = (String) firstState.getValue();

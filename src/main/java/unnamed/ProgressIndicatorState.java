@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Closeable;
 
@@ -8,7 +9,7 @@ import java.io.Closeable;
  */
 public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     public final boolean enabled;
-    public final dmc colorsState;
+    public final MutableStateFlow colorsState;
     public final ContainerState host;
     public final float iconSizeDp;
     public final boolean visible;
@@ -16,7 +17,7 @@ public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     public final boolean dark;
 
     @Override
-    public final dmc colors() {
+    public final MutableStateFlow colors() {
         return this.colorsState;
     }
 
@@ -78,7 +79,7 @@ public final class ProgressIndicatorState implements IndicatorStyle, Closeable {
     }
 
     @Override
-    public final void render(hx9 modifier, bf6 composer, int changed) {
+    public final void render(hx9 modifier, Composer composer, int changed) {
         composer.c0(-1688283810);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         // With changed 0, dirty is 16 when composer.i(this) is false, so dirty & 0x11 equals 16

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Result;
@@ -356,7 +358,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 case 11: {
                     tch.d(result);
                     vm3 element = ((CoroutineScope) this.receiver).getCoroutineContext().m0(myi.M);
-                    an3 dispatcher = (an3) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     j53 gate = new j53();
                     // The block starts undispatched, so it begins running on the current thread
                     // before the wait on gate.
@@ -627,7 +629,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                                     callbacks = q03.u0(control.f);
                                 }
                                 CaptureCompletion completion = new CaptureCompletion(16, callbacks, control);
-                                ((bz7) request).d0(completion);
+                                ((JobSupport) request).invokeOnCompletion(completion);
                             } catch (Exception e) {
                                 control.c(e);
                             }
