@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +11,12 @@ public final class PhotosSectionContent extends AbsentContent {
     public final PhotoList photos;
     public final Dimens dimens;
     public final CoroutineScope scope;
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
     public final MutableState photoState;
     public final int selector;
 
     public PhotosSectionContent(MyProvider provider, PhotoList photos, Dimens dimens, CoroutineScope scope,
-            AppCoroutineJobUpdater jobUpdater, MutableState photoState, int selector) {
+            JobUpdater jobUpdater, MutableState photoState, int selector) {
         this.provider = provider;
         this.photos = photos;
         this.dimens = dimens;

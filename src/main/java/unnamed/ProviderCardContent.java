@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.Appeal;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,13 +10,13 @@ public final class ProviderCardContent extends AbsentContent {
     public final Appeal appeal;
     public final Dimens dimens;
     public final CoroutineScope scope;
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
     public final MutableState nameState;
     public final MutableState supportPhoneState;
     public final MutableState initialsState;
     public final int selector;
 
-    public ProviderCardContent(Appeal appeal, Dimens dimens, CoroutineScope scope, AppCoroutineJobUpdater jobUpdater,
+    public ProviderCardContent(Appeal appeal, Dimens dimens, CoroutineScope scope, JobUpdater jobUpdater,
             MutableState nameState, MutableState supportPhoneState, MutableState initialsState, int selector) {
         this.appeal = appeal;
         this.dimens = dimens;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProviderSaveAction implements Function1 {
     public final int selector;
     public final CoroutineScope scope;
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
     public final MutableState state;
 
-    public ProviderSaveAction(CoroutineScope scope, AppCoroutineJobUpdater jobUpdater, MutableState photoState) {
+    public ProviderSaveAction(CoroutineScope scope, JobUpdater jobUpdater, MutableState photoState) {
         this.selector = 0;
         this.scope = scope;
         this.jobUpdater = jobUpdater;
         this.state = photoState;
     }
 
-    public ProviderSaveAction(CoroutineScope scope, MutableState hoursDialogState, AppCoroutineJobUpdater jobUpdater,
+    public ProviderSaveAction(CoroutineScope scope, MutableState hoursDialogState, JobUpdater jobUpdater,
             int selector) {
         this.selector = selector;
         this.scope = scope;

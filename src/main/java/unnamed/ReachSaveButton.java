@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The confirm button of the reach sheet: its body is not in the first commit, so it emits nothing. */
@@ -10,10 +10,10 @@ public final class ReachSaveButton extends AbsentContent {
     public final CoroutineScope scope;
     public final MutableState reachDialogState;
     public final Distance distance;
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
 
     public ReachSaveButton(double sphere, CoroutineScope scope, MutableState reachDialogState, Distance distance,
-            AppCoroutineJobUpdater jobUpdater) {
+            JobUpdater jobUpdater) {
         this.sphere = sphere;
         this.scope = scope;
         this.reachDialogState = reachDialogState;

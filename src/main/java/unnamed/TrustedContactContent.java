@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TrustedContactContent extends AbsentContent {
     public final MyProvider provider;
     public final CoroutineScope scope;
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
     public final MutableState contactsState;
     public final MutableState contactDialogState;
 
-    public TrustedContactContent(MyProvider provider, CoroutineScope scope, AppCoroutineJobUpdater jobUpdater,
+    public TrustedContactContent(MyProvider provider, CoroutineScope scope, JobUpdater jobUpdater,
             MutableState contactsState, MutableState contactDialogState) {
         this.provider = provider;
         this.scope = scope;

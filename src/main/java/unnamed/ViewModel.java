@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 
 /**
  * The app state the services screens read from the composition (ViewModels.current): the services
  * job updater and the user's contacts. The screen host provides it.
  */
 public class ViewModel {
-    public final AppCoroutineJobUpdater jobUpdater;
+    public final JobUpdater jobUpdater;
     public final ContactList contacts;
 
-    public ViewModel(AppCoroutineJobUpdater jobUpdater, ContactList contacts) {
+    public ViewModel(JobUpdater jobUpdater, ContactList contacts) {
         this.jobUpdater = jobUpdater;
         this.contacts = contacts;
     }

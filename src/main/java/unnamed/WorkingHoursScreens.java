@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.core.ApiConfiguration;
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.Appeal;
 import com.mirera.hafa.feature.services.MyProvider;
 import com.mirera.hafa.feature.services.WorkingHours;
@@ -25,7 +25,7 @@ public abstract class WorkingHoursScreens {
         // it is the same and bit 0 is clear.
         int dirty = (composer.changedInstance(provider) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppCoroutineJobUpdater jobUpdater = ViewModels.current(composer).jobUpdater;
+            JobUpdater jobUpdater = ViewModels.current(composer).jobUpdater;
             Object remembered = composer.rememberedValue();
             EmptyMarker marker = Composition.EMPTY;
             if (remembered == marker) {
@@ -246,7 +246,7 @@ public abstract class WorkingHoursScreens {
                 | (composer.changedBoolean(showAvailability) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ViewModel viewModel = ViewModels.current(composer);
-            AppCoroutineJobUpdater jobUpdater = viewModel.jobUpdater;
+            JobUpdater jobUpdater = viewModel.jobUpdater;
             Object obj = composer.rememberedValue();
             EmptyMarker emptyMarker = Composition.EMPTY;
             if (obj == emptyMarker) {
@@ -314,7 +314,7 @@ public abstract class WorkingHoursScreens {
                 // minute. A null provider or an empty hours list shows no notice.
                 openNow: {
                     if (showAvailability) {
-                        CompanionHolder companion = AppCoroutineJobUpdater.Companion;
+                        JobUpdater.Companion companion = JobUpdater.Companion;
                         SecureRandom random = SecureRandoms.INSTANCE;
                         long currentTimeMillis = System.currentTimeMillis();
                         // Opening hours come from the job updater's current provider, not from the

@@ -21,6 +21,8 @@ class JobUpdater {
     /** Whether the service jobs run; set once. */
     @JvmField var started = false
     @JvmField val jobs = MutableStateFlow(JSONArray())
+    /** The signed-in user's own provider profile, null until it is loaded. */
+    @JvmField val provider = MutableStateFlow<MyProvider?>(null)
 
     suspend fun refresh() {
         jobs.value = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
