@@ -87,7 +87,7 @@ public final class FactorySupplier extends BaseFactory implements Callback {
             // The default branch covers index 10 and any other index, building a fresh
             // SettingsHolder each time.
             default:
-                return new SettingsHolder(new DefaultSettings());
+                return new SettingsContainer(new DefaultSettings());
         }
     }
 }
