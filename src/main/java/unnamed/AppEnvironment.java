@@ -5,11 +5,16 @@ import android.content.Context;
 import java.io.File;
 
 /** The app's private folders, as stores and queues see them. */
-public final class AppEnvironment {
+public final class AppEnvironment implements ContextProvider {
     public final Context context;
 
     public AppEnvironment(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
     }
 
     /** Private files that live as long as the app's data. */

@@ -14,6 +14,7 @@ import android.util.Log
 import chat.hafa.app.R
 import com.mirera.hafa.MainActivity
 import com.mirera.hafa.feature.services.Job
+import com.mirera.hafa.feature.services.JobUrgency
 import com.mirera.hafa.feature.services.MoneyFormat
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException

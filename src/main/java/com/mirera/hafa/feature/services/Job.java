@@ -1,0 +1,134 @@
+package com.mirera.hafa.feature.services;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Categories;
+
+/**
+ * A job on the services marketplace: what a client asked for, the quotes providers sent, and what
+ * happened once it was booked. Amounts are in minor units of {@link #currency}.
+ */
+public final class Job {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String title;
+    public final String description;
+    public final String categoryId;
+    public final String currency;
+    /** What the client means to spend, if they said. */
+    public final Long budget;
+    public final JobUrgency urgency;
+    public final JobState state;
+    /** The side the signed-in user is on. */
+    public final JobRole role;
+    public final List<Quote> quotes;
+    public final List<Material> materials;
+    public final List<Stage> stages;
+    public final List<CrewMember> crew;
+    public final List<JobPhoto> photos;
+    public final List<JobEvent> events;
+    public final List<SupportMessage> supportMessages;
+    public final long updatedAt;
+
+    public Job(String id, String title, String description, String categoryId, String currency, Long budget,
+            JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
+            List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
+            List<SupportMessage> supportMessages, long updatedAt) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.categoryId = categoryId;
+        this.currency = currency;
+        this.budget = budget;
+        this.urgency = urgency;
+        this.state = state;
+        this.role = role;
+        this.quotes = quotes;
+        this.materials = materials;
+        this.stages = stages;
+        this.crew = crew;
+        this.photos = photos;
+        this.events = events;
+        this.supportMessages = supportMessages;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The category the job was posted in. */
+    public ServiceCategory category() {
+        return Categories.byId(categoryId);
+    }
+
+    /** The serializer the JSON of this model is read and written with. */
+    public static final class $serializer extends ModelSerializer<Job> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            super("com.mirera.hafa.feature.services.Job", "id", "title", "description", "categoryId", "currency",
+                    "budget", "urgency", "state", "role", "quotes", "materials", "stages", "crew", "photos", "events",
+                    "supportMessages", "updatedAt");
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[] {
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                JobUrgency.Companion.serializer(),
+                JobState.Companion.serializer(),
+                JobRole.Companion.serializer(),
+                new ArrayListSerializer<>(Quote.$serializer.INSTANCE),
+                new ArrayListSerializer<>(Material.$serializer.INSTANCE),
+                new ArrayListSerializer<>(Stage.$serializer.INSTANCE),
+                new ArrayListSerializer<>(CrewMember.$serializer.INSTANCE),
+                new ArrayListSerializer<>(JobPhoto.$serializer.INSTANCE),
+                new ArrayListSerializer<>(JobEvent.$serializer.INSTANCE),
+                new ArrayListSerializer<>(SupportMessage.$serializer.INSTANCE),
+                LongSerializer.INSTANCE,
+            };
+        }
+
+        @Override
+        Object[] values(Job value) {
+            return new Object[] {value.id, value.title, value.description, value.categoryId, value.currency,
+                value.budget, value.urgency, value.state, value.role, value.quotes, value.materials, value.stages,
+                value.crew, value.photos, value.events, value.supportMessages, value.updatedAt};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        Job create(Object[] values) {
+            return new Job(
+                    values[0] != null ? (String) values[0] : "",
+                    values[1] != null ? (String) values[1] : "",
+                    values[2] != null ? (String) values[2] : "",
+                    values[3] != null ? (String) values[3] : "",
+                    values[4] != null ? (String) values[4] : "",
+                    (Long) values[5],
+                    values[6] != null ? (JobUrgency) values[6] : JobUrgency.NORMAL,
+                    values[7] != null ? (JobState) values[7] : JobState.OPEN,
+                    values[8] != null ? (JobRole) values[8] : JobRole.CLIENT,
+                    values[9] != null ? (List<Quote>) values[9] : List.of(),
+                    values[10] != null ? (List<Material>) values[10] : List.of(),
+                    values[11] != null ? (List<Stage>) values[11] : List.of(),
+                    values[12] != null ? (List<CrewMember>) values[12] : List.of(),
+                    values[13] != null ? (List<JobPhoto>) values[13] : List.of(),
+                    values[14] != null ? (List<JobEvent>) values[14] : List.of(),
+                    values[15] != null ? (List<SupportMessage>) values[15] : List.of(),
+                    values[16] != null ? (Long) values[16] : 0L);
+        }
+    }
+
+    public static final class Companion {
+        public KSerializer<Job> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

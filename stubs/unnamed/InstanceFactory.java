@@ -1,0 +1,6 @@
+// Stands in for Gson's object constructor (a fresh instance per call).
+package unnamed;
+
+public interface InstanceFactory {
+    Object newInstance();
+}
