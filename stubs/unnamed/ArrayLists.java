@@ -81,4 +81,11 @@ public final class ArrayLists {
     public static List immutableCopy(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /**
+     * Not a collections member: one of the route registrars RouteRegistrar calls (the first commit
+     * names it under this class). Its body is not in the first commit, so it adds no route.
+     */
+    public static void registerRoutes(RouteGraphBuilder builder, AppNavigator navController) {
+    }
 }

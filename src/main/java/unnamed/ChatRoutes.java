@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The destinations of the routes below, as RouteRegistrar registers them: R8 merged their composable
+ * lambdas into this class, and route (the number RouteRegistrar passes) picks one. The NavHost composes
+ * a destination with its content scope, back-stack entry (the route's arguments), composer and changed
+ * flags. A destination composes its route's first-commit screen once that screen's file is in the
+ * build; none is yet, and a route whose screen the first commit does not hold composes nothing:
+ * <ul>
+ * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
+ *     its screen is not</li>
+ * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId) in GiftPacketKt.java, not yet
+ *     in the build</li>
+ * <li>12 secret: pieces only: SettingsSectionContent's secret-chats block (which secret route uses it
+ *     is unsure); its screen is not</li>
+ * <li>13 secretSetup?chat={chat}: screen not in the first commit</li>
+ * <li>14 secretSettings: pieces only: see secret (unsure)</li>
+ * <li>15 newChat: screen not in the first commit</li>
+ * <li>16 newGroup?community={community}: pieces only: PeopleListContent ('Add people') (unsure); its
+ *     screen is not</li>
+ * <li>17 newCommunity: screen not in the first commit</li>
+ * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
+ * <li>19 community/{communityId}: screen not in the first commit</li>
+ * <li>20 importContacts: screen not in the first commit</li>
+ * <li>21 chats: screen not in the first commit</li>
+ * <li>22 map/{messageId}: screen not in the first commit</li>
+ * <li>23 meet/{chatId}: screen not in the first commit</li>
+ * <li>24 forward/{messageId}: screen not in the first commit</li>
+ * <li>25 contact/{contactId}: screen not in the first commit</li>
+ * <li>26 send?to={to}&chat={chat}&amount={amount}&note={note}&currency={currency}:
+ *     PaymentScreens.sendScreen(nav, to, chat, amount, note, currency) in PaymentScreens.java, not yet
+ *     in the build</li>
+ * <li>27 archived: screen not in the first commit</li>
+ * <li>28 business: screen not in the first commit</li>
+ * <li>29 storage: screen not in the first commit</li>
+ * </ul>
+ */
+public final class ChatRoutes implements ld6 {
+    public final AppNavigator navController;
+    public final int route;
+
+    public ChatRoutes(AppNavigator navController, int route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

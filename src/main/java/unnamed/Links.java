@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's route helpers as RouteRegistrar names them (a Kotlin object: INSTANCE). */
+public final class Links {
+    public static final Links INSTANCE = new Links();
+
+    private Links() {
+    }
+
+    /**
+     * The route to open for a link that RouteRegistrar's link branch receives. The first commit does
+     * not show how a link becomes a route, so the link is taken as the route it names.
+     */
+    public static String parse(String link) {
+        return link;
+    }
+}

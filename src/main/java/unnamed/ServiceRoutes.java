@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The destinations of the routes below, as RouteRegistrar registers them: R8 merged their composable
+ * lambdas into this class, and route (the number RouteRegistrar passes) picks one. The NavHost composes
+ * a destination with its content scope, back-stack entry (the route's arguments), composer and changed
+ * flags. A destination composes its route's first-commit screen once that screen's file is in the
+ * build; none is yet, and a route whose screen the first commit does not hold composes nothing:
+ * <ul>
+ * <li>0 linkedDevices: pieces only: SettingsSectionContent kind 5 (linked browsers list); its screen is
+ *     not</li>
+ * <li>1 pay: pieces only: WalletScreens.BalanceCard / RecentActivity / TopUpMethods; the tab that lays
+ *     them out and holds their PaymentUiState is not</li>
+ * <li>2 linkBrowser: pieces only: ScreenContentLambda screen 2 ('Link a web browser?'); the screen that
+ *     builds its states is not</li>
+ * <li>3 worldview: screen not in the first commit</li>
+ * <li>4 badges: screen not in the first commit</li>
+ * <li>5 stickers?chat={chat}: screen not in the first commit</li>
+ * <li>6 accountType: screen not in the first commit</li>
+ * <li>7 stickers/make?chat={chat}&from={from}: screen not in the first commit</li>
+ * <li>8 widgets: screen not in the first commit</li>
+ * <li>9 appearance: screen not in the first commit</li>
+ * <li>10 services: pieces only: ServicesScreen stage 1 (services home content); the screen that builds
+ *     its states is not</li>
+ * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
+ *     kind 1; the screen that builds their states is not</li>
+ * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
+ *     JobContentLambda; the job screen is not</li>
+ * <li>13 services/provider/{id}: pieces only: ScreenContentLambda screen 3 (provider profile content);
+ *     the screen that loads the provider is not</li>
+ * <li>14 services/dispute/{id}: screen not in the first commit</li>
+ * <li>15 services/help/{id}: pieces only: ScreenContentLambda screen 1 (help thread content) (unsure:
+ *     could be dispute); its screen is not</li>
+ * <li>16 services/apply: screen not in the first commit</li>
+ * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
+ *     provider) in ServiceUtils.java, not yet in the build</li>
+ * <li>18 services/earnings: screen not in the first commit</li>
+ * <li>19 services/statement/{year}: screen not in the first commit</li>
+ * <li>20 backup: screen not in the first commit</li>
+ * <li>21 marketingProfile: screen not in the first commit</li>
+ * <li>22 legal: screen not in the first commit</li>
+ * <li>23 legal/{doc}: screen not in the first commit</li>
+ * <li>24 apps: screen not in the first commit</li>
+ * <li>25 app/bills: screen not in the first commit</li>
+ * <li>26 calls: screen not in the first commit</li>
+ * <li>27 app/bills/pay/{billerId}?account={account}: screen not in the first commit</li>
+ * <li>28 app/circles: pieces only: CircleScreenContent branch 1 ('No circles yet', 'Start a circle');
+ *     the screen that builds its states is not</li>
+ * <li>29 app/circles/new: screen not in the first commit</li>
+ * </ul>
+ */
+public final class ServiceRoutes implements ld6 {
+    public final AppNavigator navController;
+    public final int route;
+
+    public ServiceRoutes(AppNavigator navController, int route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A composable (a title and its content) whose restart block is ComposeContentWrapper; its body is
+ * not in the first commit, so it emits nothing.
+ */
+public final class SettingsHelper {
+    private SettingsHelper() {
+    }
+
+    public static void render(String title, tc6 content, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small lambdas RouteRegistrar passes, merged by R8 into one class; kind picks one. The first commit
+ * does not show their bodies, so each does the least its place asks:
+ * <ul>
+ * <li>Argument builders (navArgument's block, given a NavArgumentBuilder): they leave the argument a
+ * String, the type every first-commit screen of these routes takes; an absent query value stays
+ * absent.</li>
+ * <li>Enter and exit transitions of the tab routes, cases 7 (chats, exit), 18 and 23 (status, enter
+ * and exit): they give none (null), so the host's default applies.</li>
+ * </ul>
+ */
+public final class StringArgFactory implements Function1 {
+    public final int kind;
+
+    public StringArgFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        switch (kind) {
+            case 7:
+            case 18:
+            case 23:
+                // A tab route's transition: none given.
+                return null;
+            default:
+                // An argument builder: the argument stays a String.
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.NavBackStackEntry;
+import unnamed.RouteRegistrar;
+
+/**
+ * MainActivity, started as the manifest declares it, shows the graph RouteRegistrar registers at the
+ * start route; RouteRegistrar's tab branch and its job and provider links open their destinations.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    private NavBackStackEntry start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return shown();
+    }
+
+    private NavBackStackEntry shown() {
+        ComposeView.of(activity).settle();
+        return activity.navController().getCurrentBackStackEntry();
+    }
+
+    @Test
+    public void startsAtTheChatsTabWithTheRegisteredGraph() {
+        NavBackStackEntry entry = start();
+        assertEquals("chats", entry.destination.route);
+        NavController nav = activity.navController();
+        assertEquals(1, nav.getBackStack().size());
+        // The tabs first, then the routes RouteRegistrar adds itself, its last one gift/{messageId}.
+        assertEquals(116, nav.getGraph().size());
+        List<String> tabs = Arrays.asList("chats", "status", "pay", "calls", "me");
+        for (int i = 0; i < tabs.size(); i++) {
+            assertEquals(tabs.get(i), nav.getGraph().get(i).route);
+        }
+        assertEquals("gift/{messageId}", nav.getGraph().get(115).route);
+    }
+
+    @Test
+    public void aTabOpensOnceAboveTheStartAndBackReturns() {
+        start();
+        NavController nav = activity.navController();
+        new RouteRegistrar(nav, 4).invoke("P9");
+        // Pressing a tab from there: the tab branch's options: pop up to the start (kept), single top, state saved and restored.
+        nav.navigate("pay", new RouteRegistrar(nav, 8));
+        nav.navigate("pay", new RouteRegistrar(nav, 8));
+        assertEquals("pay", shown().destination.route);
+        assertEquals(2, nav.getBackStack().size());
+        assertTrue(ComposeView.of(activity).back());
+        assertEquals("chats", shown().destination.route);
+        assertFalse(ComposeView.of(activity).back());
+    }
+
+    @Test
+    public void jobAndProviderLinksOpenTheirRoutesWithTheId() {
+        start();
+        NavController nav = activity.navController();
+        new RouteRegistrar(nav, 3).invoke("J7");
+        NavBackStackEntry job = shown();
+        assertEquals("services/job/{id}", job.destination.route);
+        assertEquals("J7", job.getArguments().getString("id"));
+
+        new RouteRegistrar(nav, 4).invoke("P9");
+        Bundle provider = shown().getArguments();
+        assertEquals("services/provider/{id}", shown().destination.route);
+        assertEquals("P9", provider.getString("id"));
+        assertTrue(ComposeView.of(activity).back());
+        assertEquals("services/job/{id}", shown().destination.route);
+    }
+}
