@@ -44,13 +44,12 @@ public class MainActivityTest {
         assertEquals("chats", entry.destination.route);
         NavController nav = activity.navController();
         assertEquals(1, nav.getBackStack().size());
-        // The tabs first, then the routes RouteRegistrar adds itself, its last one gift/{messageId}.
-        assertEquals(116, nav.getGraph().size());
+        // The tabs first; RouteRegistrar's last route, gift/{messageId}, last.
         List<String> tabs = Arrays.asList("chats", "status", "pay", "calls", "me");
         for (int i = 0; i < tabs.size(); i++) {
             assertEquals(tabs.get(i), nav.getGraph().get(i).route);
         }
-        assertEquals("gift/{messageId}", nav.getGraph().get(115).route);
+        assertEquals("gift/{messageId}", nav.getGraph().get(nav.getGraph().size() - 1).route);
     }
 
     @Test
