@@ -9,6 +9,11 @@ public interface BoxAlignment {
         return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): an empty box. */
+    static void draw(Modifier modifier, Composer composer, int changed) {
+        Layouts.Box(modifier, composer);
+    }
+
     static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The layout rule of a node: its kind (row, column, box) with its arrangement and alignment. */
-public class MeasurePolicy implements s5d, c23, yk9, RowPolicy, ColumnPolicy, ColorState, AlignmentHelper,
+public class MeasurePolicy implements s5d, c23, yk9, RowPolicy, ColumnPolicy, ColorState, AlignmentHelper, ThemeSubHolder,
         BoxPolicy, LayoutPolicy, MeasurePolicyRef, Alignment, RowMeasure, ColumnMeasure, BoxMeasure {
     public final String kind;
     public final Object arrangement;

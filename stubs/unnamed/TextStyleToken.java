@@ -12,6 +12,8 @@ public class TextStyleToken extends ComposeColor {
     public static final long defaultToken = ComposeColor.UNSPECIFIED;
     public static final long defaultColor = ComposeColor.UNSPECIFIED;
     public static final int Flags = 0;
+    /** The text colour on a coloured card. */
+    public static final long Foreground = ComposeColor.WHITE;
 
     public TextStyleToken(long value) {
         super(value);

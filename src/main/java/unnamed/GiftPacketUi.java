@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public abstract class GiftPacketUi {
      * early. Otherwise it builds a key-to-label map from the store entries and renders
      * GiftPacketCard.
      */
-    public static final void GiftDetailRoute(MessageEntity packet, long timestamp, boolean isSender, Function0 onOpenClick, Composer composer, int changed) {
+    public static final void GiftDetailRoute(GiftMessage packet, long timestamp, boolean isSender, Function0 onOpenClick, Composer composer, int changed) {
         // Read before any check, so a null packet throws here.
         String packetId = packet.giftPacketId;
         onOpenClick.getClass();
@@ -72,7 +73,7 @@ public abstract class GiftPacketUi {
             // Empty group so this branch occupies its own group position like the detail branch.
             composer.startReplaceGroup(772084636);
             composer.end(false);
-            StateFlow2 entriesState = StateCollector.collectAsState(ViewModels.current(composer).store.entries().observe(), EmptyList.INSTANCE, composer, 48);
+            State entriesState = StateCollector.collectAsState(ViewModels.current(composer).store.entries().observe(), EmptyList.INSTANCE, composer, 48);
             boolean entriesChanged = composer.changed((List) entriesState.getValue());
             Object cachedLabels = composer.rememberedValue();
             // Rebuilt whenever the collected list differs from the previous one.
@@ -118,7 +119,7 @@ public abstract class GiftPacketUi {
      * clicked. With giftInfo it shows sender progress, the viewer's own claim, an ended or
      * all-opened state, or an Open button, followed by up to three claimant labels.
      */
-    public static final void GiftPacketCard(MessageEntity packet, GiftPacketInfo giftInfo, boolean isSender, Function0 onOpenClick, Function1 labelFor, Composer composer, int changed) {
+    public static final void GiftPacketCard(GiftMessage packet, GiftPacketInfo giftInfo, boolean isSender, Function0 onOpenClick, Function1 labelFor, Composer composer, int changed) {
         BoxAlign startAlign = TypographyTokens.Start;
         onOpenClick.getClass();
         labelFor.getClass();

@@ -39,6 +39,15 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
     public static final ComposeNodeKey oneFactory = new ComposeNodeKey(1);
     public static final ComposeNodeKey twoFactory = new ComposeNodeKey(2);
     public static final SequenceFactory sequenceFactory = new SequenceFactory(28);
+    // The same node setters under the names other files read them by.
+    public static final ComposeNodeKey setLocals = zeroFactory;
+    public static final ComposeNodeKey localMapSetter = zeroFactory;
+    public static final ComposeNodeKey setPolicy = oneFactory;
+    public static final ComposeNodeKey measurePolicySetter = oneFactory;
+    public static final ComposeNodeKey setKey = twoFactory;
+    public static final ComposeNodeKey keyHashSetter = twoFactory;
+    public static final SizeFactory setModifier = sizeFactory;
+    public static final SizeFactory modifierSetter = sizeFactory;
     public static final PaymentCodec instanceFour = new PaymentCodec();
     public static final PaymentCodec instanceFive = new PaymentCodec();
     public static final PaymentCodec instanceSix = new PaymentCodec();
@@ -296,7 +305,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
      * from 1 to 100. A missing sharePercent defaults to -1 and fails that check. Invalid entries
      * are dropped without error.
      */
-    public static GradientStop parseTrustedContacts(JSONObject jSONObject) {
+    public static TrustedContacts parseTrustedContacts(JSONObject jSONObject) {
         JSONArray jSONArray = jSONObject.optJSONArray("people");
         if (jSONArray == null) {
             jSONArray = new JSONArray();
@@ -347,7 +356,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
         List contacts = CollectionMapper.take(collectionArrayList, 2);
         // A missing updatedAt reads as 0.
         Long updatedAt = jSONObject.optLong("updatedAt", 0L);
-        return new GradientStop(contacts, updatedAt);
+        return new TrustedContacts(contacts, updatedAt);
     }
 
     /**
@@ -516,9 +525,9 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
      * if either key is null.
      */
     @Override
-    public AwaitContinuation hash(byte[] password, byte[] salt) {
+    public PinKeys hash(byte[] password, byte[] salt) {
         PinHash pinHashSvr1 = PinHash.svr1(password, salt);
-        return new AwaitContinuation(Objects.requireNonNull(pinHashSvr1.encryptionKey()), Objects.requireNonNull(pinHashSvr1.accessKey()));
+        return new PinKeys(Objects.requireNonNull(pinHashSvr1.encryptionKey()), Objects.requireNonNull(pinHashSvr1.accessKey()));
     }
 
     /**
@@ -690,7 +699,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
             // never share one converter.
             if (borderSpaceChanged || borderConverterValue == empty) {
                 ColorVectorLambda fromVector = new ColorVectorLambda(2, borderColorSpace);
-                borderConverterValue = new ValueConverter(toVector, fromVector);
+                borderConverterValue = new TwoWayConverter(toVector, fromVector);
                 $composer.updateRememberedValue(borderConverterValue);
             }
             ValueConverter borderConverter = (ValueConverter) borderConverterValue;
@@ -733,7 +742,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
             // changes.
             if (overlaySpaceChanged || overlayConverterValue == empty) {
                 ColorVectorLambda fromVector = new ColorVectorLambda(2, overlayColorSpace);
-                overlayConverterValue = new ValueConverter(toVector, fromVector);
+                overlayConverterValue = new TwoWayConverter(toVector, fromVector);
                 $composer.updateRememberedValue(overlayConverterValue);
             }
             ValueConverter overlayConverter = (ValueConverter) overlayConverterValue;
@@ -760,7 +769,7 @@ public class PaymentCodec implements ComponentProvider, TimeSource, DensityProvi
         }
         // The restart block re-invokes this method with the same arguments and the original
         // $changed when recomposition is requested.
-        RestartScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new RestartLambda(this, field, activeBorderColor, inactiveBorderColor, textOverlays, enabled, content, $changed, 1);
         }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** GiftPackets' companion: packets by id, and the style of a theme. */
+public final class GiftPacketsCompanion {
+    private static final Map<String, GiftPacketInfo> PACKETS = new ConcurrentHashMap<>();
+
+    /** The plain packet colour; the first commit shows no table of theme colours. */
+    private static final long PLAIN_COLOR = 0xFFC62828L;
+
+    /** The packet with this id, or null when none is known. */
+    public static GiftPacketInfo findInfo(String packetId) {
+        return packetId == null ? null : PACKETS.get(packetId);
+    }
+
+    /** The style of a theme: the first commit names no themes but "just", so each theme gets the plain style under its name. */
+    public static PacketStyle styleFor(String theme) {
+        return new PacketStyle(PLAIN_COLOR, "", theme);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Relationship's companion object (the lookups are static on Relationship). */
+public final class RelationshipCompanion {
+}

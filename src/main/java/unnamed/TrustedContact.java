@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A trusted contact (next of kin): name, phone in international form, relationship and the share of the wallet, 1 to 100 percent. */
+public final class TrustedContact {
+    public final String name;
+    public final String phone;
+    public final Relationship relationship;
+    public final int sharePercent;
+
+    public TrustedContact(String name, String phone, Relationship relationship, int sharePercent) {
+        this.name = name;
+        this.phone = phone;
+        this.relationship = relationship;
+        this.sharePercent = sharePercent;
+    }
+}

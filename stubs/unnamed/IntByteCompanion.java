@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.IntIterator (nextInt) under the name IntByteCompanion.
+package unnamed;
+
+public interface IntByteCompanion {
+    int nextInt();
+}
