@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class IndexRange extends SelectionRange implements Iterable<Integer> {
     public final int first;
@@ -14,24 +13,10 @@ public final class IndexRange extends SelectionRange implements Iterable<Integer
         this.size = Math.max(0, end - first);
     }
 
+    /** Iterated as kotlin's IntRange is: its iterator is an IntProgressionIterator (BasicIterator). */
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next < first + size;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return next++;
-            }
-        };
+        return new BasicIterator(first, first + size - 1, 1);
     }
 
     @Override
