@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * A chat message as the messages table stores it (one row; the columns in the order the DAO reads
+ * them). senderId is "me" for the user's own messages; kind says what the message is ("location",
+ * "service", ...) and extra holds the structured part some kinds carry as JSON. Times are epoch
+ * milliseconds; the nullable ones are unset until the event happens.
+ */
+public final class MessageEntity {
+    public final String id;
+    public final String chatId;
+    public final String senderId;
+    public final String kind;
+    public final String body;
+    public final String mediaPath;
+    public final String mediaKey;
+    public final String blobId;
+    public final long durationMs;
+    public final String waveform;
+    public final String transcript;
+    public final Long amountMinor;
+    public final String moneyKind;
+    public final String moneyStatus;
+    public final String txId;
+    public final String replyToId;
+    public final String replyPreview;
+    public final String reactions;
+    public final boolean starred;
+    public final String status;
+    public final long createdAt;
+    public final boolean deleted;
+    public final String via;
+    public final Long expiresAt;
+    public final String extra;
+    public final String fileName;
+    public final long fileSize;
+    public final String mime;
+    public final Long scheduledAt;
+    public final boolean viewOnce;
+    public final Long viewedAt;
+    public final Long editedAt;
+    public final Long pinnedAt;
+    public final boolean forwarded;
+    /** The kind under the name some screens read it by. */
+    public final String type;
+    /** The structured part (extra) under the name some screens read it by. */
+    public final String payload;
+
+    public MessageEntity(String id, String chatId, String senderId, String kind, String body,
+            String mediaPath, String mediaKey, String blobId, long durationMs, String waveform,
+            String transcript, Long amountMinor, String moneyKind, String moneyStatus, String txId,
+            String replyToId, String replyPreview, String reactions, boolean starred, String status,
+            long createdAt, boolean deleted, String via, Long expiresAt, String extra, String fileName,
+            long fileSize, String mime, Long scheduledAt, boolean viewOnce, Long viewedAt, Long editedAt,
+            Long pinnedAt, boolean forwarded) {
+        this.id = id;
+        this.chatId = chatId;
+        this.senderId = senderId;
+        this.kind = kind;
+        this.body = body;
+        this.mediaPath = mediaPath;
+        this.mediaKey = mediaKey;
+        this.blobId = blobId;
+        this.durationMs = durationMs;
+        this.waveform = waveform;
+        this.transcript = transcript;
+        this.amountMinor = amountMinor;
+        this.moneyKind = moneyKind;
+        this.moneyStatus = moneyStatus;
+        this.txId = txId;
+        this.replyToId = replyToId;
+        this.replyPreview = replyPreview;
+        this.reactions = reactions;
+        this.starred = starred;
+        this.status = status;
+        this.createdAt = createdAt;
+        this.deleted = deleted;
+        this.via = via;
+        this.expiresAt = expiresAt;
+        this.extra = extra;
+        this.fileName = fileName;
+        this.fileSize = fileSize;
+        this.mime = mime;
+        this.scheduledAt = scheduledAt;
+        this.viewOnce = viewOnce;
+        this.viewedAt = viewedAt;
+        this.editedAt = editedAt;
+        this.pinnedAt = pinnedAt;
+        this.forwarded = forwarded;
+        this.type = kind;
+        this.payload = extra;
+    }
+}
