@@ -3,14 +3,13 @@ package unnamed;
 import java.util.TreeSet;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged small lambdas. Case 9 is the do-nothing callback (with or without an argument); case
  * 10 makes a new sorted set.
  */
-public final class IntFactory implements Function0<Object>, Function1<Object, Object> {
+public final class IntFactory implements Action, Function1<Object, Object> {
     private final int kind;
 
     public IntFactory(int kind) {
