@@ -13,6 +13,9 @@ import kotlinx.coroutines.coroutineScope
  */
 class ChannelCache(val config: AnimationData) {
 
+    /** The animation data, under the name the Java callers read. */
+    @JvmField val a: AnimationData = config
+
     /** Playback length derived from the frame range and the frame rate. */
     val duration: Duration =
         ((config.endFrame - config.startFrame) / config.frameRate * 1E06F).toInt()
