@@ -40,13 +40,13 @@ import org.webrtc.VideoTrack
  */
 class CallSession(
     val repository: Repository,
-    val callLog: EventBus,
+    val callLog: CallLog,
     val server: HafaApiClient,
-    val accounts: AppDispatchers,
+    val accounts: Accounts,
     val scope: CoroutineScope,
     val media: MediaEngine,
     val audio: EventBus,
-    val system: EventBus,
+    val system: CallSystem,
     val settings: CallSettings,
 ) : VideoRenderer {
 

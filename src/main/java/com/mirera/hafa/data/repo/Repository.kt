@@ -2,12 +2,14 @@ package com.mirera.hafa.data.repo
 
 import android.util.Log
 import com.mirera.hafa.core.Envelope
+import com.mirera.hafa.crypto.Content
 import com.mirera.hafa.data.db.HaFaDatabase
 import com.mirera.hafa.data.db.MessageRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import unnamed.SafetyStore
 import unnamed.serviceScope
@@ -17,7 +19,7 @@ import unnamed.serviceScope
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
  * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
- * "conversation" the sender's id is the conversation.
+ * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var safetyStore: SafetyStore? = null
@@ -39,6 +41,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var profileHandler: (suspend (Any?) -> Any?)? = null
     /** Older messages of a conversation are wanted (its id). */
     @JvmField var historyHandler: (suspend (Any?) -> Any?)? = null
+    /** Sends a call signal to a peer (its id, the Content); gives true when the relay took it. */
+    @JvmField var signalSender: (suspend (String, Content) -> Boolean)? = null
+    /** A call signal came in (the sender's id, the Content). */
+    @JvmField var callHandler: ((String, Content) -> Unit)? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
     /** Outgoing messages not sent yet, for the chat list's clock marks. */
     @JvmField val pendingCount = MutableStateFlow(0)
@@ -50,6 +56,11 @@ class Repository(@JvmField val database: HaFaDatabase) {
         if (blockCheck?.invoke(envelope.sender) == true) return Unit
         val payload = runCatching { JSONObject(envelope.payload) }.getOrElse {
             Log.w("HaFaRepo", "dropping envelope ${envelope.id} with an unreadable payload")
+            return Unit
+        }
+        payload.optJSONObject("call")?.let { call ->
+            val content = runCatching { signalJson.decodeFromString(Content.serializer(), call.toString()) }.getOrNull()
+            if (content != null) callHandler?.invoke(envelope.sender, content)
             return Unit
         }
         val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
@@ -65,6 +76,9 @@ class Repository(@JvmField val database: HaFaDatabase) {
 
     /** The name SwitchedFunction calls ingest by. */
     suspend fun handleEnvelope(envelope: Envelope): Any = ingest(envelope)
+
+    /** Sends call signalling (offers, answers, candidates, hang-ups) to a peer. */
+    suspend fun sendCallSignal(to: String, content: Content): Boolean = signalSender?.invoke(to, content) ?: false
 
     /** The relay took the message: it counts as sent. */
     fun markSent(id: String) {
@@ -95,5 +109,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
 
     fun requestHistory(conversationId: String) {
         historyRequests.trySend(conversationId)
+    }
+
+    companion object {
+        /** The JSON form of call signals inside a payload. */
+        @JvmField val signalJson = Json { ignoreUnknownKeys = true }
     }
 }

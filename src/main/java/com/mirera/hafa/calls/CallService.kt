@@ -1,0 +1,41 @@
+package com.mirera.hafa.calls
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.mirera.hafa.MainActivity
+import unnamed.CallSystem
+
+/** Shows the call in progress as an ongoing notification until the call ends and stops it. */
+class CallService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val name = intent?.getStringExtra(EXTRA_NAME).orEmpty()
+        CallSystem.ensureChannel(this)
+        val open = Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val notification = Notification.Builder(this, CallSystem.CHANNEL)
+            .setSmallIcon(android.R.drawable.sym_call_outgoing)
+            .setContentTitle(name)
+            .setContentText("Call in progress")
+            .setCategory(Notification.CATEGORY_CALL)
+            .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
+            .setOngoing(true)
+            .build()
+        getSystemService(NotificationManager::class.java)?.notify(ONGOING_ID, notification)
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        getSystemService(NotificationManager::class.java)?.cancel(ONGOING_ID)
+        super.onDestroy()
+    }
+
+    companion object {
+        const val EXTRA_NAME = "name"
+        private const val ONGOING_ID = 7302
+    }
+}

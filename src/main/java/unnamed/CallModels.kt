@@ -1,0 +1,94 @@
+package unnamed
+
+import com.mirera.hafa.crypto.Content
+import kotlinx.coroutines.CompletableDeferred
+
+/** Where a one-to-one call stands. */
+enum class CallStatus { Idle, Dialling, Ringing, Connecting, Active, Ended }
+
+/** How well the media path is doing, from the last statistics sample. */
+enum class QualityLevel { Unknown, Good, Fair, Poor }
+
+/** The current call as the screens show it; CallState() is "no call". */
+data class CallState(
+    val status: CallStatus = CallStatus.Idle,
+    val callId: String? = null,
+    val peerAddress: String = "",
+    val peerName: String = "",
+    val video: Boolean = false,
+    val incoming: Boolean = false,
+    val cameraOff: Boolean = true,
+    val remoteCameraOff: Boolean = true,
+    val muted: Boolean = false,
+    val awaitingPermission: Boolean = false,
+    val connectedAt: Long = 0L,
+    val quality: CallQuality = CallQuality(),
+    val callNotice: String? = null,
+    val endMessage: String? = null,
+    val autoClose: Boolean = false,
+) {
+    /** Whether a call is under way (placed, ringing, connecting or connected). */
+    fun isInCall(): Boolean = status != CallStatus.Idle && status != CallStatus.Ended
+}
+
+/** The published link quality: round trip and jitter in ms, loss as a fraction of packets. */
+data class CallQuality(
+    val level: QualityLevel = QualityLevel.Unknown,
+    val rttMs: Int? = null,
+    val loss: Double? = null,
+    val jitterMs: Int? = null,
+    val path: String? = null,
+    val receiving: Boolean = true,
+    val sending: Boolean = true,
+)
+
+/** One statistics sample; counters are totals since the call started. */
+data class StatsSample(
+    val rttMs: Int?,
+    val packetsReceived: Long?,
+    val packetsLost: Long?,
+    val jitterMs: Int?,
+    val packetsSent: Long?,
+    val path: String?,
+    val audioEnergy: Double?,
+)
+
+/** An ICE candidate as signalling carries it. */
+data class CandidateRecord(val sdpMid: String, val sdpMLineIndex: Int, val sdp: String)
+
+/** A signal waiting to go out; [done] learns whether it was sent. */
+class OutgoingSignal(val to: String, val content: Content, val done: CompletableDeferred<Boolean>?)
+
+/** An emoji reaction sent during a call. */
+data class ReactionEvent(val address: String, val at: Long, val name: String, val emoji: String)
+
+/** The other side of a call: its address (account id) and display name. */
+data class Peer(val address: String, val name: String)
+
+/** A relay (TURN) server for the media path. */
+data class IceServerConfig(val username: String, val credential: String, val urls: List<String>)
+
+/** Relay credentials from the server; expiresAt in ms since the epoch, below 1 for none. */
+data class TurnCredentials(val username: String, val credential: String, val urls: List<String>, val expiresAt: Long)
+
+/** Whether the relay servers for a call could be had. */
+sealed interface IceSetupResult
+
+class IceSetupReady(val servers: List<IceServerConfig>) : IceSetupResult
+
+class IceSetupFailed(val message: String) : IceSetupResult
+
+/** The last offer this side sent for a call. */
+data class NegotiationInfo(val callId: String, val offer: String)
+
+/** The kind of a session description. */
+enum class SdpKind { Offer, Answer }
+
+/** Which picture a video view shows. */
+enum class VideoFeed { Local, Remote }
+
+/** The sounds a call plays. */
+enum class CallSound { Ringtone, Ringback }
+
+/** How long a call may ring unanswered and how long an answered call may take to connect. */
+class CallSettings(val ringTimeoutMs: Long = 45_000L, val connectTimeoutMs: Long = 30_000L)
