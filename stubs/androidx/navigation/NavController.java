@@ -66,11 +66,16 @@ public class NavController extends AppNavigator implements x6a, Navigator {
         }
         NavDestination destination = null;
         Bundle arguments = null;
+        // As in Jetpack Navigation, a literal path segment beats a placeholder: of the patterns
+        // that match, the one with the fewest placeholders in its path wins.
+        int best = Integer.MAX_VALUE;
         for (NavDestination candidate : graph) {
-            arguments = candidate.match(route);
-            if (arguments != null) {
+            Bundle matched = candidate.match(route);
+            int placeholders = candidate.route.split("\\?", 2)[0].split("\\{", -1).length - 1;
+            if (matched != null && placeholders < best) {
                 destination = candidate;
-                break;
+                arguments = matched;
+                best = placeholders;
             }
         }
         if (destination == null) {

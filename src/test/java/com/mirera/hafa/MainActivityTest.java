@@ -83,4 +83,15 @@ public class MainActivityTest {
         assertTrue(ComposeView.of(activity).back());
         assertEquals("services/job/{id}", shown().destination.route);
     }
+
+    @Test
+    public void aLiteralRouteWinsOverAPlaceholderOfTheSameShape() {
+        start();
+        NavController nav = activity.navController();
+        nav.navigate("app/shop/manage");
+        assertEquals("app/shop/manage", shown().destination.route);
+        nav.navigate("app/shop/42");
+        assertEquals("app/shop/{ownerId}", shown().destination.route);
+        assertEquals("42", shown().getArguments().getString("ownerId"));
+    }
 }
