@@ -6,6 +6,8 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,9 +25,9 @@ public final class l00 implements yf6 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient.Animated", animatedGradientSerializer, 3);
         // "k" is always encoded, while "ix" and "x" may be left out when null, which matches the
         // flags given here.
-        pluginGeneratedSerialDescriptor.l("k", false);
-        pluginGeneratedSerialDescriptor.l("ix", true);
-        pluginGeneratedSerialDescriptor.l("x", true);
+        pluginGeneratedSerialDescriptor.addElement("k", false);
+        pluginGeneratedSerialDescriptor.addElement("ix", true);
+        pluginGeneratedSerialDescriptor.addElement("x", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,7 +40,7 @@ public final class l00 implements yf6 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        b93 c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = o00.i0;
         List list = null;
         int i = 0;
@@ -48,7 +50,7 @@ public final class l00 implements yf6 {
         while (z) {
             // Reads element indices until -1. Each field seen sets its own bit in i (1, 2 or 4),
             // so reading "k" and "x" gives i = 5.
-            int v = c.v(serialDescriptor);
+            int v = c.decodeElementIndex(serialDescriptor);
             if (v != -1) {
                 if (v != 0) {
                     if (v != 1) {
@@ -58,21 +60,21 @@ public final class l00 implements yf6 {
                             j54.c(v);
                             return null;
                         }
-                        str = (String) c.w(serialDescriptor, 2, zye.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, zye.a, str);
                         i |= 4;
                     } else {
-                        num = (Integer) c.w(serialDescriptor, 1, il7.a, num);
+                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, il7.a, num);
                         i |= 2;
                     }
                 } else {
-                    list = (List) c.z(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        c.b(serialDescriptor);
+        c.endStructure(serialDescriptor);
         // Constructor order is (mask, ix, x, k), not the element index order.
         return new o00(i, num, str, list);
     }
@@ -87,19 +89,19 @@ public final class l00 implements yf6 {
         o00 animated = (o00) obj;
         animated.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        c93 c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         KSerializer kSerializer = (KSerializer) o00.i0[0].getValue();
         List list = animated.M;
         String str = animated.X;
         Integer num = animated.Q;
-        c.h(serialDescriptor, 0, kSerializer, list);
-        // Optional fields are written only when they are non-null or when c.E reports true.
-        if (c.E(serialDescriptor) || num != null) {
-            c.r(serialDescriptor, 1, il7.a, num);
+        c.encodeSerializableElement(serialDescriptor, 0, kSerializer, list);
+        // Optional fields are written only when they are non-null or when defaults are to be encoded.
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 1, il7.a, num);
         }
-        if (c.E(serialDescriptor) || str != null) {
-            c.r(serialDescriptor, 2, zye.a, str);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 2, zye.a, str);
         }
-        c.b(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 }
