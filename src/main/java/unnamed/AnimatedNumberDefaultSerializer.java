@@ -28,7 +28,7 @@ public final class AnimatedNumberDefaultSerializer implements KSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder decoder0 = decoder.c(descriptor);
+        CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
         boolean flag = true;
         int i = 0;
         String str = null;
@@ -50,19 +50,19 @@ public final class AnimatedNumberDefaultSerializer implements KSerializerBase {
                             SerializationErrors.unknownField(index);
                             return null;
                         }
-                        str2 = (String)decoder0.decodeNullableElement(descriptor, 3, SerializerTag.INSTANCE, str2);
+                        str2 = (String)decoder0.decodeNullableSerializableElement(descriptor, 3, SerializerTag.INSTANCE, str2);
                         i |= 8;
                         continue;
                     }
-                    integer = (Integer)decoder0.decodeNullableElement(descriptor, 2, IntValueSerializer.INSTANCE, integer);
+                    integer = (Integer)decoder0.decodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, integer);
                     i |= 4;
                     continue;
                 }
-                str = (String)decoder0.decodeNullableElement(descriptor, 1, SerializerTag.INSTANCE, str);
+                str = (String)decoder0.decodeNullableSerializableElement(descriptor, 1, SerializerTag.INSTANCE, str);
                 i |= 2;
                 continue;
             }
-            floatValue = ((Number)decoder0.decodeElement(descriptor, 0, FloatValueSerializer.INSTANCE, floatValue)).floatValue();
+            floatValue = ((Number)decoder0.decodeSerializableElement(descriptor, 0, FloatValueSerializer.INSTANCE, floatValue)).floatValue();
             i |= 1;
         }
         decoder0.endStructure(descriptor);
@@ -79,23 +79,23 @@ public final class AnimatedNumberDefaultSerializer implements KSerializerBase {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AnimatedNumberDefault defaultTemplate = (AnimatedNumberDefault)value;
-        CompositeEncoder encoder0 = encoder.c(descriptor);
+        CompositeEncoder encoder0 = encoder.beginStructure(descriptor);
         FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
         float number = defaultTemplate.value;
         String slotId = defaultTemplate.slotId;
         Integer index = defaultTemplate.index;
         String expression = defaultTemplate.expression;
         // Element "k" is always written.
-        encoder0.encodeElement(descriptor, 0, floatSerializer, number);
+        encoder0.encodeSerializableElement(descriptor, 0, floatSerializer, number);
         // Null optional elements are skipped unless the format asks for defaults to be encoded.
-        if (encoder0.shouldEncodeDefaults(descriptor) || expression != null) {
-            encoder0.encodeNullableElement(descriptor, 1, SerializerTag.INSTANCE, expression);
+        if (encoder0.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
+            encoder0.encodeNullableSerializableElement(descriptor, 1, SerializerTag.INSTANCE, expression);
         }
-        if (encoder0.shouldEncodeDefaults(descriptor) || index != null) {
-            encoder0.encodeNullableElement(descriptor, 2, IntValueSerializer.INSTANCE, index);
+        if (encoder0.shouldEncodeElementDefault(descriptor, 2) || index != null) {
+            encoder0.encodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, index);
         }
-        if (encoder0.shouldEncodeDefaults(descriptor) || slotId != null) {
-            encoder0.encodeNullableElement(descriptor, 3, SerializerTag.INSTANCE, slotId);
+        if (encoder0.shouldEncodeElementDefault(descriptor, 3) || slotId != null) {
+            encoder0.encodeNullableSerializableElement(descriptor, 3, SerializerTag.INSTANCE, slotId);
         }
         encoder0.endStructure(descriptor);
     }
