@@ -1,0 +1,22 @@
+// Stands in for compottie's SecondaryGradient (a gradient read from Lottie JSON), kept as its JSON; Companion.serializer()
+// as the generated companion offers it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class SecondaryGradient extends Gradient {
+    public static final Companion Companion = new Companion();
+
+    public final JsonElement json;
+
+    public SecondaryGradient(JsonElement json) {
+        this.json = json;
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return new JsonBackedSerializer(SecondaryGradient::new, value -> ((SecondaryGradient) value).json);
+        }
+    }
+}
