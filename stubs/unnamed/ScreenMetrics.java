@@ -20,4 +20,9 @@ public final class ScreenMetrics implements fr4, ScreenDensity, Density {
     public float b() {
         return fontScale;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The outline of a background or clip: a rectangle, a rounded rectangle (corner radius in dp, or a percentage) or a circle. Kept as given; nothing is drawn. */
-public class Shape implements RoundedCornerShape, s47, RoundShape, RoundedShape, RectangleShape, OutlineShape, UiShape, ShapeSpec, PlainShape {
+public class Shape implements RoundedCornerShape, s47, RoundShape, RoundedShape, RectangleShape, OutlineShape, UiShape, ShapeSpec, PlainShape, LayerShape {
     public static final f5d RECTANGLE = new f5d("Rectangle", 0f);
     public static final f5d CIRCLE = new f5d("Circle", -50f);
 

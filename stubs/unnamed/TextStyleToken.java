@@ -12,6 +12,10 @@ public class TextStyleToken extends ComposeColor {
     public static final long defaultToken = ComposeColor.UNSPECIFIED;
     public static final long defaultColor = ComposeColor.UNSPECIFIED;
     public static final int Flags = 0;
+    /** Font sizes of text auto-sizing (Compose's TextAutoSizeDefaults): step 0.25sp, 12sp to 112sp. */
+    public static final long BASE = TextUnits.sp(0.25f);
+    public static final long MIN = TextUnits.sp(12);
+    public static final long MAX = TextUnits.sp(112);
 
     public TextStyleToken(long value) {
         super(value);

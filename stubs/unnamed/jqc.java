@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The restart scope under the name some files give it (see ScopeUpdate). */
-public class jqc extends ScopeUpdate {
+public class jqc extends RecomposeScope {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /** Splits epoch milliseconds into the device's local date and time. */
 public final class DateTimes {
@@ -12,5 +16,10 @@ public final class DateTimes {
         calendar.setTimeInMillis(millis);
         return new DateTimeParts(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
                 calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+
+    /** millis in zone, written with pattern in the language given by languageTag (e.g. "HH:mm", "en-GB"). */
+    public static String format(String pattern, long millis, ZoneId zone, String languageTag) {
+        return DateTimeFormatter.ofPattern(pattern, Locale.forLanguageTag(languageTag)).format(Instant.ofEpochMilli(millis).atZone(zone));
     }
 }

@@ -65,7 +65,7 @@ public abstract class SwipeReplyUtils {
                 composer.updateRememberedValue(triggeredValue);
             }
             MutableState triggered = (MutableState) triggeredValue;
-            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+            o13 colors = (o13) composer.consume(ThemeLocals.COLOR_SCHEME);
             // Drag progress towards the trigger threshold, clamped to [0, 1]
             float progress = Ranges.coerceIn(Math.abs(((Number) offset.getValue()).floatValue()) / threshold, 0.0F, 1.0F);
             Modifier baseModifier = EmptyModifier.INSTANCE;

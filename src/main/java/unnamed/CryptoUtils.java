@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.UUID;
+
+/** Small helpers for ids, digests, encodings and dates shared across the app. */
+public final class CryptoUtils {
+    private CryptoUtils() {
+    }
+
+    /** The local date of millis in zone, as days since 1970-01-01. */
+    public static long toEpochDay(long millis, ZoneId zone) {
+        return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toEpochDay();
+    }
+
+    /** A random (version 4) UUID in its 36-character form. */
+    public static String randomUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** Standard Base64 to bytes; throws IllegalArgumentException on bad input. */
+    public static byte[] decodeBase64(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+
+    public static byte[] sha256(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Part of the plain Compose stand-in: CompositionLocalsKt (LocalDensity) under another name.
+package unnamed;
+
+/** Hands on to the locals the root provides. */
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final xre DENSITY = AndroidLocals.LocalDensity;
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyList under another holder name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class EmptyListHolder {
+    private EmptyListHolder() {
+    }
+
+    public static final List INSTANCE = EmptyList.INSTANCE;
+}

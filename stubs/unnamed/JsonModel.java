@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's StripeModel (a model parsed from JSON).
+package unnamed;
+
+public interface JsonModel {
+}

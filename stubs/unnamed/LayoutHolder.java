@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's text layout holder (the last text layout of a selectable text).
+package unnamed;
+
+public class LayoutHolder {
+    /** The TextLayoutResult (a TextLayout). */
+    public Object layout;
+}

@@ -1,0 +1,11 @@
+// Stands in for the R8 outline of Kotlin's failed require(...) (throws IllegalArgumentException with the message).
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

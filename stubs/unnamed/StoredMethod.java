@@ -1,0 +1,12 @@
+// Stands in for the payment SDK's PaymentMethod (a saved method: its type code and, for Link, its details).
+package unnamed;
+
+public class StoredMethod {
+    public final String type;
+    public final LinkDetails linkDetails;
+
+    public StoredMethod(String type, LinkDetails linkDetails) {
+        this.type = type;
+        this.linkDetails = linkDetails;
+    }
+}

@@ -1,0 +1,271 @@
+// Stands in for an outside library's generated log-event encoders (Firebase encoders' generated ObjectEncoder
+// singletons, one per logged type) that MiscHelper registers: each event type is a bare class and each encoder
+// an object with the default encode of ClassSerializerFactory; nothing in the first commit encodes an event.
+package unnamed
+
+class TelemetryEntry1
+class TelemetryEntry2
+class TelemetryEntry3
+class TelemetryEntry4
+class TelemetryEntry5
+class TelemetryEntry7
+class TelemetryEntry8
+class TelemetryEntry9
+class TelemetryEntry10
+class TelemetryEntry11
+class TelemetryEntry12
+class TelemetryEntry13
+class TelemetryEntry15
+class TelemetryEntry16
+class TelemetryEntry18
+class TelemetryEntry19
+class TelemetryEntry20
+class TelemetryEntry21
+class TelemetryEntry22
+class TelemetryEntry23
+class TelemetryEntry24
+class TelemetryEntry25
+class TelemetryEntry27
+class TelemetryEntry28
+class TelemetryEntry29
+class TelemetryEntry30
+class TelemetryEntry31
+class TelemetryEntry32
+class TelemetryEntry33
+class TelemetryEntry34
+class TelemetryEntry35
+class TelemetryEntry36
+class TelemetryEntry37
+class TelemetryEntry38
+class TelemetryEntry39
+class TelemetryEntry40
+class TelemetryEntry41
+class TelemetryEntry42
+class TelemetryEntry44
+class TelemetryEntry45
+class TelemetryEntry46
+class TelemetryEntry47
+class TelemetryEntry48
+class TelemetryEntry49
+class TelemetryEntry51
+class TelemetryEntry53
+class TelemetryEntry55
+class TelemetryEntry57
+class TelemetryEntry58
+class TelemetryEntry59
+class TelemetryEntry61
+class TelemetryEntry63
+class TelemetryEntry64
+class TelemetryEntry66
+class TelemetryEntry67
+class TelemetryEntry68
+class TelemetryEntry69
+class TelemetryEntry70
+class TelemetryEntry71
+class TelemetryEntry72
+class TelemetryEntry73
+class TelemetryEntry74
+class TelemetryEntry75
+class TelemetryEntry76
+class TelemetryEntry78
+class TelemetryEntry79
+class TelemetryEntry80
+class TelemetryEntry81
+class TelemetryEntry82
+class TelemetryEntry83
+class TelemetryEntry84
+class TelemetryEntry85
+class TelemetryEntry86
+class TelemetryEntry87
+class TelemetryEntry88
+class TelemetryEntry89
+class TelemetryEntry90
+class TelemetryEntry91
+class TelemetryEntry92
+class TelemetryEntry93
+class TelemetryEntry94
+class TelemetryEntry95
+class TelemetryEntry96
+class TelemetryEntry97
+class TelemetryEntry98
+class TelemetryEntry100
+class TelemetryEntry101
+class TelemetryEntry102
+class TelemetryEntry103
+class TelemetryEntry104
+class TelemetryEntry105
+class TelemetryEntry106
+class TelemetryEntry107
+class TelemetryEntry108
+class TelemetryEntry109
+class TelemetryEntry110
+class TelemetryEntry111
+class TelemetryEntry112
+class TelemetryEntry113
+class TelemetryEntry115
+class TelemetryEntry116
+class TelemetryEntry118
+class TelemetryEntry119
+class TelemetryEntry120
+class TelemetryEntry121
+class TelemetryEntry122
+class TelemetryEntry123
+class TelemetryEntry124
+class TelemetryEntry125
+class TelemetryEntry127
+class TelemetryEntry128
+class TelemetryEntry129
+class TelemetryEntry130
+class TelemetryEntry131
+class TelemetryEntry132
+class TelemetryEntry133
+class TelemetryEntry134
+class TelemetryEntry135
+class TelemetryEntry136
+class TelemetryEntry137
+class TelemetryEntry138
+class TelemetryEntry139
+class TelemetryEntry140
+
+object TelemetryEntry1Encoder : ClassSerializerFactory
+object TelemetryEntry2Encoder : ClassSerializerFactory
+object TelemetryEntry3Encoder : ClassSerializerFactory
+object TelemetryEntry4Encoder : ClassSerializerFactory
+object TelemetryEntry5Encoder : ClassSerializerFactory
+object GiftPacketUiEncoder : ClassSerializerFactory
+object TelemetryEntry7Encoder : ClassSerializerFactory
+object TelemetryEntry8Encoder : ClassSerializerFactory
+object TelemetryEntry9Encoder : ClassSerializerFactory
+object TelemetryEntry10Encoder : ClassSerializerFactory
+object TelemetryEntry11Encoder : ClassSerializerFactory
+object TelemetryEntry12Encoder : ClassSerializerFactory
+object TelemetryEntry13Encoder : ClassSerializerFactory
+object ClockEncoder : ClassSerializerFactory
+object TelemetryEntry15Encoder : ClassSerializerFactory
+object TelemetryEntry16Encoder : ClassSerializerFactory
+object DialogLayoutEncoder : ClassSerializerFactory
+object TelemetryEntry18Encoder : ClassSerializerFactory
+object TelemetryEntry19Encoder : ClassSerializerFactory
+object TelemetryEntry20Encoder : ClassSerializerFactory
+object TelemetryEntry21Encoder : ClassSerializerFactory
+object TelemetryEntry22Encoder : ClassSerializerFactory
+object TelemetryEntry23Encoder : ClassSerializerFactory
+object TelemetryEntry24Encoder : ClassSerializerFactory
+object TelemetryEntry25Encoder : ClassSerializerFactory
+object TextInputUtilsEncoder : ClassSerializerFactory
+object TelemetryEntry27Encoder : ClassSerializerFactory
+object TelemetryEntry28Encoder : ClassSerializerFactory
+object TelemetryEntry29Encoder : ClassSerializerFactory
+object TelemetryEntry30Encoder : ClassSerializerFactory
+object TelemetryEntry31Encoder : ClassSerializerFactory
+object TelemetryEntry32Encoder : ClassSerializerFactory
+object TelemetryEntry33Encoder : ClassSerializerFactory
+object TelemetryEntry34Encoder : ClassSerializerFactory
+object TelemetryEntry35Encoder : ClassSerializerFactory
+object TelemetryEntry36Encoder : ClassSerializerFactory
+object TelemetryEntry37Encoder : ClassSerializerFactory
+object TelemetryEntry38Encoder : ClassSerializerFactory
+object TelemetryEntry39Encoder : ClassSerializerFactory
+object TelemetryEntry40Encoder : ClassSerializerFactory
+object TelemetryEntry41Encoder : ClassSerializerFactory
+object TelemetryEntry42Encoder : ClassSerializerFactory
+object LinkComposablesEncoder : ClassSerializerFactory
+object TelemetryEntry44Encoder : ClassSerializerFactory
+object TelemetryEntry45Encoder : ClassSerializerFactory
+object TelemetryEntry46Encoder : ClassSerializerFactory
+object TelemetryEntry47Encoder : ClassSerializerFactory
+object TelemetryEntry49Encoder : ClassSerializerFactory
+object StateCollectorEncoder : ClassSerializerFactory
+object TelemetryEntry51Encoder : ClassSerializerFactory
+object FlowOpsEncoder : ClassSerializerFactory
+object TelemetryEntry53Encoder : ClassSerializerFactory
+object ChannelUtilsEncoder : ClassSerializerFactory
+object TelemetryEntry55Encoder : ClassSerializerFactory
+object StateFactoryEncoder : ClassSerializerFactory
+object TelemetryEntry57Encoder : ClassSerializerFactory
+object TelemetryEntry58Encoder : ClassSerializerFactory
+object TelemetryEntry59Encoder : ClassSerializerFactory
+object EffectHandlerEncoder : ClassSerializerFactory
+object TelemetryEntry61Encoder : ClassSerializerFactory
+object BackgroundModifierFactoryEncoder : ClassSerializerFactory
+object TelemetryEntry64Encoder : ClassSerializerFactory
+object TextResourcesEncoder : ClassSerializerFactory
+object TelemetryEntry66Encoder : ClassSerializerFactory
+object TelemetryEntry67Encoder : ClassSerializerFactory
+object TelemetryEntry68Encoder : ClassSerializerFactory
+object TelemetryEntry69Encoder : ClassSerializerFactory
+object TelemetryEntry70Encoder : ClassSerializerFactory
+object TelemetryEntry71Encoder : ClassSerializerFactory
+object TelemetryEntry72Encoder : ClassSerializerFactory
+object TelemetryEntry73Encoder : ClassSerializerFactory
+object TelemetryEntry74Encoder : ClassSerializerFactory
+object TelemetryEntry75Encoder : ClassSerializerFactory
+object TelemetryEntry76Encoder : ClassSerializerFactory
+object CursorUtilEncoder : ClassSerializerFactory
+object TelemetryEntry78Encoder : ClassSerializerFactory
+object TelemetryEntry79Encoder : ClassSerializerFactory
+object TelemetryEntry80Encoder : ClassSerializerFactory
+object TelemetryEntry81Encoder : ClassSerializerFactory
+object TelemetryEntry83Encoder : ClassSerializerFactory
+object TelemetryEntry84Encoder : ClassSerializerFactory
+object TelemetryEntry85Encoder : ClassSerializerFactory
+object TelemetryEntry86Encoder : ClassSerializerFactory
+object TelemetryEntry87Encoder : ClassSerializerFactory
+object TelemetryEntry88Encoder : ClassSerializerFactory
+object TelemetryEntry89Encoder : ClassSerializerFactory
+object TelemetryEntry90Encoder : ClassSerializerFactory
+object TelemetryEntry91Encoder : ClassSerializerFactory
+object TelemetryEntry92Encoder : ClassSerializerFactory
+object TelemetryEntry93Encoder : ClassSerializerFactory
+object TelemetryEntry94Encoder : ClassSerializerFactory
+object TelemetryEntry95Encoder : ClassSerializerFactory
+object TelemetryEntry96Encoder : ClassSerializerFactory
+object TelemetryEntry97Encoder : ClassSerializerFactory
+object TelemetryEntry98Encoder : ClassSerializerFactory
+object WordBoundaryEncoder : ClassSerializerFactory
+object TelemetryEntry100Encoder : ClassSerializerFactory
+object TelemetryEntry101Encoder : ClassSerializerFactory
+object TelemetryEntry102Encoder : ClassSerializerFactory
+object TelemetryEntry103Encoder : ClassSerializerFactory
+object TelemetryEntry104Encoder : ClassSerializerFactory
+object TelemetryEntry105Encoder : ClassSerializerFactory
+object TelemetryEntry106Encoder : ClassSerializerFactory
+object TelemetryEntry107Encoder : ClassSerializerFactory
+object TelemetryEntry108Encoder : ClassSerializerFactory
+object TelemetryEntry109Encoder : ClassSerializerFactory
+object TelemetryEntry110Encoder : ClassSerializerFactory
+object TelemetryEntry111Encoder : ClassSerializerFactory
+object TelemetryEntry112Encoder : ClassSerializerFactory
+object TelemetryEntry113Encoder : ClassSerializerFactory
+object SwipeReplyUtilsEncoder : ClassSerializerFactory
+object TelemetryEntry115Encoder : ClassSerializerFactory
+object TelemetryEntry116Encoder : ClassSerializerFactory
+object TelemetryEntry118Encoder : ClassSerializerFactory
+object TelemetryEntry119Encoder : ClassSerializerFactory
+object TelemetryEntry120Encoder : ClassSerializerFactory
+object TelemetryEntry121Encoder : ClassSerializerFactory
+object TelemetryEntry122Encoder : ClassSerializerFactory
+object TelemetryEntry123Encoder : ClassSerializerFactory
+object TelemetryEntry124Encoder : ClassSerializerFactory
+object TelemetryEntry125Encoder : ClassSerializerFactory
+object NalUtilEncoder : ClassSerializerFactory
+object TelemetryEntry127Encoder : ClassSerializerFactory
+object TelemetryEntry128Encoder : ClassSerializerFactory
+object TelemetryEntry129Encoder : ClassSerializerFactory
+object TelemetryEntry130Encoder : ClassSerializerFactory
+object TelemetryEntry131Encoder : ClassSerializerFactory
+object TelemetryEntry132Encoder : ClassSerializerFactory
+object TelemetryEntry133Encoder : ClassSerializerFactory
+object TelemetryEntry134Encoder : ClassSerializerFactory
+object TelemetryEntry135Encoder : ClassSerializerFactory
+object TelemetryEntry136Encoder : ClassSerializerFactory
+object TelemetryEntry137Encoder : ClassSerializerFactory
+object TelemetryEntry138Encoder : ClassSerializerFactory
+object TelemetryEntry139Encoder : ClassSerializerFactory
+object TelemetryEntry140Encoder : ClassSerializerFactory
+object RowModifierFactoryEncoder : ClassSerializerFactory
+object LinkRegistrar : ClassSerializerFactory
+
+class Clock
+class CursorUtil
+class NalUtil
