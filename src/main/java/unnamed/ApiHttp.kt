@@ -76,11 +76,17 @@ object ApiHttp {
                 connection.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             val code = connection.responseCode
-            if (code !in 200..299) throw IOException("$method $path answered $code")
+            if (code !in 200..299) {
+                val answer = connection.errorStream?.use { it.readBytes().decodeToString() }.orEmpty()
+                throw StatusException(code, answer, "$method $path answered $code")
+            }
             val text = connection.inputStream.use { it.readBytes().decodeToString() }
             if (text.isBlank()) JSONObject() else JSONObject(text)
         } finally {
             connection.disconnect()
         }
     }
+
+    /** A non-2xx answer: its status code and body (the server puts its error code in the body). */
+    class StatusException(@JvmField val code: Int, @JvmField val body: String, message: String) : IOException(message)
 }

@@ -6,8 +6,12 @@ import kotlin.coroutines.Continuation
 class KycJob(@JvmField val kyc: KycManager, completion: Continuation<*>?, @JvmField val case: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (case) {
-            // The saved submissions are read at start (on the IO dispatcher).
-            0 -> kyc.loadState()
+            // The saved submissions are read at start (on the IO dispatcher); changes wait until then.
+            0 -> try {
+                kyc.loadState()
+            } finally {
+                kyc.stateLoaded()
+            }
             // Submissions are synced with the server every quarter hour.
             1 -> repeatEvery(900_000L, "HaFaKyc") { kyc.runSync() }
             else -> error("KycJob case $case")

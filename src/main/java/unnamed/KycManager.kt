@@ -78,6 +78,11 @@ class KycManager(
 
     /** Set by the app: gets each submission a decision came for. */
     @JvmField var reviewHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Opens the gate the changing calls wait on; the app calls it once the saved state was read (or could not be). */
+    fun stateLoaded() {
+        stateMutex.complete(Unit)
+    }
     var vettingIdsProvider: suspend () -> List<String> = { emptyList() }
 
     /** Clears identity and business states left on "pending" with nothing in flight. */

@@ -1,0 +1,107 @@
+package unnamed
+
+/**
+ * One verification request kept by KycManager: what kind, the answers and document photos given,
+ * where it stands and its history.
+ */
+data class Submission(
+    val localId: String,
+    val kind: SubmissionKind,
+    val country: String,
+    val targetTier: Int = 0,
+    val fields: Map<String, String> = emptyMap(),
+    val docs: Map<String, JSstate> = emptyMap(),
+    val status: ApprovalState = ApprovalState.QUEUED,
+    /** The decision's message (a reason or what was asked for); empty when none came. */
+    val message: String = "",
+    val serverId: String = "",
+    val version: Int = 1,
+    val createdAt: Long = 0L,
+    val updatedAt: Long = 0L,
+    val history: List<StatusEntry> = emptyList(),
+    /** Why the last send did not go through; empty once it did. */
+    val sendProblem: String = ""
+) {
+    /**
+     * This submission moved to [status] at [at] with [note] as its message and a history entry;
+     * [source] tells who moved it (the server or this phone).
+     */
+    fun withStatus(status: ApprovalState, source: StatusSource, at: Long, note: String): Submission =
+        copy(status = status, message = note, updatedAt = at, history = history + StatusEntry(status, at, note))
+}
+
+enum class SubmissionKind(private val code: String) {
+    PERSONAL_TIER("tier"),
+    BUSINESS("business"),
+    RIDER("rider"),
+    PROVIDER("provider");
+
+    fun code(): String = code
+
+    companion object {
+        /** The kind with this code, or null for an unknown one. */
+        @JvmStatic
+        fun parse(code: String): SubmissionKind? = entries.firstOrNull { it.code == code }
+    }
+}
+
+enum class ApprovalState(private val code: String) {
+    QUEUED("queued"),
+    IN_REVIEW("in_review"),
+    NEEDS_MORE_INFO("needs_more_info"),
+    APPROVED("approved"),
+    REJECTED("rejected"),
+    WITHDRAWN("withdrawn");
+
+    /** Not decided yet: waiting to be sent, being reviewed, or waiting for more from the user. */
+    val pending: Boolean
+        get() = this == QUEUED || this == IN_REVIEW || this == NEEDS_MORE_INFO
+
+    fun code(): String = code
+
+    companion object {
+        /** The state with this code, or null for an unknown one. */
+        @JvmStatic
+        fun parse(code: String): ApprovalState? = entries.firstOrNull { it.code == code }
+    }
+}
+
+/** Who changed a submission's status. */
+enum class StatusSource {
+    SERVER,
+    PHONE
+}
+
+/** One step of a submission's history. */
+data class StatusEntry(val status: ApprovalState, val at: Long, val note: String)
+
+/** A document photo kept on the phone: the sealed file and its key (Base64). */
+data class JSstate(val path: String, val key: String)
+
+/** A submission as the server lists it. */
+data class ServerSubmission(
+    val serverId: String,
+    val clientRef: String,
+    val status: ApprovalState,
+    val reason: String,
+    val decidedAt: Long,
+    val version: Int,
+    val type: SubmissionKind?,
+    val issuedAt: Long
+)
+
+/** A recommendation of someone (by phone) for a vetting tag, kept until the server takes it. */
+data class Recommendation(val tag: String, val phone: String, val note: String)
+
+/** The business account's public profile; a missing coordinate is null. */
+data class BusinessProfile(
+    val logoPath: String = "",
+    val logoKey: String = "",
+    val description: String = "",
+    val address: String = "",
+    val lat: Double? = null,
+    val lng: Double? = null,
+    val hours: String = "",
+    val phone: String = "",
+    val email: String = ""
+)

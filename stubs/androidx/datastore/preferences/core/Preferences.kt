@@ -1,0 +1,77 @@
+// Stands in for androidx.datastore.preferences.core (Jetpack DataStore is not served): typed keys, preferences,
+// edit, and a store kept as a JSON file.
+package androidx.datastore.preferences.core
+
+import androidx.datastore.core.DataStore
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
+
+/** Typed key-value pairs. */
+open class Preferences internal constructor(internal val values: Map<String, Any>) {
+    class Key<T> internal constructor(val name: String) {
+        override fun equals(other: Any?) = other is Key<*> && other.name == name
+        override fun hashCode() = name.hashCode()
+        override fun toString() = name
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: Key<T>): T? = values[key.name] as T?
+
+    fun toMutablePreferences() = MutablePreferences(values.toMutableMap())
+
+    override fun equals(other: Any?) = other is Preferences && other.values == values
+    override fun hashCode() = values.hashCode()
+}
+
+class MutablePreferences internal constructor(private val map: MutableMap<String, Any>) : Preferences(map) {
+    operator fun <T> set(key: Key<T>, value: T) {
+        if (value == null) map.remove(key.name) else map[key.name] = value as Any
+    }
+}
+
+fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
+
+fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
+
+/** Edits the preferences in one atomic update. */
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    updateData { it.toMutablePreferences().apply { transform(this) } }
+
+object PreferenceDataStoreFactory {
+    /** A store kept in the file produceFile gives (string and int values, the keys offered here). */
+    fun create(produceFile: () -> File): DataStore<Preferences> = FilePreferences(produceFile())
+}
+
+private class FilePreferences(private val file: File) : DataStore<Preferences> {
+    private val lock = Mutex()
+    private val state = MutableStateFlow(read())
+    override val data: Flow<Preferences> = state
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = lock.withLock {
+        val next = transform(state.value)
+        if (next != state.value) {
+            write(next)
+            state.value = Preferences(HashMap(next.values))
+        }
+        state.value
+    }
+
+    private fun read(): Preferences {
+        if (!file.exists()) return Preferences(emptyMap())
+        val json = JSONObject(file.readText())
+        val values = HashMap<String, Any>()
+        for (name in json.keys()) values[name] = json.get(name)
+        return Preferences(values)
+    }
+
+    private fun write(preferences: Preferences) {
+        file.parentFile?.mkdirs()
+        val tmp = File(file.path + ".tmp")
+        tmp.writeText(JSONObject(preferences.values).toString())
+        tmp.renameTo(file)
+    }
+}
