@@ -20,4 +20,8 @@ public final class TextResources {
     public String resolve(Context context) {
         return context.getString(id, args);
     }
+
+    public String b0(Context context) {
+        return resolve(context);
+    }
 }

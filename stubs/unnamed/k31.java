@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An alignment (see BiasAlignment). */
-public interface k31 {
+public interface k31 extends fi {
 }

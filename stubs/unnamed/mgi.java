@@ -34,6 +34,16 @@ public final class mgi {
     }
 
     /** padding(paddingValues). */
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float h(uya paddingValues, d88 layoutDirection) {
+        return layoutDirection == d88.Rtl ? paddingValues.c : paddingValues.a;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float g(uya paddingValues, d88 layoutDirection) {
+        return layoutDirection == d88.Rtl ? paddingValues.a : paddingValues.c;
+    }
+
     public static ModifierChain k(Modifier modifier, Object paddingValues) {
         return ModifierChain.padding(modifier, paddingValues);
     }

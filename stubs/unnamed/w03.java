@@ -8,8 +8,12 @@ public class w03 extends ComposeColor {
     public static final long k = ComposeColor.UNSPECIFIED;
     public static final int l = 0;
 
+    /** The colour. */
+    public final long a;
+
     public w03(long value) {
         super(value);
+        this.a = value;
     }
 
     /** Color.copy(alpha) with the red, green and blue left (mask 14). */

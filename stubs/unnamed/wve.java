@@ -49,4 +49,14 @@ public final class wve {
     public static void A(Object first, Object second, Object third) {
         HashOps.A(first, second, third);
     }
+
+    /**
+     * The Compose outline of a when with no matching branch: opens and closes the replace group
+     * keyed by key, then gives the exception to throw.
+     */
+    public static RuntimeException h(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

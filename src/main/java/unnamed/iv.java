@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.stripe.android.model.LinkBrand;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. */
+public final class iv implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int type;
+    private final t5d state;
+    private final bib theme;
+    private final LinkBrand brand;
+
+    public iv(int changed, int type, t5d state, bib theme, LinkBrand brand) {
+        this.changed = changed;
+        this.type = type;
+        this.state = state;
+        this.theme = theme;
+        this.brand = brand;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (type != 20) {
+            throw new IllegalStateException("iv " + type);
+        }
+        LinkComposables.LinkButtonLabel(state, theme, brand, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

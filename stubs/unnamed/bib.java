@@ -1,0 +1,7 @@
+// Stands in for the payment SDK's Link button theme.
+package unnamed;
+
+public enum bib {
+    DEFAULT,
+    WHITE
+}
