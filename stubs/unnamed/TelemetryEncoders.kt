@@ -8,6 +8,7 @@ class TelemetryEntry2
 class TelemetryEntry3
 class TelemetryEntry4
 class TelemetryEntry5
+class TelemetryEntry6
 class TelemetryEntry7
 class TelemetryEntry8
 class TelemetryEntry9
@@ -50,6 +51,7 @@ class TelemetryEntry49
 class TelemetryEntry51
 class TelemetryEntry53
 class TelemetryEntry55
+class TelemetryEntry56
 class TelemetryEntry57
 class TelemetryEntry58
 class TelemetryEntry59
@@ -102,6 +104,7 @@ class TelemetryEntry110
 class TelemetryEntry111
 class TelemetryEntry112
 class TelemetryEntry113
+class TelemetryEntry114
 class TelemetryEntry115
 class TelemetryEntry116
 class TelemetryEntry118

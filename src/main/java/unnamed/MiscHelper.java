@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * One class serves many unrelated roles. Instances differ only in type, and of the shown methods
  * only toString reads it, so every instance otherwise behaves the same.
  */
-public final class MiscHelper implements EqualityPolicy, ValueConverter, PaymentFormDefinition, ModelJsonReader, MapSupplier, TextRangeLocator, VersionedSpec, MessageInfoSource, SpacingSpec, ConstraintMapper, EncoderSetup, PaymentUiSpec, HorizontalArranger, VerticalArranger {
+public final class MiscHelper implements EqualityPolicy, EnumNumberMap, PaymentFormDefinition, ModelJsonReader, MapSupplier, TextRangeLocator, VersionedSpec, MessageInfoSource, SpacingSpec, ConstraintMapper, EncoderSetup, PaymentUiSpec, HorizontalArranger, VerticalArranger {
     public static final MiscHelper TYPE_1 = new MiscHelper(1);
     public static final MiscHelper TYPE_2 = new MiscHelper(2);
     public static final ModeHandle MODE_0 = new ModeHandle(0);
@@ -447,7 +447,7 @@ public final class MiscHelper implements EqualityPolicy, ValueConverter, Payment
 
         registrar.register(TelemetryEntry5.class, TelemetryEntry5Encoder.INSTANCE);
 
-        registrar.register(GiftPacketUi.class, GiftPacketUiEncoder.INSTANCE);
+        registrar.register(TelemetryEntry6.class, GiftPacketUiEncoder.INSTANCE);
         registrar.register(TelemetryEntry7.class, TelemetryEntry7Encoder.INSTANCE);
         registrar.register(TelemetryEntry8.class, TelemetryEntry8Encoder.INSTANCE);
         registrar.register(TelemetryEntry9.class, TelemetryEntry9Encoder.INSTANCE);
@@ -499,7 +499,7 @@ public final class MiscHelper implements EqualityPolicy, ValueConverter, Payment
         registrar.register(TelemetryEntry53.class, TelemetryEntry53Encoder.INSTANCE);
         registrar.register(ChannelUtils.class, ChannelUtilsEncoder.INSTANCE);
         registrar.register(TelemetryEntry55.class, TelemetryEntry55Encoder.INSTANCE);
-        registrar.register(StateFactory.class, StateFactoryEncoder.INSTANCE);
+        registrar.register(TelemetryEntry56.class, StateFactoryEncoder.INSTANCE);
         registrar.register(TelemetryEntry57.class, TelemetryEntry57Encoder.INSTANCE);
         registrar.register(TelemetryEntry58.class, TelemetryEntry58Encoder.INSTANCE);
         registrar.register(TelemetryEntry59.class, TelemetryEntry59Encoder.INSTANCE);
@@ -557,7 +557,7 @@ public final class MiscHelper implements EqualityPolicy, ValueConverter, Payment
         registrar.register(TelemetryEntry111.class, TelemetryEntry111Encoder.INSTANCE);
         registrar.register(TelemetryEntry112.class, TelemetryEntry112Encoder.INSTANCE);
         registrar.register(TelemetryEntry113.class, TelemetryEntry113Encoder.INSTANCE);
-        registrar.register(SwipeReplyUtils.class, SwipeReplyUtilsEncoder.INSTANCE);
+        registrar.register(TelemetryEntry114.class, SwipeReplyUtilsEncoder.INSTANCE);
         registrar.register(TelemetryEntry115.class, TelemetryEntry115Encoder.INSTANCE);
         registrar.register(TelemetryEntry116.class, TelemetryEntry116Encoder.INSTANCE);
         registrar.register(CoroutineUtils2.class, SerializerRegistrar.instance);
