@@ -16,6 +16,8 @@ public class TextStyleToken extends ComposeColor {
     public static final long BASE = TextUnits.sp(0.25f);
     public static final long MIN = TextUnits.sp(12);
     public static final long MAX = TextUnits.sp(112);
+    /** The text colour on a coloured card. */
+    public static final long Foreground = ComposeColor.WHITE;
 
     public TextStyleToken(long value) {
         super(value);
