@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart blocks of composables: invoked with (composer, changed), each case composes
- * its function again with the arguments it was made with. Case 1: PaymentCodec.AnimatedTextField.
+ * its function again with the arguments it was made with. Case 1: PaymentCodec.AnimatedTextField;
+ * case 12: SwipeReplyUtils.swipeActionBox.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -31,10 +32,24 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         this.changed = changed;
     }
 
+    /** Case 12: swipeActionBox(enabled, onReply, onForward, content). */
+    public RestartLambda(boolean enabled, Callback onReply, Callback onForward, ComposableLambda content, int changed,
+            int kind) {
+        this(null, onReply, 0L, 0L, onForward, enabled, content, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
-        ((PaymentCodec) receiver).AnimatedTextField((InputPhase) first, second, third, (ColorForState) fourth, fifth,
-                (FieldContent) sixth, (Composer) composer, changed | 1);
+        switch (kind) {
+            case 12:
+                SwipeReplyUtils.swipeActionBox(fifth, (Callback) first, (Callback) fourth, (ComposableLambda) sixth,
+                        (Composer) composer, changed | 1);
+                break;
+            default:
+                ((PaymentCodec) receiver).AnimatedTextField((InputPhase) first, second, third, (ColorForState) fourth,
+                        fifth, (FieldContent) sixth, (Composer) composer, changed | 1);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
