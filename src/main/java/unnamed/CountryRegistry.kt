@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The countries the app serves outright, with their calling codes: those its mobile-money
- * providers are in (Nigeria, Cameroon, Ghana, Kenya).
+ * The countries the app serves outright: those its mobile-money providers are in (Nigeria,
+ * Cameroon, Ghana, Kenya).
  */
 object CountryRegistry {
-    class Country(@JvmField val code: String, @JvmField val callingCode: String)
+    class Country(@JvmField val code: String)
 
-    private val countries = listOf(Country("NG", "234"), Country("CM", "237"), Country("GH", "233"), Country("KE", "254"))
+    private val countries = listOf(Country("NG"), Country("CM"), Country("GH"), Country("KE"))
 
     /** The country with this ISO code (any case), or null. */
     @JvmStatic
