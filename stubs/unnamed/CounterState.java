@@ -22,6 +22,10 @@ public class CounterState extends SnapshotMutableStateImpl {
         return getIntValue();
     }
 
+    public int c0() {
+        return getIntValue();
+    }
+
     public int count() {
         return getIntValue();
     }

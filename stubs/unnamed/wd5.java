@@ -10,4 +10,9 @@ public final class wd5 {
     public static int c(int flags) {
         return flags;
     }
+
+    /** currentValueOf: the local's value in a composition-local map. */
+    public static Object b(upb locals, hec local) {
+        return ((CompositionLocalMap) locals).get((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
 }

@@ -76,7 +76,12 @@ object ApiHttp {
                 connection.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             val code = connection.responseCode
-            if (code !in 200..299) throw IOException("$method $path answered $code")
+            if (code !in 200..299) {
+                val error = runCatching {
+                    JSONObject(connection.errorStream?.use { it.readBytes().decodeToString() } ?: "{}")
+                }.getOrDefault(JSONObject())
+                throw ApiError(code, error.optString("code"), error.optString("message"), "$method $path answered $code")
+            }
             val text = connection.inputStream.use { it.readBytes().decodeToString() }
             if (text.isBlank()) JSONObject() else JSONObject(text)
         } finally {
@@ -84,3 +89,7 @@ object ApiHttp {
         }
     }
 }
+
+/** The server answered a JSON call with a status outside 2xx; code and detail come from its error body, when it has one. */
+class ApiError(@JvmField val status: Int, @JvmField val code: String, @JvmField val detail: String, message: String) :
+    IOException(message)

@@ -184,7 +184,7 @@ public abstract class WalletScreens {
         // + 1024 + 8192, which means every parameter gave its smaller value and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The wallet may be null, and each use below has its own fallback.
-            Wallet wallet = uiState.wallet;
+            WalletAccount wallet = uiState.wallet;
             ex9 modifier = ex9.a;
             hx9 cardModifier = axi.b(cie.e(mgi.p(modifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), g5d.b(22.0F));
             int colorToken = g13.s;
@@ -322,7 +322,7 @@ public abstract class WalletScreens {
             String offlineCurrency;
             // The offline lines fall back to the k47.a currency code, not to "" as the chip does.
             if (wallet == null || (offlineCurrency = wallet.currency) == null) {
-                xq3 defaultCurrency = k47.a;
+                AppCurrency defaultCurrency = k47.a;
                 offlineCurrency = k47.a.a();
             }
             // Only positive offline sums are shown. Zero or negative values skip the line, and the
@@ -438,7 +438,7 @@ public abstract class WalletScreens {
                     }
                 }
             }
-            Wallet wallet = ((PaymentUiState) uiState.getValue()).wallet;
+            WalletAccount wallet = ((PaymentUiState) uiState.getValue()).wallet;
             String currency;
             // The currency is taken in order from the wallet's currency, then from q03.N of the
             // filtered providers, then "". An empty code reaches formatCurrency, which then uses
@@ -879,7 +879,7 @@ public abstract class WalletScreens {
                 case 0:
                     {
                         composer.b0(2127804139);
-                        Wallet wallet = ((PaymentUiState) uiState.getValue()).wallet;
+                        WalletAccount wallet = ((PaymentUiState) uiState.getValue()).wallet;
                         if (wallet == null) {
                             composer.b0(2127470206);
                             composer.t();
@@ -968,7 +968,7 @@ public abstract class WalletScreens {
                             c45.q(null, "Mobile money", null,
                                     dp.n(-1152977431, new apc(providers, selectedProviderId, provider, 1), composer),
                                     composer, 3120, 5);
-                            Wallet limits = ((PaymentUiState) uiState.getValue()).wallet;
+                            WalletAccount limits = ((PaymentUiState) uiState.getValue()).wallet;
                             // The note is shown only in the cash-out flow and only when a wallet
                             // is loaded.
                             if (limits != null && isCashOut) {
@@ -1584,7 +1584,7 @@ public abstract class WalletScreens {
                 }
                 return;
             }
-            Wallet wallet = ((PaymentUiState) state.getValue()).wallet;
+            WalletAccount wallet = ((PaymentUiState) state.getValue()).wallet;
             ex9 modifier = ex9.a;
             hx9 cardModifier = axi.b(cie.e(mgi.p(modifier, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F), g5d.b(22.0F));
             int colorToken = g13.s;
@@ -1821,7 +1821,7 @@ public abstract class WalletScreens {
      * number from loi.i with the code appended after a space.
      */
     public static final String formatAmount(long amount, String code) {
-        xq3 currency = wq3.a(code);
+        AppCurrency currency = wq3.a(code);
         if (currency != null) {
             return loi.i(amount, currency, false, 6);
         }
@@ -1893,9 +1893,9 @@ public abstract class WalletScreens {
      * itself never appears.
      */
     public static final String formatCurrency(long amount, String code) {
-        xq3 currency = wq3.a(code);
+        AppCurrency currency = wq3.a(code);
         if (currency == null) {
-            xq3 defaultCurrency = k47.a;
+            AppCurrency defaultCurrency = k47.a;
             currency = k47.a;
         }
         return loi.i(amount, currency, false, 4);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 
 /** A value passed down the composition implicitly; a composable reads it with Composer.consume. */
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements unnamed.hec {
     private final Function0<?> defaultFactory;
     private boolean defaultMade;
     private T defaultValue;

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/** Wallet amounts as text. */
+public final class MoneyFormat {
+    private MoneyFormat() {
+    }
+
+    /**
+     * An amount in hundredths as "UGX 3,700" or "USD 12.50": the currency code (none when currency is
+     * null), then the whole units with grouping, and the hundredths only when showCents. The mask is
+     * Kotlin's default-argument mask: bit 0 leaves currency out, bit 1 leaves showCents false.
+     */
+    public static String format(long amount, AppCurrency currency, boolean showCents, int mask) {
+        if ((mask & 1) != 0) {
+            currency = null;
+        }
+        if ((mask & 2) != 0) {
+            showCents = false;
+        }
+        NumberFormat number = NumberFormat.getNumberInstance(Locale.US);
+        String text;
+        if (showCents) {
+            number.setMinimumFractionDigits(2);
+            number.setMaximumFractionDigits(2);
+            text = number.format(amount / 100.0);
+        } else {
+            text = number.format(amount / 100L);
+        }
+        return currency == null ? text : currency.code + " " + text;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Country names: f gives the name of a two-letter country code in a language. */
+public final class bwb {
+    private bwb() {
+    }
+
+    /** The country's name in language (e.g. "UG", "en" gives "Uganda"); the code itself when unknown. */
+    public static String f(String countryCode, String language) {
+        String name = new Locale("", countryCode).getDisplayCountry(new Locale(language));
+        return name == null || name.isEmpty() ? countryCode : name;
+    }
+}

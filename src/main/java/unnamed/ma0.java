@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+
+/**
+ * The app's view model under the name the wallet screens give it: the services parts of
+ * {@link ViewModel}, plus the real-money wallet (f0), the signed-in user (c) and the contacts (s,
+ * the same list as {@code contacts}). The screen host provides it through ViewModels.LOCAL.
+ */
+public class ma0 extends ViewModel {
+    public final WalletModel f0;
+    public final UserSessions c;
+    public final ContactList s;
+
+    public ma0(AppCoroutineJobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions) {
+        super(jobUpdater, contacts);
+        this.f0 = wallet;
+        this.c = sessions;
+        this.s = contacts;
+    }
+}

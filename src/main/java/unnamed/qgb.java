@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The verdict of a send's transfer check: go ahead, or stop before sending. */
+public enum qgb {
+    Allow,
+    Stop
+}
