@@ -10,4 +10,26 @@ public final class l75 {
 
     private l75() {
     }
+
+    /** The card processors among the wallet's providers that take money in (as the wallet screens name it). */
+    public static java.util.ArrayList A(java.util.List<PaymentRequest> providers) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (PaymentRequest provider : providers) {
+            if (provider.isCard() && provider.canDeposit) {
+                out.add(provider);
+            }
+        }
+        return out;
+    }
+
+    /** The mobile-money operators among the wallet's providers that take money in. */
+    public static java.util.ArrayList B(java.util.List<PaymentRequest> providers) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (PaymentRequest provider : providers) {
+            if (!provider.isCard() && provider.canDeposit) {
+                out.add(provider);
+            }
+        }
+        return out;
+    }
 }

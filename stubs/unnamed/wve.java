@@ -49,4 +49,23 @@ public final class wve {
     public static void A(Object first, Object second, Object third) {
         HashOps.A(first, second, third);
     }
+
+    /** Outline of three group ends: composer.q(first), q(second), q(third). */
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** text.charAt(index). */
+    public static char m(int index, String text) {
+        return text.charAt(index);
+    }
+
+    /** replaceFirstChar's outline: first titlecased in locale, then text from start, appended to builder. */
+    public static String p(char first, java.util.Locale locale, StringBuilder builder, String text, int start) {
+        builder.append(String.valueOf(first).toUpperCase(locale));
+        builder.append(text.substring(start));
+        return builder.toString();
+    }
 }

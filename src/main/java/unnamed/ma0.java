@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mirera.hafa.feature.services.AppCoroutineJobUpdater;
+import com.mirera.hafa.feature.services.JobUpdater;
 
 /**
  * The app's view model under the name the wallet screens give it: the services parts of
@@ -12,7 +12,7 @@ public class ma0 extends ViewModel {
     public final UserSessions c;
     public final ContactList s;
 
-    public ma0(AppCoroutineJobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions) {
+    public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions) {
         super(jobUpdater, contacts);
         this.f0 = wallet;
         this.c = sessions;

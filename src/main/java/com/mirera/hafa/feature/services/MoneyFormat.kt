@@ -1,25 +1,17 @@
 package com.mirera.hafa.feature.services
 
-import java.math.BigDecimal
-import java.text.NumberFormat
-import java.util.Currency
-import java.util.Locale
+import unnamed.AppCurrency
 
-/** Amounts of the services marketplace as text. */
+/** Amounts of the services marketplace as text, in the wallet's form (see unnamed.MoneyFormat). */
 object MoneyFormat {
     /**
-     * An amount in minor units of the currency with the given code, as "KES 1,500" or "USD 12.50":
-     * the code, then the amount with grouping and the minor digits only when there are any.
+     * An amount in hundredths of the currency with the given code, as "UGX 50,000" or "USD 12.50":
+     * the hundredths show only when there are any; an unknown code follows the number.
      */
     @JvmStatic
     fun formatAmount(minor: Long, currency: String): String {
-        val digits = runCatching { Currency.getInstance(currency).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
-        val value = BigDecimal.valueOf(minor, digits)
-        val format = NumberFormat.getNumberInstance(Locale.US)
-        val whole = minor % BigDecimal.TEN.pow(digits).toLong() == 0L
-        format.minimumFractionDigits = if (whole) 0 else digits
-        format.maximumFractionDigits = if (whole) 0 else digits
-        val text = format.format(value)
-        return if (currency.isEmpty()) text else "$currency $text"
+        val known = AppCurrency.fromCode(currency)
+        val text = unnamed.MoneyFormat.format(minor, known, minor % 100L != 0L, 0)
+        return if (known != null || currency.isBlank()) text else "$text $currency"
     }
 }
