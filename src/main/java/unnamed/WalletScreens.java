@@ -831,7 +831,7 @@ public abstract class WalletScreens {
             PaymentRequest provider, String recipientKey, String phoneDigits, ugb transferCheck,
             RecipientPreview preview, t3a uiState, t3a step, t3a recipientQuery, t3a selectedContactId,
             t3a contacts, t3a quoteState, t3a selectedProviderId, t3a phoneInput, t3a approvalCode, String currency,
-            t3a amountInput, t3a noteInput, t3a errorMessage, CoroutineScope coroutineScope, ma0 viewModel, mub uriHandler,
+            t3a amountInput, t3a noteInput, t3a errorMessage, CoroutineScope coroutineScope, ma0 viewModel, bu uriHandler,
             t3a session, t3a confirmVisible, t3a statusText, t3a redirectLink, t3a pendingCardCharge,
             t3a cardSheetResult, t3a cardCheckout, t3a outcome, e23 columnScope, Composer composer, int changed) {
         k31 center = j37.Q;

@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
+import java.util.ArrayList;
 
-/** The payment flow screen's body: composes WalletScreens.PaymentFlowContent in the screen's column with what the screen holds. */
+import kotlinx.coroutines.CoroutineScope;
+
+/** The payment flow screen's body: WalletScreens.PaymentFlowContent in the screen's column, with what the screen holds. */
 public final class zoc implements kd6 {
     public final iy6 colors;
     public final boolean isCashOut;
-    public final java.util.ArrayList providers;
+    public final ArrayList providers;
     public final x6a navigator;
     public final boolean isSend;
     public final RecipientRegion region;
@@ -32,9 +34,9 @@ public final class zoc implements kd6 {
     public final t3a amountInput;
     public final t3a noteInput;
     public final t3a errorMessage;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ma0 viewModel;
-    public final Object uriHandler;
+    public final bu uriHandler;
     public final t3a session;
     public final t3a confirmVisible;
     public final t3a statusText;
@@ -44,7 +46,14 @@ public final class zoc implements kd6 {
     public final t3a cardCheckout;
     public final t3a outcome;
 
-    public zoc(iy6 colors, boolean isCashOut, java.util.ArrayList providers, x6a navigator, boolean isSend, RecipientRegion region, long amount, FxQuote quote, Contact contact, boolean byCard, PaymentRequest provider, String recipientKey, String phoneDigits, ugb transferCheck, RecipientPreview preview, t3a uiState, t3a step, t3a recipientQuery, t3a selectedContactId, t3a contacts, t3a quoteState, t3a selectedProviderId, t3a phoneInput, t3a approvalCode, String currency, t3a amountInput, t3a noteInput, t3a errorMessage, kotlinx.coroutines.CoroutineScope coroutineScope, ma0 viewModel, Object uriHandler, t3a session, t3a confirmVisible, t3a statusText, t3a redirectLink, t3a pendingCardCharge, t3a cardSheetResult, t3a cardCheckout, t3a outcome) {
+    public zoc(iy6 colors, boolean isCashOut, ArrayList providers, x6a navigator, boolean isSend,
+            RecipientRegion region, long amount, FxQuote quote, Contact contact, boolean byCard,
+            PaymentRequest provider, String recipientKey, String phoneDigits, ugb transferCheck,
+            RecipientPreview preview, t3a uiState, t3a step, t3a recipientQuery, t3a selectedContactId, t3a contacts,
+            t3a quoteState, t3a selectedProviderId, t3a phoneInput, t3a approvalCode, String currency,
+            t3a amountInput, t3a noteInput, t3a errorMessage, CoroutineScope coroutineScope, ma0 viewModel,
+            bu uriHandler, t3a session, t3a confirmVisible, t3a statusText, t3a redirectLink, t3a pendingCardCharge,
+            t3a cardSheetResult, t3a cardCheckout, t3a outcome) {
         this.colors = colors;
         this.isCashOut = isCashOut;
         this.providers = providers;
@@ -88,7 +97,11 @@ public final class zoc implements kd6 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
-        return WalletScreens.PaymentFlowContent(colors, isCashOut, providers, navigator, isSend, region, amount, quote, contact, byCard, provider, recipientKey, phoneDigits, transferCheck, preview, uiState, step, recipientQuery, selectedContactId, contacts, quoteState, selectedProviderId, phoneInput, approvalCode, currency, amountInput, noteInput, errorMessage, coroutineScope, viewModel, (mub) uriHandler, session, confirmVisible, statusText, redirectLink, pendingCardCharge, cardSheetResult, cardCheckout, outcome,
+        return WalletScreens.PaymentFlowContent(colors, isCashOut, providers, navigator, isSend, region, amount,
+                quote, contact, byCard, provider, recipientKey, phoneDigits, transferCheck, preview, uiState, step,
+                recipientQuery, selectedContactId, contacts, quoteState, selectedProviderId, phoneInput, approvalCode,
+                currency, amountInput, noteInput, errorMessage, coroutineScope, viewModel, uriHandler, session,
+                confirmVisible, statusText, redirectLink, pendingCardCharge, cardSheetResult, cardCheckout, outcome,
                 (e23) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,0 +1,8 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.Modifier.Node under another name. The stand-in attaches no
+// modifier nodes to layout nodes, so k0 (isAttached) stays false; s is the node itself (Modifier.Node.node).
+package unnamed;
+
+public abstract class gx9 {
+    public final gx9 s = this;
+    public boolean k0;
+}
