@@ -281,9 +281,19 @@ public class Composer {
         }
     }
 
+    /** Tells a value stored by updateRememberedValue that it is forgotten (values stored by changed() are not told). */
     private static void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Remembered) {
+            ((Remembered) value).observer.onForgotten();
+        }
+    }
+
+    /** A RememberObserver as updateRememberedValue stores it, so that only remembered observers are told. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -451,17 +461,22 @@ public class Composer {
             return EMPTY;
         }
         int index = frame.slot++;
-        return index < frame.group.slots.size() ? frame.group.slots.get(index) : EMPTY;
+        Object value = index < frame.group.slots.size() ? frame.group.slots.get(index) : EMPTY;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     /** Stores value in the slot just read (or appends it when inserting). */
     public void updateRememberedValue(Object value) {
-        Object old = updateValue(value);
-        if (old != value) {
+        Object stored = value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value;
+        Object old = updateValue(stored);
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).observer : old;
+        if (oldValue != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onRemembered();
             }
+        } else if (old instanceof Remembered) {
+            updateValue(old);
         }
     }
 
