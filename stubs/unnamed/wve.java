@@ -50,6 +50,7 @@ public final class wve {
         HashOps.A(first, second, third);
     }
 
+<<<<<<< HEAD
     /**
      * The Compose outline of a when with no matching branch: opens and closes the replace group
      * keyed by key, then gives the exception to throw.
@@ -58,5 +59,24 @@ public final class wve {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
+=======
+    /** Outline of three group ends: composer.q(first), q(second), q(third). */
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** text.charAt(index). */
+    public static char m(int index, String text) {
+        return text.charAt(index);
+    }
+
+    /** replaceFirstChar's outline: first titlecased in locale, then text from start, appended to builder. */
+    public static String p(char first, java.util.Locale locale, StringBuilder builder, String text, int start) {
+        builder.append(String.valueOf(first).toUpperCase(locale));
+        builder.append(text.substring(start));
+        return builder.toString();
+>>>>>>> hd
     }
 }

@@ -77,8 +77,15 @@ object ApiHttp {
             }
             val code = connection.responseCode
             if (code !in 200..299) {
+<<<<<<< HEAD
                 val answer = connection.errorStream?.use { it.readBytes().decodeToString() }.orEmpty()
                 throw StatusException(code, answer, "$method $path answered $code")
+=======
+                val error = runCatching {
+                    JSONObject(connection.errorStream?.use { it.readBytes().decodeToString() } ?: "{}")
+                }.getOrDefault(JSONObject())
+                throw ApiError(code, error.optString("code"), error.optString("message"), "$method $path answered $code")
+>>>>>>> hd
             }
             val text = connection.inputStream.use { it.readBytes().decodeToString() }
             if (text.isBlank()) JSONObject() else JSONObject(text)
@@ -90,3 +97,7 @@ object ApiHttp {
     /** A non-2xx answer: its status code and body (the server puts its error code in the body). */
     class StatusException(@JvmField val code: Int, @JvmField val body: String, message: String) : IOException(message)
 }
+
+/** The server answered a JSON call with a status outside 2xx; code and detail come from its error body, when it has one. */
+class ApiError(@JvmField val status: Int, @JvmField val code: String, @JvmField val detail: String, message: String) :
+    IOException(message)
