@@ -50,7 +50,6 @@ public final class wve {
         HashOps.A(first, second, third);
     }
 
-<<<<<<< HEAD
     /**
      * The Compose outline of a when with no matching branch: opens and closes the replace group
      * keyed by key, then gives the exception to throw.
@@ -59,7 +58,8 @@ public final class wve {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
-=======
+    }
+
     /** Outline of three group ends: composer.q(first), q(second), q(third). */
     public static void v(Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
@@ -77,6 +77,5 @@ public final class wve {
         builder.append(String.valueOf(first).toUpperCase(locale));
         builder.append(text.substring(start));
         return builder.toString();
->>>>>>> hd
     }
 }

@@ -77,15 +77,8 @@ object ApiHttp {
             }
             val code = connection.responseCode
             if (code !in 200..299) {
-<<<<<<< HEAD
                 val answer = connection.errorStream?.use { it.readBytes().decodeToString() }.orEmpty()
                 throw StatusException(code, answer, "$method $path answered $code")
-=======
-                val error = runCatching {
-                    JSONObject(connection.errorStream?.use { it.readBytes().decodeToString() } ?: "{}")
-                }.getOrDefault(JSONObject())
-                throw ApiError(code, error.optString("code"), error.optString("message"), "$method $path answered $code")
->>>>>>> hd
             }
             val text = connection.inputStream.use { it.readBytes().decodeToString() }
             if (text.isBlank()) JSONObject() else JSONObject(text)
@@ -95,9 +88,13 @@ object ApiHttp {
     }
 
     /** A non-2xx answer: its status code and body (the server puts its error code in the body). */
-    class StatusException(@JvmField val code: Int, @JvmField val body: String, message: String) : IOException(message)
-}
+    class StatusException(@JvmField val code: Int, @JvmField val body: String, message: String) : IOException(message) {
+        private val error: JSONObject = runCatching { JSONObject(body) }.getOrDefault(JSONObject())
 
-/** The server answered a JSON call with a status outside 2xx; code and detail come from its error body, when it has one. */
-class ApiError(@JvmField val status: Int, @JvmField val code: String, @JvmField val detail: String, message: String) :
-    IOException(message)
+        /** The server's error code from the body ("insufficient_funds", ...), or "". */
+        val errorCode: String get() = error.optString("code")
+
+        /** The server's message from the body, or "". */
+        val detail: String get() = error.optString("message")
+    }
+}

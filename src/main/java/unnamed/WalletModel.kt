@@ -124,9 +124,9 @@ class WalletModel {
     }
 
     private fun failureText(e: Exception, possiblySent: Boolean): String = when {
-        e is ApiError && e.code.isNotBlank() ->
-            ProfileMessages.errorMessageFor(e.code, e.detail.ifBlank { "It did not go through." })
-        e is ApiError -> "It did not go through."
+        e is ApiHttp.StatusException && e.errorCode.isNotBlank() ->
+            ProfileMessages.errorMessageFor(e.errorCode, e.detail.ifBlank { "It did not go through." })
+        e is ApiHttp.StatusException -> "It did not go through."
         possiblySent -> "The connection dropped before HaFa answered. Check your history before trying again."
         else -> "No connection to HaFa. Nothing was taken; try again."
     }
