@@ -7,6 +7,9 @@ interface ErrorReporter {
     fun report(eventCode: Any?, stripeException: Throwable? = null, additionalNonPiiParams: Map<String, String> = emptyMap())
 
     companion object {
+        /** The script engine's syntax error (thrown). */
+        @JvmStatic fun syntaxError(message: String): Unit = throw ScriptError("SyntaxError: $message")
+
         /** R8 outline of a failed argument check: the four parts make the message (CameraX config builders). */
         @JvmStatic fun report(first: Any?, second: Any?, third: Any?, fourth: Any?): Unit =
             throw IllegalArgumentException("" + first + second + third + fourth)

@@ -52,4 +52,9 @@ public final class ft3 {
             androidx.compose.runtime.State state) {
         return ComposeOutlines.spacerThenValue(modifier, height, composer, state);
     }
+
+    /** The script engine's number value of an int (JS numbers are doubles). */
+    public static Object g(int value) {
+        return (double) value;
+    }
 }

@@ -12,7 +12,7 @@ class UndefinedValue : SuspendChain {
   /**
    * Every property read throws into scope, and the requested name is ignored.
    */
-  override suspend fun getProperty(name: SuspendChain, scope: SuspendContinuation): Any? {
+  override suspend fun getProperty(name: SuspendChain, scope: ScriptRuntime): Any? {
     scope.throwValue(scope.errorValue("Can't read properties of undefined"))
   }
 
