@@ -1,10 +1,10 @@
 // Stands in for the script engine's `undefined` under R8's name sag (s = the one instance).
 package unnamed;
 
-public final class sag {
+public class sag {
     public static final sag s = new sag();
 
-    private sag() {
+    protected sag() {
     }
 
     @Override

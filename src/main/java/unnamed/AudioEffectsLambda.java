@@ -16,8 +16,8 @@ public final class AudioEffectsLambda extends saf implements ld6 {
     public Object state;
 
     public AudioEffectsLambda(d59 parent, Continuation continuation) {
-        this.label = 0;
         super(4, continuation);
+        this.label = 0;
         this.owner = parent;
     }
 
