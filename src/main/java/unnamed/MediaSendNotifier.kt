@@ -20,7 +20,7 @@ class MediaSendNotifier {
      * foreground, creating its channel on first use.
      */
     fun buildSendingNotification(service: MediaSendService): Notification {
-        val manager = service.getSystemService(NotificationManager::class.java)
+        val manager = service.getSystemService(NotificationManager::class.java)!!
         // The channel is created only if it does not exist yet.
         if (manager.getNotificationChannel(CHANNEL_ID) == null) {
             NotificationChannel(CHANNEL_ID, "Sending photos and videos", NotificationManager.IMPORTANCE_LOW).apply {

@@ -10,7 +10,6 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.FailureResult;
 import unnamed.MediaSendNotifier;
 import unnamed.ResultHelper;
 import unnamed.UnitValue;
@@ -45,7 +44,7 @@ public final class MediaSendService extends Service {
         try {
             // startForeground runs before the count check, so even a start that finds no sends in
             // flight enters the foreground once before stopping.
-            Notification notification = MediaSendNotifier.buildSendingNotification(Companion, this);
+            Notification notification = Companion.buildSendingNotification(this);
             if (Build.VERSION.SDK_INT >= 29) {
                 // Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
                 startForeground(NOTIF_ID, notification, 1);

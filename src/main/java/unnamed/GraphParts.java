@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Builds the graph's parts that need other parts of it: the call session, the KYC manager and payments. */
+final class GraphParts {
+    private GraphParts() {
+    }
+
+    /** The call session, linked to the relay; its nearby peers are those the mesh saw. */
+    static CallSession calls(ConfigStore graph) {
+        return CallGraph.create(graph.app, graph.repository, graph.relay, graph::accountId, () -> graph.mesh.peers.getValue());
+    }
+
+    static KycManager kyc(ConfigStore graph) {
+        return KycSetup.create(graph.app, graph.mediaCache, graph.connectivity, graph.scope);
+    }
+}
