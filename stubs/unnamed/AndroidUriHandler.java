@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Opens a link in the app that handles it (an ACTION_VIEW intent). */
-public final class AndroidUriHandler implements bu {
+public final class AndroidUriHandler implements nx {
     private final android.content.Context context;
 
     public AndroidUriHandler(android.content.Context context) {

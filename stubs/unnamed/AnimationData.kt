@@ -11,7 +11,7 @@ class AnimationData(
     val assets: List<AnimationAsset> = emptyList(),
     val segments: List<AnimationSegment> = emptyList(),
     val layers: List<Any?> = emptyList(),
-)
+) : t30(startFrame, endFrame)
 
 /** An asset of the animation (image or precomposition), by id within its group. */
 class AnimationAsset(val id: Any?, val group: Any?)

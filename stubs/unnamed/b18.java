@@ -10,9 +10,12 @@ public class b18 {
     public static final b18 d = new b18(Json.Default);
 
     public final Json json;
+    /** Its configuration. */
+    public final k18 a;
 
     public b18(Json json) {
         this.json = json;
+        this.a = new k18(json.getConfiguration());
     }
 
     /** decodeFromString. */

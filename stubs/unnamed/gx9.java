@@ -5,4 +5,10 @@ package unnamed;
 public abstract class gx9 {
     public final gx9 s = this;
     public boolean k0;
+    /** kindSet and aggregateChildKindSet (bit 8 is semantics). */
+    public int H;
+    public int L;
+    /** child and parent (in a delegating node's delegate list, the next delegate). */
+    public gx9 M;
+    public gx9 Q;
 }

@@ -9,6 +9,16 @@ public final class phh {
     private phh() {
     }
 
+    /** pop: the last node of the stack, removed, or null when there is no stack or it is empty. */
+    public static gx9 c(y3a stack) {
+        if (stack == null || stack.H == 0) {
+            return null;
+        }
+        gx9 last = (gx9) stack.s[--stack.H];
+        stack.s[stack.H] = null;
+        return last;
+    }
+
     public static phh h(s93 node) {
         throw new IllegalStateException("This modifier node is not attached to a layout node.");
     }

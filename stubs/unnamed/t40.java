@@ -7,10 +7,26 @@ import java.util.List;
 public final class t40 {
     public final String text;
     public final List<Range> ranges;
+    /** The text, under the name SwitchTask reads. */
+    public final String y;
 
     public t40(String text, List ranges) {
         this.text = text;
         this.ranges = ranges;
+        this.y = text;
+    }
+
+    /** getStringAnnotations(tag, start, end): the ranges under tag that overlap [start, end). */
+    public final List<Range> c(int start, int end, String tag) {
+        List<Range> found = new java.util.ArrayList<>();
+        if (ranges != null) {
+            for (Range range : ranges) {
+                if (tag.equals(range.tag) && range.start < end && start < range.end) {
+                    found.add(range);
+                }
+            }
+        }
+        return found;
     }
 
     @Override

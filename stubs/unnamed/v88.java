@@ -5,6 +5,9 @@ package unnamed;
 public final class v88 {
     public static final LayoutNodeConstructor Q0 = LayoutNodeConstructor.INSTANCE;
 
+    /** As a LayoutNode: its modifier node chain (nodes). */
+    public ys1 D0;
+
     private v88() {
     }
 }

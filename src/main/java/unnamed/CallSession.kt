@@ -138,6 +138,11 @@ class CallSession(
     /** Signals that arrived before their call's offer, keyed by call id. */
     val earlySignals = HashMap<String, MutableList<Pair<Long, Content>>>()
 
+    /** Java callers' (R8) names for the event hand-off: while J is set an event goes straight to f, else it waits in K. */
+    @JvmField var J = false
+    lateinit var f: u77.Sink
+    @JvmField val K = ArrayList<u77>()
+
     init {
         // Each channel has a single consumer, so signals are delivered and handled one at a time
         // in arrival order.

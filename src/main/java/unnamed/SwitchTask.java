@@ -136,9 +136,9 @@ public final class SwitchTask implements tc6 {
                 Map names = new LinkedHashMap<>();
                 k18 configuration = format.a;
                 mai.h(format, descriptor);
-                int elementCount = descriptor.f();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.i(i);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof k28) {
@@ -152,7 +152,7 @@ public final class SwitchTask implements tc6 {
                         if (alternatives != null) {
                             for (String name : alternatives) {
                                 String kindLabel;
-                                if (ip7.d(descriptor.e(), ltd.d)) {
+                                if (ip7.d(descriptor.getKind(), ltd.d)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";
@@ -160,9 +160,9 @@ public final class SwitchTask implements tc6 {
                                 // A name may belong to only one element. A repeat, even within the
                                 // same element, throws s18 naming both elements.
                                 if (names.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.g(i)
+                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + kindLabel + " "
-                                            + descriptor.g(((Number) qh9.a(name, names)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) qh9.a(name, names)).intValue()) + " in "
                                             + descriptor;
                                     throw new s18(ehi.c(message, null, -1, null, null));
                                 }

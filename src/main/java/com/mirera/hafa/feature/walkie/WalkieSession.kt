@@ -2,6 +2,7 @@ package com.mirera.hafa.feature.walkie
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
+import unnamed.sy
 
 /** A push-to-talk session with one peer at a time. */
 class WalkieSession {
@@ -21,5 +22,11 @@ class WalkieSession {
 
     fun stop() {
         if (peer.getAndUpdate { null } != null) sessionHook?.invoke(false)
+    }
+
+    companion object {
+        /** A state mapping that Java callers (SwitchTask) reach under R8's name; its body is not in the first commit. */
+        @JvmStatic
+        fun r(state: sy): Any? = throw UnsupportedOperationException("WalkieSession.r: body not in the first commit")
     }
 }

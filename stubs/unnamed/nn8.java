@@ -1,0 +1,5 @@
+// Stands in for a value type under another name (which class is not known); SwitchTask only passes it on.
+package unnamed;
+
+public interface nn8 {
+}

@@ -1,0 +1,5 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name.
+package unnamed;
+
+public interface yqd {
+}
