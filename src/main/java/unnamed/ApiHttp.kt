@@ -61,19 +61,27 @@ object ApiHttp {
 
     suspend fun post(path: String, body: JSONObject): JSONObject = call("POST", path, body)
 
-    private suspend fun call(method: String, path: String, body: JSONObject?): JSONObject = withContext(Dispatchers.IO) {
-        val connection = URL(absolute(path)).openConnection() as HttpURLConnection
+    private suspend fun call(method: String, path: String, body: JSONObject?): JSONObject =
+        request(method, path, body?.toString()?.toByteArray(), null, null)
+
+    /**
+     * One JSON call: body (JSON bytes) is sent when given, query ("limit=50") is added to path,
+     * and token, when given, is the bearer token instead of [token].
+     */
+    suspend fun request(method: String, path: String, body: ByteArray?, token: String?, query: String?): JSONObject = withContext(Dispatchers.IO) {
+        val address = if (query.isNullOrEmpty()) path else "$path?$query"
+        val connection = URL(absolute(address)).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = method
             connection.connectTimeout = 10_000
             connection.readTimeout = 20_000
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", "HaFa/${AppInfo.versionName} (${AppInfo.platform})")
-            token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+            (token ?: this@ApiHttp.token)?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
             if (body != null) {
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+                connection.outputStream.use { it.write(body) }
             }
             val code = connection.responseCode
             if (code !in 200..299) {

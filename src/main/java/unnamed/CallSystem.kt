@@ -119,7 +119,7 @@ class Accounts(registrationId: String) {
 }
 
 /** The calls part of the HaFa server at AppInfo.apiBaseUrl. */
-class HafaApiClient {
+open class HafaApiClient {
     fun isConfigured(): Boolean = !AppInfo.apiBaseUrl.isNullOrEmpty()
 
     /** Relay credentials for a registered phone; throws an IOException when the server cannot give them. */

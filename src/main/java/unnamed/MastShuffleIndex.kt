@@ -21,6 +21,9 @@ class MastShuffleIndex(@JvmField val store: DataStore<Preferences>) {
             )
         }
 
+    /** The same settings, as the payment repository reads them (phoneNumber is the registration code). */
+    val profile: Flow<KycSettings> get() = io
+
     suspend fun setBusinessStatus(status: String) {
         store.edit { it[BUSINESS_STATUS] = status }
     }
@@ -45,4 +48,7 @@ data class KycSettings(
     val tier: Int,
     val fileTag: String,
     val localRef: String
-)
+) {
+    /** The registration code the server gave this phone, which the wallet calls take as the account's token. */
+    val phoneNumber: String get() = localRef
+}

@@ -105,7 +105,7 @@ class PaymentRepository(private val api: ApiClient, private val session: KycWork
         )
     }
 
-    suspend fun findRecentTransfer(reference: String): Session? {
+    suspend fun findRecentTransfer(reference: String): TransferRecord? {
         val phone = loadRegisteredPhone() ?: return null
         // There are three reads with a two-second pause between them and none after the last, so
         // at most about four seconds of waiting.
@@ -216,7 +216,7 @@ class PaymentRepository(private val api: ApiClient, private val session: KycWork
             "This phone is not registered with HaFa yet.",
         )
         // Each call draws a fresh client id, so calling again builds a distinct request.
-        val request = ComposeNodeSlot.buildPaymentRequest(
+        val request = HafaApiCalls.buildPaymentRequest(
             "pay_" + SecureRandomHolder.randomId(),
             recipient.id,
             moneyLabel,
@@ -440,7 +440,7 @@ class PaymentRepository(private val api: ApiClient, private val session: KycWork
         val phone = loadRegisteredPhone() ?: return PaymentError(
             "This phone is not registered with HaFa yet.",
         )
-        val request = ComposeNodeSlot.buildPaymentRequest(
+        val request = HafaApiCalls.buildPaymentRequest(
             "dep_" + SecureRandomHolder.randomId(),
             recipient.id,
             moneyLabel,

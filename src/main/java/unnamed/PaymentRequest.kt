@@ -30,6 +30,9 @@ data class PaymentRequest(
 
     fun isCard(): Boolean = method == "card"
 
+    /** A card rail: the payment goes on in the card form; other rails go straight to polling. */
+    val isReady: Boolean get() = isCard()
+
     fun displayName(): String = name
 
     /** What a card is charged for amount (minor units), in minor units of chargeCurrency; null without a rate. */

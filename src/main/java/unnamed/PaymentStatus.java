@@ -41,4 +41,34 @@ public final class PaymentStatus {
         this.authorizationUrl = authorizationUrl;
         this.card = card;
     }
+
+    /** The names the payment repository reads: code (status), paymentId (id), title and detail (the failure's code and message). */
+    public final String getCode() {
+        return status;
+    }
+
+    public final String getPaymentId() {
+        return id;
+    }
+
+    public final String getTitle() {
+        return failureCode;
+    }
+
+    public final String getDetail() {
+        return failureMessage;
+    }
+
+    /** The page to approve the payment on, passed on to the user once. */
+    public final String getNotice() {
+        return authorizationUrl;
+    }
+
+    public final boolean isFinal() {
+        return settled || "COMPLETED".equals(status);
+    }
+
+    public final boolean isFailed() {
+        return "FAILED".equals(status) || "REJECTED".equals(status);
+    }
 }

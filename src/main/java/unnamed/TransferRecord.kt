@@ -11,4 +11,10 @@ data class TransferRecord(
     @JvmField val currency: String,
     @JvmField val note: String,
     @JvmField val at: Long,
-)
+) {
+    /** The names the payment repository reads: recipient (reference), amount, fee, createdAt (at). */
+    @JvmField val recipient: String = reference
+    @JvmField val amount: Long = amountMinor
+    @JvmField val fee: Long = feeMinor
+    @JvmField val createdAt: Long = at
+}

@@ -24,4 +24,6 @@ data class WalletAccount(
     @JvmField val balance: Long = balanceMinor
     @JvmField val withdrawableTotal: Long = availableMinor
     @JvmField val withdrawableNow: Long = withdrawableMinor
+    /** What the payment repository names a statement by: the wallet's currency. */
+    @JvmField val name: String = currency
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * The HaFa server at AppInfo.apiBaseUrl as the wallet, agent and channel calls use it: one JSON
+ * request per call, sent through ApiHttp, with the caller's token. A non-2xx answer is a
+ * [HafaApiException] carrying the server's error code; no network is an IOException.
+ */
+class ApiClient : HafaApiClient() {
+    suspend fun request(method: String, path: String, body: ByteArray?, token: String?, query: String?): JSONObject =
+        try {
+            ApiHttp.request(method, path, body, token, query)
+        } catch (e: ApiHttp.StatusException) {
+            throw HafaApiException(e.code, e.errorCode, e.detail, runCatching { JSONObject(e.body) }.getOrNull(), e)
+        }
+}
+
+/** The server answered a call with an error: its HTTP status, error code ("insufficient_funds", ...), message and body. */
+class HafaApiException(
+    @JvmField val httpStatus: Int,
+    @JvmField val code: String,
+    @JvmField val detail: String,
+    @JvmField val body: JSONObject?,
+    cause: Throwable?,
+) : java.io.IOException("HaFa answered $httpStatus ${code.ifBlank { "error" }}", cause) {
+    /** The server's own message for the user, or a plain one when it gave none. */
+    fun userMessage(): String = detail.ifBlank { "It did not go through." }
+}
