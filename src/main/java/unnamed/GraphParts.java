@@ -13,4 +13,9 @@ final class GraphParts {
     static KycManager kyc(ConfigStore graph) {
         return KycSetup.create(graph.app, graph.mediaCache, graph.connectivity, graph.scope);
     }
+
+    /** Payments over the HaFa API, with the verification settings the KYC manager keeps. */
+    static PaymentRepository payments(ConfigStore graph) {
+        return new PaymentRepository(new ApiClient(), KycSetup.settings(graph.app));
+    }
 }
