@@ -6,9 +6,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Hands on to the one implementation. */
-public final class StateCollector {
-    private StateCollector() {
+/**
+ * Hands on to the one implementation. SwitchedFunction also names a flow collector StateCollector (an
+ * instance whose collect takes one value): subclasses give that.
+ */
+public abstract class StateCollector implements EventCollector {
+    protected StateCollector() {
     }
 
     public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, Composer composer) {

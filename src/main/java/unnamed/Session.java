@@ -21,4 +21,13 @@ public final class Session {
         block.invoke(editor);
         editor.apply();
     }
+
+    /** Ends a run of writes: waits until the writes applied so far are on disk. */
+    public final void finish() {
+        prefs.edit().commit();
+    }
+
+    /** Drops a run of writes: each edit() applies at once, so nothing is left pending to drop. */
+    public final void abort() {
+    }
 }

@@ -437,7 +437,7 @@ public final class SwitchedFunction extends FunctionReferenceBase implements Fun
                     boolean unmarkedNull;
                     // The flag is true only for a non-optional element whose element descriptor's
                     // c() returns true; it is both stored and returned.
-                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         unmarkedNull = true;
                     } else {
                         unmarkedNull = false;

@@ -50,5 +50,15 @@ class JobUpdater {
 
     companion object {
         const val CHANNEL = "jobs"
+
+        /** A new entry on job jobId with text, as the server takes it. */
+        @JvmStatic
+        fun createEntry(jobId: Long, text: String): JSONObject =
+            JSONObject().put("job_id", jobId).put("text", text).put("action", "create")
+
+        /** A change of the text of job jobId's entry, as the server takes it. */
+        @JvmStatic
+        fun updateEntry(jobId: Long, text: String): JSONObject =
+            JSONObject().put("job_id", jobId).put("text", text).put("action", "update")
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for the Stripe SDK's LinkActivity (the Link payment sheet). It launches nothing unless a launcher is set.
+package com.stripe.android.link;
+
+import unnamed.ActivityLauncher;
+import unnamed.BaseActivity;
+
+public class LinkActivity extends BaseActivity {
+    /** The launcher of the Link sheet; null until registered. */
+    public ActivityLauncher v0;
+}

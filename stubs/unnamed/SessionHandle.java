@@ -1,0 +1,12 @@
+// Stands in for a Stripe SDK session as SwitchedFunction calls it. Stripe is a billing service: its answers here are declined.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public class SessionHandle {
+    /** Processes option in session; declined, as a failed result. */
+    public static Object process(SessionHandle session, PaymentOption option, Continuation continuation) {
+        return ResultKt.createFailure(new IllegalStateException("Payment declined"));
+    }
+}
