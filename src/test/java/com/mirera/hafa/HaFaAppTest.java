@@ -1,0 +1,101 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppInfo;
+import unnamed.ConfigStore;
+import unnamed.CrashHandler;
+import unnamed.DeviceSecret;
+import unnamed.ProfileMessages;
+import unnamed.SafetySnapshot;
+import unnamed.SafetySnapshotCodec;
+import unnamed.SealedFiles;
+
+/** The application as the manifest declares it: onCreate runs to its end and restores the stores by their rules. */
+@RunWith(RobolectricTestRunner.class)
+public class HaFaAppTest {
+    private static final long DAY = 86_400_000L;
+
+    @Test
+    public void startFromTheManifestRunsOnCreateToItsEnd() {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        ConfigStore graph = app.getGraph();
+        assertEquals("Android", AppInfo.platform);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        // set in the last steps of onCreate
+        assertNotNull(graph.payments.updateHandler);
+        assertNotNull(graph.kyc.reviewHandler);
+        assertTrue(ProfileMessages.registered);
+    }
+
+    @Test
+    public void restoreKeepsRecentBlocksReadsSecretChatsAndDeletesUnreadableBrowsers() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        byte[] root = new DeviceSecret(files).read();
+        SealedFiles.write(new File(files, "secret/secret.bin"), DeviceSecret.derive(root, "hafa.secret.v1"),
+                "{\"entries\":[\"chat-7\"]}".getBytes(StandardCharsets.UTF_8));
+        Map<String, Long> times = new LinkedHashMap<>();
+        times.put("old", System.currentTimeMillis() - 8 * DAY);
+        times.put("recent", System.currentTimeMillis() - 3 * DAY);
+        SafetySnapshot blocks = new SafetySnapshot(Collections.emptyList(), Collections.emptyMap(), times,
+                Collections.emptyMap(), 1);
+        SealedFiles.write(new File(files, "safety/safety.bin"), DeviceSecret.derive(root, "hafa.safety.v1"),
+                SafetySnapshotCodec.encode(blocks).getBytes(StandardCharsets.UTF_8));
+        File browsers = new File(files, "bridge/browsers.bin");
+        Files.write(browsers.toPath(), new byte[] {1, 2, 3});
+
+        ConfigStore graph = startAgain().getGraph();
+
+        assertEquals(List.of("chat-7"), graph.secretChats.entries.getValue());
+        SafetySnapshot restored = (SafetySnapshot) graph.safety.state.getValue();
+        assertEquals(List.of("recent"), List.copyOf(restored.timestamps.keySet()));
+        assertFalse(browsers.exists());
+        assertTrue(((List<?>) graph.bridge.linkedBrowsers.getValue()).isEmpty());
+    }
+
+    @Test
+    public void unreadableSecretChatsAreKeptAndAnUnreadableBlockListIsSetAside() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File secret = new File(files, "secret/secret.bin");
+        File safety = new File(files, "safety/safety.bin");
+        Files.write(secret.toPath(), new byte[20]);
+        Files.write(safety.toPath(), new byte[20]);
+
+        ConfigStore graph = startAgain().getGraph();
+
+        assertTrue(secret.exists());
+        assertTrue(graph.secretChats.entries.getValue().isEmpty());
+        assertFalse(safety.exists());
+        assertTrue(new File(files, "safety/safety.bin.unreadable").exists());
+    }
+
+    /** A second start of the app over the files the test prepared, as after a restart. */
+    private static HaFaApp startAgain() throws Exception {
+        Context base = RuntimeEnvironment.getApplication().getBaseContext();
+        HaFaApp app = new HaFaApp();
+        Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, base);
+        app.onCreate();
+        return app;
+    }
+}
