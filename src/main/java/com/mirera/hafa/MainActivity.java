@@ -9,13 +9,19 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
+import unnamed.ContactList;
 import unnamed.NavHost;
 import unnamed.RouteRegistrar;
+import unnamed.UserSessions;
+import unnamed.ViewModels;
+import unnamed.WalletModel;
+import unnamed.ma0;
 
 /**
  * The activity that hosts the app's UI (notifications and deep links open it). Its content is the
- * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats. The first
- * commit holds no app theme and no bottom bar to wrap it in.
+ * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats, with the
+ * app's view model (over the graph's services) provided to the screens. The first commit holds no app
+ * theme and no bottom bar to wrap it in.
  */
 public final class MainActivity extends Activity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
@@ -26,10 +32,14 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ma0 viewModel = new ma0(((HaFaApp) getApplication()).getGraph().services(), new ContactList(),
+                new WalletModel(), new UserSessions());
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
             navController = NavHost.rememberNavController((Composer) composer);
             NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5),
                     (Composer) composer);
+            ((Composer) composer).endProviders();
             return Unit.INSTANCE;
         });
     }

@@ -94,4 +94,15 @@ public class MainActivityTest {
         assertEquals("app/shop/{ownerId}", shown().destination.route);
         assertEquals("42", shown().getArguments().getString("ownerId"));
     }
+
+    @Test
+    public void theWalletRoutesComposeTheirScreensWithTheMode() {
+        start();
+        activity.navController().navigate("real");
+        shown();
+        assertTrue(ComposeView.of(activity).texts().contains("Wallet"));
+        activity.navController().navigate("real/send");
+        shown();
+        assertEquals("Send", ComposeView.of(activity).texts().get(0));
+    }
 }
