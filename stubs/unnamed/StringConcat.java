@@ -1,0 +1,16 @@
+// Stands in for R8 outlines of string concatenation under the holder name StringConcat.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** The parts joined in order. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
