@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,10 +29,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** A one-to-one call placed and hung up, with the start and end handlers the app sets. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CallSessionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final HaFaDatabase database = new HaFaDatabase(context);

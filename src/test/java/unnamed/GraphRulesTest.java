@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.mirera.hafa.core.Envelope;
@@ -29,9 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The rules the start's jobs rest on: ingest, the outbox, observed queries and the nearby prune. */
+/**
+ * The rules the start's jobs rest on: ingest, the outbox, observed queries and the nearby prune. A plain
+ * Application hosts them, so that no job of the app's start touches the stores the test sets up.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class GraphRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<HaFaDatabase> opened = new ArrayList<>();

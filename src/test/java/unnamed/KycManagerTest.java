@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -31,10 +32,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The KYC job as the app joins it: a submission queued, kept sealed on the phone, sent when it can be, decided. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KycManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

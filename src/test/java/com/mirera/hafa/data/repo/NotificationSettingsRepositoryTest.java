@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Location;
@@ -23,6 +25,7 @@ import unnamed.Session;
 
 /** The device's notification settings store, used as the settings screen and the status views use it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NotificationSettingsRepositoryTest {
     private SharedPreferences prefs;
     private NotificationSettingsRepository repository;
