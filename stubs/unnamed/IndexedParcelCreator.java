@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.Creator; case 4 reads a BooleanFlagsState (flags 1 to 5).
+// Stands in for an R8-merged Parcelable.Creator; case 4 reads a BooleanFlagsState (flags 1 to 5), case 7 a BridgeErrorParams.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 7) {
+            // BridgeErrorParams.writeToParcel writes message, type, code.
+            return new BridgeErrorParams(parcel.readString(), parcel.readString(), parcel.readString());
+        }
         if (kind != 4) {
             throw new IllegalStateException("no creator case " + kind);
         }
@@ -32,6 +36,6 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return new BooleanFlagsState[size];
+        return kind == 7 ? new BridgeErrorParams[size] : new BooleanFlagsState[size];
     }
 }
