@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9).
+// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 18 an OobValue.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 18) {
+            // OobValue.writeToParcel writes 0 for a null value, else 1 and the value.
+            return new OobValue(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
+        }
         if (kind != 10) {
             throw new IllegalStateException("no creator case " + kind);
         }
@@ -38,6 +42,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return new ParcelableState[size];
+        return kind == 18 ? new OobValue[size] : new ParcelableState[size];
     }
 }
