@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TextResources implements LabelText {
+public final class TextResources implements ErrorText {
     public final int id;
     public final Object[] args;
 
