@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of a payment flow (DonePaymentResult is the completed one).
+ */
+public interface ovd {
+}
