@@ -80,7 +80,7 @@ public final class ChatUpdateFunction implements Function1 {
                }
 
                Object entry = iterator.next();
-               Participant participant = (Participant) entry;
+               BlockEntry participant = (BlockEntry) entry;
                if (id != null && Objects2.equal(participant.id, id)) {
                   continue;
                }
@@ -137,7 +137,7 @@ public final class ChatUpdateFunction implements Function1 {
 
             // The new participant always goes last, after the entries that were kept in their
             // original order.
-            ArrayList updated = Collections2.plus(kept, new Participant(id, handle, this.target, this.timestamp));
+            ArrayList updated = Collections2.plus(kept, new BlockEntry(id, handle, this.target, this.timestamp));
             Map flags = snapshot.flags;
             // A read mark is recorded only when there is an id. The snapshot's map is copied
             // rather than changed, and put replaces any earlier mark for that id.

@@ -1,0 +1,14 @@
+// Stands in for androidx.sqlite.SQLiteStatement (a prepared statement; bind indexes are 1-based): only the members the first commit calls.
+package unnamed;
+
+public interface SQLiteStatement extends AutoCloseable {
+    void bindText(int index, String value);
+
+    void bindLong(int index, long value);
+
+    /** Runs the statement one step; true while a result row is available. */
+    boolean step();
+
+    @Override
+    void close();
+}
