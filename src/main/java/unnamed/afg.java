@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared default factory CardResolver holds (type only so far: the first commit calls none of its members).
+ */
+public class afg {
+}
