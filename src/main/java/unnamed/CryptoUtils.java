@@ -4,12 +4,16 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.UUID;
 
 /** Small helpers for ids, digests, encodings and dates shared across the app. */
 public final class CryptoUtils {
+    /** The app's shared source of secure random bytes. */
+    public static final SecureRandom secureRandom = new SecureRandom();
+
     private CryptoUtils() {
     }
 
