@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.VectorizedAnimationSpec (type only).
+package unnamed;
+
+public interface VectorizedSpec {
+}
