@@ -15,4 +15,16 @@ public class PaymentOption {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** Writes the id and the two flags. */
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeInt(visible ? 1 : 0);
+        parcel.writeInt(enabled ? 1 : 0);
+    }
+
+    /** Reads what writeToParcel wrote. */
+    public static PaymentOption readFromParcel(android.os.Parcel parcel) {
+        return new PaymentOption(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
+    }
 }
