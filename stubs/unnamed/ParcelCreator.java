@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9).
+// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 23 a Shipping.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 23) {
+            // The order Shipping.writeToParcel writes: address, name, carrier, phone, tracking number.
+            Address address = parcel.readParcelable(Address.class.getClassLoader());
+            return new Shipping(address, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
         if (kind != 10) {
             throw new IllegalStateException("no creator case " + kind);
         }
@@ -38,6 +43,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return new ParcelableState[size];
+        return kind == 23 ? new Shipping[size] : new ParcelableState[size];
     }
 }
