@@ -19,6 +19,11 @@ public final class phh {
         return last;
     }
 
+    /** requireOwner: the stand-in attaches no modifier nodes, so there is never an owner to give. */
+    public static Object i(gx9 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static phh h(s93 node) {
         throw new IllegalStateException("This modifier node is not attached to a layout node.");
     }
