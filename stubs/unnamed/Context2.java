@@ -1,5 +1,18 @@
-// Stands in for the payment SDK's PaymentMethodMetadata (what the sheet knows about the payment); no member is read here.
+// Stands in for the payment SDK's PaymentMethodMetadata (what the sheet knows about the payment): the method codes the payment accepts and the types it rules out.
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class Context2 {
+    public final Set<String> paymentMethodCodes = new HashSet<>();
+    public final Set<PaymentMethodType> disallowed = new HashSet<>();
+
+    public boolean containsCode(String code) {
+        return paymentMethodCodes.contains(code);
+    }
+
+    public boolean allows(PaymentMethodType type) {
+        return !disallowed.contains(type);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for the Stripe SDK's PaymentMethod.Type: a payment method kind and its API code (the kinds the code names).
+package unnamed;
+
+public enum PaymentMethodType {
+    Card("card"),
+    KakaoPay("kakao_pay");
+
+    public final String code;
+
+    PaymentMethodType(String code) {
+        this.code = code;
+    }
+}
