@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public record Address(String city, String country, String line1, String line2, String postalCode, String state)
-        implements MapConvertible, Parcelable {
+public class Address implements MapConvertible, Parcelable {
     public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
         @Override
         public Address createFromParcel(Parcel p) {
@@ -21,11 +21,41 @@ public record Address(String city, String country, String line1, String line2, S
         }
     };
 
+    public final String city;
+    public final String country;
+    public final String line1;
+    public final String line2;
+    public final String postalCode;
+    public final String state;
+
+    public Address(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.city = city;
+        this.country = country;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.postalCode = postalCode;
+        this.state = state;
+    }
+
+    private String[] parts() {
+        return new String[] {city, country, line1, line2, postalCode, state};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Address && Arrays.equals(parts(), ((Address) other).parts());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(parts());
+    }
+
     /** The API parameters: only the parts that are set. */
     @Override
     public Map toMap() {
         String[] keys = {"city", "country", "line1", "line2", "postal_code", "state"};
-        String[] values = {city, country, line1, line2, postalCode, state};
+        String[] values = parts();
         Map map = new LinkedHashMap();
         for (int i = 0; i < keys.length; i++) {
             if (values[i] != null) {
@@ -42,7 +72,7 @@ public record Address(String city, String country, String line1, String line2, S
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        for (String value : new String[] {city, country, line1, line2, postalCode, state}) {
+        for (String value : parts()) {
             dest.writeString(value);
         }
     }
