@@ -14,6 +14,10 @@ class ApiClient : HafaApiClient() {
         } catch (e: ApiHttp.StatusException) {
             throw HafaApiException(e.code, e.errorCode, e.detail, runCatching { JSONObject(e.body) }.getOrNull(), e)
         }
+
+    /** The same call as [request], its answer as Any (the channel calls read it as a JSONObject). */
+    suspend fun send(method: String, path: String, body: ByteArray?, token: String?, query: String?): Any? =
+        request(method, path, body, token, query)
 }
 
 /** The server answered a call with an error: its HTTP status, error code ("insufficient_funds", ...), message and body. */
