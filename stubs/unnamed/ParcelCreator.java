@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 23 a Shipping.
+// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 23 a Shipping, case 3 a ConsentSection.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 3) {
+            return new ConsentSection(parcel.readString());
+        }
         if (kind == 23) {
             // The order Shipping.writeToParcel writes: address, name, carrier, phone, tracking number.
             Address address = parcel.readParcelable(Address.class.getClassLoader());
@@ -43,6 +46,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 23 ? new Shipping[size] : new ParcelableState[size];
+        return kind == 23 ? new Shipping[size] : kind == 3 ? new ConsentSection[size] : new ParcelableState[size];
     }
 }
