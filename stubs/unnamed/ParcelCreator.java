@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 18 an OobValue.
+// Stands in for an R8-merged Parcelable.Creator; case 10 reads a ParcelableState (fields 1 to 9), case 18 an OobValue,
+// case 23 a Shipping, case 3 a ConsentSection.
 package unnamed;
 
 import android.os.Parcel;
@@ -16,6 +17,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         if (kind == 18) {
             // OobValue.writeToParcel writes 0 for a null value, else 1 and the value.
             return new OobValue(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
+        }
+        if (kind == 3) {
+            return new ConsentSection(parcel.readString());
+        }
+        if (kind == 23) {
+            // The order Shipping.writeToParcel writes: address, name, carrier, phone, tracking number.
+            Address address = parcel.readParcelable(Address.class.getClassLoader());
+            return new Shipping(address, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
         if (kind != 10) {
             throw new IllegalStateException("no creator case " + kind);
@@ -42,6 +51,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 18 ? new OobValue[size] : new ParcelableState[size];
+        return kind == 18 ? new OobValue[size] : kind == 23 ? new Shipping[size] : kind == 3 ? new ConsentSection[size]
+                : new ParcelableState[size];
     }
 }
