@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * A value that animates towards targets. The stand-in draws nothing, so an animation ends at once:
  * animateTo and snapTo set the value (a state: composables that read it recompose) and return.
  */
-public class Animatable {
+public class Animatable implements bz {
     private final SnapshotMutableStateImpl value;
     private Object targetValue;
 

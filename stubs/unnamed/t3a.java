@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** MutableState (see SnapshotMutableStateImpl). */
-public interface t3a extends MutableState<Object> {
+public interface t3a extends MutableState<Object>, xqe {
 }

@@ -10,6 +10,8 @@ public final class x93 {
     public static final xre h = AndroidLocals.LocalDensity;
     /** LocalLayoutDirection. */
     public static final xre n = AndroidLocals.LocalLayoutDirection;
+    /** LocalUriHandler. */
+    public static final xre s = AndroidLocals.LocalUriHandler;
 
     /** noLocalProvidedFor: a local read where nothing provides it and it has no default. */
     public static void b(String name) {

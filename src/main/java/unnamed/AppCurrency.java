@@ -8,8 +8,12 @@ import java.util.Locale;
  * currency's unit, whatever its own minor unit is.
  */
 public final class AppCurrency {
+    /** One instance per code, so that the same currency is the same object. */
+    private static final java.util.Map<String, AppCurrency> KNOWN = new java.util.concurrent.ConcurrentHashMap<>();
     /** The currency amounts fall back to when a code is missing or unknown: US dollars. */
-    public static final AppCurrency DEFAULT = new AppCurrency("USD");
+    public static final AppCurrency DEFAULT = of("USD");
+    /** The code lookups under the name the payment screens give them. */
+    public static final CurrencyCodes Companion = new CurrencyCodes();
 
     public final String code;
 
@@ -28,11 +32,40 @@ public final class AppCurrency {
         } catch (IllegalArgumentException e) {
             return null;
         }
-        return new AppCurrency(upper);
+        return of(upper);
+    }
+
+    private static AppCurrency of(String code) {
+        return KNOWN.computeIfAbsent(code, AppCurrency::new);
     }
 
     /** The ISO code. */
     public String a() {
         return code;
+    }
+
+    /** The ISO code. */
+    public String code() {
+        return code;
+    }
+
+    /** The currency's own number of decimals (0 for UGX, 2 for USD). */
+    public int decimals() {
+        return Currency.getInstance(code).getDefaultFractionDigits();
+    }
+
+    /** A number that tells currencies apart, used as a change key: the ISO numeric code. */
+    public int ordinal() {
+        return Currency.getInstance(code).getNumericCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppCurrency && ((AppCurrency) other).code.equals(code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code.hashCode();
     }
 }

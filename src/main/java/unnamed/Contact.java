@@ -14,6 +14,9 @@ public final class Contact {
     public final String avatar;
     public final String country;
     public final boolean verified;
+    /** The payment screens' names: tag is the handle, number the id. */
+    public final String tag;
+    public final String number;
 
     public Contact(String id, String name, String label, String handle, String handleStatus, String avatar,
             String country, boolean verified) {
@@ -25,6 +28,8 @@ public final class Contact {
         this.avatar = avatar;
         this.country = country;
         this.verified = verified;
+        this.tag = handle;
+        this.number = id;
     }
 
     /** The user's label for them, else their own name, else their number. */

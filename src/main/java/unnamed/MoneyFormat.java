@@ -31,4 +31,28 @@ public final class MoneyFormat {
         }
         return currency == null ? text : currency.code + " " + text;
     }
+
+    /**
+     * Text typed as an amount ("12", "12.5", "1,200.50") in hundredths, or null when it is blank, not
+     * a number or has more than two decimals. The currency does not change the unit: amounts are
+     * always hundredths.
+     */
+    public static Money parse(AppCurrency currency, String text) {
+        if (text == null) {
+            return null;
+        }
+        String plain = text.trim().replace(",", "");
+        if (plain.isEmpty()) {
+            return null;
+        }
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(plain);
+            if (value.signum() < 0 || value.scale() > 2) {
+                return null;
+            }
+            return new Money(value.movePointRight(2).longValueExact());
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
 }

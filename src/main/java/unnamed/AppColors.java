@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The app's colour scheme as the payment screens read it (ARGB values as Compose colours). */
+public final class AppColors {
+    public final long content = 0xFF1B1B1FL;
+    public final long background = 0xFFF7F7FAL;
+    public final long disabledContent = 0xFF9A9AA0L;
+    public final long accentSurface = 0xFF2F6BFFL;
+    public final long disabledSurface = 0xFFE2E2E8L;
+    public final long secondaryContent = 0xFF5F5F66L;
+    public final long verified = 0xFF2F6BFFL;
+
+    public long accent() {
+        return 0xFF2F6BFFL;
+    }
+
+    public long card() {
+        return 0xFFFFFFFFL;
+    }
+
+    public long screen() {
+        return background;
+    }
+
+    public long primaryText() {
+        return content;
+    }
+
+    public long secondaryText() {
+        return secondaryContent;
+    }
+
+    public long mutedText() {
+        return disabledContent;
+    }
+
+    public long error() {
+        return 0xFFD32F2FL;
+    }
+
+    public long positive() {
+        return 0xFF2E7D32L;
+    }
+
+    public long track() {
+        return disabledSurface;
+    }
+}

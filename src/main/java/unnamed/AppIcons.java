@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import java.util.HashMap;
+
+/** The payment screens' icons, loaded through IconCatalog (whose cache they share). */
+public final class AppIcons {
+    public static final HashMap cache = IconCatalog.cache;
+    public static final Lazy backspace = LazyKt.lazy(() -> IconCatalog.load("Backspace", null));
+    public static final Lazy hold = LazyKt.lazy(() -> IconCatalog.load("TouchApp", null));
+
+    private AppIcons() {
+    }
+
+    public static dc7 back() {
+        return IconCatalog.load("ArrowBack", null);
+    }
+
+    public static dc7 verified() {
+        return IconCatalog.load("Verified", null);
+    }
+
+    /** icon drawn at scale times its size: the stand-in draws nothing, so the icon itself. */
+    public static dc7 scaled(dc7 icon, float scale) {
+        return icon;
+    }
+}
