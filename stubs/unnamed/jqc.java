@@ -3,4 +3,8 @@ package unnamed;
 
 /** The restart scope under the name some files give it (see ScopeUpdate). */
 public class jqc extends RecomposeScope {
+    /** updateScope(block): the block that composes the function again. */
+    public void e(Object block) {
+        d = block;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class t5d {
     /** In the payment screens: RowScope.weight(modifier, weight) with fill (RowScope under the name u5d). */
-    public static hx9 a(u5d scope, hx9 modifier, float weight) {
+    public static hx9 a(u5d scope, ex9 modifier, float weight) {
         return ModifierChain.weight(modifier, weight, true);
     }
 }

@@ -1,17 +1,16 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1
 
 // The restart blocks of PaymentScreens' composables: each composes its function again with the same arguments.
 
-class KeypadRestart(private val changed: Int, private val modifier: hx9, private val onKey: Function1<Any?, Any?>) : id6 {
+class KeypadRestart(private val changed: Int, private val modifier: hx9, private val onKey: (Any?) -> Any?) : id6 {
     override fun invoke(p1: Any?, p2: Any?): Any? { PaymentScreens.keypad(changed or 1, p1 as Composer, modifier, onKey); return Unit }
 }
 
 class AmountEntryRestart(
     private val nav: x6a, private val title: String, private val recipient: Recipient?, private val amount: String?,
-    private val note: String, private val onNote: Function1<Any?, Any?>, private val label: String, private val caption: Function1<Any?, Any?>,
-    private val warning: Function1<Any?, Any?>, private val onSubmit: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int,
+    private val note: String, private val onNote: (Any?) -> Any?, private val label: String, private val caption: (Any?) -> Any?,
+    private val warning: (Any?) -> Any?, private val onSubmit: (Any?) -> Any?, private val changed: Int, private val defaults: Int,
 ) : id6 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         PaymentScreens.transferSection(nav, title, recipient, amount, note, onNote, label, caption, warning, onSubmit, p1 as Composer, changed or 1, defaults)
@@ -31,7 +30,7 @@ class RecipientHeaderRestart(private val changed: Int, sel: Int, private val rec
     override fun invoke(p1: Any?, p2: Any?): Any? { PaymentScreens.recipientHeader(recipient, modifier, p1 as Composer, changed or 1); return Unit }
 }
 
-class ContactPickerRestart(private val changed: Int, sel: Int, private val nav: x6a, private val title: String, private val onPick: Function1<Any?, Any?>) : id6 {
+class ContactPickerRestart(private val changed: Int, sel: Int, private val nav: x6a, private val title: String, private val onPick: (Any?) -> Any?) : id6 {
     override fun invoke(p1: Any?, p2: Any?): Any? { PaymentScreens.contactPicker(nav, title, onPick, p1 as Composer, changed or 1); return Unit }
 }
 

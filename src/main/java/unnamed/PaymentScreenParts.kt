@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function1
 
 // The lambdas of PaymentScreens (R8-merged classes: the int selector names the case the screen builds).
 
@@ -20,12 +19,12 @@ private fun text(value: String, composer: Any?) =
     Material3.Text(value, null, ComposeColor.UNSPECIFIED, null, composer as Composer)
 
 /** A keypad key: feedback, then onKey(key). */
-class KeyClick(private val feedback: tc6, private val onKey: Function1<Any?, Any?>, private val key: String, sel: Int) : tc6 {
+class KeyClick(private val feedback: tc6, private val onKey: (Any?) -> Any?, private val key: String, sel: Int) : tc6 {
     override fun invoke(): Any? { feedback.invoke(); onKey.invoke(key); return Unit }
 }
 
 /** A key's semantics: described by its label. */
-class KeySemantics(private val key: String, sel: Int) : Function1<Any?, Any?> {
+class KeySemantics(private val key: String, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
@@ -46,10 +45,10 @@ class SaveableInit(private val sel: Int) : tc6 {
 
 /** The amount entry: who, the amount typed on the keypad, its caption and warning, the note and the submit button. */
 class AmountEntryContent(
-    private val recipient: Recipient?, private val amount: Long, private val amountCaption: Function1<Any?, Any?>,
-    private val amountWarning: Function1<Any?, Any?>, private val colors: AppColors, private val amountState: t3a,
-    private val currency: AppCurrency, private val note: String, private val onNoteChange: Function1<Any?, Any?>,
-    private val submitLabel: String, private val onSubmit: Function1<Any?, Any?>,
+    private val recipient: Recipient?, private val amount: Long, private val amountCaption: (Any?) -> Any?,
+    private val amountWarning: (Any?) -> Any?, private val colors: AppColors, private val amountState: t3a,
+    private val currency: AppCurrency, private val note: String, private val onNoteChange: (Any?) -> Any?,
+    private val submitLabel: String, private val onSubmit: (Any?) -> Any?,
 ) : kd6 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
@@ -59,7 +58,7 @@ class AmountEntryContent(
         text(MoneyFormat.format(amount, currency, amount % 100L != 0L, 0), composer)
         (amountCaption.invoke(amount) as String?)?.let { text(it, composer) }
         (amountWarning.invoke(amount) as String?)?.let { text(it, composer) }
-        PaymentScreens.keypad(0, composer, ModifierChain.EMPTY, Function1<Any?, Any?> { key ->
+        PaymentScreens.keypad(0, composer, ModifierChain.EMPTY, { key: Any? ->
             val current = amountState.value as String
             amountState.value = if (key == "\u232b") current.dropLast(1) else current + key
             Unit
@@ -93,12 +92,12 @@ class AmountBreakdown(
 }
 
 /** The hold button's press scale (the stand-in draws nothing). */
-class PressScale(private val progress: bz, sel: Int) : Function1<Any?, Any?> {
+class PressScale(private val progress: bz, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** The hold button's semantics. */
-class ButtonSemantics(private val label: String, private val enabled: Boolean, private val onComplete: tc6, sel: Int) : Function1<Any?, Any?> {
+class ButtonSemantics(private val label: String, private val enabled: Boolean, private val onComplete: tc6, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
@@ -107,7 +106,7 @@ class HoldToSendInput(
     private val enabled: Boolean, private val feedback: tc6, private val scope: CoroutineScope, private val progress: bz,
     private val onComplete: tc6,
 ) : PointerInputEventHandler {
-    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<in Unit>): Any? = Unit
+    override suspend fun invoke(p0: Any?) {}
 }
 
 /** Opens the rate provider's page. */
@@ -141,9 +140,9 @@ class SearchField(sel: Int, private val queryState: t3a) : id6 {
 /** The contact picker's list: the looked-up match first, then the matching contacts; a tap picks. */
 class ContactListContent(
     private val matches: List<Any?>, private val lookupState: t3a, private val selectedState: t3a, private val scope: CoroutineScope,
-    private val services: AppServices, private val onPick: Function1<Any?, Any?>, private val queryState: t3a,
+    private val services: AppServices, private val onPick: (Any?) -> Any?, private val queryState: t3a,
     private val frequentState: t3a, private val recentState: t3a, private val colors: AppColors, private val currency: AppCurrency,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val found = lookupState.value as Recipient?
         if (found != null) {
@@ -171,7 +170,7 @@ class RequestRecipientEffect(private val query: String?, private val services: A
 }
 
 /** A picked recipient: kept, then the request goes on (27) or the send goes to the amount (28). */
-class RecipientPicked(private val recipientState: t3a, private val next: t3a, private val sel: Int) : Function1<Any?, Any?> {
+class RecipientPicked(private val recipientState: t3a, private val next: t3a, private val sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         recipientState.value = p1
         next.value = if (sel == 27) true else SendStep.Amount
@@ -180,17 +179,17 @@ class RecipientPicked(private val recipientState: t3a, private val next: t3a, pr
 }
 
 /** Typed text into a state. */
-class TextChange(sel: Int, private val state: t3a) : Function1<Any?, Any?> {
+class TextChange(sel: Int, private val state: t3a) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? { state.value = p1; return Unit }
 }
 
 /** The request screens' fixed caption (0) and no warning (1, 2). */
-class ConstantCaption(private val sel: Int) : Function1<Any?, Any?> {
+class ConstantCaption(private val sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = if (sel == 0) "They get a request to pay you this amount." else null
 }
 
 /** Each person's share of a split bill: the total over the chosen people and you. */
-class SplitCaption(private val chosen: List<Any?>, sel: Int) : Function1<Any?, Any?> {
+class SplitCaption(private val chosen: List<Any?>, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val each = (p1 as Long) / (chosen.size + 1)
         return "Each of ${chosen.size + 1} pays ${MoneyFormat.format(each, null, each % 100L != 0L, 1)}"
@@ -201,7 +200,7 @@ class SplitCaption(private val chosen: List<Any?>, sel: Int) : Function1<Any?, A
 class SendRequestAction(
     private val scope: CoroutineScope, private val services: AppServices, private val returnRoute: String?,
     private val navController: x6a, private val recipientState: t3a, private val noteState: t3a, sel: Int,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val recipient = recipientState.value as Recipient? ?: return Unit
         scope.launch {
@@ -217,7 +216,7 @@ class SendRequestAction(
 class SendSplitRequests(
     private val scope: CoroutineScope, private val services: AppServices, private val chosen: List<Any?>,
     private val navController: x6a, private val noteState: t3a, sel: Int,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val each = (p1 as Long) / (chosen.size + 1)
         scope.launch {
@@ -340,7 +339,7 @@ class AmountStepContent(
         val recipient = recipientState.value as Recipient?
         PaymentScreens.transferSection(navController, "Send", recipient, amountInput.text, noteState.value as String,
             TextChange(0, noteState), "Review", ConstantCaption(1), ConstantCaption(2),
-            Function1<Any?, Any?> { amount -> amountState.value = Money(amount as Long); reviewingState.value = true; Unit },
+            { amount: Any? -> amountState.value = Money(amount as Long); reviewingState.value = true; Unit },
             p1 as Composer, 0, 0)
         return Unit
     }
@@ -374,7 +373,7 @@ class SendPaymentAction(
     private val conversionState: t3a, private val recipientState: t3a, private val amountState: t3a, private val noteState: t3a,
     private val riskHintState: t3a, private val transactionState: t3a, private val reviewingState: t3a, private val errorState: t3a,
     private val stepState: t3a,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         pinState.value = false
         val recipient = recipientState.value as Recipient? ?: return Unit
@@ -420,7 +419,7 @@ class SplitNext(private val stepState: t3a, private val selectedState: t3a, sel:
 }
 
 /** The contacts to split with; a tap adds or removes a number from the chosen set. */
-class SplitContactList(private val colors: AppColors, private val contactsState: xqe, private val selectedState: t3a, sel: Int) : Function1<Any?, Any?> {
+class SplitContactList(private val colors: AppColors, private val contactsState: xqe, private val selectedState: t3a, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val contacts = contactsState.value as List<*>
         LazyList.items(p1, contacts.size, null, ld6 { _, index, c, _ ->

@@ -281,7 +281,7 @@ class Sharer(private val context: Context) {
 /** The PIN sheet: title, subtitle, a PIN field and Confirm, which passes the PIN to onPin. */
 object PinPrompt {
     @JvmStatic
-    fun sheet(title: String, subtitle: String, request: PinRequest, onPin: kotlin.jvm.functions.Function1<Any?, Any?>,
+    fun sheet(title: String, subtitle: String, request: PinRequest, onPin: (Any?) -> Any?,
             onDismiss: tc6, pinOnly: Boolean, composer: Composer, changed: Int, mask: Int) {
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
