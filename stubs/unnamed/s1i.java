@@ -15,11 +15,11 @@ public final class s1i {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
-    /** collectAsState(flow, context): a StateFlow starts at its value, another flow at null. */
-    public static SnapshotMutableStateImpl a(Flow<?> flow, Object context, Composer composer, int changed) {
+    /** collectAsState(flow, initial): a StateFlow starts at its value, another flow at initial. */
+    public static SnapshotMutableStateImpl a(Flow<?> flow, Object initial, Composer composer, int changed) {
         if (flow instanceof StateFlow) {
             return SnapshotStateKt.collectAsState((StateFlow<?>) flow, composer);
         }
-        return SnapshotStateKt.collectAsState(flow, null, composer);
+        return SnapshotStateKt.collectAsState(flow, initial, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * lambdas into this class, and route (the number RouteRegistrar passes) picks one. The NavHost composes
  * a destination with its content scope, back-stack entry (the route's arguments), composer and changed
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
- * build; none is yet, and a route whose screen the first commit does not hold composes nothing:
+ * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
  * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
  *     its screen is not</li>
@@ -30,8 +32,7 @@ import kotlin.Unit;
  * <li>24 forward/{messageId}: screen not in the first commit</li>
  * <li>25 contact/{contactId}: screen not in the first commit</li>
  * <li>26 send?to={to}&chat={chat}&amount={amount}&note={note}&currency={currency}:
- *     PaymentScreens.sendScreen(nav, to, chat, amount, note, currency) in PaymentScreens.java, not yet
- *     in the build</li>
+ *     PaymentScreens.sendScreen(nav, to, chat, amount, note, currency)</li>
  * <li>27 archived: screen not in the first commit</li>
  * <li>28 business: screen not in the first commit</li>
  * <li>29 storage: screen not in the first commit</li>
@@ -48,6 +49,11 @@ public final class ChatRoutes implements ld6 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (route == 26) {
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            PaymentScreens.sendScreen((x6a) navController, args.getString("to"), args.getString("chat"),
+                    args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

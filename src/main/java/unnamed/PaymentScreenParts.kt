@@ -18,6 +18,9 @@ private fun get(state: Any?): Any? = (state as xqe).value
 private fun text(value: String, composer: Any?) =
     Material3.Text(value, null, ComposeColor.UNSPECIFIED, null, composer as Composer)
 
+/** A text field's label: a composable lambda that shows value. */
+internal fun label(value: String): (Any?, Any?) -> Any? = { composer, _ -> text(value, composer); Unit }
+
 /** A keypad key: feedback, then onKey(key). */
 class KeyClick(private val feedback: tc6, private val onKey: (Any?) -> Any?, private val key: String, sel: Int) : tc6 {
     override fun invoke(): Any? { feedback.invoke(); onKey.invoke(key); return Unit }
@@ -63,7 +66,7 @@ class AmountEntryContent(
             amountState.value = if (key == "\u232b") current.dropLast(1) else current + key
             Unit
         })
-        Material3.TextField(note, onNoteChange, null, true, "Note", null, composer)
+        Material3.TextField(note, onNoteChange, null, true, label("Note"), null, composer)
         c45.w(submitLabel, tc6 { onSubmit.invoke(amount); Unit }, null, amount > 0L, false, false, false, 0f, composer, 0, 0)
         return Unit
     }
@@ -132,7 +135,7 @@ class HandleLookupEffect(private val services: AppServices, c: Any?, private val
 class SearchField(sel: Int, private val queryState: t3a) : id6 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Material3.TextField(queryState.value as String, { q: Any? -> queryState.value = q; Unit }, null, true,
-            "Name, @tag or number", null, p1 as Composer)
+            label("Name, @tag or number"), null, p1 as Composer)
         return Unit
     }
 }

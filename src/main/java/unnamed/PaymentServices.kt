@@ -292,7 +292,7 @@ object PinPrompt {
         Material3.startDialog(LayoutNode.DIALOG, onDismiss, composer)
         Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer)
         Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, composer)
-        Material3.TextField(pin.value as String, { text: Any? -> pin.value = text; kotlin.Unit }, null, true, "PIN", null, composer)
+        Material3.TextField(pin.value as String, { text: Any? -> pin.value = text; kotlin.Unit }, null, true, label("PIN"), null, composer)
         Material3.Button({ onPin.invoke(pin.value); kotlin.Unit }, null, (pin.value as String).length >= 4,
             ComposableLambda.instance(-1, kd6 { _, c, _ -> Material3.Text("Confirm", null, ComposeColor.UNSPECIFIED, null, c as Composer); kotlin.Unit }),
             composer)

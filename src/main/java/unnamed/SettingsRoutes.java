@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.Unit;
 
 /**
@@ -7,13 +9,12 @@ import kotlin.Unit;
  * lambdas into this class, and route (the number RouteRegistrar passes) picks one. The NavHost composes
  * a destination with its content scope, back-stack entry (the route's arguments), composer and changed
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
- * build; none is yet, and a route whose screen the first commit does not hold composes nothing:
+ * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
  * <li>0 changeNumber: screen not in the first commit</li>
  * <li>1 walletCurrency: screen not in the first commit</li>
- * <li>2 request?to={to}&chat={chat}: PaymentScreens.requestScreen(nav, to, chat) in
- *     PaymentScreens.java, not yet in the build</li>
- * <li>3 split: PaymentScreens.splitBillScreen(nav) in PaymentScreens.java, not yet in the build</li>
+ * <li>2 request?to={to}&chat={chat}: PaymentScreens.requestScreen(nav, to, chat)</li>
+ * <li>3 split: PaymentScreens.splitBillScreen(nav)</li>
  * <li>4 topup?mode={mode}: screen not in the first commit</li>
  * <li>5 addMoney: screen not in the first commit</li>
  * <li>6 transactions: screen not in the first commit</li>
@@ -59,6 +60,12 @@ public final class SettingsRoutes implements ld6 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (route == 2) {
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            PaymentScreens.requestScreen((x6a) navController, args.getString("to"), args.getString("chat"), (Composer) composer, 0);
+        } else if (route == 3) {
+            PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -105,4 +105,15 @@ public class MainActivityTest {
         shown();
         assertEquals("Send", ComposeView.of(activity).texts().get(0));
     }
+
+    @Test
+    public void theSendRouteOpensThePaymentScreenWithItsAmountAndTheKeypadAddsToIt() {
+        start();
+        activity.navController().navigate("send?to=alice&amount=5");
+        shown();
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.texts().contains("USD 5"));
+        view.click("2");
+        assertTrue(view.texts().toString(), view.texts().contains("USD 52"));
+    }
 }
