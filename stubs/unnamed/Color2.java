@@ -13,6 +13,11 @@ public class Color2 extends ComposeColor {
         super(value);
     }
 
+    /** The boxed colour (Color(value)). */
+    public static Color2 of(long value) {
+        return new Color2(value);
+    }
+
     public static long copyAlpha(float alpha, long color, int mask) {
         return ComposeColor.withAlpha(color, alpha);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 /** A font weight (see FontWeight); every weight of the stand-in is made as this class. */
 public class FontWeights extends l76 {
+    public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights semiBold = SEMI_BOLD;

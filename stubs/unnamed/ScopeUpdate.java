@@ -8,4 +8,9 @@ package unnamed;
 public class ScopeUpdate {
     public Object block;
     public Object d;
+
+    /** updateScope(block): keeps the block (the stand-in recomposes from the root). */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

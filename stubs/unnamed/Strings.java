@@ -112,7 +112,7 @@ public final class Strings {
     }
 
     /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
-    public static Animatable animatable(float initialValue) {
-        return new Animatable(initialValue);
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 }

@@ -116,4 +116,27 @@ public class Typography {
     public TypographyScale o() {
         return o;
     }
+    public TypographyScale titleMedium() {
+        return titleMedium;
+    }
+
+    public TypographyScale headlineSmall() {
+        return headlineSmall;
+    }
+
+    public TypographyScale bodyMedium() {
+        return bodyMedium;
+    }
+
+    public TypographyScale bodySmall() {
+        return bodySmall;
+    }
+
+    public TypographyScale titleSmall() {
+        return titleSmall;
+    }
+
+    public TypographyScale displaySmall() {
+        return displaySmall;
+    }
 }

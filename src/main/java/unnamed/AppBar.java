@@ -37,4 +37,50 @@ public final class AppBar {
         composer.endReplaceGroup();
         Material3.endDialog(composer);
     }
+
+    /** The colour darkened by fraction (0 keeps it, 1 is black); alpha is kept. */
+    public static long shade(float fraction, long color) {
+        float keep = 1.0F - fraction;
+        int argb = ComposeColor.argb(color);
+        int red = Math.round((argb >> 16 & 0xff) * keep);
+        int green = Math.round((argb >> 8 & 0xff) * keep);
+        int blue = Math.round((argb & 0xff) * keep);
+        return ComposeColor.color((argb & 0xff000000L) | red << 16 | green << 8 | blue);
+    }
+
+    /** The app's filled button: label on a button that calls onClick (default mask 252: enabled). */
+    public static void PrimaryButton(String label, Callback onClick, Modifier modifier, boolean busy, boolean a, boolean b,
+            boolean c, float d, Composer composer, int changed, int mask) {
+        Material3.Button(onClick, modifier, true, (kd6) (scope, composer1, flags) -> {
+            Material3.Text(label, null, ComposeColor.UNSPECIFIED, null, (Composer) composer1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The app's text button: a clickable label in the given colour. */
+    public static void TextButton(String label, Callback onClick, Modifier modifier, long color, Composer composer, int changed,
+            int mask) {
+        Material3.Button(onClick, modifier, true, (kd6) (scope, composer1, flags) -> {
+            Material3.Text(label, null, color, null, (Composer) composer1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The app's avatar: the first letter of the name on a circle of the colour (size in dp). */
+    public static void Avatar(String name, long color, float size, boolean online, boolean verified, Object imageUrl,
+            Object modifier, Object onClick, long ringColor, Object badge, Object a, Object b, Composer composer, int changed,
+            int changed1, int mask) {
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        Material3.Text(initial, null, ComposeColor.UNSPECIFIED, null, composer);
+    }
+
+    /** Haptic feedback for a tap; the stand-in device has no vibrator, so it does nothing. */
+    public static Callback rememberTapFeedback(Composer composer) {
+        return () -> kotlin.Unit.INSTANCE;
+    }
+
+    /** Haptic feedback for an opened gift; the stand-in device has no vibrator, so it does nothing. */
+    public static Callback rememberOpenFeedback(Composer composer) {
+        return () -> kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,6 +17,11 @@ public final class GiftPacketInfo {
     public final Map claims;
     public final long expiresAt;
     public final boolean refunded;
+    /** The same values under the names the gift screen reads them by. */
+    public final String themeName;
+    public final String splitMode;
+    public final Map openers;
+    public final long totalAmount;
 
     public GiftPacketInfo(String theme, long color, long amount, int count, String mode, Map claims, long expiresAt,
             boolean refunded) {
@@ -28,10 +33,22 @@ public final class GiftPacketInfo {
         this.claims = claims;
         this.expiresAt = expiresAt;
         this.refunded = refunded;
+        this.themeName = theme;
+        this.splitMode = mode;
+        this.openers = claims;
+        this.totalAmount = amount;
     }
 
     public boolean isExpired() {
         return System.currentTimeMillis() >= expiresAt;
+    }
+
+    public int packetCount() {
+        return count;
+    }
+
+    public boolean isRefunded() {
+        return refunded;
     }
 
     public int remainingCount() {

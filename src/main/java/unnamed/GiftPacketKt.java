@@ -82,7 +82,7 @@ public abstract class GiftPacketKt {
                 errorText = openError;
             }
             footnoteText = footnoteDefaulted != 0 ? null : footnote;
-            MainViewModel viewModel = ViewModels.get(composer);
+            ma0 viewModel = ViewModels.get(composer);
             // The coroutine scope is created once and kept across recompositions so launched work
             // survives them.
             Object scopeValue = composer.rememberedValue();
@@ -264,14 +264,14 @@ public abstract class GiftPacketKt {
                 String titleLine = StringFormatter.join(theme.emoji, "  ", theme.title);
                 int colorStable = Color2.STABLE;
                 long titleColor = Color2.copyAlpha(0.9F, ThemeColors.content(), 14);
-                AccountInfo titleStyle = AppTypography.current(composer).titleMedium();
-                TypographyScale normalWeight = TypographyScale.NORMAL;
+                TypographyScale titleStyle = AppTypography.current(composer).titleMedium();
+                FontWeights normalWeight = FontWeights.NORMAL;
                 EffectHandler.Text(titleLine, null, titleColor, 0L, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
                 SpacerKt.Spacer(composer, Box.height(modifierCompanion, 10.0F));
                 String headline = isSender ? "You sent a gift" : nameOf.invoke(chatMessage.senderId()) + " sent you a gift";
                 long headlineColor = ThemeColors.content();
-                AccountInfo headlineStyle = AppTypography.current(composer).headlineSmall();
+                TypographyScale headlineStyle = AppTypography.current(composer).headlineSmall();
                 EffectHandler.Text(headline, null, headlineColor, 0L, null, FontWeights.semiBold(), null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0, 129978);
                 // The caption appears only when the message text isn't blank.
@@ -279,7 +279,7 @@ public abstract class GiftPacketKt {
                     Formatter2.spacerGroup(composer, -1943944167, modifierCompanion, 6.0F, composer);
                     String caption = chatMessage.text();
                     long captionColor = Color2.copyAlpha(0.85F, ThemeColors.content(), 14);
-                    AccountInfo captionStyle = AppTypography.current(composer).bodyMedium();
+                    TypographyScale captionStyle = AppTypography.current(composer).bodyMedium();
                     EffectHandler.Text(caption, null, captionColor, 0L, null, null, null, 0L, null, TextAligns.center(), 0L,
                             0, false, 0, 0, captionStyle, composer, 384, 0, 130042);
                     composer.endReplaceGroup();
@@ -351,7 +351,7 @@ public abstract class GiftPacketKt {
                     composer.startReplaceGroup(-1942699207);
                     String hint = ((Boolean) openingState.getValue()).booleanValue() ? "Opening\u2026" : "Tap the packet to open";
                     long hintColor = ThemeColors.content();
-                    AccountInfo hintStyle = AppTypography.current(composer).titleSmall();
+                    TypographyScale hintStyle = AppTypography.current(composer).titleSmall();
                     EffectHandler.Text(hint, null, hintColor, 0L, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 1573248, 0, 131002);
                     // The remaining-count line appears only for gifts with more than one packet.
@@ -386,7 +386,7 @@ public abstract class GiftPacketKt {
                         String amountText = AgentApiKt.formatMoney(
                                 (long) (((Number) amountProgress.value()).floatValue() * receivedAmount), null, false, 7);
                         long amountColor = ThemeColors.content();
-                        AccountInfo amountStyle = AccountInfo.copy(
+                        TypographyScale amountStyle = TypographyScale.copy(
                                 Paddings.resolveStyle(AppTypography.current(composer).displaySmall(), composer), 0L,
                                 TextUnits.sp(44), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
                         EffectHandler.Text(amountText, null, amountColor, 0L, null, FontWeights.bold(), null, 0L, null, null,
@@ -414,7 +414,7 @@ public abstract class GiftPacketKt {
                         Determinants.updateKeyHash(noteKeyHash, composer, setKeyHash, composer);
                         ComposerSetter.set(setModifier, composer, noteMaterialized);
                         long noteColor = ThemeColors.content();
-                        AccountInfo noteStyle = AppTypography.current(composer).bodySmall();
+                        TypographyScale noteStyle = AppTypography.current(composer).bodySmall();
                         EffectHandler.Text("Gift money is money, not points. It is in your Lumo wallet now.", null,
                                 noteColor, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, noteStyle,
                                 composer, 390, 0, 130042);
@@ -428,7 +428,7 @@ public abstract class GiftPacketKt {
                                 ? errorText != null && packet.remainingCount() > 0 ? "This gift did not open" : "All packets were taken"
                                 : "This gift expired";
                         long missedColor = ThemeColors.content();
-                        AccountInfo missedStyle = AppTypography.current(composer).headlineSmall();
+                        TypographyScale missedStyle = AppTypography.current(composer).headlineSmall();
                         EffectHandler.Text(missedTitle, null, missedColor, 0L, null, FontWeights.semiBold(), null, 0L, null,
                                 TextAligns.center(), 0L, 0, false, 0, 0, missedStyle, composer, 1573248, 0, 129978);
                         SpacerKt.Spacer(composer, Box.height(modifierCompanion, 6.0F));
@@ -437,7 +437,7 @@ public abstract class GiftPacketKt {
                                 ? !packet.isRefunded() && !packet.isExpired() ? "Somebody was quicker this time."
                                 : "Unopened gifts go back to the sender after 24 hours." : errorText;
                         long detailColor = Color2.copyAlpha(0.8F, ThemeColors.content(), 14);
-                        AccountInfo detailStyle = AppTypography.current(composer).bodySmall();
+                        TypographyScale detailStyle = AppTypography.current(composer).bodySmall();
                         EffectHandler.Text(missedDetail, null, detailColor, 0L, null, null, null, 0L, null,
                                 TextAligns.center(), 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 130042);
                         composer.endReplaceGroup();
@@ -447,7 +447,7 @@ public abstract class GiftPacketKt {
                     composer.startReplaceGroup(-1939655813);
                     String totalText = AgentApiKt.formatMoney(packet.totalAmount, null, false, 7);
                     long totalColor = ThemeColors.content();
-                    AccountInfo totalStyle = AccountInfo.copy(
+                    TypographyScale totalStyle = TypographyScale.copy(
                             Paddings.resolveStyle(AppTypography.current(composer).displaySmall(), composer), 0L,
                             TextUnits.sp(40), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
                     EffectHandler.Text(totalText, null, totalColor, 0L, null, FontWeights.bold(), null, 0L, null, null, 0L, 0,
@@ -498,7 +498,7 @@ public abstract class GiftPacketKt {
                     Determinants.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
                     ComposerSetter.set(setModifier, composer, headerMaterialized);
                     long openedColor = ThemeColors.content();
-                    AccountInfo openedStyle = AppTypography.current(composer).titleMedium();
+                    TypographyScale openedStyle = AppTypography.current(composer).titleMedium();
                     EffectHandler.Text("Opened", null, openedColor, 0L, null, FontWeights.semiBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, openedStyle, composer, 1573254, 0, 131002);
                     SpacerKt.Spacer(composer, new LayoutWeight(1.0F, true));
@@ -574,14 +574,14 @@ public abstract class GiftPacketKt {
                             int colorStableKey = Color2.STABLE;
                             long nameColor = ThemeColors.content();
                             CompositionLocalKey themeLocal = ThemeKey.LOCAL;
-                            AccountInfo nameStyle = ((ThemeWrapper) composer.consume(themeLocal)).bodyText();
+                            TypographyScale nameStyle = ((ThemeWrapper) composer.consume(themeLocal)).bodyText();
                             EffectHandler.Text(name, new LayoutWeight(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
                             String amountText = AgentApiKt.formatMoney(amount, null, false, 5);
-                            AccountInfo amountStyle = Paddings.resolveStyle(
+                            TypographyScale amountStyle = Paddings.resolveStyle(
                                     ((ThemeWrapper) composer.consume(themeLocal)).bodyText(), composer);
-                            TypographyScale regularWeight = TypographyScale.NORMAL;
-                            TypographyScale semiBoldWeight = FontWeights.semiBold();
+                            FontWeights regularWeight = FontWeights.NORMAL;
+                            FontWeights semiBoldWeight = FontWeights.semiBold();
                             EffectHandler.Text(amountText, null, accentColor, 0L, null, semiBoldWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, amountStyle, composer, 1573248, 0, 131002);
                             composer.endNode();
@@ -623,7 +623,7 @@ public abstract class GiftPacketKt {
                     Formatter2.spacerGroup(composer, -1935825670, modifierCompanion, 14.0F, composer);
                     int colorStableKey = Color2.STABLE;
                     long footnoteColor = Color2.copyAlpha(0.75F, ThemeColors.content(), 14);
-                    AccountInfo footnoteStyle = ((ThemeWrapper) composer.consume(ThemeKey.LOCAL)).captionText();
+                    TypographyScale footnoteStyle = ((ThemeWrapper) composer.consume(ThemeKey.LOCAL)).captionText();
                     EffectHandler.Text(footnoteText, null, footnoteColor, 0L, null, null, null, 0L, null, TextAligns.center(),
                             0L, 0, false, 0, 0, footnoteStyle, composer, dirty >> 24 & 0xe | 0x180, 0, 130042);
                     composer.endReplaceGroup();
@@ -715,7 +715,7 @@ public abstract class GiftPacketKt {
                     boolean visibleChanged = composer.changed(confettiVisible);
                     Object dismissValue = composer.rememberedValue();
                     if (visibleChanged || dismissValue == emptyValueHolder) {
-                        dismissValue = new StateResetAction(1, confettiVisible);
+                        dismissValue = new StateFlagReset(1, confettiVisible);
                         composer.updateRememberedValue(dismissValue);
                     }
                     ConfettiEffect(seed, confettiModifier, (Callback) dismissValue, composer, 48);
@@ -784,7 +784,7 @@ public abstract class GiftPacketKt {
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(giftId) ? 32 : 16);
         // Skipped only when not forced and both navController and giftId read as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MainViewModel viewModel = ViewModels.get(composer);
+            ma0 viewModel = ViewModels.get(composer);
             int giftIdFlags = dirty & 0x70;
             Object loadedValue = composer.rememberedValue();
             EmptyValueHolder emptyValueHolder = ComposeValueDefaults.EMPTY;

@@ -45,6 +45,8 @@ public final class MessageEntity {
     public final String type;
     /** The structured part (extra) under the name some screens read it by. */
     public final String payload;
+    /** The message itself as the item a selection holds. */
+    public final MessageEntity item = this;
 
     public MessageEntity(String id, String chatId, String senderId, String kind, String body,
             String mediaPath, String mediaKey, String blobId, long durationMs, String waveform,

@@ -9,6 +9,8 @@ import com.mirera.hafa.feature.services.JobUpdater;
 public class ViewModel {
     public final JobUpdater jobUpdater;
     public final ContactList contacts;
+    /** The labels the user gave people, as the gift card shows who opened a packet. */
+    public final LabelStore store = new LabelStore();
 
     public ViewModel(JobUpdater jobUpdater, ContactList contacts) {
         this.jobUpdater = jobUpdater;

@@ -13,4 +13,9 @@ public final class ViewModels {
     public static ViewModel current(Composer composer) {
         return (ViewModel) composer.consume(LOCAL);
     }
+
+    /** The app's view model under the type the gift screen reads it by. */
+    public static ma0 get(Composer composer) {
+        return (ma0) composer.consume(LOCAL);
+    }
 }

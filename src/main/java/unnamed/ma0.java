@@ -11,11 +11,16 @@ public class ma0 extends ViewModel {
     public final WalletModel f0;
     public final UserSessions c;
     public final ContactList s;
+    /** The chat messages the gift screen reads (observed per chat, found by id). */
+    public final ChatMessages messages = new ChatMessages();
+    /** The contacts as the gift screen observes them. */
+    public final ContactRepository repository;
 
     public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions) {
         super(jobUpdater, contacts);
         this.f0 = wallet;
         this.c = sessions;
         this.s = contacts;
+        this.repository = new ContactRepository(contacts);
     }
 }

@@ -1,0 +1,16 @@
+// Part of the plain Compose stand-in: R8 outlines (set the node's compound key hash; prefix a text) under the holder name Determinants.
+package unnamed;
+
+public final class Determinants {
+    private Determinants() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        StringBuilders.updateKey(hash, composer, setter, sameComposer);
+    }
+
+    /** prefix + value. */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+}

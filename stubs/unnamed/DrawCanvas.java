@@ -1,0 +1,18 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.graphics.Canvas (save and restore count only; nothing is drawn).
+package unnamed;
+
+public class DrawCanvas {
+    private int saveCount;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+    }
+
+    public int getSaveCount() {
+        return saveCount;
+    }
+}

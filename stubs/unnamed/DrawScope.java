@@ -1,0 +1,40 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (its size and draw
+// context, and the drawRect/drawRoundRect calls with their default masks). The stand-in draws nothing.
+package unnamed;
+
+public class DrawScope {
+    public final DrawContext drawContext;
+
+    public DrawScope(long size) {
+        this.drawContext = new DrawContext(size);
+    }
+
+    /** The size, width and height packed as two floats. */
+    public long getSize() {
+        return drawContext.getSize();
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */
+    public static void drawRoundRectBrush(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */
+    public static void drawRoundRectColor(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, ...) with its default mask: nothing is drawn. */
+    public static void drawRectColor(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its default mask: nothing is drawn. */
+    public static void drawRectBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
+            int mask) {
+    }
+}

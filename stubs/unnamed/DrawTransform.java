@@ -1,0 +1,10 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform (clip and rotate; nothing is drawn).
+package unnamed;
+
+public class DrawTransform {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
+}

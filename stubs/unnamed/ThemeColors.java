@@ -1,0 +1,12 @@
+// Part of the plain Compose stand-in: the content colour (LocalContentColor's default) under the holder name ThemeColors.
+package unnamed;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    /** The content colour drawn on the app's dark surfaces: white. */
+    public static long content() {
+        return Color2.WHITE;
+    }
+}
