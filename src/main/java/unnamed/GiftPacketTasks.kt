@@ -38,6 +38,8 @@ class ViewModelTask(
         if (answer.has("amount")) answer.getLong("amount") else null
     } catch (e: java.io.IOException) {
         null
+    } catch (e: org.json.JSONException) {
+        null
     }
 
     override fun invoke(p1: Any?): Any? {
