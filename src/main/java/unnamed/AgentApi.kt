@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import org.json.JSONObject
+import unnamed.LedgerRow as Result
 
 suspend fun updateAgent(client: ApiClient, token: String, body: JSONObject): Agent {
     val response = client.request("PUT", "/v1/agents/me", body.toString().encodeToByteArray(), token, null) as JSONObject
@@ -133,3 +134,20 @@ fun parseAmount(currency: Currency, text: String): Money? {
     }
     return Money(major * 100 + minor)
 }
+
+/**
+ * formatAmount as the Java screens call it, with Kotlin's default-argument mask over the optional
+ * arguments: bit 0 set takes the default currency, bit 1 shows the decimals, bit 2 leaves out the
+ * plus sign (no call gives showPlus itself, so it is always left out).
+ */
+fun formatAmount(minor: Long, currency: Currency?, withDecimals: Boolean, mask: Int): String =
+    formatAmount(
+        minor,
+        if ((mask and 1) != 0) Currencies.DEFAULT else currency!!,
+        if ((mask and 2) != 0) true else withDecimals,
+        false,
+    )
+
+/** The same as formatAmount, under the name the gift packet screens call it by (same mask). */
+fun formatMoney(minor: Long, currency: Currency?, withDecimals: Boolean, mask: Int): String =
+    formatAmount(minor, currency, withDecimals, mask)

@@ -7,7 +7,7 @@ import java.util.Locale;
  * A currency the wallet can show: any ISO 4217 code. Amounts are always kept in hundredths of the
  * currency's unit, whatever its own minor unit is.
  */
-public final class AppCurrency {
+public final class AppCurrency extends unnamed.Currency {
     /** One instance per code, so that the same currency is the same object. */
     private static final java.util.Map<String, AppCurrency> KNOWN = new java.util.concurrent.ConcurrentHashMap<>();
     /** The currency amounts fall back to when a code is missing or unknown: US dollars. */
@@ -18,6 +18,7 @@ public final class AppCurrency {
     public final String code;
 
     private AppCurrency(String code) {
+        super(code, Currency.getInstance(code).getDefaultFractionDigits(), false);
         this.code = code;
     }
 

@@ -22,6 +22,11 @@ public final class NearbyInfo {
         this.agents = list;
     }
 
+    /** The same for fees given as any list: an ArrayList is stored as passed, another list is copied. */
+    public NearbyInfo(boolean available, boolean demo, String currency, List fees, List agents) {
+        this(available, demo, currency, fees instanceof ArrayList ? (ArrayList) fees : new ArrayList(fees), agents);
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A currency as the agent and amount code reads it (AppCurrency is the wallet's kind of it): the
+ * text an amount is shown with, the currency's own number of decimals, and whether that text
+ * follows the amount.
+ */
+public abstract class Currency {
+    /** The upper-case text shown with an amount: the ISO code. */
+    public final String uppercase;
+    public final int decimals;
+    public final boolean symbolAfter;
+
+    protected Currency(String uppercase, int decimals, boolean symbolAfter) {
+        this.uppercase = uppercase;
+        this.decimals = decimals;
+        this.symbolAfter = symbolAfter;
+    }
+}
