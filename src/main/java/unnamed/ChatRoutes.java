@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 
 /**
@@ -13,8 +15,7 @@ import kotlin.Unit;
  * <ul>
  * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
  *     its screen is not</li>
- * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId) in GiftPacketKt.java, not yet
- *     in the build</li>
+ * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId)</li>
  * <li>12 secret: pieces only: SettingsSectionContent's secret-chats block (which secret route uses it
  *     is unsure); its screen is not</li>
  * <li>13 secretSetup?chat={chat}: screen not in the first commit</li>
@@ -49,8 +50,10 @@ public final class ChatRoutes implements ld6 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        if (route == 26) {
-            Bundle args = ((NavBackStackEntry) entry).getArguments();
+        Bundle args = ((NavBackStackEntry) entry).getArguments();
+        if (route == 11) {
+            GiftPacketKt.GiftPacketLoader((NavController) navController, args.getString("messageId"), (Composer) composer, 0);
+        } else if (route == 26) {
             PaymentScreens.sendScreen((x6a) navController, args.getString("to"), args.getString("chat"),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);
         }

@@ -116,4 +116,17 @@ public class MainActivityTest {
         view.click("2");
         assertTrue(view.texts().toString(), view.texts().contains("USD 52"));
     }
+
+    @Test
+    public void aGiftRouteOpensTheGiftScreenForItsMessage() {
+        start();
+        activity.navController().navigate("gift/m42");
+        NavBackStackEntry entry = shown();
+        assertEquals("gift/{messageId}", entry.destination.route);
+        assertEquals("m42", entry.getArguments().getString("messageId"));
+        // Until the message is known, the gift screen shows its spinner and no text.
+        assertTrue(ComposeView.of(activity).getRoot().flatten().stream()
+                .anyMatch(node -> "CircularProgressIndicator".equals(node.kind)));
+        assertTrue(ComposeView.of(activity).texts().isEmpty());
+    }
 }
