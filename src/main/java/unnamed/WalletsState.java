@@ -88,8 +88,8 @@ public final class WalletsState {
     * Google Pay always comes before Link. The result is an immutable copy, and it is empty when
     * neither wallet applies to the mode.
     */
-   public final MutableStringList paymentMethodsFor(WalletMode mode) {
-      MutableStringList wallets = ArrayLists.create();
+   public final List paymentMethodsFor(WalletMode mode) {
+      List wallets = ArrayLists.create();
       GooglePayWallet googlePay = this.googlePayFor(mode);
       if (googlePay != null) {
          wallets.add(googlePay);
