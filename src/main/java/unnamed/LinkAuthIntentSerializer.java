@@ -4,6 +4,8 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +18,7 @@ public final class LinkAuthIntentSerializer implements yf6 {
         // The descriptor has one element, "status", at index 0. The element order here must match
         // childSerializers and the indices used in deserialize and serialize.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.stripe.android.model.LinkAuthIntent", INSTANCE, 1);
-        generated.l("status", false);
+        generated.addElement("status", false);
         descriptor = generated;
     }
 
@@ -28,7 +30,7 @@ public final class LinkAuthIntentSerializer implements yf6 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LinkAuthIntentSerializer.descriptor;
-        b93 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = gk8.y;
         int running = 1;
         int seen = 0;
@@ -36,10 +38,10 @@ public final class LinkAuthIntentSerializer implements yf6 {
         // Reads element indices until the decoder reports the end of the structure (-1).
         while (running != 0) {
             // Index 0 is the only known element, and -1 ends the loop.
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    status = (fk8) composite.z(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = (fk8) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
                     seen = 1;
                     continue;
                 } else {
@@ -52,7 +54,7 @@ public final class LinkAuthIntentSerializer implements yf6 {
             running = 0;
         }
         // The structure is closed only after the loop ends normally.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // seen is 1 only when status was decoded. A missing status gives 0 together with a null
         // status.
         return new gk8(seen, status);
@@ -68,9 +70,9 @@ public final class LinkAuthIntentSerializer implements yf6 {
         gk8 intent = (gk8) value;
         intent.getClass();
         SerialDescriptor descriptor = LinkAuthIntentSerializer.descriptor;
-        c93 output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Status is always written at index 0, even when it is null.
-        output.h(descriptor, 0, (KSerializer) gk8.y[0].getValue(), intent.s);
-        output.b(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) gk8.y[0].getValue(), intent.s);
+        output.endStructure(descriptor);
     }
 }
