@@ -430,7 +430,7 @@ public abstract class CameraMediaHelper {
         Object resultCallback = composer.P();
         mzi empty = w83.a;
         if (callbackChanged || resultCallback == empty) {
-            resultCallback = new CallbackLambda(23, callback);
+            resultCallback = new CapturingLambda(23, callback);
             composer.k0(resultCallback);
         }
         ie9 opener = rni.c(document, (Function1) resultCallback, composer, 0);
@@ -475,7 +475,7 @@ public abstract class CameraMediaHelper {
         Object multiCallback = composer.P();
         mzi empty = w83.a;
         if (multiChanged || multiCallback == empty) {
-            multiCallback = new CallbackLambda(24, callback);
+            multiCallback = new CapturingLambda(24, callback);
             composer.k0(multiCallback);
         }
         ie9 multi = rni.c(multiContract, (Function1) multiCallback, composer, 0);
@@ -483,7 +483,7 @@ public abstract class CameraMediaHelper {
         boolean singleChanged = callbackBits > 256 && composer.g(callback) || (changed & 0x180) == 256;
         Object singleCallback = composer.P();
         if (singleChanged || singleCallback == empty) {
-            singleCallback = new CallbackLambda(25, callback);
+            singleCallback = new CapturingLambda(25, callback);
             composer.k0(singleCallback);
         }
         ie9 single = rni.c(singleContract, (Function1) singleCallback, composer, 0);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged restart blocks of composables: invoked with (composer, changed), each case composes
  * its function again with the arguments it was made with. Case 1: PaymentCodec.AnimatedTextField;
- * case 12: SwipeReplyUtils.swipeActionBox.
+ * case 4: CameraMediaHelper.observeView; case 5: CameraMediaHelper.observeContext; case 12:
+ * SwipeReplyUtils.swipeActionBox.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -38,9 +39,20 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         this(null, onReply, 0L, 0L, onForward, enabled, content, changed, kind);
     }
 
+    /** Cases 4 and 5: composables with no argument but the changed mask. */
+    public RestartLambda(int changed, int kind) {
+        this(null, null, 0L, 0L, null, false, null, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
         switch (kind) {
+            case 4:
+                CameraMediaHelper.observeView(changed | 1, (Composer) composer);
+                break;
+            case 5:
+                CameraMediaHelper.observeContext(changed | 1, (Composer) composer);
+                break;
             case 12:
                 SwipeReplyUtils.swipeActionBox(fifth, (Callback) first, (Callback) fourth, (ComposableLambda) sixth,
                         (Composer) composer, changed | 1);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/** Answers which runtime permissions the app holds. */
+public final class PermissionHelper {
+    private final Context context;
+
+    public PermissionHelper(Context context) {
+        this.context = context;
+    }
+
+    /** True when every permission of the list is granted (an empty list included). */
+    public boolean hasAll(List permissions) {
+        for (Object permission : permissions) {
+            if (context.checkSelfPermission((String) permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
