@@ -6,6 +6,17 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    /** The text of a result column (0-based). */
+    String getText(int column);
+
+    long getLong(int column);
+
+    boolean isNull(int column);
+
+    int getColumnCount();
+
+    String getColumnName(int column);
+
     /** Runs the statement one step; true while a result row is available. */
     boolean step();
 

@@ -29,4 +29,11 @@ public final class tm3 {
             boolean fill) {
         return ComposeOutlines.spacerThenWeight(modifier, width, composer, weight, fill);
     }
+
+    /** NavOptionsBuilder.popUpToRoute = route (popUpToId = id): inclusive and saveState start over. */
+    public static void y(NavOptionsBuilder builder, String route, int id) {
+        builder.popUpTo = route;
+        builder.inclusive = false;
+        builder.saveState = false;
+    }
 }

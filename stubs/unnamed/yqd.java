@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yqd {
+    /** set(key, value). */
+    void a(Object key, Object value);
 }

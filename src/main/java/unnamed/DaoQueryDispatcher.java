@@ -459,14 +459,14 @@ public final class DaoQueryDispatcher implements Function1 {
     }
 
     private Object configureMediaMetaBuilder(Object p) {
-        i18 builder = (i18) p;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p;
         // Reading MediaMeta.Companion initialises that class before the builder is touched; the
         // local itself is never used.
         MediaMeta.Companion companion = MediaMeta.Companion;
         builder.getClass();
         // Sets c and clears a. enableBuilderFlag sets only c and leaves a as it was.
-        builder.c = true;
-        builder.a = false;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(false);
         return dbg.a;
     }
 
@@ -550,23 +550,23 @@ public final class DaoQueryDispatcher implements Function1 {
         yqd receiver = (yqd) p;
         // Reading vqd.a initialises vqd before receiver.a is called; the array is otherwise
         // unused.
-        a48[] properties = vqd.a;
+        kotlin.reflect.KProperty[] properties = vqd.a;
         receiver.a(uqd.y, dbg.a);
         return dbg.a;
     }
 
     private Object configureMomoNavigation(Object p) {
-        x7a builder = (x7a) p;
+        NavOptionsBuilder builder = (NavOptionsBuilder) p;
         // The amount is carried as a brace placeholder inside the route text, so changing that
         // spelling changes the registered pattern.
         tm3.y(builder, "momo?amount={amount}", -1);
-        builder.f = true;
-        builder.g = false;
+        builder.inclusive = true;
+        builder.saveState = false;
         return dbg.a;
     }
 
     private Object applyPayRoute(Object p) {
-        x7a.a((x7a) p, "pay");
+        ((NavOptionsBuilder) p).popUpTo("pay", null);
         return dbg.a;
     }
 
@@ -590,9 +590,9 @@ public final class DaoQueryDispatcher implements Function1 {
     }
 
     private Object enableBuilderFlag(Object p) {
-        i18 builder = (i18) p;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p;
         builder.getClass();
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return dbg.a;
     }
 
@@ -601,7 +601,7 @@ public final class DaoQueryDispatcher implements Function1 {
         match.getClass();
         // Reading jdf.a into an unused local initialises jdf before the call on the next line.
         stc companion = jdf.a;
-        return jdf.a((String) ((qi9) match.getGroupValues()).get(1));
+        return jdf.a((String) match.getGroupValues().get(1));
     }
 
     private Object formatRange(Object p) {
@@ -623,7 +623,7 @@ public final class DaoQueryDispatcher implements Function1 {
             bytes = String.valueOf(entry.getValue());
         }
         // Keys must be c3c, or the cast throws ClassCastException.
-        return lva.l(new StringBuilder("  "), ((c3c) entry.getKey()).a, " = ", bytes);
+        return lva.l(new StringBuilder("  "), ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName(), " = ", bytes);
     }
 
     /**

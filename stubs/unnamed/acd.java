@@ -1,0 +1,12 @@
+// Stands in for androidx.sqlite.SQLiteStatement under R8's name acd: Z is getText, x0 is step.
+package unnamed;
+
+public interface acd extends SQLiteStatement {
+    default String Z(int column) {
+        return getText(column);
+    }
+
+    default boolean x0() {
+        return step();
+    }
+}
