@@ -6,4 +6,9 @@ public interface fr4 {
     float a();
 
     float b();
+
+    /** Dp.toPx(): dp times pixels per dp. */
+    default float g0(float dp) {
+        return dp * a();
+    }
 }

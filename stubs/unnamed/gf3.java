@@ -9,4 +9,14 @@ public final class gf3 {
     public static int i(long constraints) {
         return (int) ((constraints >>> 32) & 0x7FFFFFFFL);
     }
+
+    /** Constraints.maxWidth of packed constraints (the stand-in packs max width in bits 0..15). */
+    public static int h(long constraints) {
+        return (int) (constraints & 0xFFFFL);
+    }
+
+    /** Constraints.maxHeight of packed constraints (the stand-in packs max height in bits 16..31). */
+    public static int g(long constraints) {
+        return (int) ((constraints >>> 16) & 0xFFFFL);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** App UI pieces under the name some screens give them. */
 public final class AppBar {
@@ -82,5 +83,37 @@ public final class AppBar {
     /** Haptic feedback for an opened gift; the stand-in device has no vibrator, so it does nothing. */
     public static Callback rememberOpenFeedback(Composer composer) {
         return () -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The app's search field: the query, its change callback and a placeholder. */
+    public static void SearchField(String query, Function1 onQueryChange, String placeholder, Modifier modifier, boolean autoFocus,
+            Composer composer, int changed, int mask) {
+        Material3.TextField(query, onQueryChange, modifier, true, null, (kd6) (scope, c, flags) -> {
+            Material3.Text(placeholder, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A titled section (title and subtitle when given) around its content. */
+    public static void Section(Modifier modifier, String title, String subtitle, Object content, Composer composer, int changed,
+            int mask) {
+        if (title != null) {
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        }
+        if (subtitle != null) {
+            Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, composer);
+        }
+        Material3.Surface(modifier, content, composer);
+    }
+
+    /** An empty state: a title and a line of text. */
+    public static void EmptyState(String title, String body, Object icon, Object action, Composer composer, int changed, int mask) {
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        Material3.Text(body, null, ComposeColor.UNSPECIFIED, null, composer);
+    }
+
+    /** A small note at the foot of a page. */
+    public static void FootNote(String text, Modifier modifier, Composer composer, int changed, int mask) {
+        Material3.Text(text, modifier, ComposeColor.UNSPECIFIED, null, composer);
     }
 }

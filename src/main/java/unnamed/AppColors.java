@@ -9,6 +9,10 @@ public final class AppColors {
     public final long disabledSurface = 0xFFE2E2E8L;
     public final long secondaryContent = 0xFF5F5F66L;
     public final long verified = 0xFF2F6BFFL;
+    public final long accent = 0xFF2F6BFFL;
+    public final long onAccent = 0xFFFFFFFFL;
+    public final long card = 0xFFFFFFFFL;
+    public final long textMuted = disabledContent;
 
     public long accent() {
         return 0xFF2F6BFFL;

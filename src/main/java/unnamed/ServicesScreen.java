@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.ProviderCard;
 import com.mirera.hafa.feature.services.Quote;
@@ -137,7 +138,7 @@ public final class ServicesScreen implements Combiner {
         // 172800000 ms is 48 × 3600 × 1000, i.e. 48 hours. The comparison is strict, so a job
         // whose update is exactly 48 hours old no longer counts. The current time is read from
         // state again for each job.
-        if (job.status == JobStatus.EXPIRED && ((Number) nowState.getValue()).longValue() - job.updatedAt < 172800000L) {
+        if (job.state == JobState.EXPIRED && ((Number) nowState.getValue()).longValue() - job.updatedAt < 172800000L) {
           expiredRecently.add(item);
         }
       }
@@ -226,7 +227,7 @@ public final class ServicesScreen implements Combiner {
       // category search: name matches first, then keyword matches
       String currentQuery = (String) searchState.getValue();
       List allCategories = (List) categoriesState.getValue();
-      wg8 searchIndex = ProgressTrack.searchIndex;
+      Object searchIndex = ProgressTrack.searchIndex;
       // Needle and names are lower-cased with Locale.ROOT so matching does not depend on the
       // device language.
       String needle = cze.B0(currentQuery).toString().toLowerCase(Locale.ROOT);
@@ -438,7 +439,7 @@ public final class ServicesScreen implements Combiner {
         Job job = (Job) item;
         // Only completed jobs that have a provider go in, which is why requireNonNull on
         // providerId below cannot fail for these items.
-        if (job.status == JobStatus.COMPLETED && job.providerId != null) {
+        if (job.state == JobState.COMPLETED && job.providerId != null) {
           completed.add(item);
         }
       }
@@ -593,7 +594,7 @@ public final class ServicesScreen implements Combiner {
           o83 setCompositeKeyHash = l75.Y;
           o83 setCompositionLocalMap = l75.Q;
           o83 setMeasurePolicy = l75.X;
-          CallState call = (CallState) jobs;
+          GroupCallState call = (GroupCallState) jobs;
           Participant self = (Participant) pendingJobs;
           tc6 onBack = (tc6) pastJobs;
           PanelState panelState = (PanelState) providers;
@@ -684,7 +685,7 @@ public final class ServicesScreen implements Combiner {
               long packed = speakerOffset.a;
               glowCenter.setValue(new nma(packed));
             }
-            zt5 fillMax = cie.c;
+            FillModifier fillMax = cie.c;
             boolean invalid = composer.g(glow) | composer.e(count) | composer.d(radius) | composer.d(centerX) | composer.d(centerY) | composer.g(density);
             Object drawGlow = composer.P();
             if (invalid || drawGlow == empty) {
@@ -982,7 +983,7 @@ public final class ServicesScreen implements Combiner {
    * Stage 0 stores the call state in jobs, self in pendingJobs, the expanded state in now, and the
    * five controls in colors, navigator, isLoading, searchText and categories, in that order.
    */
-  public ServicesScreen(CallState call, Participant self, tc6 onBack, PanelState panelState, String title, String subtitle,
+  public ServicesScreen(GroupCallState call, Participant self, tc6 onBack, PanelState panelState, String title, String subtitle,
           Function1 onParticipantClick, t3a expandedState, CallController controller, tc6 firstControl, tc6 secondControl,
           tc6 thirdControl, tc6 fourthControl, tc6 fifthControl) {
     this.stage = 0;

@@ -5,7 +5,11 @@ import com.stripe.android.model.LinkBrand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. */
+/**
+ * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The group call header's
+ * title content (title, count, subtitle, call) is built with the other constructor; its body is not in
+ * the first commit, so it emits nothing.
+ */
 public final class iv implements Function2<Object, Object, Object> {
     private final int changed;
     private final int type;
@@ -21,8 +25,19 @@ public final class iv implements Function2<Object, Object, Object> {
         this.brand = brand;
     }
 
+    public iv(String title, int count, String subtitle, GroupCallState call) {
+        this.changed = 0;
+        this.type = -1;
+        this.state = null;
+        this.theme = null;
+        this.brand = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (type == -1) {
+            return Unit.INSTANCE;
+        }
         if (type != 20) {
             throw new IllegalStateException("iv " + type);
         }

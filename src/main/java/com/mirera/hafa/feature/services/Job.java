@@ -33,11 +33,16 @@ public final class Job {
     public final List<JobEvent> events;
     public final List<SupportMessage> supportMessages;
     public final long updatedAt;
+    /** The booked provider, once a quote is accepted; null before. */
+    public final String providerId;
+    public final String providerName;
+    /** The accepted quote; null before booking. */
+    public final Quote quote;
 
     public Job(String id, String title, String description, String categoryId, String currency, Long budget,
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
             List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
-            List<SupportMessage> supportMessages, long updatedAt) {
+            List<SupportMessage> supportMessages, long updatedAt, String providerId, String providerName, Quote quote) {
         this.id = id;
         this.title = title;
         this.description = description;
@@ -55,6 +60,9 @@ public final class Job {
         this.events = events;
         this.supportMessages = supportMessages;
         this.updatedAt = updatedAt;
+        this.providerId = providerId;
+        this.providerName = providerName;
+        this.quote = quote;
     }
 
     /** The category the job was posted in. */
@@ -69,7 +77,7 @@ public final class Job {
         private $serializer() {
             super("com.mirera.hafa.feature.services.Job", "id", "title", "description", "categoryId", "currency",
                     "budget", "urgency", "state", "role", "quotes", "materials", "stages", "crew", "photos", "events",
-                    "supportMessages", "updatedAt");
+                    "supportMessages", "updatedAt", "providerId", "providerName", "quote");
         }
 
         @Override
@@ -92,6 +100,9 @@ public final class Job {
                 new ArrayListSerializer<>(JobEvent.$serializer.INSTANCE),
                 new ArrayListSerializer<>(SupportMessage.$serializer.INSTANCE),
                 LongSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(Quote.$serializer.INSTANCE),
             };
         }
 
@@ -99,7 +110,8 @@ public final class Job {
         Object[] values(Job value) {
             return new Object[] {value.id, value.title, value.description, value.categoryId, value.currency,
                 value.budget, value.urgency, value.state, value.role, value.quotes, value.materials, value.stages,
-                value.crew, value.photos, value.events, value.supportMessages, value.updatedAt};
+                value.crew, value.photos, value.events, value.supportMessages, value.updatedAt,
+                value.providerId, value.providerName, value.quote};
         }
 
         @Override
@@ -122,7 +134,10 @@ public final class Job {
                     values[13] != null ? (List<JobPhoto>) values[13] : List.of(),
                     values[14] != null ? (List<JobEvent>) values[14] : List.of(),
                     values[15] != null ? (List<SupportMessage>) values[15] : List.of(),
-                    values[16] != null ? (Long) values[16] : 0L);
+                    values[16] != null ? (Long) values[16] : 0L,
+                    (String) values[17],
+                    (String) values[18],
+                    (Quote) values[19]);
         }
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Text measures the services search uses. */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    /** The length of a search query without its leading and trailing blanks. */
+    public static int queryLength(String query) {
+        return query == null ? 0 : query.trim().length();
+    }
+}
