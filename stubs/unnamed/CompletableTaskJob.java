@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CompletableJob under another name.
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+
+public interface CompletableTaskJob extends TaskJob, CompletableJob {
+}
