@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ListSerializerProvider extends SerializerBase {
+public final class ListSerializerProvider extends TypeArgsSerializerProvider {
     @Override
     public final KSerializer serializer(final List list) {
         // A null list throws NullPointerException, and no path returns a serializer.
