@@ -4,7 +4,21 @@ package unnamed;
 import java.util.List;
 
 public final class BrushUtils {
+    /** TextFieldTransitionScope: the decoration of a text field (see decorate). */
+    public static final BrushUtils decorator = new BrushUtils();
+    /** VisualTransformation.None. */
+    public static final TextStateFactory defaultStateFactory = TextStateFactory.NONE;
+
     private BrushUtils() {
+    }
+
+    /**
+     * TextFieldTransitionScope.Transition: composes content for the phase; the stand-in does not
+     * animate, so the label and input colours are the content's as given.
+     */
+    public void decorate(FieldState phase, long labelColor, long inputColor, TextFieldColors contentColor,
+            boolean showLabel, Composition content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** verticalGradient(colors, startY, endY, tileMode): mask bit 2 startY (0), bit 4 endY (infinity). */

@@ -24,20 +24,20 @@ public class ComposableLambda implements id6, kd6, ld6, Function5<Object, Object
     }
 
     /** rememberComposableLambda: the lambda remembered at this place, given block as its body. */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static Composition remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof ComposableLambda) {
-            ((ComposableLambda) remembered).block = block;
-            return (ComposableLambda) remembered;
+        if (remembered instanceof Composition) {
+            ((Composition) remembered).block = block;
+            return (Composition) remembered;
         }
-        ComposableLambda lambda = new ComposableLambda(block, true, key);
+        Composition lambda = new Composition(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
     /** composableLambdaInstance: a lambda made outside composition. */
-    public static ComposableLambda instance(int key, Object block) {
-        return new ComposableLambda(block, true, key);
+    public static Composition instance(int key, Object block) {
+        return new Composition(block, true, key);
     }
 
     @Override

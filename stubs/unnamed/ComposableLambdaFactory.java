@@ -11,7 +11,7 @@ public final class ComposableLambdaFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    public static Composition create(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

@@ -43,4 +43,10 @@ public final class ComposeKeyUpdater {
     public static void update(int hash, Composer composer, int hashAgain, Object setter) {
         Updater.setKeyHash(hash, composer, setter);
     }
+
+    /** The node's locals set with setter, then its composite key hash. */
+    public static void update(Composer composer, Bundle2 locals, Object setter, int hash, Composer sameComposer) {
+        Updater.set(setter, composer, locals);
+        Updater.setKeyHash(hash, composer, NodeProperty.KEY_HASH);
+    }
 }

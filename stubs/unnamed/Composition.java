@@ -1,10 +1,12 @@
-// Part of the plain Compose stand-in: Composer.Companion.Empty under another name.
+// Part of the plain Compose stand-in: ComposableLambdaImpl under another name (some files write
+// new Composition(block, tracked, key)), and Composer.Companion.Empty under this holder name.
 package unnamed;
 
-/** Hands on to the one implementation. */
-public final class Composition {
-    private Composition() {
-    }
-
+/** A composable lambda (see ComposableLambda); every remembered composable lambda is made as this class. */
+public class Composition extends ComposableLambda {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    public Composition(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

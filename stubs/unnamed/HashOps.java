@@ -29,6 +29,11 @@ public final class HashOps {
         return describe(annotationType, property);
     }
 
+    /** local provides value (a packed value, boxed). */
+    public static androidx.compose.runtime.ProvidedValue bind(long value, ProvidableLocal local) {
+        return ((xre) local).provides(value);
+    }
+
     public static Map<Class<?>, Object> forType(Class<?> annotationType, Object property) {
         return describe(annotationType, property);
     }

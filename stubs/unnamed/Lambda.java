@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Lambda {
     public static final NodeConstructor Constructor = LayoutNodeConstructor.INSTANCE;
+    public static final NodeConstructor CreateNode = LayoutNodeConstructor.INSTANCE;
 
     private Lambda() {
     }

@@ -49,4 +49,14 @@ public final class StringOps {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeOutlines.keyHash(hash, composer, setter);
     }
+
+    /**
+     * remember { MutableInteractionSource() }: a new interaction source remembered at this place (the
+     * code names its type Shape, so it is made as one).
+     */
+    public static Shape create(Composer composer) {
+        Shape source = new Shape("InteractionSource", 0f);
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -55,6 +55,16 @@ public final class TextOffsetHelper {
         return ModifierChain.with(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
+    /** calculateStartPadding(layoutDirection): left to right, the start side. */
+    public static float startInset(LabelState padding, Density layoutDirection) {
+        return padding.start();
+    }
+
+    /** calculateEndPadding(layoutDirection): left to right, the end side. */
+    public static float endInset(LabelState padding, Density layoutDirection) {
+        return padding.end();
+    }
+
     /** The style as the screen's font scale leaves it (the stand-in draws nothing, so unchanged). */
     public static TypographyScale resolve(Object style, Composer composer) {
         return LayoutUtils.adjustedStyle(style, composer);

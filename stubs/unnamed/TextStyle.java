@@ -36,6 +36,17 @@ public class TextStyle implements kqf {
                 textAlign != null ? textAlign : base.textAlign);
     }
 
+    /** The colour (Color.Unspecified when not set). */
+    public long color() {
+        return color;
+    }
+
+    /** TextStyle.merge(other): other's specified values over this style's. */
+    public TypographyScale merge(TextStyle other) {
+        return other == null ? copy(this, color, fontSize, fontWeight, lineHeight, textAlign)
+                : copy(this, other.color, other.fontSize, other.fontWeight, other.lineHeight, other.textAlign);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(size=" + TextUnits.value(fontSize) + ", weight=" + fontWeight + ")";

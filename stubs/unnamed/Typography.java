@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text styles of the theme: the 15 material3 styles, also under the field and getter names the files use. */
-public class Typography {
+public class Typography extends TypographyValues {
     public final TypographyScale displayLarge = TextStyle.ofSize(57);
     public final TypographyScale displayMedium = TextStyle.ofSize(45);
     public final TypographyScale displaySmall = TextStyle.ofSize(36);
@@ -12,9 +12,9 @@ public class Typography {
     public final TypographyScale titleLarge = TextStyle.ofSize(22);
     public final TypographyScale titleMedium = TextStyle.ofSize(16);
     public final TypographyScale titleSmall = TextStyle.ofSize(14);
-    public final TypographyScale bodyLarge = TextStyle.ofSize(16);
+    public final TypographyScale bodyLarge = textStyle;
     public final TypographyScale bodyMedium = TextStyle.ofSize(14);
-    public final TypographyScale bodySmall = TextStyle.ofSize(12);
+    public final TypographyScale bodySmall = super.labelStyle;
     public final TypographyScale labelLarge = TextStyle.ofSize(14);
     public final TypographyScale labelMedium = TextStyle.ofSize(12);
     public final TypographyScale labelSmall = TextStyle.ofSize(11);

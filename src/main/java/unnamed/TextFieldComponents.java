@@ -17,7 +17,7 @@ public abstract class TextFieldComponents {
      * the first ten parameters and changedFlags the slots for the next four. A slot the caller
      * already filled is kept; an empty one is filled by asking the composer.
      */
-    public static final void TextField(final String value, final Composition textFieldContent, TextStateFactory stateFactory, final SuspendFunction2 content5, final SuspendFunction2 content6, final SuspendFunction2 label, final SuspendFunction2 suffix, final boolean enabled, final boolean readOnly, final boolean isError, Shape shape, Insets labelInsets, TextStyle textStyle, final TextColors colors, Composer composer, final int inputChangedFlags, final int changedFlags) {
+    public static final void TextField(final String value, final Composition textFieldContent, TextStateFactory stateFactory, final SuspendFunction2 content5, final SuspendFunction2 content6, final SuspendFunction2 label, final SuspendFunction2 suffix, final boolean enabled, final boolean readOnly, final boolean isError, Shape shape, uya labelInsets, TextStyle textStyle, final TextColors colors, Composer composer, final int inputChangedFlags, final int changedFlags) {
         Integer defaultChanged = 0;
         composer.startRestartGroup(-1102660609);
         int $changed;
@@ -163,7 +163,7 @@ public abstract class TextFieldComponents {
      * defaults below. Their slots are forced to the static value 6, so they never count as
      * changed.
      */
-    public static final void OutlinedTextField(final TextFieldValue value, final Function1 onValueChanged, Modifier modifier, final boolean enabled, TypographyScale typographyScale, final SuspendFunction2 leading, final SuspendFunction2 trailing, final SuspendFunction2 content5, boolean readOnly, String label, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding suffix, boolean isError, int minLines, int maxLines, Shape shape, TextStyle textStyle, TextColors colors, Insets contentPadding, Composer composer, final int inputChangedFlags, final int changedFlags, final int changedFlagsAlpha) {
+    public static final void OutlinedTextField(final TextFieldValue value, final Function1 onValueChanged, Modifier modifier, final boolean enabled, TypographyScale typographyScale, final SuspendFunction2 leading, final SuspendFunction2 trailing, final SuspendFunction2 content5, boolean readOnly, String label, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding suffix, boolean isError, int minLines, int maxLines, Shape shape, TextStyle textStyle, TextColors colors, uya contentPadding, Composer composer, final int inputChangedFlags, final int changedFlags, final int changedFlagsAlpha) {
         composer.startRestartGroup(-876476742);
         int $changed;
         if ((inputChangedFlags & 6) == 0) {
@@ -322,7 +322,7 @@ public abstract class TextFieldComponents {
      * changedFlagsBeta marks the defaulted parameters. changedFlagsAlpha carries the slots for
      * colors and contentPadding.
      */
-    public static final void TextFieldWithLabel(String value, Function1 onValueChanged, Modifier modifier, final boolean enabled, TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 label, SuspendFunction2 suffix, boolean readOnly, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding minLines, boolean isError, int maxLines, int iconHeightDp, Shape shape, TextStyle textStyle, TextColors colors, Insets contentPadding, Composer composer, final int inputChangedFlags, final int changedFlags, final int changedFlagsAlpha, final int changedFlagsBeta) {
+    public static final void TextFieldWithLabel(String value, Function1 onValueChanged, Modifier modifier, final boolean enabled, TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 label, SuspendFunction2 suffix, boolean readOnly, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding minLines, boolean isError, int maxLines, int iconHeightDp, Shape shape, TextStyle textStyle, TextColors colors, uya contentPadding, Composer composer, final int inputChangedFlags, final int changedFlags, final int changedFlagsAlpha, final int changedFlagsBeta) {
         composer.startRestartGroup(-327306771);
         int $changed;
         if ((inputChangedFlags & 6) == 0) {
@@ -626,7 +626,7 @@ public abstract class TextFieldComponents {
             // took the rest.
             float start = label != null ? FieldDefaults.iconPadding : startPadding;
             float end = leadingIcon != null ? FieldDefaults.iconPadding : endPadding;
-            Insets insets = new Insets(start, top, end, bottom);
+            uya insets = new uya(start, top, end, bottom);
             Composition content = ComposableLambdaFactory.create(-1139891101, new LambdaSlot(4, textFieldContent), composer);
             int shiftedDirty = $dirty << 3;
             // Each flag moves to the slot where its argument lands in TextField. stateFactory

@@ -1,0 +1,9 @@
+// Part of the plain Compose stand-in: the density local (LocalDensity) under another holder name.
+package unnamed;
+
+public final class LocalDensity {
+    private LocalDensity() {
+    }
+
+    public static final xre density = AndroidLocals.LocalDensity;
+}

@@ -1,0 +1,9 @@
+// Part of the plain Compose stand-in: material3 LocalShapes under another name.
+package unnamed;
+
+public final class TextStyleLocals {
+    private TextStyleLocals() {
+    }
+
+    public static final xre localTextStyle = new xre(TextStyleHolder::new);
+}
