@@ -32,7 +32,11 @@ public final class OutlinedTextFieldUpdate implements Function2<Object, Object, 
     private final int changedFlags;
     private final int changedFlagsAlpha;
 
-    public OutlinedTextFieldUpdate(TextFieldValue value, Function1 onValueChanged, Modifier modifier, boolean enabled, TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 content5, boolean readOnly, String label, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding suffix, boolean isError, int minLines, int maxLines, Shape shape, TextStyle textStyle, TextColors colors, uya contentPadding, int inputChangedFlags, int changedFlags, int changedFlagsAlpha) {
+    public OutlinedTextFieldUpdate(TextFieldValue value, Function1 onValueChanged, Modifier modifier, boolean enabled,
+            TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 content5,
+            boolean readOnly, String label, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding
+            suffix, boolean isError, int minLines, int maxLines, Shape shape, TextStyle textStyle, TextColors colors, uya
+            contentPadding, int inputChangedFlags, int changedFlags, int changedFlagsAlpha) {
         this.value = value;
         this.onValueChanged = onValueChanged;
         this.modifier = modifier;
@@ -60,7 +64,10 @@ public final class OutlinedTextFieldUpdate implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFieldComponents.OutlinedTextField(value, onValueChanged, modifier, enabled, typographyScale, leading, trailing, content5, readOnly, label, stateFactory, interactionSource, suffix, isError, minLines, maxLines, shape, textStyle, colors, contentPadding, (Composer) composer, ChangedFlags.update(inputChangedFlags | 1), ChangedFlags.update(changedFlags), changedFlagsAlpha);
+        TextFieldComponents.OutlinedTextField(value, onValueChanged, modifier, enabled, typographyScale, leading,
+                trailing, content5, readOnly, label, stateFactory, interactionSource, suffix, isError, minLines, maxLines,
+                shape, textStyle, colors, contentPadding, (Composer) composer, ChangedFlags.update(inputChangedFlags | 1),
+                ChangedFlags.update(changedFlags), changedFlagsAlpha);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,12 @@ public final class TextFieldWithLabelUpdate implements Function2<Object, Object,
     private final int changedFlagsAlpha;
     private final int changedFlagsBeta;
 
-    public TextFieldWithLabelUpdate(String value, Function1 onValueChanged, Modifier modifier, boolean enabled, TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 label, SuspendFunction2 suffix, boolean readOnly, TextStateFactory stateFactory, InteractionSource interactionSource, ContentPadding minLines, boolean isError, int maxLines, int iconHeightDp, Shape shape, TextStyle textStyle, TextColors colors, uya contentPadding, int inputChangedFlags, int changedFlags, int changedFlagsAlpha, int changedFlagsBeta) {
+    public TextFieldWithLabelUpdate(String value, Function1 onValueChanged, Modifier modifier, boolean enabled,
+            TypographyScale typographyScale, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 label,
+            SuspendFunction2 suffix, boolean readOnly, TextStateFactory stateFactory, InteractionSource interactionSource,
+            ContentPadding minLines, boolean isError, int maxLines, int iconHeightDp, Shape shape, TextStyle textStyle,
+            TextColors colors, uya contentPadding, int inputChangedFlags, int changedFlags, int changedFlagsAlpha, int
+            changedFlagsBeta) {
         this.value = value;
         this.onValueChanged = onValueChanged;
         this.modifier = modifier;
@@ -62,7 +67,10 @@ public final class TextFieldWithLabelUpdate implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFieldComponents.TextFieldWithLabel(value, onValueChanged, modifier, enabled, typographyScale, leading, trailing, label, suffix, readOnly, stateFactory, interactionSource, minLines, isError, maxLines, iconHeightDp, shape, textStyle, colors, contentPadding, (Composer) composer, ChangedFlags.update(inputChangedFlags | 1), ChangedFlags.update(changedFlags), changedFlagsAlpha, changedFlagsBeta);
+        TextFieldComponents.TextFieldWithLabel(value, onValueChanged, modifier, enabled, typographyScale, leading,
+                trailing, label, suffix, readOnly, stateFactory, interactionSource, minLines, isError, maxLines, iconHeightDp,
+                shape, textStyle, colors, contentPadding, (Composer) composer, ChangedFlags.update(inputChangedFlags | 1),
+                ChangedFlags.update(changedFlags), changedFlagsAlpha, changedFlagsBeta);
         return Unit.INSTANCE;
     }
 }
