@@ -35,4 +35,22 @@ public final class TextFields {
         Material3.TextField(value == null ? null : value.toString(), onValueChange, modifier, enabled, label,
                 placeholder, composer);
     }
+
+    /**
+     * A text field with its label above and a placeholder (label, value, placeholder, keyboard type,
+     * modifier, flag, onValueChange) with its default mask: a text-field node whose label and
+     * placeholder are texts inside it.
+     */
+    public static void labeledField(String label, String value, String placeholder, int keyboardType,
+            Modifier modifier, boolean flag, Function1 onValueChange, Composer composer, int changed, int mask) {
+        Material3.TextField(value, onValueChange, (mask & 16) != 0 || modifier == null ? Modifier.Companion : modifier,
+                true, textContent(label), textContent(placeholder), composer);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

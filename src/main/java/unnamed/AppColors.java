@@ -9,6 +9,11 @@ public final class AppColors {
     public final long disabledSurface = 0xFFE2E2E8L;
     public final long secondaryContent = 0xFF5F5F66L;
     public final long verified = 0xFF2F6BFFL;
+    /** The text, error, success and muted colours as fields, the way SwitchLambda reads them. */
+    public final long secondaryText = secondaryContent;
+    public final long error = 0xFFD32F2FL;
+    public final long success = 0xFF2E7D32L;
+    public final long muted = disabledContent;
 
     public long accent() {
         return 0xFF2F6BFFL;

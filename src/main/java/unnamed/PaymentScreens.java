@@ -2229,4 +2229,12 @@ public abstract class PaymentScreens {
         // makes 108. An empty list returns 0 before any division.
         return total / items.size() + layoutInfo.s;
     }
+
+    /**
+     * A payment summary of five strings (SwitchLambda variant 10). Its body is not in the first commit,
+     * so it emits nothing.
+     */
+    public static final void paymentSummary(androidx.navigation.NavController navController, String first, String second,
+            String third, String fourth, String fifth, Composer composer, int changed) {
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.GeoPoint;
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.ProviderCard;
 
@@ -434,7 +435,7 @@ public final class SwitchLambda implements TwoArgFunction {
                   b2 = new JobFeedbackHandler(coroutineScope, job, navController, cfg, mutableState);
                   composer2.updateRememberedValue(b2);
                }
-               final Callback callback2 = (Callback) (FunctionRef) b2;
+               final Callback callback2 = (Callback) b2;
                Callback callback3;
                if (job.status == JobState.WORKING && job.hasExtraAction) {
                   // The third handler's remembered slot sits inside its own replace group, so the

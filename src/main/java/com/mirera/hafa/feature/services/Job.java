@@ -33,6 +33,13 @@ public final class Job {
     public final List<JobEvent> events;
     public final List<SupportMessage> supportMessages;
     public final long updatedAt;
+    /** The state under the name the job card reads (SwitchLambda): the same as {@link #state}. */
+    public final JobState status;
+    /**
+     * Whether the job card offers its third action while the job is being worked on. The first commit
+     * does not say what that action is; read here as: a stage of the work is still open.
+     */
+    public final boolean hasExtraAction;
 
     public Job(String id, String title, String description, String categoryId, String currency, Long budget,
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
@@ -55,6 +62,14 @@ public final class Job {
         this.events = events;
         this.supportMessages = supportMessages;
         this.updatedAt = updatedAt;
+        this.status = state;
+        boolean openStage = false;
+        if (stages != null) {
+            for (Stage stage : stages) {
+                openStage |= !stage.done;
+            }
+        }
+        this.hasExtraAction = openStage;
     }
 
     /** The category the job was posted in. */
