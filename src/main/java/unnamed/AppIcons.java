@@ -18,6 +18,10 @@ public final class AppIcons {
         return IconCatalog.load("ArrowBack", null);
     }
 
+    public static dc7 close() {
+        return IconCatalog.load("Close", null);
+    }
+
     public static dc7 verified() {
         return IconCatalog.load("Verified", null);
     }

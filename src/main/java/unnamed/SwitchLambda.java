@@ -295,10 +295,10 @@ public final class SwitchLambda implements TwoArgFunction {
                // Trailing content is drawn between the optional spinner and the close icon, always
                // with flags 0.
                trailingContent.invoke(composer, 0);
-               final HashMap iconCache = IconSet.cache;
+               final HashMap iconCache = AppIcons.cache;
                // The close target is 40 square, clipped to a circle and clickable, with 9 padding
                // inside. That leaves 40 - 2 × 9 = 22 for the glyph.
-               IconViews.icon(3120, 0, white, composer, IconSet.close(), PaddingModifiers.paddingAll(Interactions.clickable(ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0F), RoundedShapes.circle), true, onClose), 9.0F),
+               IconViews.icon(3120, 0, white, composer, AppIcons.close(), PaddingModifiers.paddingAll(Interactions.clickable(ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0F), RoundedShapes.circle), true, onClose), 9.0F),
                      "Close");
                composer.end(true);
                // Weight 1 with fill makes the body column take the height left between the header
