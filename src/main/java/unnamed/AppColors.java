@@ -13,6 +13,11 @@ public final class AppColors {
     public final long onAccent = 0xFFFFFFFFL;
     public final long card = 0xFFFFFFFFL;
     public final long textMuted = disabledContent;
+    /** The text, error, success and muted colours as fields, the way SwitchLambda reads them. */
+    public final long secondaryText = secondaryContent;
+    public final long error = 0xFFD32F2FL;
+    public final long success = 0xFF2E7D32L;
+    public final long muted = disabledContent;
 
     public long accent() {
         return 0xFF2F6BFFL;

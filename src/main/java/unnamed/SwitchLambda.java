@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.mirera.hafa.feature.services.GeoPoint;
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.ProviderCard;
 
@@ -294,10 +295,10 @@ public final class SwitchLambda implements TwoArgFunction {
                // Trailing content is drawn between the optional spinner and the close icon, always
                // with flags 0.
                trailingContent.invoke(composer, 0);
-               final HashMap iconCache = IconSet.cache;
+               final HashMap iconCache = AppIcons.cache;
                // The close target is 40 square, clipped to a circle and clickable, with 9 padding
                // inside. That leaves 40 - 2 × 9 = 22 for the glyph.
-               IconViews.icon(3120, 0, white, composer, IconSet.close(), PaddingModifiers.paddingAll(Interactions.clickable(ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0F), RoundedShapes.circle), true, onClose), 9.0F),
+               IconViews.icon(3120, 0, white, composer, AppIcons.close(), PaddingModifiers.paddingAll(Interactions.clickable(ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0F), RoundedShapes.circle), true, onClose), 9.0F),
                      "Close");
                composer.end(true);
                // Weight 1 with fill makes the body column take the height left between the header
@@ -434,7 +435,7 @@ public final class SwitchLambda implements TwoArgFunction {
                   b2 = new JobFeedbackHandler(coroutineScope, job, navController, cfg, mutableState);
                   composer2.updateRememberedValue(b2);
                }
-               final Callback callback2 = (Callback) (FunctionRef) b2;
+               final Callback callback2 = (Callback) b2;
                Callback callback3;
                if (job.status == JobState.WORKING && job.hasExtraAction) {
                   // The third handler's remembered slot sits inside its own replace group, so the

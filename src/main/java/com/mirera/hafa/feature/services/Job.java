@@ -38,6 +38,13 @@ public final class Job {
     public final String providerName;
     /** The accepted quote; null before booking. */
     public final Quote quote;
+    /** The state under the name the job card reads (SwitchLambda): the same as {@link #state}. */
+    public final JobState status;
+    /**
+     * Whether the job card offers its third action while the job is being worked on. The first commit
+     * does not say what that action is; read here as: a stage of the work is still open.
+     */
+    public final boolean hasExtraAction;
 
     public Job(String id, String title, String description, String categoryId, String currency, Long budget,
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
@@ -63,6 +70,14 @@ public final class Job {
         this.providerId = providerId;
         this.providerName = providerName;
         this.quote = quote;
+        this.status = state;
+        boolean openStage = false;
+        if (stages != null) {
+            for (Stage stage : stages) {
+                openStage |= !stage.done;
+            }
+        }
+        this.hasExtraAction = openStage;
     }
 
     /** The category the job was posted in. */
