@@ -39,4 +39,14 @@ public final class Sizes {
     public static ModifierChain heightRange(Modifier modifier, float min, float max) {
         return ModifierChain.with(modifier, "heightIn", min, max);
     }
+
+    /** TextUnitKt.getSp(int). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnitKt.getSp(double). */
+    public static long spDouble(double value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An ImageBitmap over an Android bitmap (a). */
-public final class pr {
+public final class pr implements ImageBitmap {
     public final Bitmap a;
 
     public pr(Bitmap a) {

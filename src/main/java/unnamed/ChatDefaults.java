@@ -18,4 +18,14 @@ public final class ChatDefaults {
     public static ImageVector defaultIcon() {
         return IconCatalog.load("Default", null);
     }
+
+    /** The icon that marks a status with a song. */
+    public static ImageVector songTheme() {
+        return IconCatalog.load("MusicNote", null);
+    }
+
+    /** The icon that marks a video status. */
+    public static ImageVector videoTheme() {
+        return IconCatalog.load("Videocam", null);
+    }
 }

@@ -39,4 +39,9 @@ public final class CryptoUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Standard Base64 to bytes (see decodeBase64). */
+    public static byte[] decode(String text) {
+        return decodeBase64(text);
+    }
 }

@@ -159,6 +159,13 @@ public abstract class LinkComposables {
         }
     }
 
+    /** RenderImage for an image known as ImageBitmap (an AndroidImageBitmap, pr). */
+    public static final void RenderImage(ImageBitmap image, String contentDescription, hx9 modifier,
+            gk3 contentColor, j13 paymentMethodIconRes, Composer composer, int changed, int defaults) {
+        RenderImage((pr) image, contentDescription, modifier, contentColor, paymentMethodIconRes, composer, changed,
+                defaults);
+    }
+
     public static final void RenderImage(pr linkSurfaceState, String contentDescription, hx9 modifier,
             gk3 contentColor, j13 paymentMethodIconRes, Composer composer, int changed, int defaults) {
         k31 alignment = j37.Q;

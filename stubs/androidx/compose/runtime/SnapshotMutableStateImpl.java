@@ -23,7 +23,7 @@ import unnamed.xqe;
  * then recomposes on the main looper.
  */
 public class SnapshotMutableStateImpl implements MutableState<Object>, t3a, MutableValue, MutableStateHolder,
-        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder {
+        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder, ValueState {
     private volatile Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(
             Collections.synchronizedMap(new WeakHashMap<Composer, Boolean>()));

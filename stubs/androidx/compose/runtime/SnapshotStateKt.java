@@ -11,6 +11,7 @@ import unnamed.Effects;
 /** Makes states; the holders of the first commit's names hand on to these. */
 public final class SnapshotStateKt {
     private static final int COLLECT_KEY = -1439883919;
+    private static final int PRODUCE_KEY = 10454275;
 
     private SnapshotStateKt() {
     }
@@ -75,5 +76,26 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /**
+     * produceState(initial, keys..., producer): a state remembered here, starting at initial; producer
+     * runs in a launched effect (restarted when a key changes) with the state as its receiver and
+     * sets its value.
+     */
+    public static SnapshotMutableStateImpl produceState(Object initial, Object[] keys,
+            kotlin.jvm.functions.Function2 producer, Composer composer) {
+        composer.startReplaceGroup(PRODUCE_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new SnapshotMutableStateImpl(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+                producer.invoke(state, continuation);
+        Effects.LaunchedEffect(keys, block, composer);
+        composer.endReplaceGroup();
+        return state;
     }
 }

@@ -1,0 +1,10 @@
+// Part of the plain Compose stand-in: ContentScale.Companion.Crop under another name.
+package unnamed;
+
+public final class FieldColors {
+    private FieldColors() {
+    }
+
+    /** ContentScale.Crop: the image fills its bounds. */
+    public static final gk3 defaults = new gk3("Crop");
+}

@@ -1,0 +1,8 @@
+// Part of the plain Compose stand-in: androidx.compose.runtime.State under another name.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** State (see SnapshotMutableStateImpl). */
+public interface ValueState extends State<Object> {
+}
