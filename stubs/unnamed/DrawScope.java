@@ -37,4 +37,8 @@ public class DrawScope {
     public static void drawRectBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
             int mask) {
     }
+
+    /** drawArc(brush or colour, startAngle, sweepAngle, useCenter = false, style = Stroke(width)): nothing is drawn. */
+    public static void drawArc(DrawScope scope, Object paint, float startAngle, float sweepAngle, float strokeWidth) {
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Result;
 
 import android.net.Uri;
 
-import com.mirera.hafa.data.repo.StatusLocal$Meta;
+import com.mirera.hafa.data.repo.StatusLocal;
 import com.mirera.hafa.data.repo.StatusQuote;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.music.Song;
@@ -141,10 +141,10 @@ public abstract class ComposeSections {
             long d;
             if (l0.isDark) {
                 int paletteId = Palette.paletteId;
-                d = ThemeProvider.current().darkColor;
+                d = Palette.current().darkColor;
             } else {
                 int paletteId = Palette.paletteId;
-                d = ThemeProvider.current().lightColor;
+                d = Palette.current().lightColor;
             }
             long d2 = l0.textColor;
             ColorHolder color = new ColorHolder(d2);
@@ -438,7 +438,7 @@ public abstract class ComposeSections {
                 rememberedValue = statusRepository.statusStore.metaFor(author2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StatusLocal$Meta meta = (StatusLocal$Meta) rememberedValue;
+            StatusLocal.Meta meta = (StatusLocal.Meta) rememberedValue;
             String songId = meta != null ? meta.songId : null;
             boolean changed3 = composer.changed((Object) songId);
             Object rememberedValue2 = composer.rememberedValue();
@@ -542,7 +542,7 @@ public abstract class ComposeSections {
                         composer.startReplaceableGroup(1535648278);
                         HashMap chatDefaults = ChatDefaults.cache;
                         IconImage thirty3 = ChatDefaults.songTheme();
-                        ChatTextLayout.icon(432, 0, ThemeProvider.current().lightColor, composer, thirty3, SizeModifiers.squareSize(companion, 30.0f), null);
+                        ChatTextLayout.icon(432, 0, Palette.current().lightColor, composer, thirty3, SizeModifiers.squareSize(companion, 30.0f), null);
                         composer.endGroup(false);
                     }
                     Formatter2.closeWithSpacer(composer, true, companion, 8.0f, composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mirera.hafa.HaFaApp;
 import com.mirera.hafa.data.db.HaFaDatabase;
+import com.mirera.hafa.data.repo.NotificationSettingsRepository;
 import com.mirera.hafa.data.repo.Repository;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
@@ -87,7 +88,8 @@ public final class ConfigStore {
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
-        statusRepository = new StatusRepository(database);
+        statusRepository = new StatusRepository(database,
+                new NotificationSettingsRepository(new Session(app.getSharedPreferences("status_local", 0))));
         outbox = new OutboxQueue(database, this::accountId);
         relay = new RelayGateway();
         receiver = new EnvelopeReceiver(connectivity, this::accountId);

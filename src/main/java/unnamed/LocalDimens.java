@@ -12,4 +12,9 @@ public final class LocalDimens {
 
     private LocalDimens() {
     }
+
+    /** The ring colour of a status row with nothing unseen: grey, darker on a dark theme. */
+    public static long resolve(ItemState colors) {
+        return ComposeColor.color(colors.isDark ? 0xFF5F6368L : 0xFFBDC1C6L);
+    }
 }

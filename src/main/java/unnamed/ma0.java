@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
 
 /**
  * The app's view model under the name the wallet screens give it: the services parts of
- * {@link ViewModel}, plus the real-money wallet (f0), the signed-in user (c) and the contacts (s,
- * the same list as {@code contacts}). The screen host provides it through ViewModels.LOCAL.
+ * {@link ViewModel} and the status parts of {@link AppViewModel}, plus the real-money wallet (f0),
+ * the signed-in user (c) and the contacts (s, the same list as {@code contacts}). The screen host provides it through ViewModels.LOCAL.
  */
-public class ma0 extends ViewModel {
+public class ma0 extends AppViewModel {
     public final WalletModel f0;
     public final UserSessions c;
     public final ContactList s;
@@ -16,8 +17,9 @@ public class ma0 extends ViewModel {
     /** The contacts as the gift screen observes them. */
     public final ContactRepository repository;
 
-    public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions) {
-        super(jobUpdater, contacts);
+    public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions,
+            StatusRepository statusRepository) {
+        super(jobUpdater, contacts, statusRepository);
         this.f0 = wallet;
         this.c = sessions;
         this.s = contacts;

@@ -14,6 +14,7 @@ import unnamed.MutableValueHolder;
 import unnamed.ReadableState;
 import unnamed.SnapshotState;
 import unnamed.StateValue;
+import unnamed.ValueState;
 import unnamed.t3a;
 import unnamed.xqe;
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
+import unnamed.ConfigStore;
 import unnamed.ContactList;
 import unnamed.NavHost;
 import unnamed.RouteRegistrar;
@@ -32,8 +33,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ma0 viewModel = new ma0(((HaFaApp) getApplication()).getGraph().services(), new ContactList(),
-                new WalletModel(), new UserSessions());
+        ConfigStore graph = ((HaFaApp) getApplication()).getGraph();
+        ma0 viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
+                graph.statusRepository);
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
             navController = NavHost.rememberNavController((Composer) composer);

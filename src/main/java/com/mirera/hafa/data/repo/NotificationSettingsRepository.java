@@ -51,6 +51,8 @@ public final class NotificationSettingsRepository {
     // Bumped whenever message meta or reactions change.
     public final MutableFlag mutableRevision;
     public final MutableFlag revision;
+    /** The revision under the name the status screens read it by. */
+    public final MutableFlag version;
 
     /**
      * Settings are read from preferences once here. The revision counter starts at 0 and only
@@ -62,6 +64,7 @@ public final class NotificationSettingsRepository {
         settings = mutableSettings;
         mutableRevision = MutableStateFlowFactory.create(0);
         revision = mutableRevision;
+        version = mutableRevision;
     }
 
     public static final JSONArray toJsonArray(Set set) {
@@ -148,6 +151,11 @@ public final class NotificationSettingsRepository {
             return null;
         }
         return (StatusLocal.Meta) result;
+    }
+
+    /** loadMeta under the name the status screens give it. */
+    public final StatusLocal.Meta metaFor(String id) {
+        return loadMeta(id);
     }
 
     public final void saveMeta(String id, StatusLocal.Meta meta) {

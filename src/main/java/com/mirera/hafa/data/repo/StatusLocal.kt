@@ -11,8 +11,8 @@ class StatusLocal {
         val avatarUrl: String? = null,
         val subtitle: String? = null,
         val seen: Boolean = false,
-        val songId: String? = null,
-        val caption: String? = null,
+        @JvmField val songId: String? = null,
+        @JvmField val caption: String? = null,
         val mediaUrl: String? = null,
     )
 }

@@ -5,8 +5,11 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import unnamed.serviceScope
 
-/** Status posts: they disappear with their media when their time runs out. */
-class StatusRepository(@JvmField val database: HaFaDatabase) {
+/**
+ * Status posts: they disappear with their media when their time runs out. statusStore keeps what
+ * this device knows about each status (its meta) and a version bumped on every change.
+ */
+class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statusStore: NotificationSettingsRepository) {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaStatus")
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */

@@ -1,0 +1,45 @@
+package com.mirera.hafa.feature.music;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A song a status can carry. A status keeps its song as a song id (StatusLocal.Meta.songId): the
+ * song's fields as one JSON string, which Companion.fromId reads back.
+ */
+public final class Song {
+    public static final Companion Companion = new Companion();
+
+    public final String title;
+    public final String artist;
+    public final String coverUrl;
+
+    public Song(String title, String artist, String coverUrl) {
+        this.title = title;
+        this.artist = artist;
+        this.coverUrl = coverUrl;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The song an id names, or null for a null or unreadable id. */
+        public Song fromId(String id) {
+            if (id == null) {
+                return null;
+            }
+            try {
+                JSONObject json = new JSONObject(id);
+                String title = json.optString("title", "");
+                if (title.isEmpty()) {
+                    return null;
+                }
+                return new Song(title, json.optString("artist", ""),
+                        json.has("cover") ? json.getString("cover") : null);
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.mirera.hafa.data.repo.StatusRepository;
+import com.mirera.hafa.feature.services.JobUpdater;
+
+/** The app's view model as the status screens read it (AppViewModels.current): it adds the status repository. */
+public class AppViewModel extends ViewModel {
+    public final StatusRepository statusRepository;
+
+    public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository) {
+        super(jobUpdater, contacts);
+        this.statusRepository = statusRepository;
+    }
+}
