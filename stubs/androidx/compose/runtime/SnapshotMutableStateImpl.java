@@ -14,6 +14,7 @@ import unnamed.MutableValueHolder;
 import unnamed.ReadableState;
 import unnamed.SnapshotState;
 import unnamed.StateValue;
+import unnamed.ValueState;
 import unnamed.t3a;
 import unnamed.xqe;
 
@@ -23,7 +24,7 @@ import unnamed.xqe;
  * then recomposes on the main looper.
  */
 public class SnapshotMutableStateImpl implements MutableState<Object>, t3a, MutableValue, MutableStateHolder,
-        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder {
+        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder, ValueState {
     private volatile Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(
             Collections.synchronizedMap(new WeakHashMap<Composer, Boolean>()));
