@@ -9,6 +9,91 @@ public final class ProgressTrack {
     private ProgressTrack() {
     }
 
+    // The app kit's small composables that R8 merged into this holder (the circle screens call them); they
+    // hand on to the kit (c45, AppComponents). The int after the composer flags is the default-argument mask.
+    private static final int LEADING_KEY = -1129461020;
+    private static final int TRAILING_KEY = -1129461021;
+    private static final int ICON_KEY = -1129461022;
+
+    /** A chip showing text in content on background. */
+    public static void statusText(String text, long background, long content, Object modifier, Composer composer,
+            int changed, int mask) {
+        c45.u(text, background, content, modifier, composer, changed, mask);
+    }
+
+    /** Vertical space of height. */
+    public static void spacerVertical(Object modifier, float height, Composer composer, int changed, int mask) {
+        Layouts.Spacer(ModifierChain.height(Modifier.Companion, height), composer);
+    }
+
+    /** A filled button labelled text. */
+    public static void primaryButton(String text, tc6 onClick, Object modifier, boolean enabled, boolean loading,
+            boolean outlined, boolean fillWidth, float height, Composer composer, int changed, int mask) {
+        c45.w(text, onClick, modifier, enabled, loading, outlined, fillWidth, height, composer, changed, mask);
+    }
+
+    /** A text button labelled text, with its icon. */
+    public static void linkButton(String text, tc6 onClick, Object modifier, boolean loading, ImageVector icon,
+            float height, Object color, Composer composer, int changed, int mask) {
+        AppComponents.secondaryButton(text, onClick, modifier, loading, icon, height, color, composer, changed, mask);
+    }
+
+    /** A round avatar for name. */
+    public static void avatar(String name, long color, float size, boolean online, boolean ring, String photoId,
+            Object a, Object b, long c, Object d, Object e, Object f, Composer composer, int changed, int changed1,
+            int mask) {
+        AppComponents.avatar(name, color, size, online, ring, photoId, a, b, c, d, e, f, composer, changed, changed1,
+                mask);
+    }
+
+    /** A section: its title and subtitle when given, then content. */
+    public static void sectionHeader(Object modifier, String title, String subtitle, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        c45.q(modifier, title, subtitle, content, composer, changed, mask);
+    }
+
+    /** A panel for an empty list: its icon when there is one, the title and the explaining text. */
+    public static void emptyState(String title, String text, Object modifier, ImageVector icon, Composer composer,
+            int changed, int mask) {
+        Layouts.Column(Modifier.Companion, null, null, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(ICON_KEY);
+            if (icon != null) {
+                Material3.Icon(icon, null, Modifier.Companion, ComposeColor.UNSPECIFIED, inner);
+            }
+            inner.endReplaceGroup();
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, inner);
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A list row: the leading slot, the title over the subtitle, then the trailing slot. */
+    public static void contentCard(String title, String subtitle, Object modifier, ComposableLambda leading,
+            ComposableLambda trailing, boolean selected, boolean dimmed, boolean isLast, float elevation, long color,
+            Object onClick, Object onLongClick, long contentColor, Object shape, Composer composer, int changed,
+            int changed1, int mask) {
+        Layouts.Row(Modifier.Companion, null, null, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(LEADING_KEY);
+            if (leading != null) {
+                leading.b(scope, inner, 0);
+            }
+            inner.endReplaceGroup();
+            Layouts.Column(Modifier.Companion, null, null, (kd6) (columnScope, cc, columnFlags) -> {
+                Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) cc);
+                Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, (Composer) cc);
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            inner.startReplaceGroup(TRAILING_KEY);
+            if (trailing != null) {
+                trailing.b(scope, inner, 0);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick) {
         return ModifierChain.clickable(modifier, enabled, onClick);
     }

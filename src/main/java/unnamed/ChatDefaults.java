@@ -14,6 +14,11 @@ public final class ChatDefaults {
         return IconCatalog.load(name, builder);
     }
 
+    /** No icon: for panels that show none. */
+    public static ImageVector noIcon() {
+        return null;
+    }
+
     /** The icon shown where no named icon applies. */
     public static ImageVector defaultIcon() {
         return IconCatalog.load("Default", null);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 
+import com.mirera.hafa.feature.circles.PaymentStatus;
 import com.mirera.hafa.feature.services.Invoice;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobUpdater;
@@ -44,12 +45,12 @@ public final class CircleScreenContent implements kd6 {
      */
     public final Object title;
     /**
-     * A RoundSnapshot in 0, AppServices in 1, an Invoice in 2, a MemberEntry in 3 and the message
+     * A RoundSnapshot in 0, the app graph in 1, an Invoice in 2, a MemberEntry in 3 and the message
      * state in 4.
      */
     public final Object model;
     /**
-     * A names Map in 0 and 1, a possibly null callback in 2, a name state in 3 and AppServices in
+     * A names Map in 0 and 1, a possibly null callback in 2, a name state in 3 and the app graph in
      * 4.
      */
     public final Object source;
@@ -58,7 +59,7 @@ public final class CircleScreenContent implements kd6 {
      * Branch 1, the circles overview. Argument order differs between constructors, so match
      * arguments by type, not position.
      */
-    public CircleScreenContent(ItemState colors, long nowMillis, ArrayList items, t3a circles, Navigator navigator, AppServices services, Map names) {
+    public CircleScreenContent(ItemState colors, long nowMillis, ArrayList items, t3a circles, Navigator navigator, ConfigStore services, Map names) {
         this.branch = 1;
         this.colors = colors;
         this.nowMillis = nowMillis;
@@ -72,7 +73,7 @@ public final class CircleScreenContent implements kd6 {
     /**
      * Branch 4, the gifts screen. b() reaches it through the default arm.
      */
-    public CircleScreenContent(Navigator navigator, ItemState colors, t3a giftsState, t3a messageState, ArrayList items, long nowMillis, AppServices services) {
+    public CircleScreenContent(Navigator navigator, ItemState colors, t3a giftsState, t3a messageState, ArrayList items, long nowMillis, ConfigStore services) {
         this.branch = 4;
         this.state = navigator;
         this.colors = colors;
@@ -281,7 +282,7 @@ public final class CircleScreenContent implements kd6 {
                 Set paidRounds = circle.roundsPaid(userId);
                 IntProgression allRounds = new IntProgression(0, lastRound, 1);
                 ArrayList owedRounds = new ArrayList<>();
-                Iterator iterator = allRounds.iterator();
+                Iterator iterator = new el7(allRounds);
                 while (((el7) iterator).H) {
                     Object roundNumber = ((xk7) iterator).next();
                     if (!paidRounds.contains(((Number) roundNumber).intValue())) {
@@ -472,7 +473,7 @@ public final class CircleScreenContent implements kd6 {
                     ArrayList activeCircles = (ArrayList) this.items;
                     xqe circlesState = (t3a) this.state;
                     Navigator navigator = (Navigator) this.title;
-                    AppServices services = (AppServices) this.model;
+                    ConfigStore services = (ConfigStore) this.model;
                     Map names = (Map) this.source;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -868,7 +869,7 @@ public final class CircleScreenContent implements kd6 {
                     xqe giftsState = (xqe) this.title;
                     xqe messageState = (xqe) this.model;
                     ArrayList gifts = (ArrayList) this.items;
-                    AppServices services = (AppServices) this.source;
+                    ConfigStore services = (ConfigStore) this.source;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Unit result;

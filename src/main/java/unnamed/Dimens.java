@@ -1,11 +1,16 @@
 package unnamed;
 
 /** The app's palette as the screens read it from LocalDimens. Colours are Compose colour longs. */
-public final class Dimens {
+public final class Dimens extends ItemState {
     /** The colour of accents: step arrows, links, highlighted values. */
     public final long accent;
+    /** The background of the "Your turn" chip: the circles' gold (Palette.yourTurnColor). */
+    public static final long chipBackground = Palette.yourTurnColor;
+    /** The text colour of the "Your turn" chip. */
+    public static final long chipContent = ComposeColor.color(0xFF1A1200L);
 
     public Dimens(long accent) {
+        super(false, accent, ComposeColor.WHITE);
         this.accent = accent;
     }
 }

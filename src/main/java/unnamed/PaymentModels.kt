@@ -9,6 +9,10 @@ data class Money(@JvmField val minor: Long) {
     companion object {
         @JvmStatic
         fun isPositive(minor: Long): Boolean = minor > 0L
+
+        /** A due or paid time as circle rows show it (R8 keeps this date format in Money's holder). */
+        @JvmStatic
+        fun format(at: Long): String = RoundHelper.formatDate(at)
     }
 }
 

@@ -51,6 +51,11 @@ class JobUpdater {
     companion object {
         const val CHANNEL = "jobs"
 
+        /** An amount in minor units of the job's currency (its code), as the job screens show it. */
+        @JvmStatic
+        fun formatAmount(minor: Long, currency: String?): String =
+            unnamed.formatAmount(minor, if (currency == null) unnamed.Currencies.DEFAULT else unnamed.AppCurrency.fromCode(currency))
+
         /** A new entry on job jobId with text, as the server takes it. */
         @JvmStatic
         fun createEntry(jobId: Long, text: String): JSONObject =

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The app's palette as the status row reads it from LocalDimens (Dimens extends it): whether the
+ * theme is dark, the ring colour of an unseen status (textColor) and the fill behind an avatar
+ * (width). Colours are Compose colour longs.
+ */
+public class ItemState {
+    public final boolean isDark;
+    public final long textColor;
+    public final long width;
+
+    public ItemState(boolean isDark, long textColor, long width) {
+        this.isDark = isDark;
+        this.textColor = textColor;
+        this.width = width;
+    }
+
+    // The colours the circle, payout and gift screens read from it, as the light theme gives them.
+    public final long secondaryText = ComposeColor.color(0xFF5F6368L);
+    public final long mutedText = ComposeColor.color(0xFF9AA0A6L);
+    public final long cardColor = ComposeColor.color(0xFFF4F6F8L);
+    public final long trackColor = ComposeColor.color(0xFFE3E7EBL);
+    public final long progressColor = ComposeColor.color(0xFF1E6FD9L);
+    public final long accentColor = ComposeColor.color(0xFF1E6FD9L);
+    public final long amountColor = ComposeColor.color(0xFF0B8043L);
+    public final long errorColor = ComposeColor.color(0xFFC0392BL);
+}
