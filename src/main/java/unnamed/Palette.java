@@ -19,6 +19,16 @@ public final class Palette {
         this.darkColor = darkColor;
     }
 
+    /** The circles' gold: "Your turn" chips, the payout-is-yours progress and text. */
+    public static final long yourTurnColor = ComposeColor.color(0xFFF5B700L);
+    /** Where the circles header's gradient starts (it ends in deep navy). */
+    public static final long paidColor = ComposeColor.color(0xFF1E3A8AL);
+
+    /** How a round's payment list names memberId (see RoundHelper.nameOf). */
+    public static String resolveName(String memberId, java.util.Map names) {
+        return RoundHelper.nameOf(memberId, names);
+    }
+
     public static Palette current() {
         int id = paletteId;
         return id >= 0 && id < PALETTES.length ? PALETTES[id] : PALETTES[0];
