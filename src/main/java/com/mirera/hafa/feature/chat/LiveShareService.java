@@ -15,7 +15,6 @@ import java.util.List;
 
 import unnamed.ArrayLists;
 import unnamed.ContextReceiverHelper;
-import unnamed.FailureResult;
 import unnamed.FileHolder;
 import unnamed.LocationForwarder;
 import unnamed.MultiActionFunction;
