@@ -11,13 +11,18 @@ class AnimationData(
     val assets: List<AnimationAsset> = emptyList(),
     val segments: List<AnimationSegment> = emptyList(),
     val layers: List<Any?> = emptyList(),
-) : t30(startFrame, endFrame)
+) : t30(startFrame, endFrame) {
+    /** The markers, by the name Java callers read. */
+    @JvmField val channels: List<AnimationSegment> = segments
+}
 
 /** An asset of the animation (image or precomposition), by id within its group. */
 class AnimationAsset(val id: Any?, val group: Any?)
 
 /** A named marker (segment) of the animation. */
-class AnimationSegment(val name: String)
+class AnimationSegment(@JvmField val name: String) : NamedEntry {
+    override fun getName(): String = name
+}
 
 /** Where layers are prepared for drawing. */
 class RenderContext

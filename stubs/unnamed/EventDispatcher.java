@@ -9,4 +9,20 @@ public class EventDispatcher {
     public EventDispatcher(Handler handler) {
         this.handler = handler;
     }
+
+    /** Where dispatched events go; null drops them. */
+    public volatile kotlin.jvm.functions.Function1 listener;
+
+    /** Hands event to the listener on the handler's thread (at once without a handler). */
+    public void dispatch(Object event) {
+        kotlin.jvm.functions.Function1 target = listener;
+        if (target == null) {
+            return;
+        }
+        if (handler == null) {
+            target.invoke(event);
+        } else {
+            handler.post(() -> target.invoke(event));
+        }
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * Example: frames 0 to 60 at 30 per second give 2 seconds (2,000,000 microseconds); a fraction of
  * a microsecond is truncated.
  */
-class ChannelCache(val config: AnimationData) {
+class ChannelCache(@JvmField val config: AnimationData) {
 
     /** The animation data, under the name the Java callers read. */
     @JvmField val a: AnimationData = config

@@ -35,4 +35,11 @@ public final class CryptoUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** first followed by second, in a new array. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
 }

@@ -337,7 +337,7 @@ public final class MultiTaskInvoker implements Invokable {
                         ModelStore store = entry.getModelStore();
                         ModelProvider provider = new ModelProvider(store, consumer, extras);
                         KClass modelClass = ClassRefs.of(SavedStateModel.class);
-                        String qualifiedName = modelClass.qualifiedName();
+                        String qualifiedName = modelClass.getQualifiedName();
                         if (qualifiedName != null) {
                             // The key is the default view-model key prefix plus the class name, so
                             // repeated calls on one entry reach the same model.

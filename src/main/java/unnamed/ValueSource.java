@@ -8,6 +8,11 @@ public interface ValueSource {
         return hasPrimary() ? getPrimary() : getFallback();
     }
 
+    /** The value now: the same as resolve(). */
+    default Object current() {
+        return resolve();
+    }
+
     float getProgress();
 
     Object getPrimary();

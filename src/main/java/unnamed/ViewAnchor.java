@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference;
 public abstract class ViewAnchor {
     public WeakReference viewRef;
     public PointF anchorPoint;
+    /** The view the anchor is for. */
+    public View view;
 
     public abstract void attach(View view, org.maplibre.android.maps.f map);
 

@@ -25,6 +25,11 @@ class WalkieSession {
     }
 
     companion object {
+        /** A new session; the config holds nothing the session reads yet. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun create(config: unnamed.WalkieConfig): WalkieSession = WalkieSession()
+
         /** A state mapping that Java callers (SwitchTask) reach under R8's name; its body is not in the first commit. */
         @JvmStatic
         fun r(state: sy): Any? = throw UnsupportedOperationException("WalkieSession.r: body not in the first commit")

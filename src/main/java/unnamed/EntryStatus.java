@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status of a tracked entry. */
+public abstract class EntryStatus {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Anything with a name. */
+public interface NamedEntry {
+    String getName();
+}

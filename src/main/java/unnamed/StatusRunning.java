@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry's job is running. */
+public final class StatusRunning extends EntryStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry was skipped. */
+public final class StatusSkipped extends EntryStatus {
+}

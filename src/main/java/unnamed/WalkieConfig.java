@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a push-to-talk session is created from. */
+public final class WalkieConfig {
+}

@@ -1,0 +1,9 @@
+// Part of the plain Compose stand-in: ComposeUiNode.Companion.Constructor under another holder name.
+package unnamed;
+
+public final class ComposerOp {
+    public static final ThemeTokens layoutNode = new ThemeTokens();
+
+    private ComposerOp() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Job under another name.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface ScopedJob extends Job {
+}
