@@ -44,4 +44,11 @@ public final class CryptoUtils {
     public static byte[] decode(String text) {
         return decodeBase64(text);
     }
+
+    /** first followed by second, in a new array. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
 }
