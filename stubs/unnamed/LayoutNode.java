@@ -43,6 +43,10 @@ public class LayoutNode {
     public Function0 onClick;
     public boolean enabled = true;
     boolean attached;
+    /** The measure and lookahead pass flags (LayoutNodeLayoutDelegate). */
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    /** The node's modifier node chain. */
+    public final NodeChain nodeChain = new NodeChain();
 
     public LayoutNode() {
         this(LAYOUT);

@@ -5,4 +5,6 @@ package unnamed;
 public abstract class NodeState extends gx9 {
     public jka X;
     public boolean isAttached;
+    /** Set when the owner invalidates this node (the stand-in draws nothing). */
+    public boolean invalidated;
 }

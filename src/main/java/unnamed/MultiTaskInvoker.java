@@ -89,7 +89,7 @@ public final class MultiTaskInvoker implements Invokable {
             case 7:
                 return (CachedValue) target;
             case 8: {
-                Boolean value = (Boolean) ((StateHolder) ((ToggleModel) target).state).getValue();
+                Boolean value = (Boolean) ((StateValue) ((ToggleModel) target).state).getValue();
                 // Fails fast if the state holds null instead of a Boolean.
                 value.getClass();
                 return value;
@@ -105,7 +105,7 @@ public final class MultiTaskInvoker implements Invokable {
                 }
             }
             case 10: {
-                ComposerOp operation = (ComposerOp) target;
+                LayoutNode operation = (LayoutNode) target;
                 NodeLayoutState composer = operation.layoutState;
                 // The measure pass is always flagged for relayout. The lookahead pass is flagged
                 // only when it exists.
@@ -270,7 +270,7 @@ public final class MultiTaskInvoker implements Invokable {
                     Object[] content = layoutNodes.content;
                     int size = layoutNodes.size;
                     for (int index = 0; index < size; index++) {
-                        ComposerOp layoutNode = (ComposerOp) content[index];
+                        LayoutNode layoutNode = (LayoutNode) content[index];
                         NodeVector snapshots = tracker.layoutSnapshots;
                         if (snapshots == null) {
                             snapshots = new NodeVector();
