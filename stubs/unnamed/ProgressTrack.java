@@ -103,6 +103,72 @@ public final class ProgressTrack {
         }, composer);
     }
 
+
+    // The settings screens' rows under this holder (SettingsSectionContent): a switch row, a list row with
+    // a click, a check row, a text input, a spacer and a titled section.
+    private static final int ROW_KEY = -1129461023;
+    private static final int LEADING_ROW_KEY = -1129461024;
+    private static final int SUBTITLE_KEY = -1129461025;
+
+    /** A row showing title and summary; pressing it calls onCheckedChange with the opposite of checked. */
+    @SuppressWarnings("unchecked")
+    public static void switchRow(String title, String summary, boolean checked, boolean dimmed,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int mask) {
+        Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        clickableRow(title, summary, null, checked ? "On" : "Off", onClick, composer);
+    }
+
+    /** A list row: the leading slot, the title over the subtitle; pressing it calls onClick. */
+    public static void itemRow(String title, String subtitle, Object modifier, ComposableLambda leading,
+            ComposableLambda trailing, boolean selected, boolean dimmed, boolean isLast, float elevation, long color,
+            Object a, Object b, long contentColor, Callback onClick, Composer composer, int changed, int changed1,
+            int mask) {
+        clickableRow(title, subtitle, leading, null, onClick, composer);
+    }
+
+    /** A row with a check mark when checked, the label over the note; pressing it calls onClick. */
+    public static void checkRow(String label, boolean checked, Object modifier, String note, Callback onClick,
+            Composer composer, int changed, int mask) {
+        clickableRow(label, note, null, checked ? "Checked" : "Not checked", onClick, composer);
+    }
+
+    /** A text field holding value, with placeholder. */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object label, int minLines, boolean singleLine, int maxLines, Object keyboard,
+            Composer composer, int changed, int mask) {
+        TextInputs.field(0, 0, 0, composer, value, placeholder, null, onValueChange);
+    }
+
+    /** Vertical space of height. */
+    public static void spacer(Object modifier, float height, Composer composer, int changed, int mask) {
+        spacerVertical(modifier, height, composer, changed, mask);
+    }
+
+    /** A section: its title and subtitle when given, then content. */
+    public static void section(Object modifier, String title, String subtitle, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        sectionHeader(modifier, title, subtitle, content, composer, changed, mask);
+    }
+
+    private static void clickableRow(String title, String subtitle, ComposableLambda leading, String state,
+            Function0 onClick, Composer composer) {
+        LayoutNode node = composer.startEmit(ROW_KEY, LayoutNode.LAYOUT);
+        node.onClick = onClick;
+        node.contentDescription = state;
+        composer.startReplaceGroup(LEADING_ROW_KEY);
+        if (leading != null) {
+            leading.b(Layouts.ROW_SCOPE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        composer.startReplaceGroup(SUBTITLE_KEY);
+        if (subtitle != null) {
+            Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endEmit();
+    }
+
     public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick) {
         return ModifierChain.clickable(modifier, enabled, onClick);
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Country names: f gives the name of a two-letter country code in a language. */
+/**
+ * R8-merged static holder. Country names: f gives the name of a two-letter country code in a language;
+ * h is the outline of String.format(format, a, b).
+ */
 public final class bwb {
     private bwb() {
     }
@@ -11,5 +14,9 @@ public final class bwb {
     public static String f(String countryCode, String language) {
         String name = new Locale("", countryCode).getDisplayCountry(new Locale(language));
         return name == null || name.isEmpty() ? countryCode : name;
+    }
+
+    public static String h(String format, Object a, Object b) {
+        return String.format(format, a, b);
     }
 }

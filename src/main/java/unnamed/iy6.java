@@ -9,6 +9,9 @@ package unnamed;
 public final class iy6 {
     public final long h;
     public final long f;
+    /** Body text and errors under the field names the chat and settings screens read (as j() and e()). */
+    public final long j;
+    public final long e;
     private final long body;
     private final long error;
     private final long footer;
@@ -25,6 +28,8 @@ public final class iy6 {
         this.success = success;
         this.accentSoft = accentSoft;
         this.failure = failure;
+        this.j = body;
+        this.e = error;
     }
 
     /** The app's light palette. */

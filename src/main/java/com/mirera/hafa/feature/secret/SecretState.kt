@@ -12,6 +12,8 @@ import unnamed.b18
 class SecretState(
     @JvmField val entries: List<String> = emptyList(),
     @JvmField val hideWithCode: Boolean = false,
+    /** The key of the secret chats' NotificationMode; null for the default. */
+    @JvmField val notificationMode: String? = null,
 ) {
     companion object {
         /** The codec for the file; unknown keys from a newer version are skipped. */
