@@ -11,6 +11,8 @@ public interface SQLiteStatement extends AutoCloseable {
 
     long getLong(int column);
 
+    double getDouble(int column);
+
     boolean isNull(int column);
 
     int getColumnCount();

@@ -1,5 +1,6 @@
 package com.mirera.hafa.feature.services;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -15,9 +16,16 @@ public final class MyProvider {
     public final List workingHours;
     public final String taxNumber;
     public final Appeal appeal;
+    /** The tags the provider lists on the profile, in order. */
+    public final List tags;
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal) {
+        this(baseRadius, level, bonus, reach, workingHours, taxNumber, appeal, Collections.emptyList());
+    }
+
+    public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
+            Appeal appeal, List tags) {
         this.baseRadius = baseRadius;
         this.level = level;
         this.bonus = bonus;
@@ -25,5 +33,21 @@ public final class MyProvider {
         this.workingHours = workingHours;
         this.taxNumber = taxNumber;
         this.appeal = appeal;
+        this.tags = tags;
+    }
+
+    /**
+     * Data-class copy as R8 left it: 28 slots, a set bit of mask keeps the field of source. The
+     * first commit only ever passes slot 18, the tags; a value for any other slot is refused.
+     */
+    public static MyProvider copy(MyProvider source, Object s0, Object s1, Object s2, Object s3, boolean s4,
+            Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
+            boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
+            int s22, Object s23, int s24, Object s25, Object s26, int mask) {
+        if ((mask | (1 << 18)) != 0xFFFFFFF) {
+            throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
+        }
+        return new MyProvider(source.baseRadius, source.level, source.bonus, source.reach, source.workingHours,
+                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags);
     }
 }
