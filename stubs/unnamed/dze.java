@@ -33,4 +33,9 @@ public final class dze {
     public static CompositionScope k(Composer composer) {
         return Effects.createScope(composer);
     }
+
+    /** kotlin.text.StringsKt.trimIndent, which R8 gave the same holder name in another file. */
+    public static String m(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

@@ -23,7 +23,7 @@ public final class HafaWebViewClient extends WebViewClient {
 
     /**
      * The delegate's type depends on mode: the sheet activity for 0, a challenge handler for 1,
-     * and a ConfigHolder for 2.
+     * and a VideoPlayerConfig for 2.
      */
     public Object delegate;
 
@@ -113,7 +113,7 @@ public final class HafaWebViewClient extends WebViewClient {
             // the script tag. A null videoId becomes the text null.
             case 2:
                 // The video id is escaped so it cannot leave the script's string literal.
-                String videoId = String.valueOf(((ConfigHolder) this.delegate).videoId)
+                String videoId = String.valueOf(((VideoPlayerConfig) this.delegate).videoId)
                         .replace("\\", "\\\\")
                         .replace("'", "\\'")
                         .replace("<", "\\x3c")
