@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NearbyBleService's companion. */
+public final class BleServiceCompanion {
+}
