@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.Dispatchers under the name DispatcherHolder: DEFAULT is Dispatchers.Default.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    private DispatcherHolder() {
+    }
+
+    public static final DispatcherRef DEFAULT = new DispatcherRef(Dispatchers.getDefault());
+}
