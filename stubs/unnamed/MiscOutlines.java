@@ -10,4 +10,9 @@ public final class MiscOutlines {
     public static int hashStep(int hash, int multiplier, String value) {
         return HashOps.hashString(hash, multiplier, value);
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }

@@ -10,6 +10,7 @@ import com.mirera.hafa.feature.services.ServiceCategory;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressTrack {
     /** What the services search runs over: the known categories. */
@@ -101,6 +102,44 @@ public final class ProgressTrack {
             inner.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Vertical space of height (the name the form bodies give spacerVertical). */
+    public static void spacer(Object modifier, float height, Composer composer, int changed, int mask) {
+        spacerVertical(modifier, height, composer, changed, mask);
+    }
+
+    /**
+     * The kit's text field: a text-field node showing value, labelled label, with placeholder when it is
+     * given; typing calls onValueChange.
+     */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier,
+            String placeholder, int keyboardType, boolean readOnly, int maxLines, Object trailing, Composer composer,
+            int changed, int mask) {
+        Material3.TextField(value, onValueChange, modifier, !readOnly, textContent(label), textContent(placeholder),
+                composer);
+    }
+
+    /** A row with title over subtitle that switches checked: pressing it calls onCheckedChange with !checked. */
+    public static void toggle(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Composer composer, int changed, int mask) {
+        Material3.Button(() -> onCheckedChange.invoke(!checked), Modifier.Companion, enabled,
+                (kd6) (scope, c, flags) -> {
+                    Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A composable lambda emitting text, or null when there is no text. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
+        if (text == null) {
+            return null;
+        }
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick) {

@@ -14,4 +14,9 @@ public final class SharedOutlines {
     public static String endString(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Sets the composite key hash on the node being emitted (see OutlinedNode). */
+    public static void setKeyHash(int hash, Composer composer, o83 setter, Composer same) {
+        OutlinedNode.setKeyHash(hash, composer, setter, same);
+    }
 }

@@ -55,6 +55,11 @@ public final class AppCurrency extends unnamed.Currency {
         return Currency.getInstance(code).getDefaultFractionDigits();
     }
 
+    /** The currency's symbol in the default locale ("$" for USD; the code where the locale has none). */
+    public String getSymbol() {
+        return Currency.getInstance(code).getSymbol();
+    }
+
     /** A number that tells currencies apart, used as a change key: the ISO numeric code. */
     public int ordinal() {
         return Currency.getInstance(code).getNumericCode();

@@ -262,7 +262,7 @@ public final class MenuItemForm implements kd6 {
                         // followed by one space. The symbol is read from the composer on every
                         // pass.
                         LabeledInput.show(3, 3462, 0, composer, "Price", price,
-                                MiscOutlines.concat(((CurrencyInfo) composer.k(AppLocals.localCurrency)).getSymbol(), " "),
+                                MiscOutlines.concat(((AppCurrency) composer.k(CurrencyLocals.currency)).getSymbol(), " "),
                                 priceChange);
                         ProgressTrack.spacer(null, 16.0F, composer, 48, 1);
                         String description = (String) fourth.getValue();
