@@ -2,6 +2,7 @@
 // hashCode steps and string concatenations.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class wve {
@@ -65,6 +66,12 @@ public final class wve {
         composer.q(first);
         composer.q(second);
         composer.q(third);
+    }
+
+    /** Outline of a vertical space of height, then the group end composer.q(end). */
+    public static void w(Modifier modifier, float height, Composer composer, boolean end) {
+        c1i.a(composer, cie.g(modifier, height));
+        composer.q(end);
     }
 
     /** text.charAt(index). */

@@ -16,4 +16,23 @@ public abstract class Currency {
         this.decimals = decimals;
         this.symbolAfter = symbolAfter;
     }
+
+    public boolean isSymbolAfter() {
+        return symbolAfter;
+    }
+
+    /** The text shown with an amount. */
+    public String symbol() {
+        return uppercase;
+    }
+
+    /** The ISO code. */
+    public String code() {
+        return uppercase;
+    }
+
+    /** A number that tells currencies apart, used as a change key. */
+    public int ordinal() {
+        return uppercase.hashCode();
+    }
 }

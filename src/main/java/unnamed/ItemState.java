@@ -25,4 +25,10 @@ public class ItemState {
     public final long accentColor = ComposeColor.color(0xFF1E6FD9L);
     public final long amountColor = ComposeColor.color(0xFF0B8043L);
     public final long errorColor = ComposeColor.color(0xFFC0392BL);
+    // The amount entry's colours.
+    public final long primaryText = ComposeColor.color(0xFF202124L);
+    public final long hintText = ComposeColor.color(0xFF9AA0A6L);
+    public final long badgeBackground = ComposeColor.color(0xFFE8F0FEL);
+    public final long chipBackground = ComposeColor.color(0xFFF1F3F4L);
+    public final long noteBackground = ComposeColor.color(0xFFF4F6F8L);
 }

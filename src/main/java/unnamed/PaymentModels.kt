@@ -10,6 +10,10 @@ data class Money(@JvmField val minor: Long) {
         @JvmStatic
         fun isPositive(minor: Long): Boolean = minor > 0L
 
+        /** Whether minor is an amount that can be sent: more than zero. */
+        @JvmStatic
+        fun isValid(minor: Long): Boolean = isPositive(minor)
+
         /** A due or paid time as circle rows show it (R8 keeps this date format in Money's holder). */
         @JvmStatic
         fun format(at: Long): String = RoundHelper.formatDate(at)
