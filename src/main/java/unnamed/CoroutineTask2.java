@@ -277,7 +277,7 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
                         if (image != null) {
                             // Only a non-null decoded image is stored, together with the URL and
                             // the raw body bytes.
-                            ImageCache.store.put(new CacheEntry(str, image, body, 8));
+                            ImageCache.store.put(new ImageCacheEntry(str, image, body, 8));
                         }
                     } else {
                         // A response that is not successful yields null and leaves the cache
@@ -346,7 +346,7 @@ public final class CoroutineTask2 extends ArityContinuation implements SuspendFu
             // stored in L$0.
             case 8: {
                 PreferenceEditor preferences = (PreferenceEditor) this.L$0;
-                PreferenceKey key = SettingsKeys.ENTRY_SET;
+                androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.ENTRY_SET;
                 Set set = (Set) preferences.get(key);
                 // A missing set is treated as empty, so the first call still stores a one-element
                 // set.

@@ -27,22 +27,31 @@ open class Preferences internal constructor(internal val values: Map<String, Any
     override fun hashCode() = values.hashCode()
 }
 
-class MutablePreferences internal constructor(private val map: MutableMap<String, Any>) : Preferences(map) {
+class MutablePreferences internal constructor(private val map: MutableMap<String, Any>) : Preferences(map),
+    unnamed.PreferenceEditor {
     operator fun <T> set(key: Key<T>, value: T) {
         if (value == null) map.remove(key.name) else map[key.name] = value as Any
     }
+
+    override fun <T> put(key: Key<T>, value: T) = set(key, value)
+
+    override fun putSet(key: Key<Set<String>>, value: Set<String>) = set(key, java.util.Collections.unmodifiableSet(LinkedHashSet(value)))
 }
 
 fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 
 fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
 
+fun longPreferencesKey(name: String) = Preferences.Key<Long>(name)
+
+fun stringSetPreferencesKey(name: String) = Preferences.Key<Set<String>>(name)
+
 /** Edits the preferences in one atomic update. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }
 
 object PreferenceDataStoreFactory {
-    /** A store kept in the file produceFile gives (string and int values, the keys offered here). */
+    /** A store kept in the file produceFile gives (string, int, long and string-set values, the keys offered here). */
     fun create(produceFile: () -> File): DataStore<Preferences> = FilePreferences(produceFile())
 }
 
@@ -64,7 +73,11 @@ private class FilePreferences(private val file: File) : DataStore<Preferences> {
         if (!file.exists()) return Preferences(emptyMap())
         val json = JSONObject(file.readText())
         val values = HashMap<String, Any>()
-        for (name in json.keys()) values[name] = json.get(name)
+        for (name in json.keys()) {
+            val value = json.get(name)
+            // a string set is kept as a JSON array
+            values[name] = if (value is org.json.JSONArray) (0 until value.length()).mapTo(LinkedHashSet()) { value.getString(it) } else value
+        }
         return Preferences(values)
     }
 
