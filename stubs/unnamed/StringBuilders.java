@@ -51,4 +51,15 @@ public final class StringBuilders {
     public static void invokeContent(int flags, Object content, Composer composer, boolean endNode) {
         ComposeOutlines.contentThenEnd(flags, content, composer, endNode, null);
     }
+
+    /** Outline of "state.value = text.take(limit)" (text is checked non-null first). */
+    public static void setCapped(int limit, androidx.compose.runtime.MutableState state, String checked, String text) {
+        checked.getClass();
+        state.setValue(kotlin.text.StringsKt.take(text, limit));
+    }
+
+    /** Outline of "state.value = builder.toString().take(limit)". */
+    public static void setCappedBuilder(StringBuilder builder, int limit, androidx.compose.runtime.MutableState state) {
+        state.setValue(kotlin.text.StringsKt.take(builder.toString(), limit));
+    }
 }

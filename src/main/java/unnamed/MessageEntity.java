@@ -45,6 +45,8 @@ public final class MessageEntity {
     public final String type;
     /** The structured part (extra) under the name some screens read it by. */
     public final String payload;
+    /** The id under the name a list reads as the item key. */
+    public final String key;
     /** The message itself as the item a selection holds. */
     public final MessageEntity item = this;
 
@@ -91,5 +93,6 @@ public final class MessageEntity {
         this.forwarded = forwarded;
         this.type = kind;
         this.payload = extra;
+        this.key = id;
     }
 }

@@ -11,6 +11,7 @@ import unnamed.Composer;
 import unnamed.MutableStateHolder;
 import unnamed.MutableValue;
 import unnamed.MutableValueHolder;
+import unnamed.ObservableValue;
 import unnamed.ReadableState;
 import unnamed.SnapshotState;
 import unnamed.StateValue;
@@ -24,7 +25,7 @@ import unnamed.xqe;
  * then recomposes on the main looper.
  */
 public class SnapshotMutableStateImpl implements MutableState<Object>, t3a, MutableValue, MutableStateHolder,
-        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder, ValueState {
+        SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder, ValueState, ObservableValue<Object> {
     private volatile Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(
             Collections.synchronizedMap(new WeakHashMap<Composer, Boolean>()));
