@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** The empty modifier; a is the companion instance. */
-public interface ex9 extends Modifier {
+public interface ex9 extends Modifier, hx9 {
     ModifierChain a = ModifierChain.EMPTY;
 }

@@ -57,4 +57,14 @@ public final class ft3 {
     public static Object g(int value) {
         return (double) value;
     }
+
+    /** rememberSaveable { mutableIntStateOf(value) }: made once per composition position. */
+    public static q0b h(int value, Composer composer) {
+        Object remembered = composer.P();
+        if (remembered == w83.a) {
+            remembered = new q0b(value);
+            composer.k0(remembered);
+        }
+        return (q0b) remembered;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 /** The RowScope passed to row content. */
 public final class u5d {
     public static final u5d a = new u5d();
+
+    /** weight(modifier, weight, fill). */
+    public ModifierChain c(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.weight(modifier, weight, fill);
+    }
 }

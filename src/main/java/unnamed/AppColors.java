@@ -18,6 +18,16 @@ public final class AppColors {
     public final long error = 0xFFD32F2FL;
     public final long success = 0xFF2E7D32L;
     public final long muted = disabledContent;
+    /** The names the money cards read (PaymentScreens2): a light scheme. */
+    public final boolean dark = false;
+    public final long text = content;
+    public final long surfaceVariant = 0xFFEDEDF2L;
+    public final long highlight = success;
+    public final long warningBackground = 0xFF5A4300L;
+    public final long warningText = 0xFFFFE08AL;
+    public final long outline = disabledSurface;
+    public final long neutral = disabledContent;
+    public final long iconMuted = disabledContent;
 
     public long accent() {
         return 0xFF2F6BFFL;

@@ -10,6 +10,8 @@ public final class AppIcons {
     public static final HashMap cache = IconCatalog.cache;
     public static final Lazy backspace = LazyKt.lazy(() -> IconCatalog.load("Backspace", null));
     public static final Lazy hold = LazyKt.lazy(() -> IconCatalog.load("TouchApp", null));
+    public static final Lazy badgeDone = LazyKt.lazy(() -> IconCatalog.load("Done", null));
+    public static final Lazy receipt = LazyKt.lazy(() -> IconCatalog.load("ReceiptLong", null));
 
     private AppIcons() {
     }
@@ -20,6 +22,23 @@ public final class AppIcons {
 
     public static dc7 close() {
         return IconCatalog.load("Close", null);
+    }
+
+    public static dc7 money() {
+        return IconCatalog.load("Payments", null);
+    }
+
+    public static dc7 bluetooth() {
+        return IconCatalog.load("Bluetooth", null);
+    }
+
+    public static dc7 warning() {
+        return IconCatalog.load("Warning", null);
+    }
+
+    /** icon drawn with strokes of width: the stand-in draws nothing, so the icon itself. */
+    public static dc7 withStroke(dc7 icon, float width) {
+        return icon;
     }
 
     public static dc7 verified() {

@@ -7,6 +7,9 @@ public abstract class BrandColors {
     public static final Color overlayColor;
     public static final Color successColor;
     public static final Color errorColor;
+    /** The balance badge's background and content colours (ARGB, as Compose colours). */
+    public static final long badgeBackground = 0xFF2F6BFFL;
+    public static final long badgeContent = 0xFFFFFFFFL;
 
     static {
         new Color(0.2f, 0.0f, 0.0f, 1.0f);

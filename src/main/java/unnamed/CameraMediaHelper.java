@@ -587,4 +587,14 @@ public abstract class CameraMediaHelper {
         return rememberCapture(true, maxDurationSeconds, (defaults & 2) == 0, onResult, composer,
                 shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 16);
     }
+
+    /** The dispatcher the money prompts hand their chat actions to: made once per composition position. */
+    public static final Dispatcher rememberDispatcher(Composer composer) {
+        Object remembered = composer.P();
+        if (remembered == w83.a) {
+            remembered = new Dispatcher();
+            composer.k0(remembered);
+        }
+        return (Dispatcher) remembered;
+    }
 }

@@ -26,6 +26,14 @@ public final class LedgerRow {
     public final Long endedAt;
     public final Integer rating;
     public final String customerTag;
+    /** The names the ledger code (PaymentScreens2.buildLedgerEntries) reads: amount, the agent's fee, what a
+     * withdrawal holds (the total), whether the row is booked (a demo row is not), and the key of its "done"
+     * entry (the server's reference, null when absent). */
+    public final long amount;
+    public final long fee;
+    public final long heldAmount;
+    public final boolean booked;
+    public final String doneKey;
 
     public LedgerRow(String id, String mode, String role, String agentId, String agentName, String customerId,
             long amountMinor, long feeMinor, long agentFeeMinor, long totalMinor, String currency, String code,
@@ -51,5 +59,15 @@ public final class LedgerRow {
         this.endedAt = endedAt;
         this.rating = rating;
         this.customerTag = customerTag;
+        this.amount = amountMinor;
+        this.fee = agentFeeMinor;
+        this.heldAmount = totalMinor;
+        this.booked = !demo;
+        this.doneKey = reference;
+    }
+
+    /** Whether the customer brings cash in (mode "deposit"); otherwise it is a withdrawal. */
+    public boolean isDeposit() {
+        return "deposit".equals(mode);
     }
 }

@@ -45,6 +45,13 @@ public final class MessageEntity {
     public final String type;
     /** The structured part (extra) under the name some screens read it by. */
     public final String payload;
+    /** The names the money cards read: the delivery state (status), the note (body), the network (via), and
+     * from extra the failure code and the receipt (as JSON text), null when absent. */
+    public final String deliveryState;
+    public final String note;
+    public final String network;
+    public final String failureCode;
+    public final String receipt;
     /** The message itself as the item a selection holds. */
     public final MessageEntity item = this;
 
@@ -91,5 +98,19 @@ public final class MessageEntity {
         this.forwarded = forwarded;
         this.type = kind;
         this.payload = extra;
+        this.deliveryState = status;
+        this.note = body;
+        this.network = via;
+        org.json.JSONObject extraJson = null;
+        if (extra != null) {
+            try {
+                extraJson = new org.json.JSONObject(extra);
+            } catch (org.json.JSONException e) {
+                extraJson = null;
+            }
+        }
+        this.failureCode = extraJson != null && !extraJson.isNull("failureCode") ? extraJson.optString("failureCode", null) : null;
+        org.json.JSONObject receiptJson = extraJson != null ? extraJson.optJSONObject("receipt") : null;
+        this.receipt = receiptJson != null ? receiptJson.toString() : null;
     }
 }

@@ -13,6 +13,11 @@ public final class MoneyFormat {
      * null), then the whole units with grouping, and the hundredths only when showCents. The mask is
      * Kotlin's default-argument mask: bit 0 leaves currency out, bit 1 leaves showCents false.
      */
+    /** format for a Currency (AppCurrency is the only kind there is). */
+    public static String format(long amount, Currency currency, boolean showCents, int mask) {
+        return format(amount, (AppCurrency) currency, showCents, mask);
+    }
+
     public static String format(long amount, AppCurrency currency, boolean showCents, int mask) {
         if ((mask & 1) != 0) {
             currency = null;

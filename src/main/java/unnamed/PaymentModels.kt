@@ -4,6 +4,9 @@ import java.util.Locale
 
 /** An amount in hundredths of the currency's unit. */
 data class Money(@JvmField val minor: Long) {
+    /** minor under the name the money cards read it by. */
+    @JvmField val amount: Long = minor
+
     fun minorUnits(): Long = minor
 
     companion object {

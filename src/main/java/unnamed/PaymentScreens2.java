@@ -78,7 +78,7 @@ public abstract class PaymentScreens2 {
     }
 
     public static final void showRequestPrompts(PaymentState paymentState, AppNavigator navigator, String openCashRequest,
-            ChatContact contact, boolean packChanges, List pendingRequests, AddressFieldProvider removePending,
+            Contact contact, boolean packChanges, List pendingRequests, AddressFieldProvider removePending,
             Composer composer, int changed) {
         // paymentState, navigator, pendingRequests and removePending must be non-null, or getClass
         // throws. contact is handled as nullable below.
@@ -115,7 +115,7 @@ public abstract class PaymentScreens2 {
         // 16, 128, 1024, 8192, 65536 and 524288). The prompts are skipped only when bit 0 is clear
         // and no argument reads changed.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            PaymentContext paymentContext = PaymentContexts.current(composer);
+            AppServices paymentContext = AppServicesLocal.current(composer);
             Dispatcher chatDispatcher = CameraMediaHelper.rememberDispatcher(composer);
             t3a chatState = s1i.c(ChatStateStore.state, composer);
             ChatState chatValue = (ChatState) chatState.getValue();
@@ -179,7 +179,7 @@ public abstract class PaymentScreens2 {
                 // A missing amountMinor is shown as zero.
                 long amount = amountBoxed != null ? amountBoxed.longValue() : 0L;
                 String amountText = MoneyFormat.format(amount, PaymentFormat.currencyOf(payTarget, null, 6), false, 6);
-                ChatContact knownContact = contact;
+                Contact knownContact = contact;
                 // The contact's name replaces the sender id only when this chat's contact is the
                 // sender. Otherwise, payeeName stays the raw senderId.
                 if (contact != null) {
@@ -238,7 +238,7 @@ public abstract class PaymentScreens2 {
                     composer.q(false);
                 } else {
                     long quotedAmount = quote.amount;
-                    Conversion conversion = quote.conversion;
+                    FxQuote conversion = quote.conversion;
                     String quotedCurrency = quote.currency;
                     // A quote with an error shows no dialog here. Instead, the fv4 effect built
                     // for this quote is run.
@@ -268,7 +268,7 @@ public abstract class PaymentScreens2 {
                             String subtitle = uo6.k("to ", payeeName, !cze.X(note) ? " \u00b7 ".concat(note) : "");
                             // The intent carries the quoted amount and currency, not the target's
                             // amountMinor.
-                            PaymentIntent intent = new PaymentIntent("send", quote.amount, quote.currency,
+                            ApprovalRequest intent = new ApprovalRequest("send", quote.amount, quote.currency,
                                     payTarget.senderId);
                             int stateBits = dirty & 0xe;
                             boolean approveInvalid = stateBits == 4 | composer.i(paymentContext) | composer.g(payTarget)
@@ -417,8 +417,8 @@ public abstract class PaymentScreens2 {
             tc6 onRetry, tc6 onPay, tc6 onDecline, Composer composer, int changed) {
         String senderId = messageEntity.senderId;
         String deliveryState = messageEntity.deliveryState;
-        String status = messageEntity.status;
-        String kind = messageEntity.kind;
+        String status = messageEntity.moneyStatus;
+        String kind = messageEntity.moneyKind;
         // onRetry, onPay and onDecline must be non-null. progress may be null, which means no
         // count-up.
         onRetry.getClass();
@@ -624,7 +624,7 @@ public abstract class PaymentScreens2 {
             // null. It converts the real amount, not shownAmount.
             if (currency != displayCurrency && progress == null) {
                 composer.b0(245102306);
-                ConvertedAmount converted = CurrencyConverter.convert(amount, currency, displayCurrency);
+                Money converted = CurrencyConverter.convert(amount, currency, displayCurrency);
                 if (converted == null) {
                     composer.b0(-991763105);
                     composer.q(false);
@@ -1062,7 +1062,7 @@ public abstract class PaymentScreens2 {
      * Turns a booked cash row into at most one ledger entry. The sign gives the direction of the
      * money for this phone's user.
      */
-    public static List buildLedgerEntries(LedgerRow row, FunctionDispatcher exists) {
+    public static List buildLedgerEntries(LedgerRow row, Function1 exists) {
         row.getClass();
         long amount = row.amount;
         String actorRole = row.role;
@@ -1142,7 +1142,7 @@ public abstract class PaymentScreens2 {
         return nf5.s;
     }
 
-    public static final void addLedgerEntry(LedgerRow row, FunctionDispatcher exists, ArrayList entries, String suffix,
+    public static final void addLedgerEntry(LedgerRow row, Function1 exists, ArrayList entries, String suffix,
             long amount, String sourceId, String sourceType, String description) {
         String key = joinPath(row.id, suffix);
         // Zero amounts are dropped, and a key that exists already reports is skipped. Rebuilding
@@ -1232,7 +1232,7 @@ public abstract class PaymentScreens2 {
         if (idChanged || remembered == empty) {
             boolean fresh;
             // Only payments of kind "received" from someone other than "me" qualify.
-            if (!ip7.d(messageEntity.senderId, "me") && ip7.d(messageEntity.kind, "received")) {
+            if (!ip7.d(messageEntity.senderId, "me") && ip7.d(messageEntity.moneyKind, "received")) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // remove consumes the timestamp, so the count-up plays at most once per receipt
                 // even if the card is composed again. The timestamp is consumed even when

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/**
+ * What the chat's money prompts show (PaymentScreens2.showRequestPrompts): the money menu, the request
+ * being paid, declined or shown as unverified, and the message of a payment that failed; null or false
+ * when nothing is shown.
+ */
+public final class PaymentState {
+    public final SnapshotMutableStateImpl showListPrompt = qnh.h(Boolean.FALSE);
+    public final SnapshotMutableStateImpl payTarget = qnh.h(null);
+    public final SnapshotMutableStateImpl declineTarget = qnh.h(null);
+    public final SnapshotMutableStateImpl unverifiedTarget = qnh.h(null);
+    public final SnapshotMutableStateImpl failureMessage = qnh.h(null);
+}
