@@ -5,7 +5,7 @@ package unnamed;
 /** How a Row or Column spaces its children: a named rule and a spacing in dp. Kept as given. */
 public class Arrangement implements HorizontalArrangement, RowArrangement, TopArrangement, VerticalArrangement,
         zc0, ad0 {
-    public static final Arrangement Start = new Arrangement("Start", 0f);
+    public static final StartArrangement Start = new StartArrangement();
     public static final Arrangement End = new Arrangement("End", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);
     public static final Arrangement Bottom = new Arrangement("Bottom", 0f);

@@ -6,7 +6,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final Arrangement start = Arrangement.Start;
+    public static final StartArrangement start = Arrangement.Start;
     public static final Arrangement START = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement TOP = Arrangement.Top;

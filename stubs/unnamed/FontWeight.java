@@ -4,6 +4,8 @@ package unnamed;
 /** A font weight from 1 to 1000 (400 normal, 700 bold). */
 public class FontWeight {
     public final int weight;
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
 
     public FontWeight(int weight) {
         this.weight = weight;

@@ -4,6 +4,8 @@ package unnamed;
 /** The theme colours as material3 reads them; a is the primary colour. */
 public class o13 {
     public final long a;
+    /** The primary colour under its real name. */
+    public final long primary;
     /** The badge colours a swipe reads: primary / onPrimary when active, surfaceVariant / onSurfaceVariant (baseline) when not. */
     public final long activeContainer;
     public final long inactiveContainer;
@@ -12,6 +14,7 @@ public class o13 {
 
     public o13(long primary) {
         this.a = primary;
+        this.primary = primary;
         this.activeContainer = primary;
         this.inactiveContainer = ComposeColor.color(0xFFE7E0ECL);
         this.activeContent = ComposeColor.color(0xFFFFFFFFL);

@@ -10,4 +10,31 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    /** The named icons' cache (see IconCatalog). */
+    public static final java.util.HashMap cache = IconCatalog.cache;
+
+    public static ImageVector photo() {
+        return IconCatalog.load("Photo", null);
+    }
+
+    public static ImageVector document() {
+        return IconCatalog.load("Description", null);
+    }
+
+    public static ImageVector attach() {
+        return IconCatalog.load("AttachFile", null);
+    }
+
+    public static ImageVector send() {
+        return IconCatalog.load("Send", null);
+    }
+
+    public static ImageVector monitor() {
+        return IconCatalog.load("Computer", null);
+    }
+
+    public static ImageVector searchOff() {
+        return IconCatalog.load("SearchOff", null);
+    }
 }

@@ -25,4 +25,12 @@ public class ItemState {
     public final long accentColor = ComposeColor.color(0xFF1E6FD9L);
     public final long amountColor = ComposeColor.color(0xFF0B8043L);
     public final long errorColor = ComposeColor.color(0xFFC0392BL);
+
+    // The colours the message, link, profile, cash and order screens read from it, as the light theme gives them.
+    public final long primaryText = ComposeColor.color(0xFF202124L);
+    public final long hintText = mutedText;
+    public final long errorText = errorColor;
+    public final long surface = cardColor;
+    public final long mutedFill = ComposeColor.color(0xFFF1F3F4L);
+    public final long accentFill = ComposeColor.color(0xFFE8F0FEL);
 }

@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Combiner {
             // otherwise. Its icon tint switches to white under the same condition further down.
             if ((Boolean) attachMenuState.getValue()) {
                 composer.openGroup(-1947559154);
-                attachBackground = ((Palette) composer.read(PaletteLocal.key)).primary;
+                attachBackground = ((o13) composer.read(PaletteLocal.key)).primary;
                 composer.closeGroup(false);
             } else {
                 composer.openGroup(-1947558677);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Combiner {
             TextLook fieldStyle = TextLook.copy(((TypeScale) composer.read(typographyKey)).bodyLarge, theme.primaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             LocalKey paletteKey;
-            SolidBrush cursorBrush = new SolidBrush(((Palette) composer.read(paletteKey = PaletteLocal.key)).primary);
+            SolidBrush cursorBrush = new SolidBrush(((o13) composer.read(paletteKey = PaletteLocal.key)).primary);
             Modifier fieldWidth = Sizes.fillWidth(base, 1.0F);
             // Remembered once; the change handler stays bound to the messageState captured first.
             Object onMessageChange = composer.remembered();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Combiner {
                 composer.closeGroup(false);
             } else {
                 composer.openGroup(-1947527122);
-                sendBackground = ((Palette) composer.read(paletteKey)).primary;
+                sendBackground = ((o13) composer.read(paletteKey)).primary;
                 composer.closeGroup(false);
             }
             Modifier sendBox = Backgrounds.background(sendClip, sendBackground, rectangle);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Combiner {
             Updaters.setModifierValue(setModifier, composer, iconBoxResolved);
             HashMap iconCache = IconSet.cache;
             IconImage monitorIcon = IconSet.monitor();
-            IconView.icon(432, 0, ((Palette) composer.read(PaletteLocal.key)).primary, composer, monitorIcon, Sizes.size(base, 30.0F), null);
+            IconView.icon(432, 0, ((o13) composer.read(PaletteLocal.key)).primary, composer, monitorIcon, Sizes.size(base, 30.0F), null);
             InlineUtils.closeThenGap(composer, true, base, 12.0F, composer);
             Texts.text("Link a web browser?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.read(TypographyLocal.key)).headline, composer, 6, 0, 131070);

@@ -1,0 +1,11 @@
+// Part of the plain Compose stand-in: androidx.compose.foundation.layout.ColumnScope under another name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The scope of column content (see ColumnScopeInstance, which is one); weight is ColumnScope.weight. */
+public interface LayoutScope {
+    static ModifierChain weight(Object scope, Modifier modifier, float weight) {
+        return e23.c(scope, modifier, weight);
+    }
+}
