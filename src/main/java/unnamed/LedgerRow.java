@@ -26,6 +26,10 @@ public final class LedgerRow {
     public final Long endedAt;
     public final Integer rating;
     public final String customerTag;
+    /** The amount in minor units under the name the cash code screen reads (amountMinor). */
+    public final long amount;
+    /** True while a confirm of this row is in flight. */
+    public volatile boolean busy;
 
     public LedgerRow(String id, String mode, String role, String agentId, String agentName, String customerId,
             long amountMinor, long feeMinor, long agentFeeMinor, long totalMinor, String currency, String code,
@@ -51,5 +55,11 @@ public final class LedgerRow {
         this.endedAt = endedAt;
         this.rating = rating;
         this.customerTag = customerTag;
+        this.amount = amountMinor;
+    }
+
+    /** Whether this row is a cash deposit (mode "deposit"). */
+    public boolean isDeposit() {
+        return "deposit".equals(mode);
     }
 }

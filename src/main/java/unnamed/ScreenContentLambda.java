@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Combiner {
      * items the link session. textState holds the callback, listState the navigator, codeState the
      * busy flag and inputState the link status.
      */
-    public ScreenContentLambda(String initialError, ItemState theme, SessionInfo session, MutableState errorState, CoroutineScope scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
+    public ScreenContentLambda(String initialError, ItemState theme, BrowserSession session, MutableState errorState, CoroutineScope scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
         this.screenId = 2;
         this.label = initialError;
         this.theme = theme;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Combiner {
      */
     private final Object browserLinkContent(Object scopeArg, Object composerArg, Object changedArg) throws IOException {
         String initialError = (String) label;
-        SessionInfo session = (SessionInfo) primary;
+        BrowserSession session = (BrowserSession) primary;
         CoroutineScope scope = (CoroutineScope) callbacks;
         ViewModel viewModel = (ViewModel) actions;
         LinkSession linkSession = (LinkSession) items;
@@ -673,11 +673,11 @@ public final class ScreenContentLambda implements Combiner {
             // Link is enabled only when the status is LinkReady, no error was passed in, and no
             // link is in flight. A non-null initialError keeps Link disabled for as long as this
             // content lives, even once errorState is clear.
-            boolean linkEnabled = (LinkStatus) statusState.getValue() instanceof LinkReady && initialError == null && !(Boolean) busyState.getValue();
+            boolean linkEnabled = (BrowserLinkStatus) statusState.getValue() instanceof LinkReady && initialError == null && !(Boolean) busyState.getValue();
             boolean linkLoading;
             // The button shows as loading while a link is in flight, and also while no status has
             // arrived yet (null).
-            if (!(Boolean) busyState.getValue() && (LinkStatus) statusState.getValue() != null) {
+            if (!(Boolean) busyState.getValue() && (BrowserLinkStatus) statusState.getValue() != null) {
                 linkLoading = false;
             } else {
                 linkLoading = true;

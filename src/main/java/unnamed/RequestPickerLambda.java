@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** R8-merged section contents; case 2 lists the waiting cash requests to pick from. Its body is not in the first commit, so it composes nothing. */
+public final class RequestPickerLambda implements Function3<Object, Object, Object, Object> {
+    private final java.util.List requests;
+    private final LedgerRow selectedRow;
+    private final androidx.compose.runtime.MutableState selectionState;
+    private final androidx.compose.runtime.MutableState errorState;
+    private final int caseId;
+
+    public RequestPickerLambda(java.util.List requests, LedgerRow selectedRow, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState errorState, int caseId) {
+        this.requests = requests;
+        this.selectedRow = selectedRow;
+        this.selectionState = selectionState;
+        this.errorState = errorState;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
