@@ -74,4 +74,46 @@ public final class Components {
     public static void Divider(Object modifier, float thickness, Composer composer, int changed, int mask) {
         AppComponents.divider(modifier, thickness, composer, changed, mask);
     }
+
+    // The same kit under the lower-case names the order, profile, cash and browser-link screens give it
+    // (added by x4 after x5's members above). The int after the composer flags is the default-argument mask.
+
+    public static void section(Object modifier, String title, String subtitle, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        c45.q(modifier, title, subtitle, content, composer, changed, mask);
+    }
+
+    public static void primaryButton(String text, tc6 onClick, Object modifier, boolean enabled, boolean loading,
+            boolean outlined, boolean fillWidth, float height, Composer composer, int changed, int mask) {
+        c45.w(text, onClick, modifier, enabled, loading, outlined, fillWidth, height, composer, changed, mask);
+    }
+
+    public static void textButton(String text, tc6 onClick, Object modifier, long color, Composer composer,
+            int changed, int mask) {
+        c45.v(text, onClick, modifier, color, composer, changed, mask);
+    }
+
+    /** modifier made pressable: onClick runs on a press while enabled. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, tc6 onClick) {
+        return ModifierChain.clickable(modifier, enabled, onClick);
+    }
+
+    /** A panel for an empty list: its icon when there is one, the title and the explaining text. */
+    public static void emptyState(String title, String text, Object modifier, IconImage icon, Composer composer,
+            int changed, int mask) {
+        ProgressTrack.emptyState(title, text, modifier, icon instanceof ImageVector ? (ImageVector) icon : null,
+                composer, changed, mask);
+    }
+
+    /** A chip showing text in content on background. */
+    public static void badge(String text, long background, long content, Object modifier, Composer composer,
+            int changed, int mask) {
+        c45.u(text, background, content, modifier, composer, changed, mask);
+    }
+
+    /** A row of choices, one per title; pressing one passes its position to onSelect. */
+    public static void choiceChips(List titles, int selected, Function1 onSelect, Object modifier, Composer composer,
+            int changed, int mask) {
+        TabSelector(titles, selected, onSelect, modifier, composer, changed, mask);
+    }
 }
