@@ -34,6 +34,8 @@ public final class LedgerRow {
     public final long heldAmount;
     public final boolean booked;
     public final String doneKey;
+    /** True while a confirm of this row is in flight (the cash code screen). */
+    public volatile boolean busy;
 
     public LedgerRow(String id, String mode, String role, String agentId, String agentName, String customerId,
             long amountMinor, long feeMinor, long agentFeeMinor, long totalMinor, String currency, String code,

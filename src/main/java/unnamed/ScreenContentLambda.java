@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Combiner {
      * items the link session. textState holds the callback, listState the navigator, codeState the
      * busy flag and inputState the link status.
      */
-    public ScreenContentLambda(String initialError, ItemState theme, SessionInfo session, MutableState errorState, CoroutineScope scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
+    public ScreenContentLambda(String initialError, ItemState theme, BrowserSession session, MutableState errorState, CoroutineScope scope, ViewModel viewModel, LinkSession linkSession, Callback callback, Navigator navigator, MutableState busyState, MutableState statusState) {
         this.screenId = 2;
         this.label = initialError;
         this.theme = theme;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Combiner {
             // otherwise. Its icon tint switches to white under the same condition further down.
             if ((Boolean) attachMenuState.getValue()) {
                 composer.openGroup(-1947559154);
-                attachBackground = ((Palette) composer.read(PaletteLocal.key)).primary;
+                attachBackground = ((o13) composer.read(PaletteLocal.key)).primary;
                 composer.closeGroup(false);
             } else {
                 composer.openGroup(-1947558677);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Combiner {
             TextLook fieldStyle = TextLook.copy(((TypeScale) composer.read(typographyKey)).bodyLarge, theme.primaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             LocalKey paletteKey;
-            SolidBrush cursorBrush = new SolidBrush(((Palette) composer.read(paletteKey = PaletteLocal.key)).primary);
+            SolidBrush cursorBrush = new SolidBrush(((o13) composer.read(paletteKey = PaletteLocal.key)).primary);
             Modifier fieldWidth = Sizes.fillWidth(base, 1.0F);
             // Remembered once; the change handler stays bound to the messageState captured first.
             Object onMessageChange = composer.remembered();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Combiner {
                 composer.closeGroup(false);
             } else {
                 composer.openGroup(-1947527122);
-                sendBackground = ((Palette) composer.read(paletteKey)).primary;
+                sendBackground = ((o13) composer.read(paletteKey)).primary;
                 composer.closeGroup(false);
             }
             Modifier sendBox = Backgrounds.background(sendClip, sendBackground, rectangle);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Combiner {
      */
     private final Object browserLinkContent(Object scopeArg, Object composerArg, Object changedArg) throws IOException {
         String initialError = (String) label;
-        SessionInfo session = (SessionInfo) primary;
+        BrowserSession session = (BrowserSession) primary;
         CoroutineScope scope = (CoroutineScope) callbacks;
         ViewModel viewModel = (ViewModel) actions;
         LinkSession linkSession = (LinkSession) items;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Combiner {
             Updaters.setModifierValue(setModifier, composer, iconBoxResolved);
             HashMap iconCache = IconSet.cache;
             IconImage monitorIcon = IconSet.monitor();
-            IconView.icon(432, 0, ((Palette) composer.read(PaletteLocal.key)).primary, composer, monitorIcon, Sizes.size(base, 30.0F), null);
+            IconView.icon(432, 0, ((o13) composer.read(PaletteLocal.key)).primary, composer, monitorIcon, Sizes.size(base, 30.0F), null);
             InlineUtils.closeThenGap(composer, true, base, 12.0F, composer);
             Texts.text("Link a web browser?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.read(TypographyLocal.key)).headline, composer, 6, 0, 131070);
@@ -673,11 +673,11 @@ public final class ScreenContentLambda implements Combiner {
             // Link is enabled only when the status is LinkReady, no error was passed in, and no
             // link is in flight. A non-null initialError keeps Link disabled for as long as this
             // content lives, even once errorState is clear.
-            boolean linkEnabled = (LinkStatus) statusState.getValue() instanceof LinkReady && initialError == null && !(Boolean) busyState.getValue();
+            boolean linkEnabled = (BrowserLinkStatus) statusState.getValue() instanceof LinkReady && initialError == null && !(Boolean) busyState.getValue();
             boolean linkLoading;
             // The button shows as loading while a link is in flight, and also while no status has
             // arrived yet (null).
-            if (!(Boolean) busyState.getValue() && (LinkStatus) statusState.getValue() != null) {
+            if (!(Boolean) busyState.getValue() && (BrowserLinkStatus) statusState.getValue() != null) {
                 linkLoading = false;
             } else {
                 linkLoading = true;
