@@ -9,6 +9,9 @@ public interface Navigator {
 
     void navigate(String route, Function1 options);
 
+    /** Goes back one screen; false when there is nothing to go back to. */
+    boolean popBackStack();
+
     /** navigate(route) with default options. */
     static void navigate(Navigator navigator, String route) {
         navigator.navigate(route, null);

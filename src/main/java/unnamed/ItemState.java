@@ -25,4 +25,9 @@ public class ItemState {
     public final long accentColor = ComposeColor.color(0xFF1E6FD9L);
     public final long amountColor = ComposeColor.color(0xFF0B8043L);
     public final long errorColor = ComposeColor.color(0xFFC0392BL);
+    // The wallet and call screens' names for text and background colours.
+    public final long textPrimary = ComposeColor.color(0xFF202124L);
+    public final long textSecondary = secondaryText;
+    public final long textMuted = mutedText;
+    public final long background = ComposeColor.color(0xFFFFFFFFL);
 }

@@ -13,6 +13,11 @@ data class Money(@JvmField val minor: Long) {
         /** A due or paid time as circle rows show it (R8 keeps this date format in Money's holder). */
         @JvmStatic
         fun format(at: Long): String = RoundHelper.formatDate(at)
+
+        /** An amount as formatAmount shows it (same mask: bit 0 the default currency, bit 1 the decimals). */
+        @JvmStatic
+        fun format(minor: Long, currency: Currency?, withDecimals: Boolean, mask: Int): String =
+            formatAmount(minor, currency, withDecimals, mask)
     }
 }
 

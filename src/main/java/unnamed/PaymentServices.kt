@@ -113,7 +113,8 @@ class PaymentService(@JvmField val model: WalletModel, private val contacts: Con
     }
 
     companion object {
-        private val TIER_LIMITS_USD = longArrayOf(0L, 20_000L, 100_000L, 500_000L)
+        /** Each tier's daily sending limit in US cents, by tier number (0 to 3). */
+        @JvmField val TIER_LIMITS_USD = longArrayOf(0L, 20_000L, 100_000L, 500_000L)
 
         /** The day's sending limit of a tier, in hundredths of currency (mask bit 2: currency is the default). */
         @JvmStatic

@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     o83 setLocals = l75.Q;
                     o83 setMeasurePolicy = l75.X;
                     ex9 modifier = ex9.a;
-                    ProductResult request = (ProductResult) first;
+                    Submission request = (Submission) first;
                     TierTable table = (TierTable) second;
                     int tier = number;
                     TierLimits limits = (TierLimits) third;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements Combiner {
                     // The profile must be non-null, since its country is read at once and feeds
                     // every limit and note below.
                     String country = ((Profile) fourth).country;
-                    WalletCurrency currency = (WalletCurrency) fifth;
+                    AppCurrency currency = (AppCurrency) fifth;
                     Navigator navigator = (Navigator) sixth;
                     OfflinePayments offline = (OfflinePayments) this.eighth;
                     // requests arrives as t3a and is held as xqe; only getValue is used, to read
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements Combiner {
                                 w03.c(0.7F, textColor, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((d8g) composer.k(typography)).l, composer, 384, 0, 131066);
                         composer.q(true);
-                        ProductResult pending;
+                        Submission pending;
                         // pending ends up equal to request on both paths. A non-null value both
                         // hides the upgrade row and is filtered out of the request list further
                         // down.
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements Combiner {
                         for (Object item : allRequests) {
                             // Items for which ip7.d(item, pending) is true are dropped before
                             // sorting; the rest feed the "Your verification requests" section.
-                            if (!ip7.d((ProductResult) item, pending)) {
+                            if (!ip7.d((Submission) item, pending)) {
                                 others.add(item);
                             }
                         }
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements Combiner {
      * swapped against the parameter order; the default branch of invoke reads them back that way,
      * so both places must change together.
      */
-    public ScreenContentLambda2(ProductResult request, TierTable table, int tier, TierLimits limits, ItemState colors, Profile profile, WalletCurrency currency, Navigator navigator, OfflinePayments offline, t3a requests) {
+    public ScreenContentLambda2(Submission request, TierTable table, int tier, TierLimits limits, ItemState colors, Profile profile, AppCurrency currency, Navigator navigator, OfflinePayments offline, t3a requests) {
         kind = 2;
         first = request;
         second = table;
