@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The ColumnScope passed to column content. */
-public final class ColumnScopeInstance implements e23 {
+public final class ColumnScopeInstance implements e23, ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -12,4 +12,11 @@ public final class Layout2 {
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The app kit's labelled text field (merged into this holder): value under label, placeholder while empty. */
+    public static void labeledField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            Modifier modifier, String placeholder, int keyboardType, Composer composer, int changed, int mask) {
+        ProgressTrack.textField(value, onValueChange, label, modifier, placeholder, keyboardType, false, 1, null,
+                composer, changed, mask);
+    }
 }

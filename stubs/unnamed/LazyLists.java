@@ -17,7 +17,8 @@ public final class LazyLists {
     private static final int ITEM_KEY = 1218574408;
 
     /** The LazyItemScope passed to item content. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new ListItemScope() {
+    };
 
     private LazyLists() {
     }

@@ -10,6 +10,7 @@ import com.mirera.hafa.feature.services.ServiceCategory;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressTrack {
     /** What the services search runs over: the known categories. */
@@ -103,6 +104,44 @@ public final class ProgressTrack {
         }, composer);
     }
 
+    /** Vertical space of height (the name the form bodies give spacerVertical). */
+    public static void spacer(Object modifier, float height, Composer composer, int changed, int mask) {
+        spacerVertical(modifier, height, composer, changed, mask);
+    }
+
+    /**
+     * The kit's text field: a text-field node showing value, labelled label, with placeholder when it is
+     * given; typing calls onValueChange.
+     */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier,
+            String placeholder, int keyboardType, boolean readOnly, int maxLines, Object trailing, Composer composer,
+            int changed, int mask) {
+        Material3.TextField(value, onValueChange, modifier, !readOnly, textContent(label), textContent(placeholder),
+                composer);
+    }
+
+    /** A row with title over subtitle that switches checked: pressing it calls onCheckedChange with !checked. */
+    public static void toggle(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Composer composer, int changed, int mask) {
+        Material3.Button(() -> onCheckedChange.invoke(!checked), Modifier.Companion, enabled,
+                (kd6) (scope, c, flags) -> {
+                    Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A composable lambda emitting text, or null when there is no text. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
+        if (text == null) {
+            return null;
+        }
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick) {
         return ModifierChain.clickable(modifier, enabled, onClick);
     }
@@ -136,5 +175,43 @@ public final class ProgressTrack {
             argb |= ((long) Math.round(x + (y - x) * fraction) & 0xff) << shift;
         }
         return ComposeColor.color(argb);
+    }
+
+    private static final int PICK_KEY = -1129461032;
+
+    /** A row of choices, one per item; pressing one passes its position to onSelect. selected is marked. */
+    public static void segmentedPicker(List items, int selected, Function1 onSelect, Modifier modifier, Composer composer,
+            int changed, int mask) {
+        Components.TabSelector(items, selected, onSelect, modifier, composer, changed, mask);
+    }
+
+    /** A search field showing value, with placeholder while it is empty; typing calls onValueChange. */
+    public static void searchField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int mask) {
+        Components.SearchField(value, onValueChange, placeholder, modifier, enabled, composer, changed, mask);
+    }
+
+    /**
+     * A list row: the title over the subtitle, the trailing slot after them; pressing it calls onClick. The
+     * other slots and looks take their defaults here.
+     */
+    public static void listRow(String title, String subtitle, Object modifier, Object leading, ComposableLambda trailing,
+            boolean selected, boolean dimmed, boolean isLast, float elevation, long color, Object icon, Object shape,
+            long contentColor, Function0 onClick, Composer composer, int changed, int changed1, int mask) {
+        Material3.Button(onClick, null, true, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, inner);
+            inner.startReplaceGroup(PICK_KEY);
+            if (subtitle != null) {
+                Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, inner);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(PICK_KEY - 1);
+            if (trailing != null) {
+                trailing.b(scope, inner, 0);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The RowScope passed to row content. */
-public final class u5d {
+public final class u5d implements RowContentScope {
     public static final u5d a = new u5d();
 }

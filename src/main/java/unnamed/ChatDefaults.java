@@ -33,4 +33,14 @@ public final class ChatDefaults {
     public static ImageVector videoTheme() {
         return IconCatalog.load("Videocam", null);
     }
+
+    /** The icon of the panel shown when a status update has gone. */
+    public static ImageVector updateGoneIcon() {
+        return IconCatalog.load("HourglassEmpty", null);
+    }
+
+    /** The icon of the panel shown when no shop is listed. */
+    public static ImageVector noShopsIcon() {
+        return IconCatalog.load("Storefront", null);
+    }
 }

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Combiner {
                     if (cached == emptyValue) {
                         // Same pattern as case 0. Only the label and the StateUpdateLambda tag
                         // differ.
-                        cached = new StateUpdateLambda(1, state);
+                        cached = new InputValueHandler(1, state);
                         composer.updateRememberedValue(cached);
                     }
                     CodeInput.field(3, 3462, 16, composer, "6-digit code", value, null, (Function1) cached);
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Combiner {
                     String value = (String) state.getValue();
                     Object cached = composer.rememberedValue();
                     if (cached == emptyValue) {
-                        cached = new StateUpdateLambda(3, state);
+                        cached = new InputValueHandler(3, state);
                         composer.updateRememberedValue(cached);
                     }
                     ProgressTrack.textField(value, (Function1) cached, "Pack name", null, null, 0, false, 0, null, composer, 432, 504);

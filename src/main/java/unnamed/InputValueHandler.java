@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Text-field change handlers that keep the typed value in a state (R8-merged; SwitchLambda builds
  * variants 3, the part name, and 4, the cost, of the repair form).
  */
-public final class InputValueHandler implements Function1<Object, Object> {
+public class InputValueHandler implements Function1<Object, Object> {
     public final int variant;
     public final MutableState state;
 

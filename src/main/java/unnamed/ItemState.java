@@ -30,4 +30,7 @@ public class ItemState {
     public final long textSecondary = secondaryText;
     public final long textMuted = mutedText;
     public final long background = ComposeColor.color(0xFFFFFFFFL);
+    // A label's colour while it can be pressed (activeColor) and while it can't (inactiveColor).
+    public final long activeColor = accentColor;
+    public final long inactiveColor = mutedText;
 }

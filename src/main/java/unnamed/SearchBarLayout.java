@@ -10,4 +10,12 @@ public final class SearchBarLayout {
 
     public static void render(String title, tc6 content, Composer composer, int changed) {
     }
+
+    /** The kit's text area: a text field of up to maxLines lines showing value, placeholder while empty. */
+    public static void textArea(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, int keyboardType, boolean readOnly, int maxLines, Composer composer,
+            int changed, int mask) {
+        ProgressTrack.textField(value, onValueChange, null, modifier, placeholder, keyboardType, readOnly, maxLines,
+                null, composer, changed, mask);
+    }
 }

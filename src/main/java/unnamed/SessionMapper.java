@@ -10,4 +10,11 @@ public final class SessionMapper {
 
     public static void render(AppNavigator navigator, String tag, String label, Composer composer, int changed) {
     }
+
+    /** The kit's amount field: a text field showing value under label; typing calls onValueChange. */
+    public static void amountField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            int keyboardType, Composer composer, int changed, int mask) {
+        ProgressTrack.textField(value, onValueChange, label, null, null, keyboardType, false, 1, null, composer,
+                changed, mask);
+    }
 }
