@@ -237,4 +237,42 @@ public final class ProgressTrack {
         }
         return ComposeColor.color(argb);
     }
+
+    private static final int PICK_KEY = -1129461032;
+
+    /** A row of choices, one per item; pressing one passes its position to onSelect. selected is marked. */
+    public static void segmentedPicker(List items, int selected, Function1 onSelect, Modifier modifier, Composer composer,
+            int changed, int mask) {
+        Components.TabSelector(items, selected, onSelect, modifier, composer, changed, mask);
+    }
+
+    /** A search field showing value, with placeholder while it is empty; typing calls onValueChange. */
+    public static void searchField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int mask) {
+        Components.SearchField(value, onValueChange, placeholder, modifier, enabled, composer, changed, mask);
+    }
+
+    /**
+     * A list row: the title over the subtitle, the trailing slot after them; pressing it calls onClick. The
+     * other slots and looks take their defaults here.
+     */
+    public static void listRow(String title, String subtitle, Object modifier, Object leading, ComposableLambda trailing,
+            boolean selected, boolean dimmed, boolean isLast, float elevation, long color, Object icon, Object shape,
+            long contentColor, Function0 onClick, Composer composer, int changed, int changed1, int mask) {
+        Material3.Button(onClick, null, true, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, inner);
+            inner.startReplaceGroup(PICK_KEY);
+            if (subtitle != null) {
+                Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, inner);
+            }
+            inner.endReplaceGroup();
+            inner.startReplaceGroup(PICK_KEY - 1);
+            if (trailing != null) {
+                trailing.b(scope, inner, 0);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -39,4 +39,12 @@ public class ItemState {
     public final long surface = cardColor;
     public final long mutedFill = ComposeColor.color(0xFFF1F3F4L);
     public final long accentFill = ComposeColor.color(0xFFE8F0FEL);
+    // The wallet and call screens' names for text and background colours.
+    public final long textPrimary = ComposeColor.color(0xFF202124L);
+    public final long textSecondary = secondaryText;
+    public final long textMuted = mutedText;
+    public final long background = ComposeColor.color(0xFFFFFFFFL);
+    // A label's colour while it can be pressed (activeColor) and while it can't (inactiveColor).
+    public final long activeColor = accentColor;
+    public final long inactiveColor = mutedText;
 }
