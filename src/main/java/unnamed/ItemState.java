@@ -32,9 +32,7 @@ public class ItemState {
     public final long chipBackground = ComposeColor.color(0xFFF1F3F4L);
     public final long noteBackground = ComposeColor.color(0xFFF4F6F8L);
 
-    // The colours the message, link, profile, cash and order screens read from it, as the light theme gives them.
-    public final long primaryText = ComposeColor.color(0xFF202124L);
-    public final long hintText = mutedText;
+    // The colours the message, link, profile, cash and order screens read from it (primaryText and hintText above too).
     public final long errorText = errorColor;
     public final long surface = cardColor;
     public final long mutedFill = ComposeColor.color(0xFFF1F3F4L);
