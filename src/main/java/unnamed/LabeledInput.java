@@ -16,4 +16,13 @@ public final class LabeledInput {
         Material3.TextField(value, onValueChange, null, true, ProgressTrack.textContent(label),
                 ProgressTrack.textContent(prefix), composer);
     }
+
+    /**
+     * The same field under the name the section form gives it: value under label, typing calls
+     * onValueChange; the three unnamed slots (placeholder, leading, trailing) take their defaults (mask).
+     */
+    public static void input(String label, String value, Object placeholder, Object leading, Object trailing,
+            int keyboardType, boolean singleLine, Function1 onValueChange, Composer composer, int changed, int mask) {
+        show(keyboardType, changed, mask, composer, label, value, null, onValueChange);
+    }
 }

@@ -2,26 +2,42 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Merged handlers; case 12 shows a hidden business's offers again. */
-public final class kw8 implements Callback {
+/**
+ * Merged handlers; case 12 shows a hidden business's offers again; case 7 declines a money request: the
+ * prompt closes (the first commit holds no server call that declines a request).
+ */
+public final class kw8 implements Callback, tc6 {
     public final CoroutineScope host;
     public final NearbyOffersModel offers;
     public final String key;
+    public final PaymentState paymentState;
     public final int kind;
 
     public kw8(CoroutineScope host, NearbyOffersModel offers, String key, int kind) {
         this.host = host;
         this.offers = offers;
         this.key = key;
+        this.paymentState = null;
+        this.kind = kind;
+    }
+
+    public kw8(PaymentState paymentState, AppServices services, MessageEntity target, int kind) {
+        this.host = null;
+        this.offers = null;
+        this.key = target == null ? null : target.id;
+        this.paymentState = paymentState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 12) {
+        if (kind == 7) {
+            paymentState.declineTarget.setValue(null);
+        } else if (kind == 12) {
+            offers.unhide(key);
+        } else {
             throw new IllegalStateException("kw8 case " + kind);
         }
-        offers.unhide(key);
         return kotlin.Unit.INSTANCE;
     }
 }
