@@ -14,6 +14,9 @@ class AnimationData(
 ) : t30(startFrame, endFrame) {
     /** The markers, by the name Java callers read. */
     @JvmField val channels: List<AnimationSegment> = segments
+
+    /** What a (e40) -> config.m provider hands back; the stand-in parses no such value. */
+    @JvmField val m: Any? = null
 }
 
 /** An asset of the animation (image or precomposition), by id within its group. */

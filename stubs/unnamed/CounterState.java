@@ -37,4 +37,8 @@ public class CounterState extends SnapshotMutableStateImpl {
     public void setSelectedIndex(int value) {
         setValue(value);
     }
+
+    public void d0(int value) {
+        setValue(value);
+    }
 }

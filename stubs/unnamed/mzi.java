@@ -5,4 +5,8 @@ package unnamed;
 public class mzi {
     protected mzi() {
     }
+
+    /** In the Stripe view-model factory mzi is a request retry policy given by kind; the stand-in keeps only the kind. */
+    public mzi(int kind) {
+    }
 }

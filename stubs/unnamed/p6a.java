@@ -5,6 +5,11 @@ public class p6a {
     public final Impl y = new Impl();
     public s6a H;
 
+    /** addInDefaultArgs: the stand-in's destinations have no default arguments. */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return args;
+    }
+
     /** NavDestinationImpl: b is the destination's id. */
     public static final class Impl {
         public int b;

@@ -15,4 +15,10 @@ public final class wd5 {
     public static Object b(upb locals, hec local) {
         return ((CompositionLocalMap) locals).get((androidx.compose.runtime.CompositionLocal<?>) local);
     }
+
+    /** In the embedded payment sheet, a is finish-with-result: the sheet keeps the result and closes. */
+    public static void a(com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity activity, Object result) {
+        activity.result = result;
+        activity.finish();
+    }
 }

@@ -11,6 +11,9 @@ public abstract class Currency {
     public final int decimals;
     public final boolean symbolAfter;
 
+    /** The code lookups. */
+    public static final Companion Companion = new Companion();
+
     protected Currency(String uppercase, int decimals, boolean symbolAfter) {
         this.uppercase = uppercase;
         this.decimals = decimals;
@@ -34,5 +37,12 @@ public abstract class Currency {
     /** A number that tells currencies apart, used as a change key. */
     public int ordinal() {
         return uppercase.hashCode();
+    }
+
+    public static final class Companion {
+        /** The currency of an ISO 4217 code, or null for a blank or unknown one. */
+        public Currency fromCode(String code) {
+            return AppCurrency.fromCode(code);
+        }
     }
 }

@@ -295,7 +295,7 @@ public final class MultiActionFunction implements Function1 {
                     KeyRepository repository = (KeyRepository) this.target;
                     String id = (String) object;
                     id.getClass();
-                    td9 task = new td9(repository, id, null, 15);
+                    KeyLookupTask task = new KeyLookupTask(repository, id, null, 15);
                     // A missing record yields null rather than an exception.
                     KeyRecord record = (KeyRecord) vti.e(kf5.s, task);
                     if (record != null) {
@@ -382,7 +382,7 @@ public final class MultiActionFunction implements Function1 {
                     CampaignState state = (CampaignState) this.target;
                     ola current = (ola) object;
                     current.getClass();
-                    return ola.a(current, null, state.b, state.c, state.d, state.e, state.f, state.g, 4159);
+                    return ola.a(current, null, state.status, state.reason, state.impressions, state.taps, state.chats, state.spentMinor, 4159);
                 }
                 case 25: {
                     // The size is read once before the loop, so listeners appended during dispatch

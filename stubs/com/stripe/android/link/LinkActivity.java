@@ -7,4 +7,7 @@ import unnamed.BaseActivity;
 public class LinkActivity extends BaseActivity {
     /** The launcher of the Link sheet; null until registered. */
     public ActivityLauncher v0;
+    public static int x0;
+    /** The Link view model; null until the sheet is created. */
+    public unnamed.ni8 u0;
 }

@@ -1,0 +1,12 @@
+// Stands in for the Stripe SDK's analytics session store (h its shared lock); Stripe is not served.
+package unnamed;
+
+import android.content.Context;
+import java.util.Set;
+
+public class k7b {
+    public static final Object h = new Object();
+
+    public k7b(Context context, Set products, x50 configProvider) {
+    }
+}

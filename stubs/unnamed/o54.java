@@ -1,0 +1,9 @@
+// Stands in for the Stripe SDK's timing provider (clock and dispatcher); Stripe is not served.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class o54 {
+    public o54(w89 clock, CoroutineDispatcher dispatcher) {
+    }
+}

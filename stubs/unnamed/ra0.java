@@ -1,0 +1,18 @@
+// Stands in for the Stripe SDK's request factory (dispatcher, configuration, options, retry policy); Stripe is not served.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class ra0 {
+    public final CoroutineDispatcher a;
+    public final gdb b;
+    public final op3 c;
+    public final mzi d;
+
+    public ra0(CoroutineDispatcher a, gdb b, op3 c, mzi d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
