@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What Composer.rememberedValue gives for a slot that holds nothing yet. There is one instance. */
-public final class EmptyMarker extends mzi implements EmptyValueHolder, SharedCompanion, SentinelValue {
+public final class EmptyMarker extends mzi implements EmptyValueHolder, SharedCompanion, SentinelValue, SlotMarker, EmptySlot {
     EmptyMarker() {
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /** An immutable list of modifier elements. */
 public class ModifierChain implements Modifier, hx9, zt5, UiModifier, ex9, ModifierCompanion, EmptyModifier, Modifiers,
-        SpacerDecoration, FillModifier, LayoutModifier {
+        SpacerDecoration, FillModifier, LayoutModifier, EmptyLayoutModifier {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 

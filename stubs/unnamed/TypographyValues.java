@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The base of Typography holding the two styles a text field reads (Typography has its own labelStyle, labelLarge, for its other readers). */
-public class TypographyValues {
+public class TypographyValues extends TypographySet {
     public final TypographyScale textStyle = TextStyle.ofSize(16);
     public final TypographyScale labelStyle = TextStyle.ofSize(12);
 }

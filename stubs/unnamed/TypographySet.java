@@ -1,0 +1,7 @@
+// Part of the plain Compose stand-in: androidx.compose.material3.Typography under another name.
+package unnamed;
+
+/** The theme typography as one file reads it: captionStyle is bodySmall (12). TypographyValues extends it. */
+public class TypographySet {
+    public final TypographyScale captionStyle = TextStyle.ofSize(12);
+}
