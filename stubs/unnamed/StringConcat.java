@@ -13,4 +13,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** prefix followed by count ("Continue with " and 3 give "Continue with 3"). */
+    public static String withCount(int count, String prefix) {
+        return prefix + count;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour scheme as the payment screens read it (ARGB values as Compose colours). */
-public final class AppColors {
+public final class AppColors extends ColorPalette {
     public final long content = 0xFF1B1B1FL;
     public final long background = 0xFFF7F7FAL;
     public final long disabledContent = 0xFF9A9AA0L;

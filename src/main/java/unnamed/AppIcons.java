@@ -13,6 +13,14 @@ public final class AppIcons {
     public static final Lazy badgeDone = LazyKt.lazy(() -> IconCatalog.load("Done", null));
     public static final Lazy receipt = LazyKt.lazy(() -> IconCatalog.load("ReceiptLong", null));
 
+    // The photo editor's tool icons.
+    public static final Lazy CROP_ICON = LazyKt.lazy(() -> IconCatalog.load("Crop", null));
+    public static final Lazy BLUR_ICON = LazyKt.lazy(() -> IconCatalog.load("BlurOn", null));
+    public static final Lazy FILTER_ICON = LazyKt.lazy(() -> IconCatalog.load("FilterAlt", null));
+    public static final Lazy ADJUST_ICON = LazyKt.lazy(() -> IconCatalog.load("Tune", null));
+    public static final Lazy TEXT_ICON = LazyKt.lazy(() -> IconCatalog.load("TextFields", null));
+    public static final Lazy STICKER_ICON = LazyKt.lazy(() -> IconCatalog.load("EmojiEmotions", null));
+
     private AppIcons() {
     }
 
@@ -48,5 +56,17 @@ public final class AppIcons {
     /** icon drawn at scale times its size: the stand-in draws nothing, so the icon itself. */
     public static dc7 scaled(dc7 icon, float scale) {
         return icon;
+    }
+
+    public static ImageVector imageIcon() {
+        return IconCatalog.load("Image", null);
+    }
+
+    public static ImageVector drawIcon() {
+        return IconCatalog.load("Draw", null);
+    }
+
+    public static ImageVector cameraIcon() {
+        return IconCatalog.load("PhotoCamera", null);
     }
 }

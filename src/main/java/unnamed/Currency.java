@@ -5,7 +5,7 @@ package unnamed;
  * text an amount is shown with, the currency's own number of decimals, and whether that text
  * follows the amount.
  */
-public abstract class Currency {
+public abstract class Currency extends CurrencySettings {
     /** The upper-case text shown with an amount: the ISO code. */
     public final String uppercase;
     public final int decimals;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's colours as the profile form section reads them from the colours local (AppColors extends it):
+ * messageColor, the colour of the message under the passphrase field, is the error colour.
+ */
+public abstract class ColorPalette {
+    public final long messageColor = 0xFFD32F2FL;
+}
