@@ -329,14 +329,14 @@ public final class ProfileFormSection implements Combiner {
                         LabeledTextFields.labeledField("Business name", businessName, "As customers know it", 0, null,
                                 false, (Function1) onNameChange, composer, 390, 56);
                         CommonWidgets.verticalSpacer(null, 16.0F, composer, 48, 1);
-                        String logoPath = ((BusinessProfileDraft) secondState.getValue()).logoPath;
+                        String logoPath = ((BusinessProfile) secondState.getValue()).getLogoPath();
                         // A blank logoPath counts as no logo. It is set to null, no ImageSource is
                         // built, and logoKey is ignored.
                         if (TextChecks.isBlank(logoPath)) {
                             logoPath = null;
                         }
                         ImageSource logo = logoPath != null
-                                ? new ImageSource(logoPath, ((BusinessProfileDraft) secondState.getValue()).logoKey)
+                                ? new ImageSource(logoPath, ((BusinessProfile) secondState.getValue()).getLogoKey())
                                 : null;
                         IconImage logoIcon = AppIcons.imageIcon();
                         boolean logoChanged = composer.changed(secondState);
@@ -348,7 +348,7 @@ public final class ProfileFormSection implements Combiner {
                         ImagePickers.imagePickerField("Logo", "Square works best", logo, true, logoIcon,
                                 (Function1) onLogoPicked, composer, 3126, 0);
                         CommonWidgets.verticalSpacer(null, 16.0F, composer, 48, 1);
-                        String description = ((BusinessProfileDraft) secondState.getValue()).description;
+                        String description = ((BusinessProfile) secondState.getValue()).getDescription();
                         // The description setter is also keyed on secondState, but it fills its
                         // own slot after the logo setter.
                         boolean descriptionChanged = composer.changed(secondState);

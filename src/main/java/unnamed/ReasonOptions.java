@@ -9,7 +9,7 @@ import kotlin.Pair;
  * list holds only the catch-all one; the note field below it takes the rest.
  */
 public final class ReasonOptions {
-    public static final List<Pair<String, String>> ALL = kotlin.collections.CollectionsKt.listOf(
+    public static final List ALL = kotlin.collections.CollectionsKt.listOf(
             new Pair<>("other", "Something else"));
 
     private ReasonOptions() {
