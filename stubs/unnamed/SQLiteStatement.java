@@ -6,6 +6,12 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    void bindDouble(int index, double value);
+
+    void bindBlob(int index, byte[] value);
+
+    void bindNull(int index);
+
     /** The text of a result column (0-based). */
     String getText(int column);
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of semantics blocks (cases 23, 24, 25: a content description; 23 also the Image role).
+// Stands in for an R8-merged lambda class of semantics blocks (cases 23, 24, 25: a content description; 23 also the Image role; cases 15-18: bind a row id to a prepared statement and step it).
 package unnamed;
 
 import java.util.Map;
@@ -19,6 +19,12 @@ public final class js2 implements Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver) {
+        if (type >= 15 && type <= 18) {
+            SQLiteStatement statement = (SQLiteStatement) receiver;
+            statement.bindText(1, description);
+            statement.step();
+            return Unit.INSTANCE;
+        }
         Map<String, Object> semantics = (Map<String, Object>) receiver;
         switch (type) {
             case 23:

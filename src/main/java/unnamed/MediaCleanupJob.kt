@@ -31,7 +31,7 @@ class MediaCleanupJob(
             )
         try {
             // If reading throws, the stream is still closed but none of the cleanup below runs.
-            mzi.H.r(stream, x34(messageStore, jid, chatStore, referencedFiles, backupTimestamp, options, progressListener, columnCache, db))
+            BackupReader.H.r(stream, x34(messageStore, jid, chatStore, referencedFiles, backupTimestamp, options, progressListener, columnCache, db))
         } finally {
             // Failures while closing the backup stream are ignored.
             try {
