@@ -19,4 +19,10 @@ public final class Layout2 {
         ProgressTrack.textField(value, onValueChange, label, modifier, placeholder, keyboardType, false, 1, null,
                 composer, changed, mask);
     }
+
+    /** A guarded launch under the name some screens give it (see GuardedLaunch). */
+    public static kotlinx.coroutines.Job launchGuarded(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, kotlin.jvm.functions.Function2 block) {
+        return GuardedLaunch.launch(scope, busy, error, block);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** State (see SnapshotMutableStateImpl, DerivedState). */
-public interface ReadableState<T> extends State<T> {
+/** State (see SnapshotMutableStateImpl, DerivedState); also StateFlow2, the name most files read states by. */
+public interface ReadableState<T> extends State<T>, StateFlow2 {
 }

@@ -10,12 +10,19 @@ import java.util.Set;
  * than missed, roundCount how many rounds the circle has, rounds its rounds so far.
  */
 public final class CircleInfo {
+    /** The circle's id on the server; null until the circle has one. */
+    public final String id;
     public final String recipient;
     public final long grace;
     public final int roundCount;
     public final List<MemberEntry> rounds;
 
     public CircleInfo(String recipient, long grace, int roundCount, List<MemberEntry> rounds) {
+        this(null, recipient, grace, roundCount, rounds);
+    }
+
+    public CircleInfo(String id, String recipient, long grace, int roundCount, List<MemberEntry> rounds) {
+        this.id = id;
         this.recipient = recipient;
         this.grace = grace;
         this.roundCount = roundCount;

@@ -4,5 +4,12 @@ package unnamed;
  * The dispatcher RangeApplier is built with (it keeps nothing of it). LambdaDispatcher reads
  * more of it (showMessage, queryInfo, thumbnail, context); those members come with that file.
  */
-public class Dispatcher {
+public class Dispatcher implements Messenger {
+    /** The notices shown so far, newest last. */
+    public final java.util.List<String> messages = new java.util.ArrayList<>();
+
+    @Override
+    public void show(String message, boolean longDuration) {
+        messages.add(message);
+    }
 }

@@ -144,7 +144,7 @@ public final class ShopActionTask implements Callback {
    /**
     * Kind 16 is the only constructor whose invoke returns a computed value instead of Unit.
     */
-   public ShopActionTask(Combiner combiner, StateFlow4 firstFlow, StateFlow4 secondFlow, StateFlow4 thirdFlow, StateFlow4 fourthFlow, StateFlow4 fifthFlow, StateFlow4 sixthFlow) {
+   public ShopActionTask(Combiner6 combiner, StateFlow4 firstFlow, StateFlow4 secondFlow, StateFlow4 thirdFlow, StateFlow4 fourthFlow, StateFlow4 fifthFlow, StateFlow4 sixthFlow) {
       this.kind = 16;
       this.scope = combiner;
       this.first = firstFlow;
@@ -363,7 +363,7 @@ public final class ShopActionTask implements Callback {
                (CoroutineScope) this.scope,
                busy,
                (MutableState) this.third,
-               new SuspendTask(updater, job, value, resultState, busy, null)
+               new PinTask(updater, job, value, resultState, busy, null)
             );
             break;
          }
@@ -522,7 +522,7 @@ public final class ShopActionTask implements Callback {
          }
          default: {
             // Only kind 16 reaches here, because the constructors assign no kinds outside 0 to 16.
-            Combiner combiner = (Combiner) this.scope;
+            Combiner6 combiner = (Combiner6) this.scope;
             StateFlow4 firstFlow = (StateFlow4) this.first;
             StateFlow4 secondFlow = (StateFlow4) this.second;
             StateFlow4 thirdFlow = (StateFlow4) this.third;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Whether the user's session may run a protected action now. */
+public final class AuthCheck {
+    public volatile boolean passed;
+
+    /** prompt: whether to ask the user again when the check does not pass (nothing here asks). */
+    public boolean check(boolean prompt) {
+        return passed;
+    }
+}

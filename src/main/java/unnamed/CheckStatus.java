@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether a check has finished. */
+public final class CheckStatus {
+    public final boolean done;
+
+    public CheckStatus(boolean done) {
+        this.done = done;
+    }
+}

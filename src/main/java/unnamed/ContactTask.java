@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A launched block ShopActionTask starts; the first commit lacks its body, so it does nothing. */
+public final class ContactTask extends EmptyBlock {
+    public ContactTask(Object a, Object b, Object c, Continuation completion, int kind) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a value the screen hands on (a contact draft, or null to clear it). */
+public interface ReactionCallback {
+    void submit(Object value);
+}
