@@ -122,7 +122,7 @@ public final class ProgressTrack {
     /** A list row: the leading slot, the title over the subtitle; pressing it calls onClick. */
     public static void itemRow(String title, String subtitle, Object modifier, ComposableLambda leading,
             ComposableLambda trailing, boolean selected, boolean dimmed, boolean isLast, float elevation, long color,
-            Object a, Object b, long contentColor, Callback onClick, Composer composer, int changed, int changed1,
+            Object a, Object b, long contentColor, Function0 onClick, Composer composer, int changed, int changed1,
             int mask) {
         clickableRow(title, subtitle, leading, null, onClick, composer);
     }
@@ -138,6 +138,15 @@ public final class ProgressTrack {
             Object modifier, Object label, int minLines, boolean singleLine, int maxLines, Object keyboard,
             Composer composer, int changed, int mask) {
         TextInputs.field(0, 0, 0, composer, value, placeholder, null, onValueChange);
+    }
+
+    /** Vertical space of height, under the name the people list gives it. */
+    public static void verticalGap(Object modifier, float height, Composer composer, int changed, int mask) {
+        spacerVertical(modifier, height, composer, changed, mask);
+    }
+
+    /** The end icon of a row (a chevron); the stand-in draws nothing. */
+    public static void endIcon(int changed, long tint, Composer composer, Object modifier) {
     }
 
     /** Vertical space of height. */

@@ -5,8 +5,15 @@ public final class Participant {
     public final String id;
     public final String name;
     public final float audioLevel;
+    /** A line about the person under their name (the people list); null when there is none. */
+    public final String detail;
 
     public Participant(String id, String name, float audioLevel) {
+        this(id, name, audioLevel, null);
+    }
+
+    public Participant(String id, String name, float audioLevel, String detail) {
+        this.detail = detail;
         this.id = id;
         this.name = name;
         this.audioLevel = audioLevel;

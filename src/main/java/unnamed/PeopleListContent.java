@@ -16,7 +16,7 @@ public final class PeopleListContent implements kd6 {
 
     public final boolean showAddButton;
     public final Object primary;
-    public final jd6 onAdd; // id6 for state 0, tc6 for state 1
+    public final Object onAdd; // id6 for state 0, tc6 for state 1
     public final Object names;
     public final Object people;
     public final boolean selectable;
