@@ -94,6 +94,10 @@ object JsValues {
 
 /** R8's name for turning a value into something callable (c). */
 object chh {
+    /** A list item singleton merged here (MultiStepActionFunction adds it between a list's empty content and its items); the first commit lacks its body, so it emits nothing. */
+    @JvmField
+    val f: ComposableLambda = ComposableLambda(kd6 { _, _, _ -> Unit }, true, 0)
+
     @JvmStatic
     fun c(value: mz7?, runtime: kjd): JsCallable = value as? JsCallable ?: runtime.T("$value is not a function")
 }

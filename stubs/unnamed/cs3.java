@@ -22,4 +22,9 @@ public final class cs3 {
     public static String j(CircleInfo circle, xqe names, String memberId) {
         return RoundHelper.nameOf(circle, names, memberId);
     }
+
+    /** An app helper merged here: starts a screen's block on its scope (the states belong to that block). */
+    public static kotlinx.coroutines.Job k(kotlinx.coroutines.CoroutineScope scope, t3a stateA, t3a stateB, kotlin.jvm.functions.Function2 block) {
+        return vti.c(scope, null, null, block, 3);
+    }
 }

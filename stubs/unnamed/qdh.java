@@ -19,4 +19,9 @@ public final class qdh {
     public static boolean y(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Starts a screen's block on its scope (the states belong to that block). */
+    public static kotlinx.coroutines.Job f(CoroutineScope scope, t3a stateA, t3a stateB, t3a doneState, kotlin.jvm.functions.Function2 block) {
+        return vti.c(scope, null, null, block, 3);
+    }
 }

@@ -8,4 +8,9 @@ public final class AuthCheck {
     public boolean check(boolean prompt) {
         return passed;
     }
+
+    /** check, under the name the wallet screens give it. */
+    public boolean h(boolean prompt) {
+        return check(prompt);
+    }
 }

@@ -16,6 +16,8 @@ public class ma0 extends AppViewModel {
     public final ChatMessages messages = new ChatMessages();
     /** The contacts as the gift screen observes them. */
     public final ContactRepository repository;
+    /** The session check ({@link ViewModel#auth}) under the name the wallet screens give it. */
+    public final AuthCheck x = auth;
 
     public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions,
             StatusRepository statusRepository) {
