@@ -8,6 +8,10 @@ public final class Dimens extends ItemState {
     public static final long chipBackground = Palette.yourTurnColor;
     /** The text colour of the "Your turn" chip. */
     public static final long chipContent = ComposeColor.color(0xFF1A1200L);
+    /** The colour of notices that ask the user for something (not approved, not sent, more needed). */
+    public final long warningColor = ComposeColor.color(0xFFE8A317L);
+    /** The colour of notices that only inform (received, being reviewed). */
+    public final long infoColor = ComposeColor.color(0xFF3B82F6L);
 
     public Dimens(long accent) {
         super(false, accent, ComposeColor.WHITE);

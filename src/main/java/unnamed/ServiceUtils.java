@@ -8,6 +8,8 @@ import com.mirera.hafa.feature.services.DemandCell;
 import com.mirera.hafa.feature.services.Earning;
 import com.mirera.hafa.feature.services.GeoPoint;
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobRole;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 
@@ -605,27 +607,27 @@ public abstract class ServiceUtils {
                 } else {
                     message = Resources2.localize("HaFa's desk did not approve your application.");
                 }
-                noticeContent = new Triple(title, message, new Color(dimens.warningColor));
+                noticeContent = new Triple(title, message, new ComposeColor(dimens.warningColor));
             } else if (submission == null) {
-                noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided."), new Color(dimens.infoColor));
+                noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided."), new ComposeColor(dimens.infoColor));
             } else {
                 ApprovalState state = submission.state;
                 if (state == ApprovalState.QUEUED) {
                     // QUEUED and NEEDS_MORE_INFO use the warning colour. A blank message is
                     // replaced with the generic line.
-                    noticeContent = new Triple(Resources2.localize("Your ID hasn't reached HaFa yet"), StringsKt.isBlank(submission.queueMessage) ? Resources2.localize("It will be sent as soon as this phone is connected.") : submission.queueMessage, new Color(dimens.warningColor));
+                    noticeContent = new Triple(Resources2.localize("Your ID hasn't reached HaFa yet"), StringsKt.isBlank(submission.queueMessage) ? Resources2.localize("It will be sent as soon as this phone is connected.") : submission.queueMessage, new ComposeColor(dimens.warningColor));
                 } else if (state == ApprovalState.NEEDS_MORE_INFO) {
-                    noticeContent = new Triple(Resources2.localize("HaFa needs one more thing"), StringsKt.isBlank(submission.reviewerMessage) ? Resources2.localize("Open the request to see what was asked for.") : submission.reviewerMessage, new Color(dimens.warningColor));
+                    noticeContent = new Triple(Resources2.localize("HaFa needs one more thing"), StringsKt.isBlank(submission.reviewerMessage) ? Resources2.localize("Open the request to see what was asked for.") : submission.reviewerMessage, new ComposeColor(dimens.warningColor));
                 } else if (state == ApprovalState.IN_REVIEW) {
-                    noticeContent = new Triple(Resources2.localize("Being reviewed"), Resources2.localize("A person at HaFa is checking your ID now. You'll get a notification when it's decided."), new Color(dimens.infoColor));
+                    noticeContent = new Triple(Resources2.localize("Being reviewed"), Resources2.localize("A person at HaFa is checking your ID now. You'll get a notification when it's decided."), new ComposeColor(dimens.infoColor));
                 } else {
-                    noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided. You don't need to apply again."), new Color(dimens.infoColor));
+                    noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided. You don't need to apply again."), new ComposeColor(dimens.infoColor));
                 }
             }
 
             String str = (String) noticeContent.first;
             String str2 = (String) noticeContent.second;
-            long j = ((Color) noticeContent.third).value;
+            long j = ((ComposeColor) noticeContent.third).value;
             Surface2.card(Paddings.padding(Modifiers.empty, 16.0f, 0.0f, 2), 0.0f,
                     ComposableLambdaFactory.create(756614848, new ApprovalNoticeContent(str, j, dimens, str2, myProvider, rejected, navController, submission), composer),
                     composer, 390, 2);

@@ -22,6 +22,13 @@ data class Submission(
     /** Why the last send did not go through; empty once it did. */
     val sendProblem: String = ""
 ) {
+    /** Where it stands, under the name the services notice reads it by. */
+    @JvmField val state: ApprovalState = status
+    /** The reviewer's message (a reason or what was asked for), as the services notice reads it. */
+    @JvmField val reviewerMessage: String = message
+    /** Why it has not reached HaFa yet, as the services notice reads it. */
+    @JvmField val queueMessage: String = sendProblem
+
     /**
      * This submission moved to [status] at [at] with [note] as its message and a history entry;
      * [source] tells who moved it (the server or this phone).

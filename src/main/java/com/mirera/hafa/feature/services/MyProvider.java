@@ -18,6 +18,18 @@ public final class MyProvider {
     public final Appeal appeal;
     /** The tags the provider lists on the profile, in order. */
     public final List tags;
+    /** The services the provider offers. */
+    public final List services;
+    /** The items (priced lines) the provider lists. */
+    public final List items;
+    /** The average rating (0 when none yet), the jobs done and the reviews received. */
+    public final double rating;
+    public final int jobCount;
+    public final int reviewCount;
+    /** HaFa's decision on the provider application ("refused" when not approved), null before one. */
+    public final String approvalStatus;
+    /** Why the application was refused, null when no reason was given. */
+    public final String rejectionReason;
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal) {
@@ -26,6 +38,20 @@ public final class MyProvider {
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal, List tags) {
+        this(baseRadius, level, bonus, reach, workingHours, taxNumber, appeal, tags, Collections.emptyList(),
+                Collections.emptyList(), 0.0, 0, 0, null, null);
+    }
+
+    public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
+            Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
+            String approvalStatus, String rejectionReason) {
+        this.services = services;
+        this.items = items;
+        this.rating = rating;
+        this.jobCount = jobCount;
+        this.reviewCount = reviewCount;
+        this.approvalStatus = approvalStatus;
+        this.rejectionReason = rejectionReason;
         this.baseRadius = baseRadius;
         this.level = level;
         this.bonus = bonus;
@@ -48,6 +74,8 @@ public final class MyProvider {
             throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
         }
         return new MyProvider(source.baseRadius, source.level, source.bonus, source.reach, source.workingHours,
-                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags);
+                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags, source.services,
+                source.items, source.rating, source.jobCount, source.reviewCount, source.approvalStatus,
+                source.rejectionReason);
     }
 }
