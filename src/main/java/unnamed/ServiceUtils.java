@@ -217,14 +217,14 @@ public abstract class ServiceUtils {
      * Only reference equality picks the identity transform, so equal but distinct spaces fall
      * through to the model check. A matrix transform needs both spaces to have the checked model.
      */
-    public static final ColorTransform transformBetween(ColorSpace source, ColorSpace destination) {
+    public static final ColorConnector transformBetween(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
             return new IdentityTransform(source, source, 1);
         }
         if (ColorChecks.sameModel(source.model, 12884901888L) && ColorChecks.sameModel(destination.model, 12884901888L)) {
             return new MatrixTransform((Rgb) source, (Rgb) destination);
         }
-        return new ColorTransform(source, destination, 0);
+        return new ColorConnector(source, destination, 0);
     }
 
     public static final void servicesScreen(NavController navController, Composer composer, int i) {
@@ -233,7 +233,7 @@ public abstract class ServiceUtils {
         // changed or the caller set bit 1 in i.
         int dirty = i | (composer.i(navController) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ConfigStore configStore = ViewModels.current(composer);
+            ViewModel configStore = ViewModels.current(composer);
             JobUpdater updater = configStore.jobUpdater;
             Object P = composer.P();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -390,7 +390,7 @@ public abstract class ServiceUtils {
                 // Only unmet criteria are listed. For example, 7 of 10 jobs, 2 of 5 reviews and a
                 // 4.6 rating against 4.5 gives "3 more jobs, 3 more reviews". The list may be
                 // empty when only the score falls short.
-                MutableStringList missing = CollectionMapper.newList();
+                List missing = CollectionMapper.newList();
                 int minJobs = tier.minJobs;
                 if (jobCount < minJobs) {
                     missing.add(minJobs - jobCount + " more jobs");

@@ -5,13 +5,15 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /** Where a job stands: posted, quoted, booked, being worked on, completed, or expired unanswered. */
 public enum JobState {
-    OPEN, QUOTED, BOOKED, WORKING, COMPLETED, EXPIRED;
+    OPEN, QUOTED, BOOKED, WORKING, COMPLETED, EXPIRED,
+    /** The states the services screen also labels: waiting for quotes, the provider on the way, arrived, waiting for the client's PIN, cancelled, in dispute, refunded. */
+    SEARCHING, EN_ROUTE, ARRIVED, AWAITING_PIN, CANCELLED, DISPUTED, REFUNDED;
 
     public static final Companion Companion = new Companion();
 
-    /** Booked and working jobs are the active ones. */
+    /** Booked jobs until the work is done (on the way, arrived, waiting for the PIN, working) are the active ones. */
     public boolean isActive() {
-        return this == BOOKED || this == WORKING;
+        return this == BOOKED || this == EN_ROUTE || this == ARRIVED || this == AWAITING_PIN || this == WORKING;
     }
 
     public static final class Companion {
