@@ -7,6 +7,8 @@ public final class DateTimeParts {
     public final int day;
     public final int hour;
     public final int minute;
+    /** The day of the year, 1 for 1 January. */
+    public final int dayOfYear;
 
     public DateTimeParts(int year, int month, int day, int hour, int minute) {
         this.year = year;
@@ -14,5 +16,6 @@ public final class DateTimeParts {
         this.day = day;
         this.hour = hour;
         this.minute = minute;
+        this.dayOfYear = java.time.LocalDate.of(year, month, day).getDayOfYear();
     }
 }

@@ -201,5 +201,8 @@ object RefFormat {
 
 /** Random ids for client request ids. */
 object SecureRandomHolder {
+    /** The app's one secure random source. */
+    @JvmField val random = java.security.SecureRandom()
+
     fun randomId(): String = Platform.randomId()
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -378,12 +379,12 @@ public abstract class ServiceUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!(((Tier) found).minScore > tierScore));
+            } while (!(((ProviderTier) found).minScore > tierScore));
 
             // No tier is found when every threshold is at or below the score, and then there is no
             // progress text.
-            Tier tier = (Tier) found;
-            TierProgressStrings nextGap;
+            ProviderTier tier = (ProviderTier) found;
+            kotlin.Pair nextGap;
             if (tier == null) {
                 nextGap = null;
             } else {
@@ -404,7 +405,7 @@ public abstract class ServiceUtils {
                     missing.add("a " + minRating + "\u2605 rating");
                 }
                 String gapText = Collections2.joinToString(CollectionMapper.build(missing), ", ", null, null, null, 62);
-                nextGap = new TierProgressStrings(tier, gapText);
+                nextGap = new kotlin.Pair(tier, gapText);
             }
 
             Iterable allJobs = (Iterable) (List) jobsState.getValue();
@@ -424,12 +425,12 @@ public abstract class ServiceUtils {
             List orderedQuotes = Collections2.sortedWith(providerJobs, new KeyComparator(9, sortKeys));
             SecureRandom random = SecureRandomHolder.random;
             long now = System.currentTimeMillis();
-            DateParts today = DateTimes.fromMillis(now);
+            DateTimeParts today = DateTimes.fromMillis(now);
 
             Iterable dayEarningsList = (Iterable) (List) earningsState.getValue();
             ArrayList todayEarnings = new ArrayList<>();
             for (Object element : dayEarningsList) {
-                DateParts day = DateTimes.fromMillis(((Earning) element).timestamp);
+                DateTimeParts day = DateTimes.fromMillis(((Earning) element).timestamp);
                 // Matching both year and day of year keeps the same date in an earlier year out of
                 // today's total.
                 if (day.year == today.year && day.dayOfYear == today.dayOfYear) {

@@ -1,13 +1,33 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 /** Service-area and calendar rules of the services feature. */
 public final class Tiers {
     public static final Tiers INSTANCE = new Tiers();
 
+    /**
+     * The provider levels in rising order. The first commit reads only their thresholds; the
+     * numbers here are the stand-in app's own.
+     */
+    public static final List<ProviderTier> levels = Arrays.asList(
+            new ProviderTier("Rising", 50.0, 5, 3, 4.0),
+            new ProviderTier("Trusted", 120.0, 25, 15, 4.5),
+            new ProviderTier("Top", 250.0, 100, 50, 4.8));
+
     private Tiers() {
+    }
+
+    /**
+     * A provider's standing from the average rating, the jobs done and the reviews received. The
+     * first commit does not show the formula; this is the stand-in app's rule: the rating weighs
+     * 20 points per star once there is a review, and each job and review adds one.
+     */
+    public static double score(double rating, int jobCount, int reviewCount) {
+        return (reviewCount > 0 ? rating * 20.0 : 0.0) + jobCount + reviewCount;
     }
 
     /**

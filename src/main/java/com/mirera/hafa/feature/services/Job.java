@@ -40,6 +40,8 @@ public final class Job {
     public final Quote quote;
     /** The state under the name the job card reads (SwitchLambda): the same as {@link #state}. */
     public final JobState status;
+    /** The booked provider under the name the services screen reads (assigned when not null): the same as {@link #providerId}. */
+    public final String assignment;
     /**
      * Whether the job card offers its third action while the job is being worked on. The first commit
      * does not say what that action is; read here as: a stage of the work is still open.
@@ -71,6 +73,7 @@ public final class Job {
         this.providerName = providerName;
         this.quote = quote;
         this.status = state;
+        this.assignment = providerId;
         boolean openStage = false;
         if (stages != null) {
             for (Stage stage : stages) {
