@@ -116,4 +116,15 @@ public final class AppBar {
     public static void FootNote(String text, Modifier modifier, Composer composer, int changed, int mask) {
         Material3.Text(text, modifier, ComposeColor.UNSPECIFIED, null, composer);
     }
+
+    /**
+     * A screen with a top bar: the title, the bar's actions (a Function3 of RowScope) and the body (a
+     * Function3 of its padding). The services screens use it.
+     */
+    public static void screen(String title, Navigator navigator, Object actions, long color, boolean a, Object b,
+            Object content, Composer composer, int changed, int mask) {
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        Material3.invokeContent(actions, Layouts.ROW_SCOPE, composer);
+        Material3.invokeContent(content, null, composer);
+    }
 }

@@ -7,8 +7,8 @@ import com.mirera.hafa.feature.services.JobUpdater;
 public class AppViewModel extends ViewModel {
     public final StatusRepository statusRepository;
 
-    public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository) {
-        super(jobUpdater, contacts);
+    public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
+        super(jobUpdater, contacts, kyc);
         this.statusRepository = statusRepository;
     }
 }

@@ -10,10 +10,10 @@ import com.mirera.hafa.feature.me.business.BusinessScreens;
 public final class DispatchAction implements id6 {
     public final int kind;
     public final List items;
-    public final tc6 action;
+    public final Callback action;
     public final Function1 onSelect;
 
-    public DispatchAction(List items, tc6 action, Function1 onSelect, int flags, int kind) {
+    public DispatchAction(List items, Callback action, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;
@@ -25,7 +25,7 @@ public final class DispatchAction implements id6 {
         int kind = this.kind;
         Unit result = VoidResult.INSTANCE;
         Function1 function1 = this.onSelect;
-        tc6 action = this.action;
+        Callback action = this.action;
         List items = this.items;
         Composer composer = (Composer) obj;
         switch (kind) {

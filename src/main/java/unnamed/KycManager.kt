@@ -33,6 +33,8 @@ class KycManager(
 ) {
     private val _submissions = MutableStateFlow<List<Submission>>(emptyList())
     val submissionsFlow: StateFlow<List<Submission>> = _submissions.asStateFlow()
+    /** The submissions under the name the services screen reads them by (ViewModel.statusStore.state). */
+    @JvmField val state: StateFlow<List<Submission>> = submissionsFlow
     private val _business = MutableStateFlow(BusinessProfile())
     val businessFlow: StateFlow<BusinessProfile> = _business.asStateFlow()
     private val _vetting = MutableStateFlow<Map<String, String>>(emptyMap())

@@ -277,7 +277,7 @@ public abstract class ServiceUtils {
             }
 
             State providerState = StateCollector.collectAsState(updater.provider, composer);
-            State jobsState = StateCollector.collectAsState(updater.jobs, composer);
+            State jobsState = StateCollector.collectAsState(updater.jobList, composer);
             MutableState overviewState = StateCollector.collectAsState(updater.overview, composer);
             Object P3 = composer.P();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -511,8 +511,8 @@ public abstract class ServiceUtils {
                     ComposableLambdaFactory.create(1265129675, new ProfileScreenLambda(navController, 0), composer), 0L, false, null,
                     ComposableLambdaFactory.create(1755012447,
                             new ServicesContent(provider, navController, dimens, scope, updater, activeJob, quotedJobs, otherJobs,
-                                    overviewState, statusState, selectionState, todayTotal, weekTotal, payoutsState, demandState,
-                                    nextGap, currentScore, expandedState, itemSheetState, actionDialogState), composer),
+                                    (MutableStateHolder) overviewState, (MutableStateHolder) statusState, (MutableStateHolder) selectionState, todayTotal, weekTotal, (MutableStateHolder) payoutsState, (MutableStateHolder) demandState,
+                                    nextGap, currentScore, (MutableStateHolder) expandedState, (MutableStateHolder) itemSheetState, (MutableStateHolder) actionDialogState), composer),
                     composer, dirty << 3 & 0x70 | 0x180180, 56);
             // The item sheet is shown while itemSheetState is true. Its save action is rebuilt
             // when the updater instance changes.
@@ -694,5 +694,10 @@ public abstract class ServiceUtils {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(items, onDismiss, onSelect, i, 2);
         }
+    }
+
+    /** itemSheet under the name DispatchAction restarts it by. */
+    public static void ServiceList(List items, Callback onDismiss, Function1 onSelect, Composer composer, int i) {
+        itemSheet(items, onDismiss, onSelect, composer, i);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This holds the values captured for the services screen body. invoke draws that body as a single
@@ -21,13 +22,13 @@ public final class ServicesContent implements Combiner {
     public final MyProvider provider;
     public final Navigator navigator;
     public final Dimens colors;
-    public final UiScope viewModel;
+    public final CoroutineScope viewModel;
     public final JobUpdater wallet;
     public final Job activeJob;
     public final ArrayList quotes;
     public final ArrayList recentJobs;
-    public final StateHolder modeState;
-    public final StateHolder submissions;
+    public final MutableStateHolder modeState;
+    public final MutableStateHolder submissions;
     public final MutableStateHolder noticeState;
     public final long todayEarnings;
     public final long weekEarnings;
@@ -43,7 +44,7 @@ public final class ServicesContent implements Combiner {
      * The constructor stores every argument as given. The lists and state holders are shared with
      * the caller, not copied.
      */
-    public ServicesContent(MyProvider myProvider, Navigator navigator, Dimens dimens, UiScope scope, JobUpdater jobUpdater, Job job, ArrayList arrayList, ArrayList arrayList2, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, long j, long j2, MutableStateHolder mutableState4, MutableStateHolder areaState, Pair valuePair, double d, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7) {
+    public ServicesContent(MyProvider myProvider, Navigator navigator, Dimens dimens, CoroutineScope scope, JobUpdater jobUpdater, Job job, ArrayList arrayList, ArrayList arrayList2, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, long j, long j2, MutableStateHolder mutableState4, MutableStateHolder areaState, Pair valuePair, double d, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7) {
         this.provider = myProvider;
         this.navigator = navigator;
         this.colors = dimens;
@@ -205,7 +206,7 @@ public final class ServicesContent implements Combiner {
             UiModifier statusClipped = Clips.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetricMasked(empty, 16.0F, 0.0F, 2), 1.0F), RoundedShapes.rounded(20.0F));
             UiShape rectangle = Shapes.rectangle;
             UiModifier statusBackground = Backgrounds.background(statusClipped, online ? onlineGreen : dimens.card, rectangle);
-            UiScope scope = this.viewModel;
+            CoroutineScope scope = this.viewModel;
             JobUpdater wallet = this.wallet;
             // The click handler is rebuilt only when the scope, wallet or provider instance
             // changes, or when nothing is stored yet (the empty marker). Otherwise the stored

@@ -18,8 +18,8 @@ public class ma0 extends AppViewModel {
     public final ContactRepository repository;
 
     public ma0(JobUpdater jobUpdater, ContactList contacts, WalletModel wallet, UserSessions sessions,
-            StatusRepository statusRepository) {
-        super(jobUpdater, contacts, statusRepository);
+            StatusRepository statusRepository, KycManager kyc) {
+        super(jobUpdater, contacts, statusRepository, kyc);
         this.f0 = wallet;
         this.c = sessions;
         this.s = contacts;

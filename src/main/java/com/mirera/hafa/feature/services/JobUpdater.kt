@@ -23,9 +23,17 @@ class JobUpdater {
     @JvmField val jobs = MutableStateFlow(JSONArray())
     /** The signed-in user's own provider profile, null until it is loaded. */
     @JvmField val provider = MutableStateFlow<MyProvider?>(null)
+    /** [jobs] read as models, as the services screen lists them; set together with [jobs]. */
+    @JvmField val jobList = MutableStateFlow<List<Job>>(emptyList())
+    /** Whether the services run for real or in demo mode; null until the server says. */
+    @JvmField val overview = MutableStateFlow<unnamed.LoadStatus?>(null)
 
     suspend fun refresh() {
-        jobs.value = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
+        val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
+        jobs.value = array
+        jobList.value = (0 until array.length()).mapNotNull { index ->
+            runCatching { JSON.decodeFromString(Job.`$serializer`.INSTANCE, array.getJSONObject(index).toString()) }.getOrNull()
+        }
     }
 
     suspend fun report(event: String) {
@@ -50,6 +58,7 @@ class JobUpdater {
 
     companion object {
         const val CHANNEL = "jobs"
+        private val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
         /** An amount in minor units of the job's currency (its code), as the job screens show it. */
         @JvmStatic

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Buttons over one callback (R8-merged; kind picks the case). The first commit builds kind 26, the
+ * item sheet's dismiss button; its body is not in the first commit, so it emits nothing.
+ */
+public final class ProviderAction implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Callback action;
+
+    public ProviderAction(int kind, Callback action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

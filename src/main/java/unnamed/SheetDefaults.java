@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The fixed composable parts of the services screen's sheets (ComposableSingletons). Their bodies are
+ * not in the first commit, so each emits nothing.
+ */
+public final class SheetDefaults {
+    public static final ComposableLambda actionTitle = ComposableLambda.instance(-1, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda actionText = ComposableLambda.instance(-2, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda itemSheetTitle = ComposableLambda.instance(-3, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+
+    private SheetDefaults() {
+    }
+}
