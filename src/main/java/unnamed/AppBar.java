@@ -127,4 +127,17 @@ public final class AppBar {
         Material3.invokeContent(actions, Layouts.ROW_SCOPE, composer);
         Material3.invokeContent(content, null, composer);
     }
+
+    /** A titled card: the title, then the content (a Function3 of ColumnScope) on a surface. */
+    public static void card(Modifier modifier, String title, Object icon, Object content, Composer composer, int changed,
+            int mask) {
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        Material3.Surface(modifier, content, composer);
+    }
+
+    /** A banner line: the text in color on background. */
+    public static void title(String text, long color, long background, Modifier modifier, Composer composer, int changed,
+            int mask) {
+        Material3.Text(text, modifier, color, null, composer);
+    }
 }

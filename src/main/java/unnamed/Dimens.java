@@ -12,9 +12,18 @@ public final class Dimens extends ItemState {
     public final long warningColor = ComposeColor.color(0xFFE8A317L);
     /** The colour of notices that only inform (received, being reviewed). */
     public final long infoColor = ComposeColor.color(0xFF3B82F6L);
+    /** The services screen's names: warning is warningColor, card the card colour, offlineDot the muted text colour, amount the accent. */
+    public final long warning = warningColor;
+    public final long card = cardColor;
+    public final long offlineDot = mutedText;
+    public final long amount;
+    /** The demo banner's text and background: the "Your turn" chip's colours. */
+    public final long bannerText = chipContent;
+    public final long bannerBackground = chipBackground;
 
     public Dimens(long accent) {
         super(false, accent, ComposeColor.WHITE);
         this.accent = accent;
+        this.amount = accent;
     }
 }

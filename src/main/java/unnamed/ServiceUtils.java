@@ -700,4 +700,9 @@ public abstract class ServiceUtils {
     public static void ServiceList(List items, Callback onDismiss, Function1 onSelect, Composer composer, int i) {
         itemSheet(items, onDismiss, onSelect, composer, i);
     }
+
+    /** approvalNotice under the name ServicesContent calls it by (its navigator is the screen's NavController). */
+    public static void showJob(MyProvider myProvider, Submission submission, Navigator navigator, Composer composer, int i) {
+        approvalNotice(myProvider, submission, (NavController) navigator, composer, i);
+    }
 }

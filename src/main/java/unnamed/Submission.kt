@@ -6,7 +6,7 @@ package unnamed
  */
 data class Submission(
     val localId: String,
-    val kind: SubmissionKind,
+    @JvmField val kind: SubmissionKind,
     val country: String,
     val targetTier: Int = 0,
     val fields: Map<String, String> = emptyMap(),
@@ -16,7 +16,7 @@ data class Submission(
     val message: String = "",
     val serverId: String = "",
     val version: Int = 1,
-    val createdAt: Long = 0L,
+    @JvmField val createdAt: Long = 0L,
     val updatedAt: Long = 0L,
     val history: List<StatusEntry> = emptyList(),
     /** Why the last send did not go through; empty once it did. */
@@ -28,6 +28,11 @@ data class Submission(
     @JvmField val reviewerMessage: String = message
     /** Why it has not reached HaFa yet, as the services notice reads it. */
     @JvmField val queueMessage: String = sendProblem
+    /** Where it stands, under the name the services screen reads it by. */
+    @JvmField val approval: ApprovalState = status
+
+    /** [createdAt] through the getter other Java callers read it by ([kind] and [createdAt] are fields for the services screen). */
+    fun getCreatedAt(): Long = createdAt
 
     /**
      * This submission moved to [status] at [at] with [note] as its message and a history entry;

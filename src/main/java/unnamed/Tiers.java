@@ -47,4 +47,9 @@ public final class Tiers {
         int calendarDay = new GregorianCalendar(year, month - 1, day).get(Calendar.DAY_OF_WEEK);
         return calendarDay == Calendar.SUNDAY ? 7 : calendarDay - 1;
     }
+
+    /** sphere under the name the services screen calls it by. */
+    public static double distance(double baseRadius, int level, int bonus) {
+        return sphere(baseRadius, level, bonus);
+    }
 }

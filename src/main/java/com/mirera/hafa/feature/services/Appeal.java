@@ -1,5 +1,15 @@
 package com.mirera.hafa.feature.services;
 
-/** What a provider's profile card shows to clients; the first commit passes it on without reading it. */
+/**
+ * A provider's appeal of a report: its status ("pending" until decided) and when it last changed (ms).
+ * The services screen shows the provider card for a week after a decision.
+ */
 public final class Appeal {
+    public final String status;
+    public final long updatedAt;
+
+    public Appeal(String status, long updatedAt) {
+        this.status = status;
+        this.updatedAt = updatedAt;
+    }
 }

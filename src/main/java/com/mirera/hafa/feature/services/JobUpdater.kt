@@ -28,6 +28,9 @@ class JobUpdater {
     /** Whether the services run for real or in demo mode; null until the server says. */
     @JvmField val overview = MutableStateFlow<unnamed.LoadStatus?>(null)
 
+    /** The currency code the provider's amounts are shown in; null for the app's default currency. */
+    fun currency(): String? = null
+
     suspend fun refresh() {
         val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
         jobs.value = array
@@ -64,6 +67,10 @@ class JobUpdater {
         @JvmStatic
         fun formatAmount(minor: Long, currency: String?): String =
             unnamed.formatAmount(minor, if (currency == null) unnamed.Currencies.DEFAULT else unnamed.AppCurrency.fromCode(currency))
+
+        /** formatAmount under the name the services screen calls it by. */
+        @JvmStatic
+        fun formatMoney(minor: Long, currency: String?): String = formatAmount(minor, currency)
 
         /** A new entry on job jobId with text, as the server takes it. */
         @JvmStatic

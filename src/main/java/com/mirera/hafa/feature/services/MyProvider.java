@@ -3,6 +3,8 @@ package com.mirera.hafa.feature.services;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.VerificationState;
+
 /**
  * The signed-in user's own provider profile: the base radius of the service area in km with the
  * level and bonus that widen it (see Tiers.sphere), the reach the provider chose (null for the
@@ -30,6 +32,17 @@ public final class MyProvider {
     public final String approvalStatus;
     /** Why the application was refused, null when no reason was given. */
     public final String rejectionReason;
+    /** The services screen's names for baseRadius, level, bonus and reach. */
+    public final double radiusTier;
+    public final int radiusLevel;
+    public final int radiusExtra;
+    public final Double preferredRadiusKm;
+    /** Whether the provider takes jobs now; false until the provider goes online. */
+    public final boolean online;
+    /** Whether a report on the provider is being reviewed; false when none is. */
+    public final boolean underReview;
+    /** Whether HaFa has verified the provider's ID; unverified until it says so. */
+    public final VerificationState verification;
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal) {
@@ -60,6 +73,13 @@ public final class MyProvider {
         this.taxNumber = taxNumber;
         this.appeal = appeal;
         this.tags = tags;
+        this.radiusTier = baseRadius;
+        this.radiusLevel = level;
+        this.radiusExtra = bonus;
+        this.preferredRadiusKm = reach;
+        this.online = false;
+        this.underReview = false;
+        this.verification = VerificationState.UNVERIFIED;
     }
 
     /**

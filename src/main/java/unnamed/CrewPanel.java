@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mirera.hafa.feature.services.MyProvider;
+
+/**
+ * The crew section's body (kind 12) of the services screen, as ServicesContent builds it. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class CrewPanel extends NoContent {
+    public final MyProvider provider;
+    public final Dimens dimens;
+    public final MutableStateHolder selection;
+    public final int kind;
+
+    public CrewPanel(MyProvider provider, Dimens dimens, MutableStateHolder selection, int kind) {
+        this.provider = provider;
+        this.dimens = dimens;
+        this.selection = selection;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The message shown when there is no job and no quote (kind 6) of the services screen, as ServicesContent builds it. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class EmptyJobsMessage extends NoContent {
+    public final boolean online;
+    public final Dimens dimens;
+    public final int kind;
+
+    public EmptyJobsMessage(boolean online, Dimens dimens, int kind) {
+        this.online = online;
+        this.dimens = dimens;
+        this.kind = kind;
+    }
+}

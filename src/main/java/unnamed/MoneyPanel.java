@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The money card's body (kind 5) of the services screen, as ServicesContent builds it. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class MoneyPanel extends NoContent {
+    public final Navigator navigator;
+    public final Dimens dimens;
+    public final int kind;
+
+    public MoneyPanel(Navigator navigator, Dimens dimens, int kind) {
+        this.navigator = navigator;
+        this.dimens = dimens;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.services.MyProvider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The "More" section's body (kind 16) of the services screen, as ServicesContent builds it. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class MorePanel extends NoContent {
+    public final Navigator navigator;
+    public final CoroutineScope scope;
+    public final JobUpdater updater;
+    public final MyProvider provider;
+    public final Dimens dimens;
+    public final MutableStateHolder smsState;
+    public final int kind;
+
+    public MorePanel(Navigator navigator, CoroutineScope scope, JobUpdater updater, MyProvider provider, Dimens dimens, MutableStateHolder smsState, int kind) {
+        this.navigator = navigator;
+        this.scope = scope;
+        this.updater = updater;
+        this.provider = provider;
+        this.dimens = dimens;
+        this.smsState = smsState;
+        this.kind = kind;
+    }
+}

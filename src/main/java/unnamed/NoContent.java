@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable lambda whose body is not in the first commit: it emits nothing, whether called with a
+ * scope (Function3) or without (Function2).
+ */
+public abstract class NoContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

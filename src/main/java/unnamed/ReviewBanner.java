@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.mirera.hafa.feature.services.MyProvider;
+
+/**
+ * The banner shown while the provider is under review of the services screen, as ServicesContent builds it. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class ReviewBanner extends NoContent {
+    public final MyProvider provider;
+    public final Dimens dimens;
+
+    public ReviewBanner(MyProvider provider, Dimens dimens) {
+        this.provider = provider;
+        this.dimens = dimens;
+    }
+}
