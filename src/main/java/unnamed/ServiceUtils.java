@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,6 +9,8 @@ import com.mirera.hafa.feature.services.DemandCell;
 import com.mirera.hafa.feature.services.Earning;
 import com.mirera.hafa.feature.services.GeoPoint;
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobRole;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 
@@ -215,14 +218,14 @@ public abstract class ServiceUtils {
      * Only reference equality picks the identity transform, so equal but distinct spaces fall
      * through to the model check. A matrix transform needs both spaces to have the checked model.
      */
-    public static final ColorTransform transformBetween(ColorSpace source, ColorSpace destination) {
+    public static final ColorConnector transformBetween(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
             return new IdentityTransform(source, source, 1);
         }
         if (ColorChecks.sameModel(source.model, 12884901888L) && ColorChecks.sameModel(destination.model, 12884901888L)) {
             return new MatrixTransform((Rgb) source, (Rgb) destination);
         }
-        return new ColorTransform(source, destination, 0);
+        return new ColorConnector(source, destination, 0);
     }
 
     public static final void servicesScreen(NavController navController, Composer composer, int i) {
@@ -231,7 +234,7 @@ public abstract class ServiceUtils {
         // changed or the caller set bit 1 in i.
         int dirty = i | (composer.i(navController) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ConfigStore configStore = ViewModels.current(composer);
+            ViewModel configStore = ViewModels.current(composer);
             JobUpdater updater = configStore.jobUpdater;
             Object P = composer.P();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -274,7 +277,7 @@ public abstract class ServiceUtils {
             }
 
             State providerState = StateCollector.collectAsState(updater.provider, composer);
-            State jobsState = StateCollector.collectAsState(updater.jobs, composer);
+            State jobsState = StateCollector.collectAsState(updater.jobList, composer);
             MutableState overviewState = StateCollector.collectAsState(updater.overview, composer);
             Object P3 = composer.P();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -376,19 +379,19 @@ public abstract class ServiceUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!(((Tier) found).minScore > tierScore));
+            } while (!(((ProviderTier) found).minScore > tierScore));
 
             // No tier is found when every threshold is at or below the score, and then there is no
             // progress text.
-            Tier tier = (Tier) found;
-            TierProgressStrings nextGap;
+            ProviderTier tier = (ProviderTier) found;
+            kotlin.Pair nextGap;
             if (tier == null) {
                 nextGap = null;
             } else {
                 // Only unmet criteria are listed. For example, 7 of 10 jobs, 2 of 5 reviews and a
                 // 4.6 rating against 4.5 gives "3 more jobs, 3 more reviews". The list may be
                 // empty when only the score falls short.
-                MutableStringList missing = CollectionMapper.newList();
+                List missing = CollectionMapper.newList();
                 int minJobs = tier.minJobs;
                 if (jobCount < minJobs) {
                     missing.add(minJobs - jobCount + " more jobs");
@@ -402,7 +405,7 @@ public abstract class ServiceUtils {
                     missing.add("a " + minRating + "\u2605 rating");
                 }
                 String gapText = Collections2.joinToString(CollectionMapper.build(missing), ", ", null, null, null, 62);
-                nextGap = new TierProgressStrings(tier, gapText);
+                nextGap = new kotlin.Pair(tier, gapText);
             }
 
             Iterable allJobs = (Iterable) (List) jobsState.getValue();
@@ -422,12 +425,12 @@ public abstract class ServiceUtils {
             List orderedQuotes = Collections2.sortedWith(providerJobs, new KeyComparator(9, sortKeys));
             SecureRandom random = SecureRandomHolder.random;
             long now = System.currentTimeMillis();
-            DateParts today = DateTimes.fromMillis(now);
+            DateTimeParts today = DateTimes.fromMillis(now);
 
             Iterable dayEarningsList = (Iterable) (List) earningsState.getValue();
             ArrayList todayEarnings = new ArrayList<>();
             for (Object element : dayEarningsList) {
-                DateParts day = DateTimes.fromMillis(((Earning) element).timestamp);
+                DateTimeParts day = DateTimes.fromMillis(((Earning) element).timestamp);
                 // Matching both year and day of year keeps the same date in an earlier year out of
                 // today's total.
                 if (day.year == today.year && day.dayOfYear == today.dayOfYear) {
@@ -508,8 +511,8 @@ public abstract class ServiceUtils {
                     ComposableLambdaFactory.create(1265129675, new ProfileScreenLambda(navController, 0), composer), 0L, false, null,
                     ComposableLambdaFactory.create(1755012447,
                             new ServicesContent(provider, navController, dimens, scope, updater, activeJob, quotedJobs, otherJobs,
-                                    overviewState, statusState, selectionState, todayTotal, weekTotal, payoutsState, demandState,
-                                    nextGap, currentScore, expandedState, itemSheetState, actionDialogState), composer),
+                                    (MutableStateHolder) overviewState, (MutableStateHolder) statusState, (MutableStateHolder) selectionState, todayTotal, weekTotal, (MutableStateHolder) payoutsState, (MutableStateHolder) demandState,
+                                    nextGap, currentScore, (MutableStateHolder) expandedState, (MutableStateHolder) itemSheetState, (MutableStateHolder) actionDialogState), composer),
                     composer, dirty << 3 & 0x70 | 0x180180, 56);
             // The item sheet is shown while itemSheetState is true. Its save action is rebuilt
             // when the updater instance changes.
@@ -605,27 +608,27 @@ public abstract class ServiceUtils {
                 } else {
                     message = Resources2.localize("HaFa's desk did not approve your application.");
                 }
-                noticeContent = new Triple(title, message, new Color(dimens.warningColor));
+                noticeContent = new Triple(title, message, new ComposeColor(dimens.warningColor));
             } else if (submission == null) {
-                noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided."), new Color(dimens.infoColor));
+                noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided."), new ComposeColor(dimens.infoColor));
             } else {
                 ApprovalState state = submission.state;
                 if (state == ApprovalState.QUEUED) {
                     // QUEUED and NEEDS_MORE_INFO use the warning colour. A blank message is
                     // replaced with the generic line.
-                    noticeContent = new Triple(Resources2.localize("Your ID hasn't reached HaFa yet"), StringsKt.isBlank(submission.queueMessage) ? Resources2.localize("It will be sent as soon as this phone is connected.") : submission.queueMessage, new Color(dimens.warningColor));
+                    noticeContent = new Triple(Resources2.localize("Your ID hasn't reached HaFa yet"), StringsKt.isBlank(submission.queueMessage) ? Resources2.localize("It will be sent as soon as this phone is connected.") : submission.queueMessage, new ComposeColor(dimens.warningColor));
                 } else if (state == ApprovalState.NEEDS_MORE_INFO) {
-                    noticeContent = new Triple(Resources2.localize("HaFa needs one more thing"), StringsKt.isBlank(submission.reviewerMessage) ? Resources2.localize("Open the request to see what was asked for.") : submission.reviewerMessage, new Color(dimens.warningColor));
+                    noticeContent = new Triple(Resources2.localize("HaFa needs one more thing"), StringsKt.isBlank(submission.reviewerMessage) ? Resources2.localize("Open the request to see what was asked for.") : submission.reviewerMessage, new ComposeColor(dimens.warningColor));
                 } else if (state == ApprovalState.IN_REVIEW) {
-                    noticeContent = new Triple(Resources2.localize("Being reviewed"), Resources2.localize("A person at HaFa is checking your ID now. You'll get a notification when it's decided."), new Color(dimens.infoColor));
+                    noticeContent = new Triple(Resources2.localize("Being reviewed"), Resources2.localize("A person at HaFa is checking your ID now. You'll get a notification when it's decided."), new ComposeColor(dimens.infoColor));
                 } else {
-                    noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided. You don't need to apply again."), new Color(dimens.infoColor));
+                    noticeContent = new Triple(Resources2.localize("Application received"), Resources2.localize("HaFa's desk checks your ID before you can take jobs. You'll get a notification when it's decided. You don't need to apply again."), new ComposeColor(dimens.infoColor));
                 }
             }
 
             String str = (String) noticeContent.first;
             String str2 = (String) noticeContent.second;
-            long j = ((Color) noticeContent.third).value;
+            long j = ((ComposeColor) noticeContent.third).value;
             Surface2.card(Paddings.padding(Modifiers.empty, 16.0f, 0.0f, 2), 0.0f,
                     ComposableLambdaFactory.create(756614848, new ApprovalNoticeContent(str, j, dimens, str2, myProvider, rejected, navController, submission), composer),
                     composer, 390, 2);
@@ -691,5 +694,15 @@ public abstract class ServiceUtils {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(items, onDismiss, onSelect, i, 2);
         }
+    }
+
+    /** itemSheet under the name DispatchAction restarts it by. */
+    public static void ServiceList(List items, Callback onDismiss, Function1 onSelect, Composer composer, int i) {
+        itemSheet(items, onDismiss, onSelect, composer, i);
+    }
+
+    /** approvalNotice under the name ServicesContent calls it by (its navigator is the screen's NavController). */
+    public static void showJob(MyProvider myProvider, Submission submission, Navigator navigator, Composer composer, int i) {
+        approvalNotice(myProvider, submission, (NavController) navigator, composer, i);
     }
 }

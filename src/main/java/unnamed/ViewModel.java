@@ -4,11 +4,13 @@ import com.mirera.hafa.feature.services.JobUpdater;
 
 /**
  * The app state the services screens read from the composition (ViewModels.current): the services
- * job updater and the user's contacts. The screen host provides it.
+ * job updater, the user's contacts and the KYC submissions (statusStore). The screen host provides it.
  */
 public class ViewModel {
     public final JobUpdater jobUpdater;
     public final ContactList contacts;
+    /** The graph's KYC manager: its state is the user's submissions. */
+    public final KycManager statusStore;
     /** The labels the user gave people, as the gift card shows who opened a packet. */
     public final LabelStore store = new LabelStore();
     /** The model's own scope, for work that outlives a screen. */
@@ -19,8 +21,9 @@ public class ViewModel {
     /** The app lock, whose setting decides whether a PIN step runs. */
     public final AppLock lock = new AppLock();
 
-    public ViewModel(JobUpdater jobUpdater, ContactList contacts) {
+    public ViewModel(JobUpdater jobUpdater, ContactList contacts, KycManager statusStore) {
         this.jobUpdater = jobUpdater;
         this.contacts = contacts;
+        this.statusStore = statusStore;
     }
 }

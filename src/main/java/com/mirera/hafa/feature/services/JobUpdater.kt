@@ -23,9 +23,20 @@ class JobUpdater {
     @JvmField val jobs = MutableStateFlow(JSONArray())
     /** The signed-in user's own provider profile, null until it is loaded. */
     @JvmField val provider = MutableStateFlow<MyProvider?>(null)
+    /** [jobs] read as models, as the services screen lists them; set together with [jobs]. */
+    @JvmField val jobList = MutableStateFlow<List<Job>>(emptyList())
+    /** Whether the services run for real or in demo mode; null until the server says. */
+    @JvmField val overview = MutableStateFlow<unnamed.LoadStatus?>(null)
+
+    /** The currency code the provider's amounts are shown in; null for the app's default currency. */
+    fun currency(): String? = null
 
     suspend fun refresh() {
-        jobs.value = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
+        val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
+        jobs.value = array
+        jobList.value = (0 until array.length()).mapNotNull { index ->
+            runCatching { JSON.decodeFromString(Job.`$serializer`.INSTANCE, array.getJSONObject(index).toString()) }.getOrNull()
+        }
     }
 
     suspend fun report(event: String) {
@@ -50,11 +61,16 @@ class JobUpdater {
 
     companion object {
         const val CHANNEL = "jobs"
+        private val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
         /** An amount in minor units of the job's currency (its code), as the job screens show it. */
         @JvmStatic
         fun formatAmount(minor: Long, currency: String?): String =
             unnamed.formatAmount(minor, if (currency == null) unnamed.Currencies.DEFAULT else unnamed.AppCurrency.fromCode(currency))
+
+        /** formatAmount under the name the services screen calls it by. */
+        @JvmStatic
+        fun formatMoney(minor: Long, currency: String?): String = formatAmount(minor, currency)
 
         /** A new entry on job jobId with text, as the server takes it. */
         @JvmStatic

@@ -3,6 +3,8 @@ package com.mirera.hafa.feature.services;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.VerificationState;
+
 /**
  * The signed-in user's own provider profile: the base radius of the service area in km with the
  * level and bonus that widen it (see Tiers.sphere), the reach the provider chose (null for the
@@ -18,6 +20,29 @@ public final class MyProvider {
     public final Appeal appeal;
     /** The tags the provider lists on the profile, in order. */
     public final List tags;
+    /** The services the provider offers. */
+    public final List services;
+    /** The items (priced lines) the provider lists. */
+    public final List items;
+    /** The average rating (0 when none yet), the jobs done and the reviews received. */
+    public final double rating;
+    public final int jobCount;
+    public final int reviewCount;
+    /** HaFa's decision on the provider application ("refused" when not approved), null before one. */
+    public final String approvalStatus;
+    /** Why the application was refused, null when no reason was given. */
+    public final String rejectionReason;
+    /** The services screen's names for baseRadius, level, bonus and reach. */
+    public final double radiusTier;
+    public final int radiusLevel;
+    public final int radiusExtra;
+    public final Double preferredRadiusKm;
+    /** Whether the provider takes jobs now; false until the provider goes online. */
+    public final boolean online;
+    /** Whether a report on the provider is being reviewed; false when none is. */
+    public final boolean underReview;
+    /** Whether HaFa has verified the provider's ID; unverified until it says so. */
+    public final VerificationState verification;
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal) {
@@ -26,6 +51,20 @@ public final class MyProvider {
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal, List tags) {
+        this(baseRadius, level, bonus, reach, workingHours, taxNumber, appeal, tags, Collections.emptyList(),
+                Collections.emptyList(), 0.0, 0, 0, null, null);
+    }
+
+    public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
+            Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
+            String approvalStatus, String rejectionReason) {
+        this.services = services;
+        this.items = items;
+        this.rating = rating;
+        this.jobCount = jobCount;
+        this.reviewCount = reviewCount;
+        this.approvalStatus = approvalStatus;
+        this.rejectionReason = rejectionReason;
         this.baseRadius = baseRadius;
         this.level = level;
         this.bonus = bonus;
@@ -34,6 +73,13 @@ public final class MyProvider {
         this.taxNumber = taxNumber;
         this.appeal = appeal;
         this.tags = tags;
+        this.radiusTier = baseRadius;
+        this.radiusLevel = level;
+        this.radiusExtra = bonus;
+        this.preferredRadiusKm = reach;
+        this.online = false;
+        this.underReview = false;
+        this.verification = VerificationState.UNVERIFIED;
     }
 
     /**
@@ -48,6 +94,8 @@ public final class MyProvider {
             throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
         }
         return new MyProvider(source.baseRadius, source.level, source.bonus, source.reach, source.workingHours,
-                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags);
+                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags, source.services,
+                source.items, source.rating, source.jobCount, source.reviewCount, source.approvalStatus,
+                source.rejectionReason);
     }
 }
