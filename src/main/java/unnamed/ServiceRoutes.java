@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * lambdas into this class, and route (the number RouteRegistrar passes) picks one. The NavHost composes
  * a destination with its content scope, back-stack entry (the route's arguments), composer and changed
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
- * build; none is yet, and a route whose screen the first commit does not hold composes nothing:
+ * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
  * <li>0 linkedDevices: pieces only: SettingsSectionContent kind 5 (linked browsers list); its screen is
  *     not</li>
@@ -35,7 +37,7 @@ import kotlin.Unit;
  *     could be dispute); its screen is not</li>
  * <li>16 services/apply: screen not in the first commit</li>
  * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
- *     provider) in ServiceUtils.java, not yet in the build</li>
+ *     provider)</li>
  * <li>18 services/earnings: screen not in the first commit</li>
  * <li>19 services/statement/{year}: screen not in the first commit</li>
  * <li>20 backup: screen not in the first commit</li>
@@ -62,6 +64,9 @@ public final class ServiceRoutes implements ld6 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (route == 17) {
+            ServiceUtils.servicesScreen((NavController) navController, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -129,4 +129,12 @@ public class MainActivityTest {
                 .anyMatch(node -> "CircularProgressIndicator".equals(node.kind)));
         assertTrue(ComposeView.of(activity).texts().isEmpty());
     }
+
+    @Test
+    public void theServicesRouteShowsTheServicesScreenWithoutAProvider() {
+        start();
+        activity.navController().navigate("services/me");
+        assertEquals("services/me", shown().destination.route);
+        assertEquals(List.of("HaFa Services"), ComposeView.of(activity).texts());
+    }
 }
