@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ColorTransform. */
+public final class ColorTransformCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Mat3 operations under the name some callers use. */
+public final class Mat3Transforms extends Mat3 {
+    private Mat3Transforms() {
+    }
+}
