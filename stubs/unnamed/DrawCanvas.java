@@ -15,4 +15,9 @@ public class DrawCanvas {
     public int getSaveCount() {
         return saveCount;
     }
+
+    /** saveLayer(bounds, paint): counts as a save; nothing is drawn. */
+    public void saveLayer(Bounds bounds, Layer paint) {
+        saveCount++;
+    }
 }

@@ -14,6 +14,11 @@ public class DrawScope {
         return drawContext.getSize();
     }
 
+    /** The layout direction drawing follows (left to right in the stand-in). */
+    public d88 getLayoutDirection() {
+        return d88.Ltr;
+    }
+
     public DrawContext getDrawContext() {
         return drawContext;
     }

@@ -7,4 +7,8 @@ public class DrawTransform {
 
     public void rotate(float degrees, long pivot) {
     }
+
+    /** inset(left, top, right, bottom): nothing is drawn, so there is nothing to move. */
+    public void translate(float left, float top, float right, float bottom) {
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class PainterBase {
     public float alpha = 1.0f;
     public ColorFilterSpec colorFilter;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public d88 layoutDirection = d88.Ltr;
     public Layer layer;
     public boolean useLayer;
 
@@ -72,7 +72,7 @@ public abstract class PainterBase {
             }
             this.colorFilter = colorFilter;
         }
-        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        d88 layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
@@ -80,7 +80,7 @@ public abstract class PainterBase {
         // 100x80 scope and a j of 60x50, the offsets are 40 and 30.
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((Transform) drawScope.getDrawContext().transform).translate(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2);
         // Nothing is drawn at alpha 0 or below, or when either dimension is not positive. The
         // translation is still reversed.
         if (alpha > 0.0f) {
@@ -90,7 +90,7 @@ public abstract class PainterBase {
                         // Layer bounds run from the origin to the size packed in j, rebuilt from
                         // the same float bits.
                         Bounds bounds = Rects.rect(0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)))) << 32));
-                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                         Layer layer3 = this.layer;
                         if (layer3 == null) {
                             layer3 = Paints.create();
@@ -109,12 +109,12 @@ public abstract class PainterBase {
                     }
                 }
             } catch (Throwable th) {
-                ((Transform) drawScope.getDrawContext().transform).translate(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
                 // The translation was already reversed above, so a failing draw leaves the
                 // transform as it was found.
                 throw th;
             }
         }
-        ((Transform) drawScope.getDrawContext().transform).translate(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
     }
 }
