@@ -7,4 +7,7 @@ public final class FieldColors {
 
     /** ContentScale.Crop: the image fills its bounds. */
     public static final gk3 defaults = new gk3("Crop");
+
+    /** ContentScale.Fit: the image fits inside its bounds, keeping its aspect ratio. */
+    public static final gk3 defaultScale = new gk3("Fit");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed colour (see ComposeColor); b black, f white, k unspecified; c is copy(alpha). */
-public class w03 extends ComposeColor {
+public class w03 extends TextStyleToken {
     public static final long b = ComposeColor.BLACK;
     public static final long f = ComposeColor.WHITE;
     public static final long k = ComposeColor.UNSPECIFIED;
