@@ -56,6 +56,10 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    /** localToScreen(matrix): the stand-in places nothing, so the matrix (float[16]) is left as it is. */
+    public void transform(float[] matrix) {
+    }
+
     public boolean isAttached() {
         return attached;
     }

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.CollectionsKt (emptyList) under another name: hands on to the real library.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static final List EMPTY = CollectionsKt.emptyList();
+}
