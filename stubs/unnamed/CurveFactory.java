@@ -1,3 +1,4 @@
+// Stands in for compottie's defaults for a transform's vector properties under another name.
 package unnamed;
 
 /** Default point properties of a transform. */

@@ -1,3 +1,4 @@
+// Stands in for compottie's AnimatedTransform (the animated properties and the matrix buffer of a layer transform) under another name.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for compottie's AnimatedVector2 (here a fixed point) under another name.
 package unnamed;
 
 /** An animated point property; this one holds a fixed point. */

@@ -1,3 +1,4 @@
+// Stands in for Compose's packed two-float helpers (Offset/Size bits, Offset.div) under another name.
 package unnamed;
 
 /** Two floats packed in a long: x in the high 32 bits, y in the low 32 bits. */

@@ -1,3 +1,4 @@
+// Stands in for the companion of compottie's RepeaterTransform (ColorTransform).
 package unnamed;
 
 /** Companion of ColorTransform. */

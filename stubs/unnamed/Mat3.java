@@ -1,3 +1,4 @@
+// Stands in for the matrix operations (translate, scale, rotate; post-multiplied) compottie applies to a transform, on a row-major float[9].
 package unnamed;
 
 /**

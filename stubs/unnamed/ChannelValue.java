@@ -1,3 +1,4 @@
+// Stands in for compottie's AnimatedNumber (here a fixed value) under another name.
 package unnamed;
 
 /** An animated single-value property; this one holds a fixed value. */

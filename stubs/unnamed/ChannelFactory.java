@@ -1,3 +1,4 @@
+// Stands in for compottie's defaults for a transform's number properties under another name.
 package unnamed;
 
 /** Default single-value properties of a transform. */
