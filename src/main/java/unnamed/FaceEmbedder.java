@@ -106,7 +106,7 @@ final public class FaceEmbedder {
         // The tensor is fed to the first declared input of the model.
         Map inputs = Collections.singletonMap(CollectionsUtil.first(inputNames), tensor);
         inputs.getClass();
-        InferenceResult result = session.run(inputs);
+        OrtSession.Result result = session.run(inputs);
         float[] embedding;
         int length;
         try {

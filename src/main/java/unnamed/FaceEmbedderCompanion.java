@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of FaceEmbedder. */
+public final class FaceEmbedderCompanion {
+}
