@@ -15,4 +15,9 @@ public class ra0 {
         this.c = c;
         this.d = d;
     }
+
+    /** JWE encryption of a 3DS2 request: Stripe is not served, so nothing is encrypted. */
+    public String t(String json, java.security.PublicKey key, String directoryServerId, String keyId) {
+        throw new IllegalStateException("3DS2 encryption is not available");
+    }
 }

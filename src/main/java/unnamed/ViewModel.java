@@ -20,6 +20,14 @@ public class ViewModel {
     public final AuthCheck auth = new AuthCheck();
     /** The app lock, whose setting decides whether a PIN step runs. */
     public final AppLock lock = new AppLock();
+    /** Creates and edits the user's channels. */
+    public final ChannelRepository channelRepository = new ChannelRepository();
+    /** Resolves a listing's pending input before publishing. */
+    public final InputResolver inputResolver = new InputResolver();
+    /** Matches job selfies against the sign-up face. */
+    public final FaceMatcher faceMatcher = new FaceMatcher();
+    /** Creates money transactions. */
+    public final TransactionRepository transactionRepository = new TransactionRepository();
 
     public ViewModel(JobUpdater jobUpdater, ContactList contacts, KycManager statusStore) {
         this.jobUpdater = jobUpdater;
