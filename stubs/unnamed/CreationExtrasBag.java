@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CreationExtrasBag {
+public class CreationExtrasBag {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public Object get(Object key) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class ModelProvider {
+public class ModelProvider {
     private final ModelStore store;
     private final ModelFactory factory;
     private final CreationExtrasBag extras;

@@ -506,6 +506,9 @@ final class RequestInfo {
 }
 
 final class RequestOptions {
+    // Set by BiometricPromptHost.createRequest: the model variant and the wrapped model source.
+    public int variant;
+    public SourceWrapper sourceWrapper;
 }
 
 final class RequestStats {

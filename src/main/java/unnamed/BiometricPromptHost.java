@@ -54,7 +54,7 @@ public class BiometricPromptHost implements EventRecorder, EventLifecycle, Panel
         defaultExtras.getClass();
         ViewModelLookup factory = new ViewModelLookup(viewModelStore, defaultFactory, defaultExtras);
         KClass modelClass = ClassRefs.of(BiometricState.class);
-        String canonicalName = modelClass.qualifiedName();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName == null) {
             Failures.nullArgument("Local and anonymous classes can not be ViewModels");
             throw null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The crypto object an authentication is bound to. */
+public class CryptoHandle {
+}

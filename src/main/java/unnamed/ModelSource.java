@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a model is loaded from. */
+public interface ModelSource {
+}

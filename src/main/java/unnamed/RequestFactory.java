@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a request. */
+public interface RequestFactory {
+    BuiltRequest createRequest();
+}

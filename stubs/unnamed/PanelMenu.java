@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuBuilder: the menu a panel shows.
+package unnamed;
+
+public class PanelMenu {
+}
