@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class JsonCharBuilder {
+public final class JsonCharBuilder implements LogWriter {
     public Object array = new char[128];
     public int length;
 
@@ -20,6 +20,11 @@ public final class JsonCharBuilder {
         ensureCapacity(length, text.length());
         text.getChars(0, text.length(), (char[]) array, length);
         length += text.length();
+    }
+
+    @Override
+    public void write(String text) {
+        append(text);
     }
 
     @Override
