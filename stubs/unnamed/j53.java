@@ -22,6 +22,11 @@ public class j53 extends JobSupport implements CompletableDeferred<Object> {
         return isCompleted();
     }
 
+    /** getCompleted. */
+    public final Object e0() {
+        return getCompleted();
+    }
+
     @Override
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
