@@ -1,0 +1,27 @@
+// Stands in for LiveKit's WebRTC PeerConnection under its R8 member names (l = addIceCandidate, k = getSenders, o = removeTrack). Nothing is sent: it only keeps its senders and candidates.
+package livekit.org.webrtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ekc;
+
+public class PeerConnection {
+    private final List<RtpSender> senders = new ArrayList<>();
+    private final List<ekc> candidates = new ArrayList<>();
+
+    /** addIceCandidate. */
+    public synchronized boolean l(ekc candidate) {
+        return candidates.add(candidate);
+    }
+
+    /** getSenders: a copy of the current senders. */
+    public synchronized List<RtpSender> k() {
+        return new ArrayList<>(senders);
+    }
+
+    /** removeTrack: the sender stops sending its track. */
+    public synchronized boolean o(RtpSender sender) {
+        return senders.remove(sender);
+    }
+}
