@@ -17,6 +17,11 @@ public final class AppEnvironment implements ContextProvider {
         return context;
     }
 
+    /** The folder for files only this app may read: the data folder. */
+    public final File secureDir() {
+        return dataDir();
+    }
+
     /** Private files that live as long as the app's data. */
     public final File dataDir() {
         return context.getFilesDir();

@@ -22,6 +22,13 @@ public final class CryptoUtils {
         return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toEpochDay();
     }
 
+    /** count bytes from the shared secure random source. */
+    public static byte[] randomBytes(int count) {
+        byte[] bytes = new byte[count];
+        secureRandom.nextBytes(bytes);
+        return bytes;
+    }
+
     /** A random (version 4) UUID in its 36-character form. */
     public static String randomUuid() {
         return UUID.randomUUID().toString();

@@ -17,6 +17,8 @@ class SecretChatStore(
     @JvmField val appRef: ApplicationRef,
     keyProvider: () -> ByteArray,
 ) {
+    /** Where the app keeps its private files (secureDir holds secret/). */
+    @JvmField val paths: AppEnvironment = environment
     @JvmField val key: Lazy<ByteArray> = lazy { DeviceSecret.derive(keyProvider(), "hafa.secret.v1") }
     @JvmField val state = cre(SecretState())
     /** The ids of the secret conversations, as the chat list filters by them. */
