@@ -140,6 +140,14 @@ final class SessionStats {
 }
 
 final class SessionRecord {
+    /** Its serializer: a record has no fields, so it is written as an empty object. */
+    static final Companion Companion = new Companion();
+
+    static final class Companion {
+        kotlinx.serialization.KSerializer<SessionRecord> serializer() {
+            return new kotlinx.serialization.internal.ObjectSerializer<>("unnamed.SessionRecord", new SessionRecord());
+        }
+    }
 }
 
 final class SessionReport {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel (k = tryReceive: the next element, or a ha2 when empty).
+// Stands in for kotlinx.coroutines.channels.BufferedChannel (s = trySend, k = tryReceive: the next element, or a ha2 when empty).
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -6,8 +6,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class wd1 {
     private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
 
-    public final boolean offer(Object element) {
-        return queue.offer(element);
+    /** trySend: queues the element (the channel is unbounded, so this always succeeds). */
+    public final Object s(Object element) {
+        queue.offer(element);
+        return dbg.a;
     }
 
     public final Object k() {

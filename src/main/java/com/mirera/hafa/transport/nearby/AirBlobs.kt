@@ -17,3 +17,10 @@ class `AirBlobs$Incoming`(
     @JvmField val inProgress: Boolean = false,
     @JvmField val expiresAt: Long,
 )
+
+/** A blob this phone carries for others: its id and the file that holds its bytes. */
+@Serializable
+class `AirBlobs$Carried`(
+    @JvmField val id: String,
+    @JvmField val path: String,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open channel to a peer. */
+public interface ChannelHandle {
+}
