@@ -90,6 +90,8 @@ public final class ConfigStore {
         repository = new Repository(database);
         statusRepository = new StatusRepository(database,
                 new NotificationSettingsRepository(new Session(app.getSharedPreferences("status_local", 0))));
+        statusRepository.mediaCache = mediaCache;
+        statusRepository.notifier = new FileFetcher(app);
         outbox = new OutboxQueue(database, this::accountId);
         relay = new RelayGateway();
         receiver = new EnvelopeReceiver(connectivity, this::accountId);

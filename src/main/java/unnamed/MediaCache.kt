@@ -14,6 +14,14 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
     fun fileFor(url: String): File =
         File(mediaDir, MessageDigest.getInstance("SHA-256").digest(url.encodeToByteArray()).joinToString("") { "%02x".format(it) })
 
+    /** Writes bytes to a new file <random>.<extension> under folder; gives its path. */
+    fun save(folder: String, extension: String, bytes: ByteArray): String {
+        val dir = File(mediaDir, folder).also { it.mkdirs() }
+        val file = File(dir, java.util.UUID.randomUUID().toString() + extension)
+        file.writeBytes(bytes)
+        return file.path
+    }
+
     /** Deletes the cached files of one message (named <id> or <id>.<anything>). */
     fun remove(messageId: String) {
         mediaDir.listFiles()?.filter { it.name == messageId || it.name.startsWith("$messageId.") }?.forEach { it.delete() }

@@ -18,6 +18,8 @@ public class ViewModel {
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     /** The session check protected actions run first. */
     public final AuthCheck auth = new AuthCheck();
+    /** Remembers which messages were seen. */
+    public final ReadTracker readTracker = new ReadTracker();
     /** The app lock, whose setting decides whether a PIN step runs. */
     public final AppLock lock = new AppLock();
 

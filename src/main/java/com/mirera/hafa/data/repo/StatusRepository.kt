@@ -11,6 +11,10 @@ import unnamed.serviceScope
  */
 class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statusStore: NotificationSettingsRepository) {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaStatus")
+    /** Where status media files are written (set by the app graph). */
+    lateinit var mediaCache: unnamed.MediaCache
+    /** Reads the files the user picks for a status (set by the app graph). */
+    lateinit var notifier: unnamed.FileFetcher
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
