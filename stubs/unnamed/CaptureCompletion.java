@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CaptureCompletion implements Function1<Throwable, Object> {
+public final class CaptureCompletion implements Function1<Throwable, Unit> {
     public final int kind;
     public final List callbacks;
     public final Object control;
@@ -18,8 +19,8 @@ public final class CaptureCompletion implements Function1<Throwable, Object> {
     }
 
     @Override
-    public Object invoke(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         this.failure = cause;
-        return dbg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,19 @@ import java.security.MessageDigest
  * digest of their address), play/ for files handed to the player, cleared at each start.
  */
 class MediaCache(@JvmField val environment: AppEnvironment) {
+    companion object {
+        /** The file a source names (a File or a path) when it is there; null otherwise. The options do not change which file it is. */
+        @JvmStatic
+        fun lookup(source: Any?, options: Any?): File? {
+            val file = when (source) {
+                is File -> source
+                is String -> File(source)
+                else -> return null
+            }
+            return file.takeIf { it.isFile }
+        }
+    }
+
     val mediaDir: File get() = File(environment.cacheDir(), "media").also { it.mkdirs() }
 
     /** Where the file for an address goes. */

@@ -83,7 +83,7 @@ public final class SuspendStepLambda extends saf implements id6 {
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: return new SuspendStepLambda((CounterStore) this.receiver, (String) this.argument, completion, 0);
-            case 1: return new SuspendStepLambda((EnvironmentHolder) this.receiver, (FetchResult) this.argument, completion, 1);
+            case 1: return new SuspendStepLambda((EnvironmentHolder) this.receiver, (ImageFetch) this.argument, completion, 1);
             case 2: return new SuspendStepLambda((EnvironmentHolder) this.receiver, (Uri) this.argument, completion, 2);
             case 3: SuspendStepLambda pruneLambda = new SuspendStepLambda((fc) this.argument, completion, 3);
                 pruneLambda.receiver = value;
@@ -110,13 +110,13 @@ public final class SuspendStepLambda extends saf implements id6 {
                 return blockingLambda;
             case 12: return new SuspendStepLambda((ShutdownHolder) this.receiver, (PaymentOption) this.argument, completion, 12);
             case 13: return new SuspendStepLambda((Dismisser) this.receiver, (t3a) this.argument, completion, 13);
-            case 14: return new SuspendStepLambda((SecretStore) this.receiver, (SecretState) this.argument, completion, 14);
+            case 14: return new SuspendStepLambda((SecretChatStore) this.receiver, (SecretState) this.argument, completion, 14);
             case 15: return new SuspendStepLambda((ChannelHandle) this.receiver, (ListenerHolder) this.argument, completion, 15);
             case 16: return new SuspendStepLambda((StatusHolder) this.receiver, (StatusValue) this.argument, completion, 16);
             case 17: SuspendStepLambda keysLambda = new SuspendStepLambda((Set) this.argument, completion, 17);
                 keysLambda.receiver = value;
                 return keysLambda;
-            case 18: return new SuspendStepLambda((MatchController) this.receiver, (MatchState) this.argument, completion, 18);
+            case 18: return new SuspendStepLambda((MatchGroup) this.receiver, (MatchState) this.argument, completion, 18);
             case 19: return new SuspendStepLambda((List) this.receiver, (ImageStore) this.argument, completion, 19);
             case 20: return new SuspendStepLambda((ImageStore) this.receiver, (String) this.argument, completion, 20);
             case 21: return new SuspendStepLambda((ImageStore) this.receiver, (byte[]) this.argument, completion, 21);
@@ -214,7 +214,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 }
                 case 1: {
                     tch.d(result);
-                    FetchResult fetchResult = (FetchResult) this.argument;
+                    ImageFetch fetchResult = (ImageFetch) this.argument;
                     return MediaCache.lookup(fetchResult.source, fetchResult.options);
                 }
                 case 2: {
@@ -357,7 +357,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 }
                 case 11: {
                     tch.d(result);
-                    vm3 element = ((CoroutineScope) this.receiver).getCoroutineContext().m0(myi.M);
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(myi.M);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     j53 gate = new j53();
                     // The block starts undispatched, so it begins running on the current thread
@@ -401,7 +401,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 case 14: {
                     Unit unit = dbg.a;
                     tch.d(result);
-                    SecretStore store = (SecretStore) this.receiver;
+                    SecretChatStore store = (SecretChatStore) this.receiver;
                     SecretState state = (SecretState) this.argument;
                     Object outcome;
                     try {
@@ -475,7 +475,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                 }
                 case 18: {
                     tch.d(result);
-                    MatchController controller = (MatchController) this.receiver;
+                    MatchGroup controller = (MatchGroup) this.receiver;
                     if (controller.activeMatches().isEmpty()) {
                         // The controller leaves its owner's map only once it has no active
                         // matches.
