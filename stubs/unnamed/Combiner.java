@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under another name (parameterised, so that suspend lambdas may implement it). */
-public interface Combiner extends Function3<Object, Object, Object, Object> {
+public interface Combiner extends Function3<Object, Object, Object, Object>, FunctionBase {
 }

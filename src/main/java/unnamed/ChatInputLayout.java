@@ -10,4 +10,16 @@ public final class ChatInputLayout {
         ItemState colors = (ItemState) composer.consume(LocalDimens.LOCAL);
         c45.u("Demo money", colors.cardColor, colors.secondaryText, modifier, composer, changed, 0);
     }
+
+    /** The chat input's layout: text and secondText, the content slot, clickable through onClick. */
+    public static void content(String text, UiModifier modifier, String secondText, SuspendFunction2 content,
+            Callback onClick, Composer composer, int changed, int defaults) {
+        Material3.Button(onClick, modifier, true, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, inner);
+            Material3.Text(secondText, null, ComposeColor.UNSPECIFIED, null, inner);
+            Material3.invokeContent(content, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -21,7 +21,7 @@ public final class DeferredCall implements SuspendFunction2 {
     /**
      * Variant 3: arg reaches IndexedItem as a plain value, and flags serves as its changed mask.
      */
-    public DeferredCall(int arg, String title, String subtitle, Callback onClick, Combiner combiner, ContentLambda slot, int flags) {
+    public DeferredCall(int arg, String title, String subtitle, Callback onClick, Combiner combiner, SuspendFunction2 slot, int flags) {
         this.variant = 3;
         this.arg = arg;
         this.primary = title;
@@ -51,7 +51,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 Function1 secondAction = (Function1) secondary;
                 Function1 thirdAction = (Function1) tertiary;
                 Function1 fourthAction = (Function1) callback;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CallbackPanel.content(firstAction, modifier, secondAction, thirdAction, fourthAction, composer, ChangedFlags.update(arg | 1), flags);
                 return unit;
@@ -62,7 +62,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 String secondText = (String) secondary;
                 SuspendFunction2 content = (SuspendFunction2) tertiary;
                 Callback onClick = (Callback) callback;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ChatInputLayout.content(text, modifier, secondText, content, onClick, composer, ChangedFlags.update(arg | 1), flags);
                 return unit;
@@ -73,7 +73,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 String detail = (String) tertiary;
                 UiModifier modifier = (UiModifier) extra;
                 Callback onClick = (Callback) callback;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LabeledRow.content(title, subtitle, detail, modifier, onClick, composer, ChangedFlags.update(arg | 1), flags);
                 return unit;
@@ -83,8 +83,8 @@ public final class DeferredCall implements SuspendFunction2 {
                 String subtitle = (String) secondary;
                 Callback onClick = (Callback) tertiary;
                 Combiner combiner = (Combiner) callback;
-                ContentLambda slot = (ContentLambda) extra;
-                ComposeContext composer = (ComposeContext) composerArg;
+                SuspendFunction2 slot = (SuspendFunction2) extra;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only this branch derives the mask from flags rather than from arg.
                 int updated = ChangedFlags.update(flags | 1);
@@ -98,7 +98,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 String label = (String) tertiary;
                 Callback onDismiss = (Callback) callback;
                 String text = (String) extra;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MessageBubble.content(message, onAction, label, onDismiss, text, composer, ChangedFlags.update(arg | 1), flags);
                 return unit;
