@@ -21,7 +21,7 @@ public final class RecipientFilter extends ArityContinuation implements QuadFunc
      * The first argument is the arity passed to the base class. The mode is fixed for the life of
      * the instance.
      */
-    public RecipientFilter(int i, ContinuationRef continuation, int i2) {
+    public RecipientFilter(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -37,7 +37,7 @@ public final class RecipientFilter extends ArityContinuation implements QuadFunc
                 List list = (List) obj;
                 List list2 = (List) obj2;
                 Set set = (Set) obj3;
-                ContinuationRef continuation = (ContinuationRef) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 RecipientFilter recipientFilter = new RecipientFilter(4, continuation, 0);
                 recipientFilter.firstList = list;
                 recipientFilter.secondList = list2;
@@ -47,7 +47,7 @@ public final class RecipientFilter extends ArityContinuation implements QuadFunc
                 List list3 = (List) obj;
                 List list4 = (List) obj2;
                 Set set2 = (Set) obj3;
-                ContinuationRef continuation2 = (ContinuationRef) obj4;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
                 RecipientFilter recipientFilter2 = new RecipientFilter(4, continuation2, 1);
                 recipientFilter2.firstList = list3;
                 recipientFilter2.secondList = list4;
@@ -58,7 +58,7 @@ public final class RecipientFilter extends ArityContinuation implements QuadFunc
                 Set set3 = (Set) obj;
                 List list5 = (List) obj2;
                 List list6 = (List) obj3;
-                ContinuationRef continuation3 = (ContinuationRef) obj4;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj4;
                 RecipientFilter recipientFilter3 = new RecipientFilter(4, continuation3, 2);
                 recipientFilter3.idSet = set3;
                 recipientFilter3.firstList = list5;
