@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The theme typography as one file reads it: captionStyle is bodySmall (12). TypographyValues extends it. */
-public class TypographySet {
+public class TypographySet extends ThemeValues {
     public final TypographyScale captionStyle = TextStyle.ofSize(12);
 }
