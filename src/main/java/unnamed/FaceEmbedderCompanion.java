@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Companion of FaceEmbedder. */
-public final class FaceEmbedderCompanion {
-}

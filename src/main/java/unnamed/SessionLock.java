@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The lock FaceEmbedder holds beside its ONNX session. */
-public final class SessionLock {
-}
