@@ -9,4 +9,7 @@ public class k7b {
 
     public k7b(Context context, Set products, x50 configProvider) {
     }
+
+    public k7b(Context context, Set products, lec configProvider) {
+    }
 }

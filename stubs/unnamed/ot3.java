@@ -1,0 +1,15 @@
+// Stands in for a Dagger factory of the Stripe SDK's object graph; Stripe is not served, so the graph hands out only the objects the first commit reads.
+package unnamed;
+
+public class ot3 implements qp5 {
+    public final Object a;
+
+    public ot3(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("ot3: the Stripe SDK's object graph is not served");
+    }
+}
