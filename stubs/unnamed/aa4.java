@@ -2,6 +2,13 @@
 package unnamed;
 
 public class aa4 {
+    public aa4() {
+    }
+
+    /** DefaultErrorReporter(context, config, workContext, environment, flags): reports still go nowhere. */
+    public aa4(android.content.Context context, qze config, xm3 workContext, x89 environment, int flags) {
+    }
+
     /** reportError(t). */
     public void c(Throwable error) {
     }

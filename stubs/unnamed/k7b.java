@@ -9,4 +9,11 @@ public class k7b {
 
     public k7b(Context context, Set products, x50 configProvider) {
     }
+
+    public k7b(Context context, Set products, lec configProvider) {
+    }
+
+    /** With a callback that gives the configuration instead of a provider. */
+    public k7b(Context context, j2f configCallback) {
+    }
 }

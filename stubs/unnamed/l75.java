@@ -8,7 +8,8 @@ public final class l75 {
     public static final NodeProperty Y = NodeProperty.KEY_HASH;
     public static final NodeProperty M = NodeProperty.MODIFIER;
 
-    private l75() {
+    /** A fresh holder (the Stripe view-model factory makes one as its state). */
+    public l75() {
     }
 
     /** The card processors among the wallet's providers that take money in (as the wallet screens name it). */

@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class o54 {
+    /** With no clock or dispatcher: the defaults. */
+    public o54() {
+    }
+
     public o54(w89 clock, CoroutineDispatcher dispatcher) {
     }
 }

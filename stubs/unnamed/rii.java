@@ -8,7 +8,7 @@ public final class rii {
     }
 
     /** The saved-state handle of these extras; the stand-in has no saved state to restore, so a new one starts empty. */
-    public static SessionStore l(ip3 extras) {
-        return (SessionStore) extras.map.computeIfAbsent(KEY, k -> new SessionStore());
+    public static ngd l(ip3 extras) {
+        return (ngd) extras.map.computeIfAbsent(KEY, k -> new ngd());
     }
 }

@@ -20,6 +20,15 @@ public class y40 {
         this.h = h;
     }
 
+    /**
+     * The 3DS2 service form (settings, transformer, certificate and device checks, error reporters,
+     * UI customization, environment): only the error reporter is kept, as h.
+     */
+    public y40(xkd settings, ts9 transformer, jc4 certificateHandler, ef4 flagHandler, ue9 clientWrapper,
+            r74 clientPair, b2a contextWrapper, r5f uiCustomization, aa4 errorReporter, x89 environment) {
+        this(null, null, null, errorReporter);
+    }
+
     /** The device data for the transaction: none is collected. */
     public Object c(xkd transactionId, Object continuation) {
         return new JSONObject();

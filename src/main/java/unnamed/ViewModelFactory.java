@@ -346,10 +346,10 @@ public final class ViewModelFactory implements arg {
                             viewModel = null;
                         }
                         // Reached when nothing matched, b was null, or the initializer returned
-                        // null. The message names the class through classKey.b(), and null is
+                        // null. The message names the class through classKey.getQualifiedName(), and null is
                         // returned if r50.l comes back.
                         if (viewModel == null) {
-                            r50.l(uo6.j("No initializer set for given class ", classKey.b()));
+                            r50.l(uo6.j("No initializer set for given class ", classKey.getQualifiedName()));
                             viewModel = null;
                         }
                         return viewModel;

@@ -1,0 +1,12 @@
+// Stands in for the Stripe SDK's ApiConfiguration.State (publishable key s, connected account id y), by its binary name.
+package com.stripe.android.core;
+
+public final class ApiConfiguration$State extends ApiConfiguration.State {
+    public final String s;
+    public final String y;
+
+    public ApiConfiguration$State(String publishableKey, String stripeAccountId) {
+        this.s = publishableKey;
+        this.y = stripeAccountId;
+    }
+}

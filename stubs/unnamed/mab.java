@@ -1,0 +1,10 @@
+// Stands in for one case of the Stripe SDK's sealed payment sheet launch args; Stripe is not served.
+package unnamed;
+
+import java.util.Set;
+
+public final class mab extends rab {
+    public mab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag) {
+        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's challenge transaction service; Stripe is not served.
+package unnamed;
+
+public class qj4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's confirmation handler; Stripe is not served.
+package unnamed;
+
+public class qs3 {
+}

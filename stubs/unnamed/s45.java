@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's event tracker; Stripe is not served.
+package unnamed;
+
+public class s45 {
+}

@@ -1,0 +1,10 @@
+// Stands in for a Stripe SDK dagger module (merged by kind); Stripe is not served.
+package unnamed;
+
+public class xxi {
+    public final int kind;
+
+    public xxi(int kind) {
+        this.kind = kind;
+    }
+}
