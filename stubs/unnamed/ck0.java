@@ -16,6 +16,15 @@ public class ck0 implements qp5 {
 
     @Override
     public Object get() {
+        if (kind == 11) {
+            // The 3DS2 challenge analytics, a plain stand-in.
+            return new o5f();
+        }
         throw new IllegalStateException("ck0 kind " + kind + ": the Stripe SDK's object graph is not served");
+    }
+
+    /** Combines the module, the logging flag and the work context into the request executor. */
+    public static ck4 a(Object module, w89 flag, xm3 workContext) {
+        return new ck4();
     }
 }

@@ -12,4 +12,8 @@ public class k7b {
 
     public k7b(Context context, Set products, lec configProvider) {
     }
+
+    /** With a callback that gives the configuration instead of a provider. */
+    public k7b(Context context, j2f configCallback) {
+    }
 }
