@@ -9,4 +9,9 @@ public final class Lists {
     }
 
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
