@@ -2,7 +2,7 @@
 // context, and the drawRect/drawRoundRect calls with their default masks). The stand-in draws nothing.
 package unnamed;
 
-public class DrawScope {
+public class DrawScope implements PaintScope {
     public final DrawContext drawContext;
 
     public DrawScope(long size) {
@@ -21,6 +21,18 @@ public class DrawScope {
 
     public DrawContext getDrawContext() {
         return drawContext;
+    }
+
+    /** size() under the name PaintScope reads it by. */
+    @Override
+    public long size() {
+        return getSize();
+    }
+
+    /** The stand-in measures nothing, so a dp is one pixel. */
+    @Override
+    public float getDensity() {
+        return 1.0F;
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */

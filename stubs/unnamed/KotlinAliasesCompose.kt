@@ -2,5 +2,4 @@
 package unnamed
 
 typealias GroupComposer = Composer
-typealias ReadableValue = androidx.compose.runtime.State<Any?>
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>

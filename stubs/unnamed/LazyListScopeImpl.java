@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items a lazy list's content block declares, in order. */
-public class LazyListScopeImpl implements qc8 {
+public class LazyListScopeImpl implements qc8, ItemListScope {
     /** One item or a run of items: a single item has count -1 and content a Function3 (scope, composer, flags). */
     static final class Interval {
         final int count;
@@ -33,5 +33,11 @@ public class LazyListScopeImpl implements qc8 {
      */
     public void items(int count, Object key, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** items with a content type: the stand-in does not reuse layouts, so the type is not kept. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** MutableState (see SnapshotMutableStateImpl). */
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends MutableState<Object>, ReadableValue {
 }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.PowerManager;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.mirera.hafa.feature.services.Job;
@@ -98,7 +98,7 @@ public final class CallbackLambda implements Function1 {
 
     private final Object invoke0(Object input) {
         StoreViewModel viewModel = (StoreViewModel) this.first;
-        CurrencyInfo currency = (CurrencyInfo) this.second;
+        Currency currency = (Currency) this.second;
         ReadableValue selection = (MutableValue) this.third;
         Money money = (Money) input;
         long amount = money.amount;
@@ -333,7 +333,7 @@ public final class CallbackLambda implements Function1 {
     private final Object invoke12(Object input) {
         PaymentController controller = (PaymentController) this.first;
         Set productUsage = (Set) this.second;
-        ApiConfiguration$State state = (ApiConfiguration$State) this.third;
+        ApiConfiguration.State state = (ApiConfiguration.State) this.third;
 
         AnalyticsRequest request = AnalyticsEventFactory.createRequest(controller.eventFactory,
                 PaymentAnalyticsEvent.CustomerRetrievePaymentMethods, productUsage, null, null, null,

@@ -23,16 +23,25 @@ class LoadMessageTask(
 }
 
 /**
- * R8-merged view model calls; case 2 opens the gift packet of the message: the wallet API credits
+ * R8-merged view model calls. Case 2 opens the gift packet of the message: the wallet API credits
  * the user's share and answers the amount (minor units). No share, a refusal or no network gives
- * null. Invoked as a suspend function (invoke(continuation)).
+ * null. Invoked as a suspend function (invoke(continuation)). Case 11 turns a store switch on or
+ * off (StoreViewModel.setEnabled); it is launched as a coroutine block (invoke(scope, continuation)).
  */
-class ViewModelTask(
-    private val viewModel: ma0,
-    private val messageId: String,
-    continuation: Any?,
+class ViewModelTask private constructor(
+    private val viewModel: ma0?,
+    private val messageId: String?,
+    private val store: StoreViewModel?,
+    private val subject: ToggleSubject?,
+    private val enabled: Boolean,
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : SuspendBlock(), Function1<Any?, Any?> {
+    constructor(viewModel: ma0, messageId: String, continuation: Any?, kind: Int) :
+        this(viewModel, messageId, null, null, false, kind)
+
+    constructor(store: StoreViewModel, subject: ToggleSubject, enabled: Boolean, continuation: Any?, kind: Int) :
+        this(null, null, store, subject, enabled, kind)
+
     suspend fun open(): Long? = try {
         val answer = ApiHttp.post("/v1/gifts/$messageId/open", JSONObject())
         if (answer.has("amount")) answer.getLong("amount") else null
@@ -46,6 +55,10 @@ class ViewModelTask(
         val block: suspend () -> Long? = { open() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Long?>)
+    }
+
+    override suspend fun run(scope: CoroutineScope) {
+        store!!.setEnabled(subject!!, enabled)
     }
 }
 

@@ -7,6 +7,8 @@ package unnamed;
 public final class Palette {
     public static int paletteId = 0;
     public static final long placeholder = ComposeColor.color(0xFF2A2F36L);
+    /** The blue accent (palette 0's light colour), for small accents such as the recording bars. */
+    public static final long accent = ComposeColor.color(0xFF1E6FD9L);
     private static final Palette[] PALETTES = {
             new Palette(ComposeColor.color(0xFF1E6FD9L), ComposeColor.color(0xFF5B9BEFL)),
     };

@@ -17,6 +17,10 @@ data class Money(@JvmField val minor: Long) {
         @JvmStatic
         fun isValid(minor: Long): Boolean = isPositive(minor)
 
+        /** Whether an amount has been entered: more than zero (an empty field reads as zero). */
+        @JvmStatic
+        fun isEntered(minor: Long): Boolean = isPositive(minor)
+
         /** A due or paid time as circle rows show it (R8 keeps this date format in Money's holder). */
         @JvmStatic
         fun format(at: Long): String = RoundHelper.formatDate(at)

@@ -7,7 +7,18 @@ public final class ApiConfiguration {
     private ApiConfiguration() {
     }
 
-    /** A configuration state value, kept and passed on without being read. */
+    /** A configuration state value: the publishable key (s) and the connected account calls are made with. */
     public static final class State {
+        public final String s;
+        public final String stripeAccount;
+
+        public State() {
+            this(null, null);
+        }
+
+        public State(String publishableKey, String stripeAccount) {
+            this.s = publishableKey;
+            this.stripeAccount = stripeAccount;
+        }
     }
 }

@@ -83,6 +83,23 @@ public final class Job {
         this.hasExtraAction = openStage;
     }
 
+    /**
+     * copy$default as the job lambdas call it: 43 values in the order of the full job record they were
+     * compiled against, then that record's three default masks. Of its fields this Job has stages (16th
+     * value), photos (18th) and supportMessages (41st); a null there keeps the job's own, and the other
+     * values have no field here.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job copyWith(Job job, Object... values) {
+        List<Stage> stages = values[15] != null ? (List<Stage>) values[15] : job.stages;
+        List<JobPhoto> photos = values[17] != null ? (List<JobPhoto>) values[17] : job.photos;
+        List<SupportMessage> supportMessages = values[40] != null ? (List<SupportMessage>) values[40]
+                : job.supportMessages;
+        return new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
+                job.state, job.role, job.quotes, job.materials, stages, job.crew, photos, job.events, supportMessages,
+                job.updatedAt, job.providerId, job.providerName, job.quote);
+    }
+
     /** The category the job was posted in. */
     public ServiceCategory category() {
         return Categories.byId(categoryId);

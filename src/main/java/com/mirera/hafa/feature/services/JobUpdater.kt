@@ -72,6 +72,24 @@ class JobUpdater {
         @JvmStatic
         fun formatMoney(minor: Long, currency: String?): String = formatAmount(minor, currency)
 
+        /**
+         * updateJob$default as the job lambdas call it: job (already changed) gets an entry in its
+         * history (a JobEvent of kind key, such as "stages", "support" or "photo_<stage>", with note as
+         * its text and file, the path of an added file, as its note) and the time of the change, takes
+         * the place of the job with its id in [jobList], and is returned. flag, which every caller
+         * leaves false, is not kept. Mask bit 1 leaves note out, bit 2 file, bit 3 flag.
+         */
+        @JvmStatic
+        fun updateJob(updater: JobUpdater, job: Job, key: String, note: String?, file: String?, flag: Boolean, mask: Int): Job {
+            val now = System.currentTimeMillis()
+            val event = JobEvent(now, key, if (mask and 2 != 0) null else note, if (mask and 4 != 0) null else file)
+            val updated = Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget,
+                job.urgency, job.state, job.role, job.quotes, job.materials, job.stages, job.crew, job.photos,
+                (job.events ?: emptyList()) + event, job.supportMessages, now, job.providerId, job.providerName, job.quote)
+            updater.jobList.value = updater.jobList.value.map { if (it.id == job.id) updated else it }
+            return updated
+        }
+
         /** A new entry on job jobId with text, as the server takes it. */
         @JvmStatic
         fun createEntry(jobId: Long, text: String): JSONObject =

@@ -1,0 +1,25 @@
+// Part of the plain Compose stand-in: androidx.compose.ui.text.AnnotatedString under the name AnnotatedText (its plain text only).
+package unnamed;
+
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
