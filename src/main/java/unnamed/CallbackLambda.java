@@ -98,7 +98,7 @@ public final class CallbackLambda implements Function1 {
 
     private final Object invoke0(Object input) {
         StoreViewModel viewModel = (StoreViewModel) this.first;
-        CurrencyInfo currency = (CurrencyInfo) this.second;
+        Currency currency = (Currency) this.second;
         ReadableValue selection = (MutableValue) this.third;
         Money money = (Money) input;
         long amount = money.amount;
