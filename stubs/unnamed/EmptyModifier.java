@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** The empty modifier. */
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends UiModifier {
     ModifierChain INSTANCE = ModifierChain.EMPTY;
 }

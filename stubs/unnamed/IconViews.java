@@ -12,4 +12,9 @@ public final class IconViews {
             String contentDescription) {
         Material3.Icon(image, contentDescription, modifier, tint, composer);
     }
+
+    public static void show(int changed, int mask, long tint, Composer composer, Object image, Modifier modifier,
+            String contentDescription) {
+        Material3.Icon(image, contentDescription, modifier, tint, composer);
+    }
 }

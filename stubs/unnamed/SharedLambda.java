@@ -11,6 +11,11 @@ public final class SharedLambda implements CompleterFutures.Resolver {
         this.target = target;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public Object attachCompleter(FutureCompleter completer) {
         if (kind != 10) {

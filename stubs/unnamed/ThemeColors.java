@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The stability marker a composable reads before it reads the colour scheme (no effect here). */
+    public static final int STABLE = 0;
+
     private ThemeColors() {
     }
 

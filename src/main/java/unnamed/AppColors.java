@@ -29,6 +29,13 @@ public final class AppColors extends ColorPalette {
     public final long neutral = disabledContent;
     public final long iconMuted = disabledContent;
 
+    private static final AppColors CURRENT = new AppColors();
+
+    /** The app's scheme as screens read it without a composer (the status screens). */
+    public static AppColors current() {
+        return CURRENT;
+    }
+
     public long accent() {
         return 0xFF2F6BFFL;
     }

@@ -22,7 +22,7 @@ public abstract class StatusComposeScreens {
 
     /**
      * Wraps the composer content in StatusTheme and hands every callback and state object to
-     * ContentLambda; this method reads none of them itself.
+     * StatusContentLambda; this method reads none of them itself.
      */
     public static final void ComposeStatusContent(UiModifier modifier, NavigationController controller, BannerState bannerVisible, ComposeUiState uiState, Function1 onEditorEntry, Function1 onMediaSelected, Function1 onCaptionChange, TwoArgFunction onAudioSelected, Function1 onTextOnlySelected, Callback onGalleryPick, Callback onCameraPick, Function1 onShareScopeChange, Callback onBannerDismiss, Callback onPost, ComposerState composerState, Composer composer, int changed) {
         composer.startRestartGroup(-1876002234);
@@ -53,7 +53,7 @@ public abstract class StatusComposeScreens {
 
             StatusTheme.provide(
                 null,
-                ComposableLambdas.remember(-1041134006, new ContentLambda(modifier, uiState, scope, onMediaSelected, controller, onCaptionChange, bannerVisible, onCameraPick, onGalleryPick, onBannerDismiss, onAudioSelected, onTextOnlySelected, onEditorEntry, onShareScopeChange, onPost, composerState), composer),
+                ComposableLambdas.remember(-1041134006, new StatusContentLambda(modifier, uiState, scope, onMediaSelected, controller, onCaptionChange, bannerVisible, onCameraPick, onGalleryPick, onBannerDismiss, onAudioSelected, onTextOnlySelected, onEditorEntry, onShareScopeChange, onPost, composerState), composer),
                 composer,
                 48
             );
