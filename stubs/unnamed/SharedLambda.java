@@ -6,9 +6,19 @@ public final class SharedLambda implements CompleterFutures.Resolver {
     private final int kind;
     private final Object target;
 
+    /** Case 10 without a target: the alignment lambda of Arrangement.spacedBy, which the stand-in keeps and never calls. */
+    public SharedLambda(int kind) {
+        this(kind, null);
+    }
+
     public SharedLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     @Override

@@ -11,4 +11,6 @@ public class ThemeWrapper extends d8g {
     public final TextSpec bodyStyle = new TextSpec(TextUnits.sp(14));
     public final TextSpec noteStyle = new TextSpec(TextUnits.sp(12));
     public final TextSpec labelStyle = new TextSpec(TextUnits.sp(12));
+    /** The caption style (bodySmall) the status title row reads. */
+    public final TextSpec captionStyle = new TextSpec(TextUnits.sp(12));
 }

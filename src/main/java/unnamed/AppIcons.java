@@ -8,6 +8,8 @@ import java.util.HashMap;
 /** The payment screens' icons, loaded through IconCatalog (whose cache they share). */
 public final class AppIcons {
     public static final HashMap cache = IconCatalog.cache;
+    /** The cache under the name the status screens read it by. */
+    public static final HashMap CACHE = IconCatalog.cache;
     public static final Lazy backspace = LazyKt.lazy(() -> IconCatalog.load("Backspace", null));
     public static final Lazy hold = LazyKt.lazy(() -> IconCatalog.load("TouchApp", null));
     public static final Lazy badgeDone = LazyKt.lazy(() -> IconCatalog.load("Done", null));
@@ -22,6 +24,21 @@ public final class AppIcons {
     public static final Lazy STICKER_ICON = LazyKt.lazy(() -> IconCatalog.load("EmojiEmotions", null));
 
     private AppIcons() {
+    }
+
+    /** The status composer's post button. */
+    public static ImageVector send() {
+        return IconCatalog.load("Send", null);
+    }
+
+    /** The share toggle while viewers may share the status. */
+    public static ImageVector shareOn() {
+        return IconCatalog.load("Share", null);
+    }
+
+    /** The share toggle while sharing is off. */
+    public static ImageVector shareOff() {
+        return IconCatalog.load("Lock", null);
     }
 
     public static dc7 back() {
@@ -68,5 +85,20 @@ public final class AppIcons {
 
     public static ImageVector cameraIcon() {
         return IconCatalog.load("PhotoCamera", null);
+    }
+
+    /** The status composer's Photo action. */
+    public static ImageVector camera() {
+        return IconCatalog.load("PhotoCamera", null);
+    }
+
+    /** The status composer's Video action. */
+    public static ImageVector video() {
+        return IconCatalog.load("Videocam", null);
+    }
+
+    /** The status composer's Gallery action. */
+    public static ImageVector gallery() {
+        return IconCatalog.load("PhotoLibrary", null);
     }
 }

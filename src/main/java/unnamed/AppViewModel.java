@@ -4,8 +4,14 @@ import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
 
 /** The app's view model as the status screens read it (AppViewModels.current): it adds the status repository. */
-public class AppViewModel extends ViewModel {
+public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final StatusRepository statusRepository;
+    /** The status composer's palette and saved status preferences. */
+    public final StatusSettings statusSettings = new StatusSettings();
+    /** The feature flags and the composer's one-shot attachment hint. */
+    public final FeatureSettings settings = new FeatureSettings();
+    /** The signed-in account, whose user the composer waits for. */
+    public final AccountState account = new AccountState();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);

@@ -1238,7 +1238,7 @@ public abstract class StatusComposeScreens {
         composer.startRestartGroup(90712773);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContext appContext = AppContexts.current(composer);
+            AppViewModel appContext = AppViewModels.current(composer);
             ActivityHelper dispatcher = MediaLaunchers.rememberHelper(composer);
 
             // The states below are remembered once per screen instance, in this fixed order; each
@@ -1290,7 +1290,7 @@ public abstract class StatusComposeScreens {
             }
             MutableValue audioSongStateValue = (MutableValue) audioSongState;
 
-            AppContext appContext2 = AppContexts.current(composer);
+            AppViewModel appContext2 = AppViewModels.current(composer);
             // Feature flags, and the current user, which stays null until the user flow emits.
             StateValue resultsState = FlowStates.collect(appContext2.settings.flagsFlow, composer);
             StateValue showAllTabsFlagState = FlowStates.collectWithInitial(
@@ -1329,7 +1329,7 @@ public abstract class StatusComposeScreens {
             // the first composition of one screen instance. A later screen starts with false
             // unless something sets the flag again.
             if (wantsAttachmentState == empty) {
-                AppSettings flags = appContext.settings;
+                FeatureSettings flags = appContext.settings;
                 boolean flagValue = flags.pendingAttachmentHint;
                 flags.pendingAttachmentHint = false;
                 wantsAttachmentState = ComposeHelpers.stateOf(flagValue);
@@ -1366,7 +1366,7 @@ public abstract class StatusComposeScreens {
             }
             CompositionScope coroutineScope = (CompositionScope) scope;
 
-            MediaKind mediaKind = MediaKind.ImagesAndVideos;
+            VisualMediaType mediaKind = VisualMediaType.ImagesAndVideos;
             boolean interactive4 = composer.changedInstance(coroutineScope) | composer.changedInstance(dispatcher);
             Object onGalleryResult = composer.rememberedValue();
             if (interactive4 || onGalleryResult == empty) {
@@ -2318,7 +2318,7 @@ public abstract class StatusComposeScreens {
             }
             SpacerWithWeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
 
-            TextStyleSpec textStyle = ((TypographyScale) composer.consume(TypographyScaleLocal.CURRENT)).captionStyle;
+            TextStyleSpec textStyle = ((ThemeWrapper) composer.consume(ThemeKey.TYPOGRAPHY)).captionStyle;
             long textColor = ((ThemeColorScheme) composer.consume(ThemeLocals.COLORS)).textColor;
             FontWeights textWeight = FontWeights.MEDIUM;
 
