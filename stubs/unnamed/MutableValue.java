@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** MutableState (see SnapshotMutableStateImpl). */
-public interface MutableValue extends MutableState<Object> {
+/** MutableState (see SnapshotMutableStateImpl); t3a names the same thing, so a MutableValue is one. */
+public interface MutableValue extends MutableState<Object>, t3a {
 }

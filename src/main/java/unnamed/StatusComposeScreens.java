@@ -1521,7 +1521,7 @@ public abstract class StatusComposeScreens {
 
                 Object dynamicAction = composer.rememberedValue();
                 if (dynamicTriggered || dynamicAction == empty) {
-                    MediaAction action = new MediaAction(galleryAllowed, appContext, media, navController, captionFieldState, dispatcher, shareVisibilityStateValue, audioSongStateValue);
+                    SongTransferAction action = new SongTransferAction(galleryAllowed, appContext, media, navController, captionFieldState, dispatcher, shareVisibilityStateValue, audioSongStateValue);
                     composer.updateRememberedValue(action);
                     dynamicAction = action;
                 }
@@ -2074,7 +2074,7 @@ public abstract class StatusComposeScreens {
             if (postIsLoading || postButtonCallback == empty) {
                 // This overload captures the text and colour states instead of media; it is
                 // rebuilt on the same triggers as the media version except media itself.
-                MediaAction action = new MediaAction(galleryAllowed, appContext, navController, captionState, dispatcher, activeFilterState, shareVisibilityStateValue, audioSongStateValue);
+                SongTransferAction action = new SongTransferAction(galleryAllowed, appContext, navController, captionState, dispatcher, activeFilterState, shareVisibilityStateValue, audioSongStateValue);
                 composer.updateRememberedValue(action);
                 postButtonCallback = action;
             }
