@@ -1,6 +1,8 @@
 // Part of the plain Compose stand-in: an outlined step that closes three nested groups (layout nodes) in a row.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class GroupEnders {
     private GroupEnders() {
     }
@@ -9,5 +11,10 @@ public final class GroupEnders {
         composer.endGroup(first);
         composer.endGroup(second);
         composer.endGroup(third);
+    }
+
+    /** Puts a spacer of size dp, then ends the current group. */
+    public static void spacerThenEnd(Modifier modifier, float size, Composer composer, boolean isNode) {
+        ComposeOutlines.spacerThenEnd(modifier, size, composer, isNode);
     }
 }

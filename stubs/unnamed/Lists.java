@@ -20,4 +20,9 @@ public final class Lists {
     public static List ofArray(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List ofSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

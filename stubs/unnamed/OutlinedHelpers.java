@@ -21,4 +21,12 @@ public final class OutlinedHelpers {
         NodeUpdater.set(setModifier, composer, modifier);
         return ModifierChain.weight(EmptyModifier.INSTANCE, weight, fill);
     }
+
+    /** Ends two groups (the second flag says whether each is a node), then gives Modifier.height(height) on modifier. */
+    public static Modifier endGroupsThenHeight(Composer composer, boolean first, boolean second, Modifier modifier,
+            float height) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        return Sizes.height(modifier, height);
+    }
 }

@@ -86,4 +86,19 @@ public final class AppIcons {
     public static ImageVector cameraIcon() {
         return IconCatalog.load("PhotoCamera", null);
     }
+
+    /** The status composer's Photo action. */
+    public static ImageVector camera() {
+        return IconCatalog.load("PhotoCamera", null);
+    }
+
+    /** The status composer's Video action. */
+    public static ImageVector video() {
+        return IconCatalog.load("Videocam", null);
+    }
+
+    /** The status composer's Gallery action. */
+    public static ImageVector gallery() {
+        return IconCatalog.load("PhotoLibrary", null);
+    }
 }

@@ -28,4 +28,15 @@ public final class ComposeHelpers {
         Material3.Icon(IconCatalog.load("ContentCut", null), "Edit", null, Color2.WHITE, (Composer) composer);
         return Unit.INSTANCE;
     };
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** The composer's close button content: a white close icon. */
+    public static final Function2 CLOSE_ICON = (composer, changed) -> {
+        Material3.Icon(IconCatalog.load("Close", null), "Close", null, Color2.WHITE, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 }

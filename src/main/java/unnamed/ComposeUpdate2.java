@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of composables with three captured arguments (R8 merged them; kind picks the
- * composable): kind 19 restarts PickerRoute, with the caller's changed bits.
+ * composable): kind 18 restarts ProvideMediaModel and kind 19 PickerRoute, with the caller's
+ * changed bits.
  */
 public final class ComposeUpdate2 implements TwoArgFunction {
     private final int changed;
@@ -26,6 +27,10 @@ public final class ComposeUpdate2 implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         int flags = ChangedFlags.update(this.changed | 1);
         switch (kind) {
+            case 18:
+                StatusComposeScreens.ProvideMediaModel((String) third, (MediaSourceCallback) first, (Function1) second,
+                        (Composer) composer, flags);
+                break;
             case 19:
                 StatusComposeScreens.PickerRoute((Function1) first, (Function1) second, (Function1) third,
                         (Composer) composer, flags);
