@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 under another name (parameterised, so that suspend lambdas may implement it). */
-public interface tc6 extends Function0<Object> {
+/**
+ * kotlin.jvm.functions.Function0 under another name (parameterised, so that suspend lambdas may implement it).
+ * It is the same type as Callback: files that take a tc6 (SongTransferAction) as a Callback cast it.
+ */
+public interface tc6 extends Callback {
 }

@@ -26,9 +26,9 @@ public final class SongTransferAction implements tc6 {
     public final t3a titleState;
     public final t3a flagState;
     public final x6a onDone;
-    public final StatusViewModel repo;
+    public final AppViewModel repo;
 
-    public SongTransferAction(CoroutineScope scope, FetchResult fetchResult, StatusViewModel viewModel, boolean isLocal, SongHolder songHolder, x6a onDone, t3a titleState, t3a flagState) {
+    public SongTransferAction(CoroutineScope scope, FetchResult fetchResult, AppViewModel viewModel, boolean isLocal, SongHolder songHolder, x6a onDone, t3a titleState, t3a flagState) {
         this.kind = 0;
         this.scope = scope;
         this.data = fetchResult;
@@ -40,7 +40,7 @@ public final class SongTransferAction implements tc6 {
         this.flagState = flagState;
     }
 
-    public SongTransferAction(boolean isLocal, StatusViewModel viewModel, SelectedMedia media, x6a onDone, t3a titleState, Dispatcher dispatcher, t3a flagState, t3a songState) {
+    public SongTransferAction(boolean isLocal, AppViewModel viewModel, SelectedMedia media, x6a onDone, t3a titleState, Dispatcher dispatcher, t3a flagState, t3a songState) {
         this.kind = 1;
         this.isLocal = isLocal;
         this.repo = viewModel;
@@ -52,7 +52,7 @@ public final class SongTransferAction implements tc6 {
         this.song = songState;
     }
 
-    public SongTransferAction(boolean isLocal, StatusViewModel viewModel, x6a onDone, t3a titleState, Dispatcher dispatcher, t3a flagState, t3a optionState, t3a songState) {
+    public SongTransferAction(boolean isLocal, AppViewModel viewModel, x6a onDone, t3a titleState, Dispatcher dispatcher, t3a flagState, t3a optionState, t3a songState) {
         this.kind = 2;
         this.isLocal = isLocal;
         this.repo = viewModel;
@@ -90,7 +90,7 @@ public final class SongTransferAction implements tc6 {
                 // cast throws.
                 Callback callback = (Callback) dataValue;
                 xqe songState = (t3a) songValue;
-                StatusViewModel viewModel = repo;
+                AppViewModel viewModel = repo;
                 // A local send goes through the view model's status store. A remote send goes
                 // through the repository and also carries the media flag, the flag state and the
                 // selected song.
@@ -102,9 +102,9 @@ public final class SongTransferAction implements tc6 {
                     viewModel.getClass();
                     // A null title throws NullPointerException here, before anything is launched.
                     value.getClass();
-                    vti.c(viewModel.statusStore, null, null, new ChatActionCoroutine(viewModel, value, uri, file, resultCallback, null, 22), 3);
+                    vti.c(viewModel.scope, null, null, new ChatActionCoroutine(viewModel, value, uri, file, resultCallback, null, 22), 3);
                 } else {
-                    StatusRepository repository = viewModel.repository;
+                    StatusRepository repository = viewModel.statusRepository;
                     Uri uri = media.uri;
                     boolean flag = media.flag;
                     String value = (String) titleState1.getValue();
@@ -127,18 +127,18 @@ public final class SongTransferAction implements tc6 {
                 Callback callback = (Callback) scopeValue;
                 xqe optionState = (t3a) dataValue;
                 xqe songState = (t3a) songValue;
-                StatusViewModel viewModel = repo;
+                AppViewModel viewModel = repo;
                 if (isLocal) {
                     String value = (String) titleState1.getValue();
                     // Each send path wraps the callback with its own tag: 1 for local media, 2 for
                     // remote media and 3 for local text.
                     ResultCallback resultCallback = new ResultCallback(callback, 3);
                     value.getClass();
-                    vti.c(viewModel.statusStore, null, null, new ChatActionCoroutine(viewModel, value, null, null, resultCallback, null, 22), 3);
+                    vti.c(viewModel.scope, null, null, new ChatActionCoroutine(viewModel, value, null, null, resultCallback, null, 22), 3);
                 } else {
                     // Called directly rather than launched. The flag state must hold a Number,
                     // which is passed as a long.
-                    viewModel.repository.postText((String) titleState1.getValue(), ((Number) flagState1.getValue()).longValue(), (Boolean) optionState.getValue(), (Song) songState.getValue());
+                    viewModel.statusRepository.postText((String) titleState1.getValue(), ((Number) flagState1.getValue()).longValue(), (Boolean) optionState.getValue(), (Song) songState.getValue());
                 }
                 onDone.e();
                 return unit;
