@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -18,6 +20,13 @@ class ApiClient : HafaApiClient() {
     /** The same call as [request], its answer as Any (the channel calls read it as a JSONObject). */
     suspend fun send(method: String, path: String, body: ByteArray?, token: String?, query: String?): Any? =
         request(method, path, body, token, query)
+
+    /** [request] for a caller that hands its own continuation (the channel posts page). */
+    @JvmName("requestFor")
+    fun request(method: String, path: String, body: ByteArray?, token: String?, query: String?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> JSONObject = { request(method, path, body, token, query) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 /** The server answered a call with an error: its HTTP status, error code ("insufficient_funds", ...), message and body. */

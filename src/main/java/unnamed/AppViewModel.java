@@ -12,6 +12,12 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final FeatureSettings settings = new FeatureSettings();
     /** The signed-in account, whose user the composer waits for. */
     public final AccountState account = new AccountState();
+    /** Backup files the user picks to restore from. */
+    public final Backups backups = new Backups();
+    /** Checks the codes the server sends the user. */
+    public final CodeVerifier codeVerifier = new CodeVerifier();
+    /** The channel feeds, paged as the user scrolls. */
+    public final Feeds feeds = new Feeds();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.runtime.MutableState as StateHolder
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.mirera.hafa.core.Envelope
@@ -130,7 +131,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * capturedB, so the constructor they call must leave that slot free. Case 5 reads that value
      * back as the ApiClient, case 24 as the SqlExecutor and case 1 as the CoroutineScope.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> { val completion = continuation as Continuation<Any?>
         return when (caseId) {
             0 -> ChatActionCoroutine(capturedE as FaceAligner, capturedC as ByteArray, completion)
             1 -> {

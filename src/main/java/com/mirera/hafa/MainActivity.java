@@ -36,6 +36,7 @@ public final class MainActivity extends Activity {
         ConfigStore graph = ((HaFaApp) getApplication()).getGraph();
         ma0 viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
                 graph.statusRepository, graph.kyc);
+        viewModel.backups.context = getApplicationContext();
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
             navController = NavHost.rememberNavController((Composer) composer);
