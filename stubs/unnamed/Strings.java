@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The text in the device language (see Localizer). */
+    public static String localized(String text) {
+        return Localizer.localize(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

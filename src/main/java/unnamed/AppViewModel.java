@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mirera.hafa.data.repo.ChatRepository;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
 
@@ -12,9 +13,17 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final FeatureSettings settings = new FeatureSettings();
     /** The signed-in account, whose user the composer waits for. */
     public final AccountState account = new AccountState();
+    /** The status repository under the name the chat actions give it. */
+    public final StatusRepository statuses;
+    /** The chats: sending, opening and exporting them. */
+    public final ChatRepository chats;
+    /** The providers the job screens list. */
+    public final ServiceDirectory services = new ServiceDirectory();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);
         this.statusRepository = statusRepository;
+        this.statuses = statusRepository;
+        this.chats = statusRepository == null ? null : new ChatRepository(statusRepository.database);
     }
 }

@@ -5,10 +5,12 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.runtime.MutableState as StateHolder
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.mirera.hafa.core.Envelope
 import com.mirera.hafa.crypto.Content
+import com.mirera.hafa.data.db.Message
 import com.mirera.hafa.data.repo.ChatRepository
 import com.mirera.hafa.data.repo.StatusQuote
 import com.mirera.hafa.feature.services.Job

@@ -32,6 +32,11 @@ public final class Contact {
         this.number = id;
     }
 
+    /** displayName() as a property. */
+    public final String getDisplayName() {
+        return displayName();
+    }
+
     /** The user's label for them, else their own name, else their number. */
     public final String displayName() {
         if (label != null && !label.isBlank()) {

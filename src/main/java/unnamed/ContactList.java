@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,4 +12,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContactList {
     public final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public final MutableStateFlow<List> b = items;
+
+    /**
+     * Saves a contact under this number (a contact with the same number is replaced) and gives it.
+     */
+    public final Contact add(String name, String number, Continuation<?> continuation) {
+        Contact contact = new Contact(number, name, name, null, "none", null, null, false);
+        while (true) {
+            List current = items.getValue();
+            List<Object> next = new ArrayList<>();
+            for (Object item : current) {
+                if (!(item instanceof Contact && number.equals(((Contact) item).id))) {
+                    next.add(item);
+                }
+            }
+            next.add(contact);
+            if (items.compareAndSet(current, next)) {
+                return contact;
+            }
+        }
+    }
 }

@@ -16,6 +16,20 @@ class ContactBook(list: ContactList) {
         }
     }
     @JvmField val list: ContactList = list
+
+    init {
+        latest = list
+    }
+
+    companion object {
+        /** The list of the contact book made last: the contacts of this phone as the app holds them. */
+        @Volatile private var latest: ContactList? = null
+
+        /** The contact with this number (international form), or null. */
+        @JvmStatic
+        fun lookup(number: String): Contact? =
+            latest?.items?.value?.firstOrNull { (it as? Contact)?.id == number } as Contact?
+    }
 }
 
 /** Today's exchange rates: the built-in table until the server gives newer ones. */

@@ -1,10 +1,19 @@
 package unnamed;
 
-/** The signed-in user's profile as the wallet reads it: the country they signed up in (ISO code). */
+/**
+ * The signed-in user's profile as the wallet reads it: the country they signed up in (ISO code);
+ * the chat export reads the name they chose (blank when they chose none).
+ */
 public final class Profile {
     public final String country;
+    public final String displayName;
 
     public Profile(String country) {
+        this(country, "");
+    }
+
+    public Profile(String country, String displayName) {
         this.country = country;
+        this.displayName = displayName;
     }
 }

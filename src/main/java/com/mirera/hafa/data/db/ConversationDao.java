@@ -3,7 +3,10 @@ package com.mirera.hafa.data.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+
+import unnamed.Chat;
 
 import unnamed.q2i;
 
@@ -40,6 +43,24 @@ public final class ConversationDao {
 
     public final void markRead(String id) {
         db.getWritableDatabase().execSQL("UPDATE conversations SET unread = 0 WHERE id = ?", new Object[]{id});
+        db.changed("conversations");
+    }
+
+    /** The conversation with this id, or null. */
+    public final Chat find(String id, Continuation<?> continuation) {
+        try (Cursor cursor = db.getReadableDatabase().rawQuery("SELECT id, title FROM conversations WHERE id = ?",
+                new String[]{id})) {
+            return cursor.moveToFirst() ? new Chat(cursor.getString(0), cursor.getString(1)) : null;
+        }
+    }
+
+    /** Adds the conversation when it is missing and gives it the title when it has none. */
+    public final void ensure(String id, String title) {
+        ContentValues values = new ContentValues();
+        values.put("id", id);
+        values.put("title", title);
+        db.getWritableDatabase().insertWithOnConflict("conversations", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_IGNORE);
+        db.getWritableDatabase().execSQL("UPDATE conversations SET title = ? WHERE id = ? AND title IS NULL", new Object[]{title, id});
         db.changed("conversations");
     }
 }

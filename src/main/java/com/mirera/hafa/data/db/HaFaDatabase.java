@@ -26,9 +26,13 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final StatusPostDao statusPosts = new StatusPostDao(this);
     private final StickerDao stickers = new StickerDao(this);
     private final MessageDao messages = new MessageDao(this);
+    private final ContactDao contacts = new ContactDao(this);
+    /** The context the database was opened with (the app). */
+    public final Context context;
 
     public HaFaDatabase(Context context) {
         super(context, NAME, null, 1);
+        this.context = context;
     }
 
     @Override
@@ -38,10 +42,13 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE requests (id TEXT PRIMARY KEY, from_id TEXT NOT NULL, status TEXT NOT NULL,"
                 + " created_at INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, conversation_id TEXT NOT NULL, sender TEXT NOT NULL,"
-                + " body TEXT, status TEXT NOT NULL, created_at INTEGER NOT NULL)");
+                + " body TEXT, status TEXT NOT NULL, created_at INTEGER NOT NULL, kind TEXT NOT NULL DEFAULT 'text',"
+                + " hidden INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, expires_at INTEGER NOT NULL DEFAULT 0,"
+                + " attachment TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
+        db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
     }
 
     @Override
@@ -86,5 +93,18 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final MessageDao messageDao() {
         return messages;
+    }
+
+    /** The chat screens' names for the DAOs. */
+    public final MessageDao messages() {
+        return messages;
+    }
+
+    public final ConversationDao chats() {
+        return conversations;
+    }
+
+    public final ContactDao contacts() {
+        return contacts;
     }
 }

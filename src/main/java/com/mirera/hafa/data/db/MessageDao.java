@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** The messages of all conversations. */
 public final class MessageDao {
     public final HaFaDatabase db;
@@ -77,5 +80,81 @@ public final class MessageDao {
                 "SELECT COALESCE(MAX(created_at), 0) FROM messages WHERE conversation_id = ?", new String[]{conversationId})) {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         }
+    }
+
+    private static final String MESSAGE_COLUMNS =
+            "id, conversation_id, sender, body, kind, status, created_at, hidden, deleted, expires_at, attachment";
+
+    private static Message message(Cursor cursor) {
+        return new Message(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                cursor.getString(4), cursor.getString(5), cursor.getLong(6), cursor.getInt(7) != 0, cursor.getInt(8) != 0,
+                cursor.getLong(9), cursor.getString(10));
+    }
+
+    /** Stores a chat message; false when one with this id is stored already. */
+    public final boolean insert(Message message) {
+        ContentValues values = new ContentValues();
+        values.put("id", message.id);
+        values.put("conversation_id", message.chatId);
+        values.put("sender", message.senderId);
+        values.put("body", message.body);
+        values.put("kind", message.kind);
+        values.put("status", message.status);
+        values.put("created_at", message.sentAt);
+        values.put("hidden", message.hidden ? 1 : 0);
+        values.put("deleted", message.deleted ? 1 : 0);
+        values.put("expires_at", message.expiresAt);
+        values.put("attachment", message.attachment);
+        boolean inserted = db.getWritableDatabase().insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L;
+        if (inserted) {
+            db.changed("messages");
+        }
+        return inserted;
+    }
+
+    /** The message with this id, or null. */
+    public final Message find(String id, Continuation<?> continuation) {
+        try (Cursor cursor = db.getReadableDatabase().rawQuery(
+                "SELECT " + MESSAGE_COLUMNS + " FROM messages WHERE id = ?", new String[]{id})) {
+            return cursor.moveToFirst() ? message(cursor) : null;
+        }
+    }
+
+    /** A chat's messages, oldest first. */
+    public final List<Message> forChat(String chatId, Continuation<?> continuation) {
+        List<Message> messages = new ArrayList<>();
+        try (Cursor cursor = db.getReadableDatabase().rawQuery(
+                "SELECT " + MESSAGE_COLUMNS + " FROM messages WHERE conversation_id = ? ORDER BY created_at", new String[]{chatId})) {
+            while (cursor.moveToNext()) {
+                messages.add(message(cursor));
+            }
+        }
+        return messages;
+    }
+
+    /** Clears a message's text and attachment; the row stays. */
+    public final Object wipe(String id, Continuation<?> continuation) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET body = NULL, attachment = NULL WHERE id = ?", new Object[]{id});
+        db.changed("messages");
+        return Unit.INSTANCE;
+    }
+
+    /** Sets when the message expires and whether it counts as deleted until then. */
+    public final Object expire(String id, long expiresAt, boolean deleted, Continuation<?> continuation) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET expires_at = ?, deleted = ? WHERE id = ?",
+                new Object[]{expiresAt, deleted ? 1 : 0, id});
+        db.changed("messages");
+        return Unit.INSTANCE;
+    }
+
+    public final Object setStatus(String id, String status, Continuation<?> continuation) {
+        setStatus(id, status);
+        return Unit.INSTANCE;
+    }
+
+    /** Forgets the message's attachment file. */
+    public final void clearAttachment(String id) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET attachment = NULL WHERE id = ?", new Object[]{id});
+        db.changed("messages");
     }
 }

@@ -25,4 +25,13 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         }
         return expired.size
     }
+
+    /**
+     * Whether the status can still be opened: this device holds the post and its day has not run
+     * out. Takes the caller's continuation and answers at once.
+     */
+    fun isAvailable(statusId: String, continuation: kotlin.coroutines.Continuation<*>): Any {
+        val now = System.currentTimeMillis()
+        return database.statusPostDao().all().any { it.id == statusId && it.expiresAt > now }
+    }
 }

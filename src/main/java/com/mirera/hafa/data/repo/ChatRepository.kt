@@ -1,0 +1,136 @@
+package com.mirera.hafa.data.repo
+
+import android.net.Uri
+import com.mirera.hafa.crypto.Content
+import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.db.Message
+import java.io.File
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import unnamed.AppContext
+import unnamed.Chat
+import unnamed.Contact
+import unnamed.SendOptions
+
+/**
+ * The chat screens' side of messages: what the user sends goes into the database as "pending",
+ * where the outbox picks it up (OutboxQueue sends each pending row). The calls take the caller's
+ * continuation and finish without suspending, since the database answers at once.
+ */
+class ChatRepository(@JvmField val database: HaFaDatabase) {
+    @JvmField val appContext: AppContext = AppContext(database.context)
+    /** The user's own profile, as the chat export names them. */
+    @JvmField val profiles: ProfileStore = ProfileStore()
+
+    /** Deletes the message's attachment file and forgets it. */
+    fun deleteAttachments(message: Message, continuation: Continuation<*>): Any {
+        message.attachment?.let { File(it).delete() }
+        database.messages().clearAttachment(message.id)
+        return Unit
+    }
+
+    /** A line the app writes into the chat itself (no sender, not sent anywhere). */
+    fun addSystemNote(chatId: String, note: String, continuation: Continuation<*>): Any {
+        database.messages().insert(
+            Message(UUID.randomUUID().toString(), chatId, "system", note, "system", "sent", System.currentTimeMillis(),
+                false, false, 0L, null)
+        )
+        return Unit
+    }
+
+    /** Sends content that is not shown as a message (an acknowledgement): a hidden pending row whose body is the content. */
+    fun sendControl(chat: Chat, content: Content, continuation: Continuation<*>): Any {
+        val body = Repository.signalJson.encodeToString(Content.serializer(), content)
+        database.messages().insert(
+            Message(UUID.randomUUID().toString(), chat.id, "me", body, "control", "pending", System.currentTimeMillis(),
+                true, false, 0L, null)
+        )
+        return Unit
+    }
+
+    /** What the message carries once sealed: its kind and text. */
+    fun toContent(message: Message): Content = Content(type = message.kind, body = message.body)
+
+    /** Queues the message for the outbox (again, when it is stored already) and updates the chat list. */
+    fun deliver(chat: Chat, message: Message, content: Content, continuation: Continuation<*>): Any {
+        val messages = database.messages()
+        val stored = Message(message.id, chat.id, message.senderId, content.body ?: message.body, message.kind, "pending",
+            message.sentAt, message.hidden, message.deleted, message.expiresAt, message.attachment)
+        if (!messages.insert(stored)) {
+            messages.setStatus(message.id, "pending")
+        }
+        database.chats().onMessage(chat.id, previewText(message), message.sentAt, false)
+        return Unit
+    }
+
+    /** The chat with this contact, made when there is none yet; gives its id (the contact's number). */
+    fun ensureChat(contact: Contact, continuation: Continuation<*>): Any {
+        database.contacts().put(contact)
+        database.chats().ensure(contact.id, contact.displayName())
+        return contact.id
+    }
+
+    /** Sends the picture at uri; false when it can't be read. */
+    fun sendImage(chatId: String, uri: Uri, options: SendOptions, continuation: Continuation<*>): Any =
+        sendFile(chatId, uri, null, "image/*", null, "image")
+
+    /**
+     * Copies the file at uri into the app's files and queues a message with it: kind is "image" or
+     * "file", the body the caption, else the file's name. False when the file can't be read.
+     */
+    fun sendFile(chatId: String, uri: Uri, name: String?, mime: String?, caption: String?, kind: String): Boolean {
+        val context = appContext.context
+        val id = UUID.randomUUID().toString()
+        val dir = File(context.filesDir, "media")
+        dir.mkdirs()
+        val target = File(dir, id)
+        try {
+            val input = context.contentResolver.openInputStream(uri) ?: return false
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        } catch (e: Exception) {
+            target.delete()
+            return false
+        }
+        val now = System.currentTimeMillis()
+        val message = Message(id, chatId, "me", caption ?: name, kind, "pending", now, false, false, 0L, target.path)
+        if (!database.messages().insert(message)) {
+            return false
+        }
+        database.chats().onMessage(chatId, previewText(message), now, false)
+        return true
+    }
+
+    companion object {
+        /** The text a message shows in lists and exports: its text, else what it carries. */
+        @JvmStatic
+        fun previewText(message: Message): String {
+            val body = message.body
+            if (!body.isNullOrBlank()) {
+                return body
+            }
+            return when (message.kind) {
+                "image" -> "Photo"
+                "file" -> "File"
+                else -> ""
+            }
+        }
+
+        /** sendFile with its defaults: bit 16 of mask leaves out the caption. */
+        @JvmStatic
+        fun sendFileWithDefaults(
+            chats: ChatRepository,
+            chatId: String,
+            uri: Uri,
+            name: String?,
+            mime: String?,
+            caption: String?,
+            continuation: Continuation<*>,
+            mask: Int
+        ): Any = chats.sendFile(chatId, uri, name, mime, if (mask and 16 != 0) null else caption, "file")
+    }
+}
+
+/** The signed-in user's profile as chats read it; current holds the latest. */
+class ProfileStore {
+    @JvmField val current = kotlinx.coroutines.flow.MutableStateFlow(unnamed.Profile(null, ""))
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** The routes RouteRegistrar registers, filled in. */
+public final class Routes {
+    private Routes() {
+    }
+
+    /** "chat/{chatId}". */
+    public static String chat(String chatId) {
+        return "chat/" + Uri.encode(chatId);
+    }
+
+    /** "statusView/{authorId}?start={start}": the author's statuses, starting at one of them. */
+    public static String status(String authorId, String statusId) {
+        return "statusView/" + Uri.encode(authorId) + "?start=" + Uri.encode(statusId);
+    }
+}
