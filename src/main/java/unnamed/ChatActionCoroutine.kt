@@ -10,6 +10,7 @@ import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.mirera.hafa.core.Envelope
 import com.mirera.hafa.crypto.Content
+import com.mirera.hafa.data.db.Message
 import com.mirera.hafa.data.repo.ChatRepository
 import com.mirera.hafa.data.repo.StatusQuote
 import com.mirera.hafa.feature.services.Job

@@ -66,4 +66,13 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         /** A status is shown for a day after it is posted. */
         const val LIFETIME_MS = 86_400_000L
     }
+
+    /**
+     * Whether the status can still be opened: this device holds the post and its day has not run
+     * out. Takes the caller's continuation and answers at once.
+     */
+    fun isAvailable(statusId: String, continuation: kotlin.coroutines.Continuation<*>): Any {
+        val now = System.currentTimeMillis()
+        return database.statusPostDao().all().any { it.id == statusId && it.expiresAt > now }
+    }
 }
