@@ -14,6 +14,14 @@ interface ErrorReporter {
         @JvmStatic fun report(first: Any?, second: Any?, third: Any?, fourth: Any?): Unit =
             throw IllegalArgumentException("" + first + second + third + fourth)
 
+        /**
+         * report(event, exception, params) with its defaults (mask 4: no params, 6: no exception
+         * either). The key the event was made under is not reported.
+         */
+        @JvmStatic fun report(reporter: Any?, event: Any?, error: Throwable?, params: Map<String, String>?, key: Any?, mask: Int) {
+            (reporter as ErrorReporter).report(event, if (mask and 2 != 0) null else error, params ?: emptyMap())
+        }
+
         @JvmStatic fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
 
         @JvmStatic fun noBranchMatched(): Unit = throw NoWhenBranchMatchedException()

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutHolder {
-    /** The TextLayoutResult (a TextLayout). */
-    public Object layout;
+    /** The TextLayoutResult. */
+    public TextLayout layout;
 }

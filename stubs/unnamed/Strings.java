@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The app's text in the user's language (see Localizer). */
+    public static String localized(String source) {
+        return Localizer.tr(source);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -517,6 +517,18 @@ final class RequestOptions {
     // Set by BiometricPromptHost.createRequest: the model variant and the wrapped model source.
     public int variant;
     public SourceWrapper sourceWrapper;
+    // The Stripe SDK's ApiRequest.Options: the key a request is made with and the connected account.
+    public String apiKey;
+    public String stripeAccount;
+
+    RequestOptions() {
+    }
+
+    /** ApiRequest.Options(apiKey, stripeAccount); mask bits mark arguments left at their defaults. */
+    RequestOptions(String apiKey, String stripeAccount, int mask) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+    }
 }
 
 final class RequestStats {

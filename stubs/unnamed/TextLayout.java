@@ -8,12 +8,27 @@ public class TextLayout {
         this.input = input;
     }
 
+    /** The width of one character box: the stand-in lays text out in one line of equal boxes. */
+    public float charWidth = 1f;
+    /** The height of the line. */
+    public float lineHeight = 1f;
+
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public Bounds boundingBox(int offset) {
+        return new Bounds(offset * charWidth, 0f, (offset + 1) * charWidth, lineHeight);
+    }
+
     /** TextLayoutInput: what was laid out. */
     public static final class Input {
         public final Source source;
 
         public Input(Source source) {
             this.source = source;
+        }
+
+        /** The text laid out (TextLayoutInput.text). */
+        public Source getText() {
+            return source;
         }
     }
 
@@ -23,6 +38,11 @@ public class TextLayout {
 
         public Source(String text) {
             this.text = text;
+        }
+
+        /** The plain text (AnnotatedString.text). */
+        public String getRaw() {
+            return text;
         }
     }
 }

@@ -12,9 +12,16 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final FeatureSettings settings = new FeatureSettings();
     /** The signed-in account, whose user the composer waits for. */
     public final AccountState account = new AccountState();
+    /** Posts statuses made on this device (a caption and a picked file). */
+    public final StatusImporter importer;
+    /** The account details the user may change. */
+    public final AccountChanges accounts = new AccountChanges();
+    /** Messages from the user to the team. */
+    public final FeedbackSender feedback = new FeedbackSender();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);
         this.statusRepository = statusRepository;
+        this.importer = new StatusImporter(statusRepository);
     }
 }

@@ -22,6 +22,10 @@ class BrowserBridge(
     /** The linked browsers, the one seen most recently first. */
     @JvmField val linkedBrowsers = cre(emptyList<LinkedBrowser>())
     @JvmField val scope: CoroutineScope = serviceScope("HaFaBridge")
+    /** The server calls the bridge makes (claiming a browser's offer). */
+    @JvmField val client: ApiHttp = ApiHttp
+    /** Where messages a linked browser sends go (set by the app graph). */
+    lateinit var chats: com.mirera.hafa.data.repo.ChatRepository
     private val sessions = ConcurrentHashMap<String, Job>()
 
     val file: File get() = File(File(environment.dataDir(), "bridge"), "browsers.bin")

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.runtime.MutableState as StateHolder
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.mirera.hafa.core.Envelope
@@ -1308,7 +1309,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchPaymentMethods(result: Any?): Any? {
-        val state = capturedE as ApiConfiguration.State
+        val state = capturedE as com.stripe.android.core.ApiConfigurationTypes.State
         val source = capturedA as PaymentMethodSource
         val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
@@ -1434,7 +1435,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             ResultSupport.throwOnFailure(result)
             val importer = (capturedA as AppGraph).importer
             val name = capturedB as String
-            val uri = capturedC as Uri
+            val uri = capturedC as Uri?
             label = 1
             imported = importer.importFile(name, uri, this)
             if (imported === suspended) {

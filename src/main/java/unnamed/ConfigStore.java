@@ -4,6 +4,7 @@ import com.mirera.hafa.HaFaApp;
 import com.mirera.hafa.data.db.HaFaDatabase;
 import com.mirera.hafa.data.repo.NotificationSettingsRepository;
 import com.mirera.hafa.data.repo.Repository;
+import com.mirera.hafa.data.repo.ChatRepository;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.walkie.WalkieSession;
@@ -93,6 +94,7 @@ public final class ConfigStore {
         statusRepository.mediaCache = mediaCache;
         statusRepository.notifier = new FileFetcher(app);
         outbox = new OutboxQueue(database, this::accountId);
+        bridge.chats = new ChatRepository(database);
         relay = new RelayGateway();
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();

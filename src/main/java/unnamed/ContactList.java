@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,4 +13,28 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContactList {
     public final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public final MutableStateFlow<List> b = items;
+
+    /** Adds the chosen people to the contacts, in order; one whose id is in the list already is not added twice. */
+    public final Object addAll(List<?> chosen, Continuation<?> continuation) {
+        while (true) {
+            List current = items.getValue();
+            List<Object> next = new ArrayList<>(current);
+            for (Object candidate : chosen) {
+                String id = ((ContactCandidate) candidate).id;
+                boolean known = false;
+                for (Object item : current) {
+                    if (item instanceof ContactCandidate && id.equals(((ContactCandidate) item).id)) {
+                        known = true;
+                        break;
+                    }
+                }
+                if (!known) {
+                    next.add(candidate);
+                }
+            }
+            if (items.compareAndSet(current, next)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
 }

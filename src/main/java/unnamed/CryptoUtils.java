@@ -47,6 +47,11 @@ public final class CryptoUtils {
         }
     }
 
+    /** Bytes as standard Base64, on one line. */
+    public static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
     /** Standard Base64 to bytes (see decodeBase64). */
     public static byte[] decode(String text) {
         return decodeBase64(text);

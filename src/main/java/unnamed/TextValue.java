@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TextValue {
     public final String value;
+    /** The selection as a packed TextRange (start high, end low); a cursor when start equals end. */
+    public long selection;
 
     public TextValue(String str) {
         this.value = str;

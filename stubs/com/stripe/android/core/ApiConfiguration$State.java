@@ -2,11 +2,7 @@
 package com.stripe.android.core;
 
 public final class ApiConfiguration$State extends ApiConfiguration.State {
-    public final String s;
-    public final String y;
-
     public ApiConfiguration$State(String publishableKey, String stripeAccountId) {
-        this.s = publishableKey;
-        this.y = stripeAccountId;
+        super(publishableKey, stripeAccountId);
     }
 }

@@ -10,5 +10,18 @@ public class ApiConfigurationTypes {
      * by its binary name ApiConfiguration$State get that subclass, so values they make pass as this.
      */
     public static class State {
+        /** The publishable key. */
+        public final String s;
+        /** The connected account id, null for the platform account. */
+        public final String y;
+
+        public State() {
+            this(null, null);
+        }
+
+        public State(String publishableKey, String stripeAccountId) {
+            this.s = publishableKey;
+            this.y = stripeAccountId;
+        }
     }
 }

@@ -1,6 +1,10 @@
 package com.mirera.hafa.data.db;
 
-/** One status post; mediaPath is set once its media is in the app's files. */
+/**
+ * One status post; mediaPath is set once its media is in the app's files. A text status has text
+ * and its background colour; a media status has its mediaKind ("image" or "video"). shareable
+ * says whether viewers may share it on.
+ */
 public final class StatusPost {
     public final String id;
     public final String author;
@@ -8,8 +12,21 @@ public final class StatusPost {
     public final String mediaPath;
     public final long createdAt;
     public final long expiresAt;
+    public final String text;
+    public final long bgColor;
+    public final String mediaKind;
+    public final boolean shareable;
 
     public StatusPost(String id, String author, String mediaUrl, String mediaPath, long createdAt, long expiresAt) {
+        this(id, author, mediaUrl, mediaPath, createdAt, expiresAt, null, 0L, null, false);
+    }
+
+    public StatusPost(String id, String author, String mediaUrl, String mediaPath, long createdAt, long expiresAt,
+            String text, long bgColor, String mediaKind, boolean shareable) {
+        this.text = text;
+        this.bgColor = bgColor;
+        this.mediaKind = mediaKind;
+        this.shareable = shareable;
         this.id = id;
         this.author = author;
         this.mediaUrl = mediaUrl;

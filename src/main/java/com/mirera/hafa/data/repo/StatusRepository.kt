@@ -1,7 +1,11 @@
 package com.mirera.hafa.data.repo
 
+import android.net.Uri
 import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.db.StatusPost
+import com.mirera.hafa.feature.music.Song
 import java.io.File
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import unnamed.serviceScope
 
@@ -24,5 +28,42 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
             database.statusPostDao().delete(post.id)
         }
         return expired.size
+    }
+
+    /**
+     * Posts a text status on its background colour: the post is stored at once (author "me", for
+     * a day) and its song goes into its meta. Gives the post's id.
+     */
+    fun postText(text: String, color: Long, shareable: Boolean, song: Song?): String {
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        database.statusPostDao().insert(StatusPost(id, AUTHOR_ME, null, null, now, now + LIFETIME_MS, text, color, null, shareable))
+        if (song != null) {
+            statusStore.saveMeta(id, StatusLocal.Meta(songId = song.toId()))
+        }
+        return id
+    }
+
+    /**
+     * Posts a picture or video status: the media (the local copy when there is one, else what uri
+     * names) is written to the media cache, the post is stored with its path, and the caption and
+     * song go into its meta. Gives the post's id.
+     */
+    fun postMedia(uri: Uri, isVideo: Boolean, caption: String, shareable: Boolean, song: Song?, file: File?): String {
+        val bytes = if (file != null && file.isFile) file.readBytes() else notifier.read(uri)
+        val path = mediaCache.save("status", if (isVideo) ".mp4" else ".jpg", bytes)
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        val kind = if (isVideo) "video" else "image"
+        database.statusPostDao().insert(StatusPost(id, AUTHOR_ME, null, path, now, now + LIFETIME_MS, null, 0L, kind, shareable))
+        statusStore.saveMeta(id, StatusLocal.Meta(songId = song?.toId(), caption = caption))
+        return id
+    }
+
+    companion object {
+        /** The author of the user's own posts. */
+        const val AUTHOR_ME = "me"
+        /** A status is shown for a day after it is posted. */
+        const val LIFETIME_MS = 86_400_000L
     }
 }

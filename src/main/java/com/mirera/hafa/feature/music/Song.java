@@ -20,6 +20,19 @@ public final class Song {
         this.coverUrl = coverUrl;
     }
 
+    /** The song's id: its fields as the JSON string Companion.fromId reads back. */
+    public String toId() {
+        try {
+            JSONObject json = new JSONObject().put("title", title).put("artist", artist);
+            if (coverUrl != null) {
+                json.put("cover", coverUrl);
+            }
+            return json.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+// The app's main view model, under the name ChatActionCoroutine casts it to.
+typealias AppGraph = AppViewModel

@@ -1,0 +1,14 @@
+// Stands in for the Stripe SDK's core Logger (writes to the Android log under the tag StripeSdk).
+package unnamed;
+
+import android.util.Log;
+
+public class SdkLogger {
+    public void info(String message) {
+        Log.i("StripeSdk", message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e("StripeSdk", message, error);
+    }
+}
