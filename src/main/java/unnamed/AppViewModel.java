@@ -25,11 +25,18 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final ChatRepository chats;
     /** The providers the job screens list. */
     public final ServiceDirectory services = new ServiceDirectory();
+    /** Posts statuses made on this device (a caption and a picked file). */
+    public final StatusImporter importer;
+    /** The account details the user may change. */
+    public final AccountChanges accounts = new AccountChanges();
+    /** Messages from the user to the team. */
+    public final FeedbackSender feedback = new FeedbackSender();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);
         this.statusRepository = statusRepository;
         this.statuses = statusRepository;
         this.chats = statusRepository == null ? null : new ChatRepository(statusRepository.database);
+        this.importer = new StatusImporter(statusRepository);
     }
 }

@@ -1310,7 +1310,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchPaymentMethods(result: Any?): Any? {
-        val state = capturedE as ApiConfiguration.State
+        val state = capturedE as com.stripe.android.core.ApiConfigurationTypes.State
         val source = capturedA as PaymentMethodSource
         val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
@@ -1436,7 +1436,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             ResultSupport.throwOnFailure(result)
             val importer = (capturedA as AppGraph).importer
             val name = capturedB as String
-            val uri = capturedC as Uri
+            val uri = capturedC as Uri?
             label = 1
             imported = importer.importFile(name, uri, this)
             if (imported === suspended) {

@@ -100,6 +100,19 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
         return true
     }
 
+    /**
+     * Queues a text message to the chat; gives the new message's id. replyTo names the message it
+     * answers; the messages table keeps no reply link, so it is not stored.
+     */
+    fun sendText(chatId: String, body: String, replyTo: String?, continuation: Continuation<*>): Any {
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        val message = Message(id, chatId, "me", body, "text", "pending", now, false, false, 0L, null)
+        database.messages().insert(message)
+        database.chats().onMessage(chatId, body, now, false)
+        return id
+    }
+
     companion object {
         /** The text a message shows in lists and exports: its text, else what it carries. */
         @JvmStatic
@@ -127,6 +140,22 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
             continuation: Continuation<*>,
             mask: Int
         ): Any = chats.sendFile(chatId, uri, name, mime, if (mask and 16 != 0) null else caption, "file")
+
+        /**
+         * sendText with its defaults (bits of mask mark the arguments left out: 4 and 8 are two
+         * options the text path has no use for, 16 the reply).
+         */
+        @JvmStatic
+        fun sendTextWithDefaults(
+            chats: ChatRepository,
+            chatId: String,
+            body: String,
+            first: Any?,
+            second: Any?,
+            replyTo: String?,
+            continuation: Continuation<*>,
+            mask: Int
+        ): Any = chats.sendText(chatId, body, if (mask and 16 != 0) null else replyTo, continuation)
     }
 }
 
