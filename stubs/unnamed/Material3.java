@@ -105,10 +105,12 @@ public final class Material3 {
         composer.endEmit();
     }
 
-    /** Calls a composable lambda with a receiver scope (a Function3 of scope, composer, flags). */
+    /** Calls a composable lambda with a receiver scope (a Function3 of scope, composer, flags); one without a receiver (IconButton's) gets none. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(Object content, Object scope, Composer composer) {
-        if (content != null) {
+        if (content instanceof Function2 && !(content instanceof kotlin.jvm.functions.Function3)) {
+            invokeContent(content, composer);
+        } else if (content != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
     }

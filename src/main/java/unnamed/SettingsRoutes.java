@@ -24,8 +24,7 @@ import kotlin.Unit;
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
  * <li>12 statusView/{authorId}?start={start}: screen not in the first commit</li>
- * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav) in StatusComposeScreens.java, not
- *     yet in the build</li>
+ * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
  * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (call ring content); its
  *     screen is not</li>
@@ -65,6 +64,8 @@ public final class SettingsRoutes implements ld6 {
             PaymentScreens.requestScreen((x6a) navController, args.getString("to"), args.getString("chat"), (Composer) composer, 0);
         } else if (route == 3) {
             PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
+        } else if (route == 13) {
+            StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.mirera.hafa.data.db.StatusPost;
+
 import unnamed.NavBackStackEntry;
 import unnamed.RouteRegistrar;
 
@@ -136,5 +138,20 @@ public class MainActivityTest {
         activity.navController().navigate("services/me");
         assertEquals("services/me", shown().destination.route);
         assertEquals(List.of("HaFa Services"), ComposeView.of(activity).texts());
+    }
+
+    @Test
+    public void theStatusComposerPostsATextStatusAndGoesBack() {
+        start();
+        activity.navController().navigate("statusCreate");
+        shown();
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.texts().toString(), view.texts().contains("Type a status"));
+        view.type(null, "Hello from the test");
+        view.click("Post status");
+        assertEquals("chats", shown().destination.route);
+        List<StatusPost> posts = ((HaFaApp) activity.getApplication()).getGraph().statusRepository.database.statusPostDao().all();
+        assertEquals(1, posts.size());
+        assertEquals("Hello from the test", posts.get(0).text);
     }
 }
