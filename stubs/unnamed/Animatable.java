@@ -23,6 +23,11 @@ public class Animatable implements bz {
         return value.getValue();
     }
 
+    /** The current value, read as the progress it animates. */
+    public Object progress() {
+        return getValue();
+    }
+
     public Object value() {
         return value.getValue();
     }

@@ -21,6 +21,11 @@ public final class BrushUtils {
         content.invoke(composer, 0);
     }
 
+    /** radialGradient(colors, center, radius, tileMode) with its default mask (clamp). */
+    public static Gradient radial(List colors, long center, float radius, int mask) {
+        return new Gradient(colors, null, center, radius, 0);
+    }
+
     /** verticalGradient(colors, startY, endY, tileMode): mask bit 2 startY (0), bit 4 endY (infinity). */
     public static GradientBrush verticalGradient(List colors, float startY, float endY, int mask) {
         return new GradientBrush(colors, true, (mask & 2) != 0 ? 0.0F : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);

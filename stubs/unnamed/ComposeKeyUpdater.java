@@ -7,6 +7,14 @@ public final class ComposeKeyUpdater {
     }
 
     /** One data-class hash step: (hash + value's hash) * multiplier. */
+    /** The given fraction of the smaller side of the scope's size (Size.minDimension * fraction). */
+    public static float fraction(DrawScope scope, float fraction) {
+        long size = scope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return Math.min(width, height) * fraction;
+    }
+
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

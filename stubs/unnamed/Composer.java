@@ -64,6 +64,16 @@ public class Composer {
     }
 
     /** The composer running a composition on this thread, or null. */
+    /** LazyListScope.item(key, contentType, content) with its default mask, under the name one file gives it: the scope is a LazyListScopeImpl. */
+    public static void section(Object scope, Object key, Object content, int mask) {
+        LazyList.item(scope, key, content, mask);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with its default mask, under the name one file gives it. */
+    public static void lazyItems(Object scope, int count, Object key, Object itemContent, int mask) {
+        LazyList.items(scope, count, key, itemContent, mask);
+    }
+
     public static Composer composing() {
         return COMPOSING.get();
     }

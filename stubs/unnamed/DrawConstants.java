@@ -8,6 +8,9 @@ public final class DrawConstants {
     private DrawConstants() {
     }
 
+    /** The colour shadows are drawn in (black; callers give it an alpha). */
+    public static final long SHADOW = ComposeColor.BLACK;
+
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.border(modifier, width, color, shape);
     }

@@ -35,6 +35,10 @@ public class DrawScope implements PaintScope {
         return 1.0F;
     }
 
+    /** drawCircle(brush, radius, center): nothing is drawn. */
+    public void drawGradient(Gradient brush, float radius, long center) {
+    }
+
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */
     public static void drawRoundRectBrush(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int mask) {

@@ -35,6 +35,11 @@ public class LazyListScopeImpl implements qc8, ItemListScope {
         intervals.add(new Interval(count, key, itemContent));
     }
 
+    /** items(count, key, contentType, itemContent) under the name one file gives it. */
+    public void lazyList(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items with a content type: the stand-in does not reuse layouts, so the type is not kept. */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -6,4 +6,6 @@ public final class LocalDensity {
     }
 
     public static final xre density = AndroidLocals.LocalDensity;
+    /** The same local under the name one file reads it by. */
+    public static final xre DEFAULT = density;
 }

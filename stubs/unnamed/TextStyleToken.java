@@ -4,6 +4,8 @@ package unnamed;
 /** A boxed colour (see ComposeColor). */
 public class TextStyleToken extends ComposeColor {
     public static final long WHITE = ComposeColor.WHITE;
+    /** The app's accent colour (Palette.accent). */
+    public static final long accentColor = Palette.accent;
     public static final long white = ComposeColor.WHITE;
     public static final long BLACK = ComposeColor.BLACK;
     public static final long transparent = ComposeColor.TRANSPARENT;

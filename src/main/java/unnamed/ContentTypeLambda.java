@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Index-to-content-type lambdas that lazy lists' items(list) builds (R8 merged them; kind picks the body).
- * Kind 15: items(list) with the default content type, which is null for every item.
+ * Kinds 8, 14 and 15: items(list) with the default content type, which is null for every item.
  */
 public final class ContentTypeLambda implements Function1<Object, Object> {
     public final int kind;

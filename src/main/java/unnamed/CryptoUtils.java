@@ -13,6 +13,8 @@ import java.util.UUID;
 public final class CryptoUtils {
     /** The app's shared source of secure random bytes. */
     public static final SecureRandom secureRandom = new SecureRandom();
+    /** The same generator under the name one file reads it by. */
+    public static final SecureRandom RANDOM = secureRandom;
 
     private CryptoUtils() {
     }

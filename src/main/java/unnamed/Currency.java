@@ -39,7 +39,30 @@ public abstract class Currency extends CurrencySettings {
         return uppercase.hashCode();
     }
 
-    public static final class Companion {
+    /** Every ISO 4217 currency the platform knows, in code order. */
+    public static java.util.List<Currency> all() {
+        java.util.List<Currency> all = new java.util.ArrayList<>();
+        java.util.List<java.util.Currency> known = new java.util.ArrayList<>(java.util.Currency.getAvailableCurrencies());
+        known.sort(java.util.Comparator.comparing(java.util.Currency::getCurrencyCode));
+        for (java.util.Currency currency : known) {
+            Currency found = AppCurrency.fromCode(currency.getCurrencyCode());
+            if (found != null) {
+                all.add(found);
+            }
+        }
+        return all;
+    }
+
+    /** The currency's name in the default locale ("US Dollar"); the code where the platform has none. */
+    public String name() {
+        try {
+            return java.util.Currency.getInstance(code()).getDisplayName();
+        } catch (IllegalArgumentException e) {
+            return code();
+        }
+    }
+
+    public static final class Companion extends CurrencyCompanion {
         /** The currency of an ISO 4217 code, or null for a blank or unknown one. */
         public Currency fromCode(String code) {
             return AppCurrency.fromCode(code);

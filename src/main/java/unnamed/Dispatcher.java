@@ -8,6 +8,14 @@ public class Dispatcher implements Messenger {
     /** The notices shown so far, newest last. */
     public final java.util.List<String> messages = new java.util.ArrayList<>();
 
+    /** The permissions whose request dialog this dispatcher handles. */
+    public final java.util.Set<PermissionType> permissions = java.util.EnumSet.noneOf(PermissionType.class);
+
+    /** True when the request dialog for type is handled here. */
+    public boolean has(PermissionType type) {
+        return permissions.contains(type);
+    }
+
     @Override
     public void show(String message, boolean longDuration) {
         messages.add(message);

@@ -9,4 +9,9 @@ public final class Formatter {
     public static int queryLength(String query) {
         return query == null ? 0 : query.trim().length();
     }
+
+    /** A code as lookups key it: without surrounding blanks, in upper case. */
+    public static String format(String code) {
+        return code.trim().toUpperCase(java.util.Locale.ROOT);
+    }
 }

@@ -25,6 +25,8 @@ public final class Palette {
     public static final long yourTurnColor = ComposeColor.color(0xFFF5B700L);
     /** Where the circles header's gradient starts (it ends in deep navy). */
     public static final long paidColor = ComposeColor.color(0xFF1E3A8AL);
+    /** The same colour where a header's gradient starts under the name one file reads it by. */
+    public static final long gradientStart = paidColor;
 
     /** How a round's payment list names memberId (see RoundHelper.nameOf). */
     public static String resolveName(String memberId, java.util.Map names) {

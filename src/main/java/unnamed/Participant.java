@@ -7,6 +7,10 @@ public final class Participant {
     public final float audioLevel;
     /** A line about the person under their name (the people list); null when there is none. */
     public final String detail;
+    /** The name shown for the person in the call (their name). */
+    public final String displayName;
+    /** The colour the person is shown in, fixed by their id. */
+    public final long color;
 
     public Participant(String id, String name, float audioLevel) {
         this(id, name, audioLevel, null);
@@ -17,5 +21,7 @@ public final class Participant {
         this.id = id;
         this.name = name;
         this.audioLevel = audioLevel;
+        this.displayName = name;
+        this.color = ColorHasher.colorFor(id);
     }
 }

@@ -13,4 +13,13 @@ public final class PaymentState {
     public final SnapshotMutableStateImpl declineTarget = qnh.h(null);
     public final SnapshotMutableStateImpl unverifiedTarget = qnh.h(null);
     public final SnapshotMutableStateImpl failureMessage = qnh.h(null);
+
+    /** Clears the prompt, the targets and the failure message before a new attempt. */
+    public void reset(Object unused) {
+        showListPrompt.setValue(Boolean.FALSE);
+        payTarget.setValue(null);
+        declineTarget.setValue(null);
+        unverifiedTarget.setValue(null);
+        failureMessage.setValue(null);
+    }
 }

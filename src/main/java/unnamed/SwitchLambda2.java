@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -154,7 +153,7 @@ public final class SwitchLambda2 implements Function1 {
             String content = (String) input;
 
             content.getClass();
-            Builders.launch(scope2, null, null, new Launcher(primary2, content, listener, callbacks, isLoadingState, null), 3);
+            Builders.launch(scope2, null, null, new Launcher2(primary2, content, listener, callbacks, isLoadingState, null), 3);
             return unitResult;
          }
          case 5: {
@@ -166,7 +165,7 @@ public final class SwitchLambda2 implements Function1 {
             String status = (String) input;
 
             status.getClass();
-            Builders.launch(scope2, null, null, new Combiner(primary2, null, isSendingState, statusState, callbackState, status), 3);
+            Builders.launch(scope2, null, null, new Combiner2(primary2, null, isSendingState, statusState, callbackState, status), 3);
             return unitResult;
          }
          case 6: {
@@ -318,12 +317,12 @@ public final class SwitchLambda2 implements Function1 {
             return unitResult;
         }
         case 10: {
-        FetchResult fetchResult = (FetchResult) this.primary;
+        UiLocales fetchResult = (UiLocales) this.primary;
         Currency currency = (Currency) this.secondary;
         MutableState query = (MutableState) this.quinary;
         MutableState codesState = (MutableState) this.quaternary;
         ItemState loadState = (ItemState) this.tertiary;
-        Composer composer = (Composer) input;
+        LazyListScopeImpl composer = (LazyListScopeImpl) input;
 
         composer.getClass();
         String value = (String) query.getValue();
@@ -436,7 +435,7 @@ public final class SwitchLambda2 implements Function1 {
             coroutineScope,
             null,
             null,
-            new ToggleAction(toggler, i, fields, id, null, 4),
+            new ToggleAction2(toggler, i, fields, id, null, 4),
             3);
         break;
 }
@@ -485,7 +484,7 @@ case 12: {
             scope2,
             null,
             null,
-            new ActionCoroutine(vm, callback, photo, null, 18),
+            new ActionCoroutine2(vm, callback, photo, null, 18),
             3);
 
         return unitResult;
@@ -530,7 +529,7 @@ case 15: {
                 vm.scope,
                 null,
                 null,
-                new Launcher(vm, message, payment, auth, callback, paymentState, null, 14),
+                new Launcher2(vm, message, payment, auth, callback, paymentState, null, 14),
                 3);
 
             break;
@@ -654,7 +653,7 @@ case 15: {
             String inputValue = (String) this.quaternary;
             MutableState isLoadingState = (MutableState) this.quinary;
             MutableState cardState = (MutableState) this.tertiary;
-            Composer composer = (Composer) input;
+            LazyListScopeImpl composer = (LazyListScopeImpl) input;
 
             composer.getClass();
 
@@ -662,7 +661,7 @@ case 15: {
             int size = items.size();
 
             Ident itemKeyFactory = new Ident(17, keySelector, items);
-            Lazy itemTypeFactory = new Lazy(8, items);
+            ContentTypeLambda itemTypeFactory = new ContentTypeLambda(8, items);
             Content content = new Content(items, items, onClick, inputValue, isLoadingState, cardState);
 
             composer.lazyList(
@@ -692,7 +691,7 @@ case 21: {
             scope,
             null,
             null,
-            new Launcher(updater, callback, payload, resultState, loadingState, null, 23),
+            new Launcher2(updater, callback, payload, resultState, loadingState, null, 23),
             3);
 
         break;
@@ -725,7 +724,7 @@ case 21: {
             JobUpdater updater = (JobUpdater) this.quaternary;
             MutableState cardState = (MutableState) this.quinary;
             StateFlow2 itemsFlow = (StateFlow2) this.tertiary;
-            Composer composer = (Composer) input;
+            LazyListScopeImpl composer = (LazyListScopeImpl) input;
 
             composer.getClass();
 
@@ -760,7 +759,7 @@ case 21: {
 
             // Without a participant there is no conversion quote, and so no conversion or rate
             // lines.
-            Participant current = (Participant) participantFlow.getValue();
+            Participant2 current = (Participant2) participantFlow.getValue();
 
             Quote quote = null;
             String conversionText = null;
@@ -775,7 +774,7 @@ case 21: {
 
                if (quote != null) {
                   String amountText = AgentApiKt.formatAmount(quote.amount, quote.toCurrency, false, 4);
-                  Participant latest = (Participant) participantFlow.getValue();
+                  Participant2 latest = (Participant2) participantFlow.getValue();
                   // The recipient shown is the last space-separated word of the display name, so a
                   // name "A B" shows "B". The participant is read from state again here.
                   Object who = Collections2.last(Strings.split(latest.displayName, new String[]{" "}));
@@ -783,7 +782,7 @@ case 21: {
                }
             }
 
-            Participant participant = (Participant) participantFlow.getValue();
+            Participant2 participant = (Participant2) participantFlow.getValue();
             String counterpartyName = participant != null ? participant.handle : null;
 
             SecureRandom secureRandom = CryptoUtils.RANDOM;
@@ -917,7 +916,7 @@ case 21: {
         case 26: {
             ViewModel viewModel = (ViewModel) this.primary;
             Navigator callback = (Navigator) this.secondary;
-            Channel notifier = (Channel) this.quaternary;
+            Channel2 notifier = (Channel2) this.quaternary;
             MutableState selectedChat = (MutableState) this.quinary;
             Callback analytics = (Callback) this.tertiary;
             String accountHandle = (String) input;
@@ -926,7 +925,7 @@ case 21: {
 
             // Selection is cleared before tracking and navigation.
             selectedChat.setValue(Boolean.FALSE);
-            Wrapper callbacks = new Wrapper(1, analytics, notifier);
+            Wrapper2 callbacks = new Wrapper2(1, analytics, notifier);
 
             viewModel.getClass();
             callback.getClass();
@@ -976,7 +975,7 @@ case 21: {
             Ordering ordering = (Ordering) this.quaternary;
             List sorters = (List) this.tertiary;
             StateFlow2 query = (StateFlow2) this.quinary;
-            Composer composer = (Composer) input;
+            LazyListScopeImpl composer = (LazyListScopeImpl) input;
 
             composer.getClass();
 
@@ -985,7 +984,7 @@ case 21: {
 
             int currentSize = items.size();
 
-            Lazy sourceProvider = new Lazy(14, items);
+            ContentTypeLambda sourceProvider = new ContentTypeLambda(14, items);
 
             Content content = new Content(items, itemState, scope, ordering, sorters, query);
 

@@ -196,7 +196,7 @@ public final class SwitchLambda3 implements Function1 {
                     int activityConstant = PollingActivity.C0;
                     // index is still 0 here, so this returns false only when the context is Hidden
                     // and the status is Active.
-                    return actionContext != ActionContext.Hidden || ((ViewState) state.getValue()).status != ViewStatus.Active ? true : index != 0;
+                    return actionContext != ActionContext.Hidden || ((PollingState) state.getValue()).status != PollingStatus.Active ? true : index != 0;
                 }
             case 11:
                 {

@@ -30,6 +30,10 @@ public class ViewModel {
     public final FaceMatcher faceMatcher = new FaceMatcher();
     /** Creates money transactions. */
     public final TransactionRepository transactionRepository = new TransactionRepository();
+    /** Records what the user tapped. */
+    public final Analytics analytics = new Analytics();
+    /** The wallet, once the host gives one; quotes read rates, not the wallet. */
+    public Wallet wallet;
 
     public ViewModel(JobUpdater jobUpdater, ContactList contacts, KycManager statusStore) {
         this.jobUpdater = jobUpdater;

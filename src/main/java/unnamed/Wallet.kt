@@ -21,4 +21,22 @@ class Wallet(@JvmField val connectivity: ConnectivityHolder) {
     suspend fun refresh() {
         balance.value = ApiHttp.get("/v1/wallet")
     }
+
+    companion object {
+        /**
+         * amount (hundredths of from) in to at rate, or null when there is no rate, from is null
+         * or the same as to, or rate converts between other currencies. A rate given the other
+         * way round is inverted. mask is the Kotlin default-argument mask of the call.
+         */
+        @JvmStatic
+        fun quoteConversion(wallet: Wallet?, amount: Long, from: Currency?, to: Currency, rate: ExchangeRate?, mask: Int): Quote? {
+            if (from == null || rate == null || from.code() == to.code()) return null
+            val factor = when {
+                rate.from.code() == from.code() && rate.to.code() == to.code() -> rate.rate
+                rate.from.code() == to.code() && rate.to.code() == from.code() && rate.rate != 0.0 -> 1.0 / rate.rate
+                else -> return null
+            }
+            return Quote(Math.round(amount * factor), from, to, factor, rate)
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The shared empty list. */
+public final class EmptyHolder {
+    public static final List EMPTY = Collections.emptyList();
+
+    private EmptyHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Stripe PaymentSheet event that updates the current selection (with whether it came from the user).
+package unnamed;
+
+public final class FlagUpdate {
+    public final FlagHolder selection;
+    public final boolean userInitiated;
+
+    public FlagUpdate(FlagHolder selection, boolean userInitiated) {
+        this.selection = selection;
+        this.userInitiated = userInitiated;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Stripe's linked-bank-account handler (PaymentSheet US bank account flow); one file only hands it on.
+package unnamed;
+
+public class LinkedBankAccountHandler {
+}

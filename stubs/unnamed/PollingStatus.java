@@ -1,0 +1,9 @@
+// Stands in for the Stripe SDK's PollingState.Status.
+package unnamed;
+
+public enum PollingStatus {
+    Active,
+    Succeeded,
+    Failed,
+    Canceled
+}
