@@ -19,6 +19,11 @@ public class Animatable implements bz {
         this.targetValue = initialValue;
     }
 
+    /** The state holding the value (what composables read). */
+    protected SnapshotMutableStateImpl valueState() {
+        return value;
+    }
+
     public Object getValue() {
         return value.getValue();
     }

@@ -4,4 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Callback2 extends Function2<Object, Object, Object> {
+    /**
+     * Another member under this name: the app palette where no composer is at hand (the default the palette
+     * local gives, see LocalDimens).
+     */
+    static ItemState current() {
+        return LocalDimens.DEFAULT;
+    }
 }

@@ -9,4 +9,9 @@ public interface ClipPlayer extends PlaybackControl {
 
     /** BasePlayer.seekTo(positionMs) as it reaches seekTo(command, positionMs): command 5 is COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM. */
     void seekTo(int command, long positionMs);
+
+    /** seekTo(command, positionMs) under the name the trim slider calls it by. */
+    default void send(int command, long positionMs) {
+        seekTo(command, positionMs);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The ColumnScope passed to column content. */
-public final class ColumnScopeInstance implements e23, LayoutScope, ContentScope {
+public final class ColumnScopeInstance implements e23, LayoutScope, ContentScope, ContentColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An icon image; the stand-in keeps its name only. */
-public class ImageVector implements dc7, IconImage {
+public class ImageVector implements dc7, IconImage, ChatTheme {
     public final String name;
 
     public ImageVector(String name) {

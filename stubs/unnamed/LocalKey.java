@@ -3,4 +3,5 @@ package unnamed;
 
 /** A composition local (see xre). */
 public interface LocalKey {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

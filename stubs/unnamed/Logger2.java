@@ -5,7 +5,18 @@ import android.util.Log;
 import kotlin.KotlinNothingValueException;
 
 public final class Logger2 {
+    /**
+     * Another class under this name: the R8-merged alignment lambdas Arrangement.spacedBy keeps (the int picks
+     * which; case 10 puts children at the start of the gaps). The stand-in measures nothing, so it is kept as given.
+     */
+    public final int caseId;
+
     private Logger2() {
+        this.caseId = -1;
+    }
+
+    public Logger2(int caseId) {
+        this.caseId = caseId;
     }
 
     public static void fail(String message) {

@@ -25,6 +25,6 @@ public final class Objects2 {
 
     /** AnimatableKt.Animatable(initialValue) (merged into this holder by R8). */
     public static Animatable animatable(float initialValue) {
-        return new Animatable(initialValue);
+        return new FloatAnimator(initialValue);
     }
 }

@@ -5,10 +5,15 @@ package unnamed;
 public class Option {
     public final String id;
     public final Object detail;
+    /** The id and the label under the names the choice lists read them by (a Pair's first and second). */
+    public final Object key;
+    public final Object label;
 
     public Option(String id, Object detail) {
         this.id = id;
         this.detail = detail;
+        this.key = id;
+        this.label = detail;
     }
 
     @Override

@@ -284,4 +284,51 @@ public final class ProgressTrack {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // The shop, limits and settings screens' rows under this holder: a label with its value, a divider and a
+    // settings row with a trailing slot.
+    private static final int VALUE_ROW_KEY = -1129461040;
+    private static final int SETTING_ROW_KEY = -1129461041;
+    private static final int SETTING_SUBTITLE_KEY = -1129461042;
+    private static final int SETTING_TRAILING_KEY = -1129461043;
+
+    /** A row: label at the start, value at the end (in valueColor unless mask bit 3 leaves it to the default). */
+    public static void valueRow(String label, String value, Object modifier, long valueColor, Composer composer,
+            int changed, int mask) {
+        long color = (mask & 8) != 0 ? ComposeColor.UNSPECIFIED : valueColor;
+        Layouts.Row(Modifier.Companion, null, null, (kd6) (scope, c, flags) -> {
+            Material3.Text(label, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            Material3.Text(value, null, color, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A thin horizontal line, indented startIndent dp; the stand-in draws nothing and records the indent. */
+    public static void divider(Object modifier, float startIndent, Composer composer, int changed, int mask) {
+        Layouts.Spacer(ModifierChain.with(Modifier.Companion, "divider", startIndent), composer);
+    }
+
+    /**
+     * A settings row: title over subtitle, then the trailing slot (a composable of no arguments); pressing the
+     * row calls onClick.
+     */
+    public static void settingRow(String title, String subtitle, Object modifier, Object leading,
+            ComposableLambda trailing, boolean selected, boolean dimmed, boolean isLast, float elevation, long color,
+            Object icon, Object shape, long contentColor, tc6 onClick, Composer composer, int changed, int changed1,
+            int mask) {
+        LayoutNode node = composer.startEmit(SETTING_ROW_KEY, LayoutNode.LAYOUT);
+        node.onClick = (Function0) onClick;
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer);
+        composer.startReplaceGroup(SETTING_SUBTITLE_KEY);
+        if (subtitle != null) {
+            Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(SETTING_TRAILING_KEY);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endEmit();
+    }
 }

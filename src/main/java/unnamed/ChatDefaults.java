@@ -43,4 +43,19 @@ public final class ChatDefaults {
     public static ImageVector noShopsIcon() {
         return IconCatalog.load("Storefront", null);
     }
+
+    /** The player's close icon. */
+    public static ImageVector close() {
+        return IconCatalog.load("Close", null);
+    }
+
+    /** The player's pause icon. */
+    public static ImageVector pause() {
+        return IconCatalog.load("Pause", null);
+    }
+
+    /** The player's play icon. */
+    public static ImageVector play() {
+        return IconCatalog.load("PlayArrow", null);
+    }
 }

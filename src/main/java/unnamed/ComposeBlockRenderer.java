@@ -412,7 +412,7 @@ public final class ComposeBlockRenderer implements Combiner {
                     StringBuilders.updateKey(keyHash2, composer7, PaymentCodec.setKey, composer7);
                     ComposeNodeSetter.set(PaymentCodec.setModifier, composer7, materialized2);
                     hx9 size34 = cie.o(modifier, 34.0f);
-                    long accent = Dimens.accent;
+                    long accent = Dimens.ACCENT;
                     long textColor = TextStyleToken.white;
                     long trackColor = TextStyleToken.withAlpha(0.15f, textColor, 14);
                     boolean changed = composer7.g(mutableState2);
@@ -639,7 +639,7 @@ public final class ComposeBlockRenderer implements Combiner {
                 final AccountTier tier = (AccountTier) first;
                 final ItemState itemState3 = (ItemState) third;
                 final TierLimits limits = (TierLimits) second;
-                xq3 currency = limits.currency;
+                AppCurrency currency = limits.currency;
                 ContentColumnScope scope5 = (ContentColumnScope) firstArg;
                 Composer composer15 = (Composer) secondArg;
                 int intValue9 = ((Integer) thirdArg).intValue();

@@ -20,6 +20,10 @@ public final class Dimens extends ItemState {
     /** The demo banner's text and background: the "Your turn" chip's colours. */
     public final long bannerText = chipContent;
     public final long bannerBackground = chipBackground;
+    /** The player's accent (its progress ring and play icon): the light theme's accent. */
+    public static final long ACCENT = ComposeColor.color(0xFF1E6FD9L);
+    /** The player bar's inner spacing in dp. */
+    public static final int spacing = 8;
 
     public Dimens(long accent) {
         super(false, accent, ComposeColor.WHITE);

@@ -45,4 +45,7 @@ public class ItemState {
     // A label's colour while it can be pressed (activeColor) and while it can't (inactiveColor).
     public final long activeColor = accentColor;
     public final long inactiveColor = mutedText;
+    // The colour of a total that stands out (emphasis) and of a quiet note (muted), as the shop and limits rows name them.
+    public final long emphasis = accentColor;
+    public final long muted = mutedText;
 }

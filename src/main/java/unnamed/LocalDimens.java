@@ -5,7 +5,9 @@ package unnamed;
  * plain palette with a blue accent.
  */
 public final class LocalDimens {
-    public static final xre LOCAL = new xre(() -> new Dimens(ComposeColor.color(0xFF1E6FD9L)));
+    /** The plain palette with a blue accent. */
+    public static final Dimens DEFAULT = new Dimens(ComposeColor.color(0xFF1E6FD9L));
+    public static final xre LOCAL = new xre(() -> DEFAULT);
     public static final xre local = LOCAL;
     public static final xre current = LOCAL;
     public static final xre a = LOCAL;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Notification and sharing settings of this device: notifications on or off, muted chats, and
  * who sees what is shared ("contacts", "except" or "only", with the except and only sets).
  */
-public final class Location {
+public final class Location extends mse {
     public final boolean notificationsEnabled;
     public final Set mutedChats;
     public final String audience;
@@ -16,6 +16,7 @@ public final class Location {
 
     public Location(boolean notificationsEnabled, Set mutedChats, String audience, Set except, Set only,
             boolean shareDefault) {
+        super(except, only);
         this.notificationsEnabled = notificationsEnabled;
         this.mutedChats = mutedChats;
         this.audience = audience;

@@ -27,4 +27,13 @@ public class ma0 extends AppViewModel {
         this.s = contacts;
         this.repository = new ContactRepository(contacts);
     }
+
+    /** The song the player bar previews, null while none is (the bar is hidden then). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl songPreview =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+
+    /** Closes the player bar: no song is previewed any more. */
+    public void closeSongPreview() {
+        songPreview.setValue(null);
+    }
 }

@@ -13,11 +13,18 @@ public final class Song {
     public final String title;
     public final String artist;
     public final String coverUrl;
+    /** The song's Apple Music page, or null when it has none. */
+    public final String appleMusicUrl;
 
     public Song(String title, String artist, String coverUrl) {
+        this(title, artist, coverUrl, null);
+    }
+
+    public Song(String title, String artist, String coverUrl, String appleMusicUrl) {
         this.title = title;
         this.artist = artist;
         this.coverUrl = coverUrl;
+        this.appleMusicUrl = appleMusicUrl;
     }
 
     public static final class Companion {
@@ -36,7 +43,8 @@ public final class Song {
                     return null;
                 }
                 return new Song(title, json.optString("artist", ""),
-                        json.has("cover") ? json.getString("cover") : null);
+                        json.has("cover") ? json.getString("cover") : null,
+                        json.has("appleMusic") ? json.getString("appleMusic") : null);
             } catch (JSONException e) {
                 return null;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that appears with an animation; told once it has appeared. */
+public interface ItemHandle {
+    void onShown();
+}

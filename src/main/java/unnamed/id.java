@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Merged effect blocks; the first commit makes kind 13: animates the scale to 1 when visible (0.8 when not) along spec. */
+public final class id extends saf implements id6 {
+    private final FloatAnimator animator;
+    private final boolean visible;
+    private final TweenConfig spec;
+    private final int kind;
+
+    public id(FloatAnimator animator, boolean visible, TweenConfig spec, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.animator = animator;
+        this.visible = visible;
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new id(animator, visible, spec, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((id) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 13) {
+            throw new IllegalStateException("id " + kind);
+        }
+        animator.animateTo(visible ? 1.0f : 0.8f, this);
+        return Unit.INSTANCE;
+    }
+}

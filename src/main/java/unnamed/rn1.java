@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged effect blocks; the first commit makes kind 16: animates the alpha to 1 when visible (0 when not) along
+ * spec, then, when visible, runs onShown.
+ */
+public final class rn1 extends saf implements id6 {
+    private final FloatAnimator animator;
+    private final boolean visible;
+    private final TweenConfig spec;
+    private final tc6 onShown;
+    private final int kind;
+
+    public rn1(FloatAnimator animator, boolean visible, TweenConfig spec, tc6 onShown, Continuation continuation,
+            int kind) {
+        super(2, continuation);
+        this.animator = animator;
+        this.visible = visible;
+        this.spec = spec;
+        this.onShown = onShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new rn1(animator, visible, spec, onShown, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((rn1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 16) {
+            throw new IllegalStateException("rn1 " + kind);
+        }
+        animator.animateTo(visible ? 1.0f : 0.0f, this);
+        if (visible) {
+            onShown.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
