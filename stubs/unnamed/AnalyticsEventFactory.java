@@ -31,4 +31,13 @@ public class AnalyticsEventFactory {
             params.put(key, value);
         }
     }
+
+    /** The request of event with params added after "event"; productUsage null is an empty set. */
+    public AnalyticsRequest create(ProfileUpdate event, Map params, Set productUsage) {
+        Map<String, Object> all = new LinkedHashMap<>();
+        all.put("event", event.eventName);
+        all.put("product_usage", productUsage == null ? Collections.emptySet() : productUsage);
+        all.putAll(params);
+        return new AnalyticsRequest(event.eventName, all);
+    }
 }

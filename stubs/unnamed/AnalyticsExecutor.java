@@ -5,4 +5,9 @@ public class AnalyticsExecutor {
     /** Sends request in the background; the stand-in drops it. */
     public void executeAsync(AnalyticsRequest request) {
     }
+
+    /** executeAsync under the name an event reporter calls it by. */
+    public void execute(AnalyticsRequest request) {
+        executeAsync(request);
+    }
 }

@@ -16,12 +16,8 @@ public final class rxi {
         return ComposeColor.argb(color);
     }
 
-    /** luminance: the relative luminance from 0 (black) to 1 (white). */
-    public static float m(long color) {
-        int argb = ComposeColor.argb(color);
-        float r = ((argb >> 16) & 0xff) / 255f;
-        float g = ((argb >> 8) & 0xff) / 255f;
-        float b = (argb & 0xff) / 255f;
-        return 0.2126f * r + 0.7152f * g + 0.0722f * b;
+    /** toArgb under the name the status bar task calls it by. */
+    public static int m(long color) {
+        return ComposeColor.argb(color);
     }
 }

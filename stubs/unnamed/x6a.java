@@ -9,6 +9,9 @@ public interface x6a {
 
     void c(String route, Function1 options);
 
+    /** getCurrentBackStackEntry (null before the first destination). */
+    Object b();
+
     /** navigate(route) with default options. */
     static void d(x6a navController, String route) {
         navController.c(route, null);

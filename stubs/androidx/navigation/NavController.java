@@ -129,6 +129,11 @@ public class NavController extends AppNavigator implements x6a, Navigator {
     // ---- names other files give the members above ----
 
     @Override
+    public NavBackStackEntry b() {
+        return getCurrentBackStackEntry();
+    }
+
+    @Override
     public boolean e() {
         return popBackStack();
     }

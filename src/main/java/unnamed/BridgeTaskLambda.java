@@ -19,6 +19,7 @@ import android.view.Window;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.mirera.hafa.MainActivity;
 import com.mirera.hafa.data.repo.Repository;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,7 +91,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 return task;
             }
             case 4: {
-                BridgeTaskLambda task = new BridgeTaskLambda((MediaViewModel) obj3, (ImageData) obj2, continuation, 4);
+                BridgeTaskLambda task = new BridgeTaskLambda((MediaViewModel) obj3, (ImageRef) obj2, continuation, 4);
                 task.scope = obj;
                 return task;
             }
@@ -137,9 +138,9 @@ public final class BridgeTaskLambda extends saf implements id6 {
             case 19:
                 return new BridgeTaskLambda((CacheOwner) this.scope, (File) obj3, (String) obj2, continuation, 19);
             case 20:
-                return new BridgeTaskLambda((Sender) this.scope, (String) obj3, (Receiver) obj2, continuation, 20);
+                return new BridgeTaskLambda((Sender) this.scope, (String) obj3, (KeyReceiver) obj2, continuation, 20);
             case 21: {
-                BridgeTaskLambda task = new BridgeTaskLambda((BrowserStore) obj3, (List) obj2, continuation, 21);
+                BridgeTaskLambda task = new BridgeTaskLambda((BrowserBridge) obj3, (List) obj2, continuation, 21);
                 task.scope = obj;
                 return task;
             }
@@ -150,7 +151,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
             case 24:
                 return new BridgeTaskLambda((EventBridge) this.scope, (EventPayload) obj3, (EventFilter) obj2, continuation, 24);
             case 25: {
-                BridgeTaskLambda task = new BridgeTaskLambda((SettingKey) obj3, (Long) obj2, continuation, 25);
+                BridgeTaskLambda task = new BridgeTaskLambda((Preferences.Key) obj3, (Long) obj2, continuation, 25);
                 task.scope = obj;
                 return task;
             }
@@ -262,7 +263,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 return unit;
             }
             case 25: {
-                BridgeTaskLambda task = (BridgeTaskLambda) create((ScopeHolder) obj, (Continuation) obj2);
+                BridgeTaskLambda task = (BridgeTaskLambda) create((PreferenceEditor) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -413,7 +414,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
             }
             case 4: {
                 tch.d(obj);
-                ImageData image = (ImageData) this.secondArg;
+                ImageRef image = (ImageRef) this.secondArg;
                 String url = image.url;
                 String mime = image.mime;
                 byte[] bytes = MediaCache.read(url, mime);
@@ -657,7 +658,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 long baseColor = ((TimelineState) this.firstArg).color;
                 long color = w03.c(((Number) ((xqe) this.secondArg).getValue()).floatValue(), baseColor, 14);
                 iw androidSystemUi = (iw) systemUi;
-                b2a insetsController = androidSystemUi.c;
+                InsetsController insetsController = androidSystemUi.c;
                 // The controller call and the status bar color are each skipped when their target
                 // is null. The color is derived from the base color and the current xqe value.
                 if (insetsController != null) {
@@ -673,7 +674,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 tch.d(obj);
                 t3a captureStateHolder = (t3a) this.scope;
                 // Capture starts only when the current state is both enabled and ready.
-                if (((CaptureState) captureStateHolder.getValue()).isEnabled && ((CaptureState) captureStateHolder.getValue()).isReady()) {
+                if (((ScreenCaptureState) captureStateHolder.getValue()).isEnabled && ((ScreenCaptureState) captureStateHolder.getValue()).isReady()) {
                     CaptureHelper.start(captureStateHolder, (CaptureSource) this.firstArg, (ProxyMessenger) this.secondArg, true);
                 }
                 return dbg.a;
@@ -704,12 +705,12 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 tch.d(obj);
                 Sender sender = (Sender) this.scope;
                 byte[] keyBytes = Keys.decode((String) this.firstArg);
-                String kind = ((Receiver) this.secondArg).kind;
+                String kind = ((KeyReceiver) this.secondArg).kind;
                 return sender.send(keyBytes, ReceiverKinds.parse(kind));
             }
             case 21: {
                 tch.d(obj);
-                BrowserStore store = (BrowserStore) this.firstArg;
+                BrowserBridge store = (BrowserBridge) this.firstArg;
                 List list = (List) this.secondArg;
                 Object outcome;
                 try {
@@ -729,7 +730,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                         // ciphertext, so it travels with the data.
                         byte[] nonce = CryptoUtils.randomBytes(12);
                         // file layout: 12-byte nonce, then the ciphertext
-                        ut5.d(temp, wd0.G(nonce, CipherOps.encrypt((byte[]) store.key.getValue(), nonce, plain, null)));
+                        ut5.d(temp, wd0.G(nonce, AesGcm.encrypt((byte[]) store.key.getValue(), nonce, plain, null)));
                         if (!temp.renameTo(target)) {
                             target.delete();
                             temp.renameTo(target);
@@ -847,7 +848,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
             case 24: {
                 tch.d(obj);
                 EventBridge bridge = (EventBridge) this.scope;
-                EventSink sink = (EventSink) bridge.sinkFactory.invoke((EventPayload) this.firstArg);
+                BatchSink sink = (BatchSink) bridge.sinkFactory.invoke((EventPayload) this.firstArg);
                 // The configuration value is read when the batch is emitted, not when the task was
                 // created.
                 Object value = bridge.config.value;
@@ -858,7 +859,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
             }
             case 25:
                 tch.d(obj);
-                ((ScopeHolder) this.scope).put((SettingKey) this.firstArg, (Long) this.secondArg);
+                ((PreferenceEditor) this.scope).put((Preferences.Key) this.firstArg, (Long) this.secondArg);
                 return dbg.a;
             case 26: {
                 tch.d(obj);

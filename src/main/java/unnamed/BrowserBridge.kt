@@ -18,6 +18,8 @@ class BrowserBridge(
     keyProvider: () -> ByteArray,
     private val connectivity: ConnectivityHolder,
 ) {
+    /** environment under the name the save task reads it by. */
+    @JvmField val storage: AppEnvironment = environment
     @JvmField val key: Lazy<ByteArray> = lazy { DeviceSecret.derive(keyProvider(), "hafa.bridge.v1") }
     /** The linked browsers, the one seen most recently first. */
     @JvmField val linkedBrowsers = cre(emptyList<LinkedBrowser>())

@@ -29,6 +29,17 @@ data class CallState(
 ) {
     /** Whether a call is under way (placed, ringing, connecting or connected). */
     fun isInCall(): Boolean = status != CallStatus.Idle && status != CallStatus.Ended
+
+    /** isInCall() and incoming as fields, under the names the call tasks read them by. */
+    @JvmField val isActive: Boolean = isInCall()
+    @JvmField val isIncoming: Boolean = incoming
+    /** The status as a CallPhase: Dialling is Calling, Connecting and Active are Live. */
+    @JvmField val phase: CallPhase = when (status) {
+        CallStatus.Dialling -> CallPhase.Calling
+        CallStatus.Ringing -> CallPhase.Ringing
+        CallStatus.Connecting, CallStatus.Active -> CallPhase.Live
+        CallStatus.Idle, CallStatus.Ended -> CallPhase.Idle
+    }
 }
 
 /** The published link quality: round trip and jitter in ms, loss as a fraction of packets. */

@@ -122,6 +122,43 @@ class Accounts(registrationId: String) {
 open class HafaApiClient {
     fun isConfigured(): Boolean = !AppInfo.apiBaseUrl.isNullOrEmpty()
 
+    companion object {
+        /** A file sent along with a request (e.g. a crash report's log at path source). */
+        @JvmStatic
+        fun createAttachment(client: HafaApiClient, source: String): Attachment = Attachment(source, false)
+
+        /**
+         * One blocking call to the server (ApiHttp.request): body is JSON bytes; with an
+         * attachment, body and file go as multipart/form-data parts "body" and "file". Mask bit
+         * 16 leaves query out. Throws ApiHttp.StatusException on a non-2xx answer.
+         */
+        @JvmStatic
+        fun request(
+            client: HafaApiClient, method: String, path: String, body: ByteArray?, attachment: Attachment?,
+            query: String?, mask: Int,
+        ): JSONObject {
+            val q = if (mask and 16 != 0) null else query
+            if (attachment == null) return kotlinx.coroutines.runBlocking { ApiHttp.request(method, path, body, null, q) }
+            val boundary = "hafa" + java.util.UUID.randomUUID().toString().replace("-", "")
+            val file = File(attachment.path)
+            val out = java.io.ByteArrayOutputStream()
+            fun part(name: String, fileName: String?, type: String, bytes: ByteArray) {
+                out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$name\"".encodeToByteArray())
+                if (fileName != null) out.write("; filename=\"$fileName\"".encodeToByteArray())
+                out.write("\r\nContent-Type: $type\r\n\r\n".encodeToByteArray())
+                out.write(bytes)
+                out.write("\r\n".encodeToByteArray())
+            }
+            if (body != null) part("body", null, "application/json", body)
+            part("file", file.name, "application/octet-stream", file.readBytes())
+            out.write("--$boundary--\r\n".encodeToByteArray())
+            val address = if (q.isNullOrEmpty()) path else "$path?$q"
+            return kotlinx.coroutines.runBlocking {
+                ApiHttp.postBytes(address, out.toByteArray(), "multipart/form-data; boundary=$boundary")
+            }
+        }
+    }
+
     /** Relay credentials for a registered phone; throws an IOException when the server cannot give them. */
     suspend fun turnCredentials(registrationId: String): TurnCredentials {
         val answer = ApiHttp.post("/v1/calls/turn", JSONObject().put("registrationId", registrationId))

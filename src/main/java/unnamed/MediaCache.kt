@@ -19,6 +19,10 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
             }
             return file.takeIf { it.isFile }
         }
+
+        /** The bytes of the file lookup finds; null when there is none or it cannot be read. */
+        @JvmStatic
+        fun read(source: Any?, options: Any?): ByteArray? = runCatching { lookup(source, options)?.readBytes() }.getOrNull()
     }
 
     val mediaDir: File get() = File(environment.cacheDir(), "media").also { it.mkdirs() }
@@ -33,6 +37,26 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
         val file = File(dir, java.util.UUID.randomUUID().toString() + extension)
         file.writeBytes(bytes)
         return file.path
+    }
+
+    /** save under the name the sticker task calls it by. */
+    fun store(folder: String, extension: String, bytes: ByteArray): String = save(folder, extension, bytes)
+
+    /**
+     * The cached file <id><extension>, downloaded from url when it is not there yet (to a
+     * temporary file first, so a broken download leaves nothing behind).
+     */
+    fun fetchFile(url: String, id: String, extension: String): File {
+        val file = File(mediaDir, id + extension)
+        if (file.isFile) return file
+        val bytes = kotlinx.coroutines.runBlocking { ApiHttp.fetchBytes(url) }
+        val temp = File(mediaDir, "$id$extension.part")
+        temp.writeBytes(bytes)
+        if (!temp.renameTo(file)) {
+            temp.delete()
+            throw java.io.IOException("could not store $id")
+        }
+        return file
     }
 
     /** Deletes the cached files of one message (named <id> or <id>.<anything>). */

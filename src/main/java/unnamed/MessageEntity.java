@@ -45,6 +45,8 @@ public final class MessageEntity {
     public final String type;
     /** The structured part (extra) under the name some screens read it by. */
     public final String payload;
+    /** The media's address (mediaPath) under the name the voice downloader reads it by. */
+    public final String mediaUrl;
     /** The id under the name a list reads as the item key. */
     public final String key;
     /** The names the money cards read: the delivery state (status), the note (body), the network (via), and
@@ -71,6 +73,7 @@ public final class MessageEntity {
         this.body = body;
         this.mediaPath = mediaPath;
         this.mediaKey = mediaKey;
+        this.mediaUrl = mediaPath;
         this.blobId = blobId;
         this.durationMs = durationMs;
         this.waveform = waveform;

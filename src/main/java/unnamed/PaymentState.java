@@ -13,4 +13,6 @@ public final class PaymentState {
     public final SnapshotMutableStateImpl declineTarget = qnh.h(null);
     public final SnapshotMutableStateImpl unverifiedTarget = qnh.h(null);
     public final SnapshotMutableStateImpl failureMessage = qnh.h(null);
+    /** failureMessage under the name the send-result task sets it by. */
+    public final SnapshotMutableStateImpl errorText = failureMessage;
 }

@@ -45,6 +45,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var signalSender: (suspend (String, Content) -> Boolean)? = null
     /** A call signal came in (the sender's id, the Content). */
     @JvmField var callHandler: ((String, Content) -> Unit)? = null
+    /** The media cache voice notes and stickers are kept in (the app wires it in). */
+    @JvmField var mediaCache: unnamed.MediaCache? = null
+    /** Copies picked content into the app's files (the app wires it in). */
+    @JvmField var contentCopier: unnamed.ContentCopier? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
     /** Outgoing messages not sent yet, for the chat list's clock marks. */
     @JvmField val pendingCount = MutableStateFlow(0)
@@ -114,5 +118,18 @@ class Repository(@JvmField val database: HaFaDatabase) {
     companion object {
         /** The JSON form of call signals inside a payload. */
         @JvmField val signalJson = Json { ignoreUnknownKeys = true }
+
+        /** The file suffix a voice message is cached under: from its file name or mime, else ".m4a". */
+        @JvmStatic
+        fun voiceExtension(repository: Repository, message: unnamed.MessageEntity): String {
+            val name = message.fileName
+            if (name != null && name.contains('.')) return "." + name.substringAfterLast('.')
+            return when (message.mime) {
+                "audio/ogg", "audio/opus" -> ".ogg"
+                "audio/mpeg" -> ".mp3"
+                "audio/wav", "audio/x-wav" -> ".wav"
+                else -> ".m4a"
+            }
+        }
     }
 }

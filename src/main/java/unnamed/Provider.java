@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the fingerprint value of one source. */
+public interface Provider {
+    Object provide(FingerprintSource source) throws Exception;
+}
