@@ -22,4 +22,7 @@ public final class PaymentState {
         unverifiedTarget.setValue(null);
         failureMessage.setValue(null);
     }
+
+    /** failureMessage under the name the send-result task sets it by. */
+    public final SnapshotMutableStateImpl errorText = failureMessage;
 }
