@@ -10,4 +10,9 @@ public enum PaymentMethodType {
     PaymentMethodType(String code) {
         this.code = code;
     }
+
+    /** Whether payments by this kind settle days later (bank debits); neither kind named here does. */
+    public boolean isDelayed() {
+        return false;
+    }
 }

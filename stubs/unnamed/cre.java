@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class cre implements MutableFlag, StateFlow4 {
+public class cre implements MutableFlag, StateFlow4, zqe {
     private final MutableStateFlow<Object> real;
 
     public cre(Object initialValue) {

@@ -18,6 +18,22 @@ class ApiClient : HafaApiClient() {
     /** The same call as [request], its answer as Any (the channel calls read it as a JSONObject). */
     suspend fun send(method: String, path: String, body: ByteArray?, token: String?, query: String?): Any? =
         request(method, path, body, token, query)
+
+    companion object {
+        /** The headers that make a call on behalf of the session token. */
+        @JvmStatic
+        fun authHeaders(client: ApiClient, token: String): Map<String, String> = mapOf("Authorization" to "Bearer $token")
+
+        /**
+         * One call that blocks its thread until the server answers (callers are already on a
+         * background dispatcher); headers carry the session's bearer token.
+         */
+        @JvmStatic
+        fun request(client: ApiClient, method: String, path: String, body: ByteArray?, headers: Map<String, String>?): JSONObject {
+            val token = headers?.get("Authorization")?.removePrefix("Bearer ")
+            return kotlinx.coroutines.runBlocking { client.request(method, path, body, token, null) }
+        }
+    }
 }
 
 /** The server answered a call with an error: its HTTP status, error code ("insufficient_funds", ...), message and body. */

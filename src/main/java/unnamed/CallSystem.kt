@@ -120,6 +120,9 @@ class Accounts(registrationId: String) {
 
 /** The calls part of the HaFa server at AppInfo.apiBaseUrl. */
 open class HafaApiClient {
+    /** How far the server's clock is ahead of this phone's, in milliseconds (0 until the server said). */
+    @JvmField var clockOffset: Long = 0L
+
     fun isConfigured(): Boolean = !AppInfo.apiBaseUrl.isNullOrEmpty()
 
     /** Relay credentials for a registered phone; throws an IOException when the server cannot give them. */

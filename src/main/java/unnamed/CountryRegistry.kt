@@ -9,6 +9,13 @@ object CountryRegistry {
 
     private val countries = listOf(Country("NG"), Country("CM"), Country("GH"), Country("KE"))
 
+    /** The calling codes of those countries. */
+    private val callingCodes = listOf("+234", "+237", "+233", "+254")
+
+    /** Whether an international number ("+234...") is in one of the countries the app serves. */
+    @JvmStatic
+    fun isKnown(number: String): Boolean = callingCodes.any { number.startsWith(it) }
+
     /** The country with this ISO code (any case), or null. */
     @JvmStatic
     fun find(code: String): Country? = countries.firstOrNull { it.code.equals(code, ignoreCase = true) }

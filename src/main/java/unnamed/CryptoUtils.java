@@ -13,6 +13,8 @@ import java.util.UUID;
 public final class CryptoUtils {
     /** The app's shared source of secure random bytes. */
     public static final SecureRandom secureRandom = new SecureRandom();
+    /** The same source under the name the media and store code reads it by. */
+    public static final SecureRandom random = secureRandom;
 
     private CryptoUtils() {
     }
@@ -27,6 +29,15 @@ public final class CryptoUtils {
         byte[] bytes = new byte[count];
         secureRandom.nextBytes(bytes);
         return bytes;
+    }
+
+    /** A random id for file names: 16 random bytes as 32 lowercase hex digits. */
+    public static String randomId() {
+        StringBuilder id = new StringBuilder(32);
+        for (byte b : randomBytes(16)) {
+            id.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return id.toString();
     }
 
     /** A random (version 4) UUID in its 36-character form. */

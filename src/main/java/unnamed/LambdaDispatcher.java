@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Result.Failure;
 
 import org.json.JSONObject;
 
@@ -43,7 +44,7 @@ import org.json.JSONObject;
  * that body, and their types change from case to case. create, invoke and invokeSuspend must
  * therefore agree on what each index expects.
  */
-public final class LambdaDispatcher extends SuspendLambdaBase implements Function2 {
+public final class LambdaDispatcher extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * This is fixed at construction. create copies it, so a fresh instance runs the same body.
      */
@@ -84,7 +85,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 3:
                 return new LambdaDispatcher((GroupIconStore) receiver, (byte[]) obj, completion, 3);
             case 4:
-                return new LambdaDispatcher((AppContext) receiver, (Throwable) obj, completion, 4);
+                return new LambdaDispatcher((Dispatcher) receiver, (Throwable) obj, completion, 4);
             case 5:
                 return new LambdaDispatcher((SeenStore) receiver, (MutableState) obj, completion, 5);
             case 6:
@@ -122,9 +123,9 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 14:
                 return new LambdaDispatcher((CaptureConfigurator) receiver, (List) obj, completion, 14);
             case 15:
-                return new LambdaDispatcher((AppContext) receiver, (List) obj, completion, 15);
+                return new LambdaDispatcher((Dispatcher) receiver, (List) obj, completion, 15);
             case 16:
-                return new LambdaDispatcher((AppContext) receiver, (PendingMedia) obj, completion, 16);
+                return new LambdaDispatcher((Dispatcher) receiver, (PendingMedia) obj, completion, 16);
             case 17:
                 return new LambdaDispatcher((Navigator) receiver, (MutableState) obj, completion, 17);
             case 18:
@@ -150,10 +151,10 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                     return lambda;
                 }
             case 25:
-                return new LambdaDispatcher((PaymentViewModel) receiver, (IllegalStateException) obj, completion, 25);
+                return new LambdaDispatcher((SheetViewModel) receiver, (IllegalStateException) obj, completion, 25);
             case 26:
                 {
-                    LambdaDispatcher lambda = new LambdaDispatcher((PaymentViewModel) obj, completion, 26);
+                    LambdaDispatcher lambda = new LambdaDispatcher((SheetViewModel) obj, completion, 26);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -179,7 +180,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 0:
                 return ((LambdaDispatcher) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
             case 1:
-                return ((LambdaDispatcher) create((SuspendContinuation) o, (Continuation) o2)).invokeSuspend(unit);
+                return ((LambdaDispatcher) create((ValueCollector) o, (Continuation) o2)).invokeSuspend(unit);
             case 2:
                 return ((LambdaDispatcher) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
             case 3:
@@ -333,10 +334,10 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                 }
             case 1:
                 {
-                    SuspendContinuation scope = (SuspendContinuation) receiver;
+                    ValueCollector scope = (ValueCollector) receiver;
                     ResultKt.throwOnFailure(input);
-                    SavedState savedState = ((DataHolder) argument).savedState;
-                    ValueSource source = savedState.source;
+                    StoredValue savedState = ((DataHolder) argument).savedState;
+                    ValueReader source = savedState.source;
                     // The result is null when no source is set or the source reads null. Otherwise
                     // it is whatever deliver returns.
                     if (source != null) {
@@ -366,7 +367,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 4:
                 {
                     ResultKt.throwOnFailure(input);
-                    AppContext appContext = (AppContext) receiver;
+                    Dispatcher appContext = (Dispatcher) receiver;
                     // getMessage can be null, and it is passed on as is.
                     String message = ((Throwable) argument).getMessage();
                     ((Dispatcher) appContext).showMessage(message, true);
@@ -564,7 +565,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                     ResultKt.throwOnFailure(input);
                     // This case works in two phases. First, stale copies in cache/picked are
                     // pruned. Then at most the first 10 URIs are copied into that same directory.
-                    AppContext appContext = (AppContext) receiver;
+                    Dispatcher appContext = (Dispatcher) receiver;
                     SecureRandom random = CryptoUtils.random;
                     // Copies picked earlier than a day ago are removed
                     long cutoff = System.currentTimeMillis() - 86400000L;
@@ -735,7 +736,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 16:
                 {
                     ResultKt.throwOnFailure(input);
-                    AppContext appContext = (AppContext) receiver;
+                    Dispatcher appContext = (Dispatcher) receiver;
                     PendingMedia media = (PendingMedia) argument;
                     Uri uri = media.uri;
                     boolean isVideo = media.isVideo;
@@ -887,7 +888,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                                         {
                                             PaymentMethodModel method = paymentResult.intent().paymentMethod();
                                             if (method != null) {
-                                                PaymentMethodKind kind = method.type;
+                                                PaymentMethodType kind = method.type;
                                                 if (kind != null && kind.isDelayed()) {
                                                     break;
                                                 }
@@ -1070,16 +1071,16 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
             case 25:
                 {
                     ResultKt.throwOnFailure(input);
-                    PaymentViewModel viewModel = (PaymentViewModel) receiver;
+                    SheetViewModel viewModel = (SheetViewModel) receiver;
                     IllegalStateException error = (IllegalStateException) argument;
                     ErrorText message = ErrorMapper.toMessage(error);
-                    Option option = Option.INSTANCE;
-                    PaymentViewModel.emit(viewModel, new PaymentErrorEvent(error, message, option));
+                    ErrorOption option = ErrorOption.INSTANCE;
+                    SheetViewModel.emit(viewModel, new PaymentErrorEvent(error, message, option));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    PaymentViewModel viewModel = (PaymentViewModel) argument;
+                    SheetViewModel viewModel = (SheetViewModel) argument;
                     FormState savedState = viewModel.savedState;
                     ObservableState uiState = viewModel.uiState;
                     PaymentEvent event = (PaymentEvent) receiver;
@@ -1117,7 +1118,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                                     sheetState.push(viewModel.buildScreen(value, viewModel.config));
                                 }
                             }
-                            PaymentViewModel.emit(viewModel, ((PaymentEventC) event).payload);
+                            SheetViewModel.emit(viewModel, ((PaymentEventC) event).payload);
                         }
                     }
                     result = Unit.INSTANCE;
@@ -1140,7 +1141,7 @@ public final class LambdaDispatcher extends SuspendLambdaBase implements Functio
                             // and the rest of the list still loads.
                             try {
                                 cameraId.getClass();
-                                identifier = PhoneFieldComposables.create(cameraId, null, null);
+                                identifier = CameraIdentifier.create(cameraId, null, null);
                             } catch (IllegalArgumentException ex) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, ex);
                                 identifier = null;

@@ -191,8 +191,24 @@ class DailyUsage(@JvmField val used: Long, @JvmField val cap: Money, @JvmField v
 
 class UsageProgress(@JvmField val done: Long)
 
-/** The signed-in wallet's verification tier. */
-class AccountInfo(@JvmField val tier: Int)
+/** The signed-in account as the server describes it (/v1/me): its ids, status, verification tier and level. */
+class AccountInfo(
+    @JvmField val accountId: String,
+    @JvmField val phone: String,
+    @JvmField val status: String,
+    @JvmField val tier: Int,
+    @JvmField val deviceId: String,
+    @JvmField val level: String,
+    /** The server's clock when it answered (0 when it did not say). */
+    @JvmField val serverAt: Long,
+    /** Payments are held until this time (0 for no hold). */
+    @JvmField val holdUntil: Long,
+    /** Whether registration lock is on; null when the server did not say. */
+    @JvmField val registrationLock: Boolean?,
+) {
+    /** An account known only by its tier. */
+    constructor(tier: Int) : this("", "", "", tier, "", "", 0L, 0L, null)
+}
 
 /** Whether payments move real money (live) or demo money. */
 class PaymentsMode(@JvmField val live: Boolean)

@@ -13,4 +13,16 @@ public final class PaymentState {
     public final SnapshotMutableStateImpl declineTarget = qnh.h(null);
     public final SnapshotMutableStateImpl unverifiedTarget = qnh.h(null);
     public final SnapshotMutableStateImpl failureMessage = qnh.h(null);
+    /** The text a prompt is filled with (an amount or note taken from a link or a scan). */
+    public final SnapshotMutableStateImpl text = qnh.h("");
+
+    /** Closes every prompt and clears the text; reason is not kept. */
+    public void reset(Object reason) {
+        showListPrompt.setValue(Boolean.FALSE);
+        payTarget.setValue(null);
+        declineTarget.setValue(null);
+        unverifiedTarget.setValue(null);
+        failureMessage.setValue(null);
+        text.setValue("");
+    }
 }

@@ -14,6 +14,8 @@ public final class PaymentUiState {
     public final String notice;
     public final boolean mobileMoneyEnabled;
     public final List<TransferRecord> transactions;
+    /** Whether the top-up prompt is up (the wallet screen then opens real/topup). */
+    public boolean visible;
 
     public PaymentUiState(WalletAccount wallet, List<PaymentRequest> providers, String environment, String notice,
             boolean mobileMoneyEnabled, List<TransferRecord> transactions) {

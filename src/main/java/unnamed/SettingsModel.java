@@ -7,6 +7,8 @@ package unnamed;
 public abstract class SettingsModel {
     public final Flags e;
     public final cre p;
+    /** The screen's options. */
+    public final Options options = new Options();
 
     protected SettingsModel(Flags e, lu8 initial) {
         this.e = e;
@@ -17,6 +19,11 @@ public abstract class SettingsModel {
     public abstract void o();
 
     public abstract void y(String value);
+
+    /** The screen's options: enabled says whether its actions may run. */
+    public static final class Options {
+        public boolean enabled;
+    }
 
     /** Where the screen's switches are saved; l saves the flag whose state is lu8.f. */
     public interface Flags {

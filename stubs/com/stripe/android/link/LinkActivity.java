@@ -7,6 +7,8 @@ import unnamed.BaseActivity;
 public class LinkActivity extends BaseActivity {
     /** The launcher of the Link sheet; null until registered. */
     public ActivityLauncher v0;
+    /** The launcher that opens a URL for the Link sheet (a custom tab); null until registered. */
+    public unnamed.ActivityResultLauncher w0;
     public static int x0;
     /** The Link view model; null until the sheet is created. */
     public unnamed.ni8 u0;

@@ -1,5 +1,33 @@
 package com.mirera.hafa.feature.services;
 
-/** The services screens' event tracker; MultiStepActionFunction only passes it along, so it has no members yet. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The services screens' event tracker: the events tracked so far, oldest first, each with its screen and properties. */
 public class EventTracker {
+    public final List<Event> events = new ArrayList<>();
+
+    public void track(String name, String screen, Map<String, ?> properties) {
+        events.add(new Event(name, screen, properties == null ? Collections.emptyMap() : properties));
+    }
+
+    /** track$default: mask bit 2 leaves the screen out. */
+    public static void track(EventTracker tracker, String name, String screen, Map<String, ?> properties, int mask) {
+        tracker.track(name, (mask & 2) != 0 ? null : screen, properties);
+    }
+
+    /** One tracked event. */
+    public static final class Event {
+        public final String name;
+        public final String screen;
+        public final Map<String, ?> properties;
+
+        public Event(String name, String screen, Map<String, ?> properties) {
+            this.name = name;
+            this.screen = screen;
+            this.properties = properties;
+        }
+    }
 }

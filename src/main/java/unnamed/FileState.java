@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The file item on screen; id names it. */
+public final class FileState {
+    public final String id;
+
+    public FileState(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a recording's playback is. */
+public interface PlaybackState {
+}

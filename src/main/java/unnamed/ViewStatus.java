@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a screen's loading went. */
+public enum ViewStatus {
+    Loading,
+    Ready,
+    Failed
+}

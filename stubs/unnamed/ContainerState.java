@@ -1,0 +1,10 @@
+// Stands in for the Stripe SDK's payment sheet host of the loading screen: the job its work runs under (handle).
+package unnamed;
+
+public final class ContainerState {
+    public final Object handle;
+
+    public ContainerState(Object handle) {
+        this.handle = handle;
+    }
+}

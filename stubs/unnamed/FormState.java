@@ -1,0 +1,22 @@
+// Stands in for androidx.lifecycle.SavedStateHandle as the payment sheet keeps its markers in it (put takes the value first).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FormState {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    /** Sets key to value; a null value removes the key. */
+    public void put(Object value, String key) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+    }
+}
