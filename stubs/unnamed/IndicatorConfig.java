@@ -1,7 +1,7 @@
 // Stands in for the Stripe SDK's payment sheet buy-button state: visible, enabled, processing, and the action it runs.
 package unnamed;
 
-public final class IndicatorConfig {
+public class IndicatorConfig {
     public final boolean visible;
     public final boolean enabled;
     public final boolean processing;

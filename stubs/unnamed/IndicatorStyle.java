@@ -4,10 +4,11 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface IndicatorStyle extends Closeable {
     /** The top bar's state. */
-    MutableStateFlow colors();
+    StateFlow<Object> colors();
 
     /** The padding above the content. */
     float spacing();
@@ -16,16 +17,16 @@ public interface IndicatorStyle extends Closeable {
     boolean isEnabled();
 
     /** The title for the given processing and editing flags (null for none). */
-    zqe statusState(boolean isError, boolean isSuccess);
+    StateFlow<Object> statusState(boolean isError, boolean isSuccess);
 
     /** The spacing around the wallets divider. */
     float iconSize();
 
     /** The buy button's state. */
-    zqe configState();
+    StateFlow<Object> configState();
 
     /** Whether the wallets header shows. */
-    zqe flagState(boolean flag);
+    StateFlow<Object> flagState(boolean flag);
 
     /** The padding below the content. */
     float trailingSize();

@@ -1,7 +1,7 @@
 // Stands in for the Stripe SDK's payment sheet top bar state: whether it shows, and its navigation icon (null for the default).
 package unnamed;
 
-public final class ProgressSpec {
+public class ProgressSpec {
     public final boolean visible;
     public final Object icon;
 

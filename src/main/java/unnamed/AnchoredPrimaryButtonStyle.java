@@ -7,7 +7,7 @@ import java.io.Closeable;
  * Fixed style: anchored primary button, full width, corner radius 20, elevation 16, always
  * enabled, with a constant header state.
  */
-public final class AnchoredPrimaryButtonStyle implements ScreenStyle, Closeable {
+public final class AnchoredPrimaryButtonStyle implements SheetScreen, Closeable {
     public final ButtonHost host;
     public final StateFlowWrapper state;
     public final boolean enabled;
@@ -97,7 +97,7 @@ public final class AnchoredPrimaryButtonStyle implements ScreenStyle, Closeable 
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope update = composer.endGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             // The restart block reruns content with the original flags.
             update.block = new RecomposeLambda(flags, 26, this, modifier);

@@ -1,9 +1,9 @@
-// Part of the plain Compose stand-in: the restart block of a payment sheet screen's content (kind 1 is ProgressIndicatorState.render).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** Restart block of a payment sheet screen's content (kind 1 is ProgressIndicatorState.render): composes it again. */
 public final class IndicatorRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
