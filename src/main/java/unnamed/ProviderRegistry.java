@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -7,4 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ProviderRegistry {
     public static final Map providers = new ConcurrentHashMap();
     public final Map results = new ConcurrentHashMap();
+    /** Handlers registered by key, in the order their keys first came. */
+    public static final LinkedHashMap entries = new LinkedHashMap();
 }
