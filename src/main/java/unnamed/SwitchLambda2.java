@@ -1123,4 +1123,11 @@ case 21: {
       this.quinary = quinary;
       this.tertiary = tertiary;
    }
+
+   /** CompositionLocalProvider(values, content) as ComposeBlockRenderer calls it: content composed with values provided. */
+   public static void provide(ControlProperties[] values, ComposableLambda content, Composer composer, int changed) {
+      composer.startProviders(values);
+      content.invoke(composer, (changed >> 3) & 14);
+      composer.endProviders();
+   }
 }
