@@ -19,8 +19,18 @@ public class Animatable implements bz {
         this.targetValue = initialValue;
     }
 
+    /** The state holding the value (what composables read). */
+    protected SnapshotMutableStateImpl valueState() {
+        return value;
+    }
+
     public Object getValue() {
         return value.getValue();
+    }
+
+    /** The current value, read as the progress it animates. */
+    public Object progress() {
+        return getValue();
     }
 
     public Object value() {

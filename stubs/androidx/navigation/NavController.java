@@ -130,6 +130,11 @@ public class NavController extends AppNavigator implements x6a, Navigator, Navig
     // ---- names other files give the members above ----
 
     @Override
+    public NavBackStackEntry b() {
+        return getCurrentBackStackEntry();
+    }
+
+    @Override
     public boolean e() {
         return popBackStack();
     }

@@ -11,6 +11,8 @@ public final class MediaViewModel extends wqg {
     public final Function1 onPickerDismissed;
     public final String pickerType;
     public final MediaSourceCallback onPickerOptionSelected;
+    /** Reads the bytes of picked content; set by the screen that holds the activity. */
+    public ContentReader contentReader;
 
     public MediaViewModel(ViewModelOwner owner, Function1 onPickerDismissed, String pickerType, MediaSourceCallback onPickerOptionSelected) {
         this.owner = owner;

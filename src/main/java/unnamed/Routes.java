@@ -4,6 +4,9 @@ import android.net.Uri;
 
 /** The routes RouteRegistrar registers, filled in. */
 public final class Routes {
+    /** The holder as an object (the route strings are built next to where it is read). */
+    public static final Routes INSTANCE = new Routes();
+
     private Routes() {
     }
 
