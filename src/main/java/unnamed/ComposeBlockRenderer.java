@@ -38,7 +38,7 @@ public final class ComposeBlockRenderer implements Combiner {
      * Note the crossed order. itemState is stored in third and limits in second, which matches how
      * case 11 reads them. Passing them the other way round would fail the casts in invoke.
      */
-    public ComposeBlockRenderer(AccountTier tier, ItemState itemState, TierLimits limits) {
+    public ComposeBlockRenderer(Tier tier, ItemState itemState, TierLimits limits) {
         selector = 11;
         this.first = tier;
         this.third = itemState;
@@ -636,7 +636,7 @@ public final class ComposeBlockRenderer implements Combiner {
             }
             case 11: {
                 Unit unit7 = unit;
-                final AccountTier tier = (AccountTier) first;
+                final Tier tier = (Tier) first;
                 final ItemState itemState3 = (ItemState) third;
                 final TierLimits limits = (TierLimits) second;
                 AppCurrency currency = limits.currency;

@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 implements Combiner {
                             Components.Section(null,
                                     "Tier " + level + (!name.equals("Tier " + level) ? " \u00b7 ".concat(name) : "")
                                             + (level == tier ? "  \u00b7  yours" : ""),
-                                    null, dp.n(2134990783, new TierRowLambda(entry, colors, entryLimits), composer),
+                                    null, dp.n(2134990783, new ComposeBlockRenderer(entry, colors, entryLimits), composer),
                                     composer, 3072, 5);
                         }
                         composer.q(false);
