@@ -31,6 +31,10 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final AccountChanges accounts = new AccountChanges();
     /** Messages from the user to the team. */
     public final FeedbackSender feedback = new FeedbackSender();
+    /** The view model's own preferences (when the user was last nudged). */
+    public final PreferenceStore preferences = new PreferenceStore();
+    /** Events of the app's prompt, fired while it shows. */
+    public final PromptEvents promptEvents = new PromptEvents();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);

@@ -37,6 +37,7 @@ public final class MainActivity extends Activity {
         ma0 viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
                 graph.statusRepository, graph.kyc);
         viewModel.backups.context = getApplicationContext();
+        viewModel.preferences.context = getApplicationContext();
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
             navController = NavHost.rememberNavController((Composer) composer);
