@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every inset query to the current delegate.
  */
 public final class DelegatingIntrinsicSize implements InsetValues {
-    public final StateHolder delegate;
+    public final SnapshotState delegate;
 
     public DelegatingIntrinsicSize(StateSource impl) {
         // The delegate is kept in snapshot state, so every getter reads its current value and that

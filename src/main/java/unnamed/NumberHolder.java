@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberHolder implements StateHolder {
+public final class NumberHolder implements ValueState {
     public final ValueState state;
     public Number start, end;
     public final ValueScope scope;
@@ -12,7 +12,7 @@ public final class NumberHolder implements StateHolder {
     /**
      * The observable state starts at start, not end.
      */
-    public NumberHolder(NumberHolderOwner parent, Number start, Number end, ValueScope scope, ValueFactory factory) {
+    public NumberHolder(NumberHolderOwner parent, Number start, Number end, ValueScope scope, MotionSpec factory) {
         this.parent = parent;
         this.start = start;
         this.end = end;
