@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: the R8 outline that ends a withTransform block (restore the canvas, put the size back).
+// Part of the plain Compose stand-in: the R8 outline that ends a withTransform block (restore the canvas, put the size back); also a data-class hash step under the same holder name.
 package unnamed;
 
 public final class ComposerUpdater {
@@ -8,5 +8,10 @@ public final class ComposerUpdater {
     public static void restore(DrawContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
+    }
+
+    /** Data-class hashCode step for a long field: (hash + field hash) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

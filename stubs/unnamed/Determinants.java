@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: R8 outlines (set the node's compound key hash; prefix a text) under the holder name Determinants.
+// Part of the plain Compose stand-in: R8 outlines (set the node's compound key hash; prefix a text; start a StringBuilder) under the holder name Determinants.
 package unnamed;
 
 public final class Determinants {
@@ -7,6 +7,11 @@ public final class Determinants {
 
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         StringBuilders.updateKey(hash, composer, setter, sameComposer);
+    }
+
+    /** A StringBuilder holding the parts in order. */
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     /** prefix + value. */
