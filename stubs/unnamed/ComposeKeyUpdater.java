@@ -35,6 +35,10 @@ public final class ComposeKeyUpdater {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }

@@ -62,7 +62,7 @@ public final class CacheFileWriter extends saf implements id6 {
     switch (i) {
         case 0:
             tch.d(result);
-            return repository.cache.saveBytes("faces", ".jpg", data);
+            return repository.mediaCache.save("faces", ".jpg", data);
         default:
             tch.d(result);
             // Writes the bytes to a randomly named file under the cache's "blobin" folder.

@@ -89,6 +89,8 @@ public final class ConfigStore {
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
+        repository.mediaCache = mediaCache;
+        repository.contextHolder = environment;
         statusRepository = new StatusRepository(database,
                 new NotificationSettingsRepository(new Session(app.getSharedPreferences("status_local", 0))));
         statusRepository.mediaCache = mediaCache;

@@ -42,6 +42,11 @@ public final class CryptoUtils {
         return id.toString();
     }
 
+    /** randomId under the name the blob writer calls it by. */
+    public static String randomName() {
+        return randomId();
+    }
+
     /** A random (version 4) UUID in its 36-character form. */
     public static String randomUuid() {
         return UUID.randomUUID().toString();

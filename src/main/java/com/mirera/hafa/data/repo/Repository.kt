@@ -49,6 +49,8 @@ class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var mediaCache: unnamed.MediaCache? = null
     /** Copies picked content into the app's files (the app wires it in). */
     @JvmField var contentCopier: unnamed.ContentCopier? = null
+    /** The app's context (its cache folder holds received blobs). */
+    @JvmField var contextHolder: unnamed.AppEnvironment? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
     /** Outgoing messages not sent yet, for the chat list's clock marks. */
     @JvmField val pendingCount = MutableStateFlow(0)
