@@ -1,5 +1,5 @@
 // Stands in for the Stripe SDK's PaymentMethodDefinition. Its implementors name its members differently; each pair
-// below is one member under two names, and an implementor overrides one name of each pair it defines.
+// or triple below is one member under several names, and an implementor overrides one name of each group it defines.
 package unnamed;
 
 import java.util.Set;
@@ -9,6 +9,10 @@ public interface CardStyleSource {
 
     /** supportedAsSavedPaymentMethod. */
     default boolean getEnabled() {
+        return requiresSetup();
+    }
+
+    default boolean requiresSetup() {
         return isSavable();
     }
 
@@ -18,6 +22,10 @@ public interface CardStyleSource {
 
     /** requirementsToBeUsedAsNewPaymentMethod(hasIntentToSetup). */
     default Set getContentTypes(boolean hasIntentToSetup) {
+        return getUnsupportedReasons(hasIntentToSetup);
+    }
+
+    default Set getUnsupportedReasons(boolean hasIntentToSetup) {
         return requirements(hasIntentToSetup);
     }
 
@@ -27,11 +35,19 @@ public interface CardStyleSource {
 
     /** requiresMandate(metadata). */
     default boolean isDisabled(Context2 metadata) {
+        return isAvailable(metadata);
+    }
+
+    default boolean isAvailable(Context2 metadata) {
         return false;
     }
 
     /** uiDefinitionFactory. */
     default StyleSpec getColors(Context2 metadata) {
+        return getStatus(metadata);
+    }
+
+    default StyleSpec getStatus(Context2 metadata) {
         return createStyle(metadata);
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 
 public enum PaymentMethodType {
     Card("card"),
-    KakaoPay("kakao_pay");
+    KakaoPay("kakao_pay"),
+    Swish("swish");
 
     public final String code;
 
@@ -11,7 +12,7 @@ public enum PaymentMethodType {
         this.code = code;
     }
 
-    /** Whether payments by this kind settle days later (bank debits); neither kind named here does. */
+    /** Whether payments by this kind settle days later (bank debits); none of the kinds named here does. */
     public boolean isDelayed() {
         return false;
     }

@@ -21,7 +21,7 @@ public final class SwishPaymentMethod implements CardStyleSource {
     }
 
     @Override
-    public boolean isAvailable(AvailabilityContext availabilityContext) {
+    public boolean isAvailable(Context2 availabilityContext) {
         return false;
     }
 
@@ -31,7 +31,7 @@ public final class SwishPaymentMethod implements CardStyleSource {
     }
 
     @Override
-    public PaymentStatus getStatus(AvailabilityContext availabilityContext) {
+    public StyleSpec getStatus(Context2 availabilityContext) {
         return PaymentStatuses.UNAVAILABLE;
     }
 }
