@@ -3,5 +3,10 @@ package unnamed;
 
 public enum WalletType {
     GooglePay,
-    Link
+    Link;
+
+    /** Kotlin's EnumEntries: every wallet type in declaration order. */
+    public static java.util.List<WalletType> entries() {
+        return java.util.List.of(values());
+    }
 }

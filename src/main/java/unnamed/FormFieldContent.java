@@ -96,7 +96,7 @@ public final class FormFieldContent implements SuspendFunction2 {
                         labelModifier = SemanticsOps.applyTo(labelModifier, (Function1) remembered2);
                     }
                     labelComposer.endGroup(false);
-                    LabelText.render(str, labelModifier, labelComposer, 0, 0);
+                    FormLabel.render(str, labelModifier, labelComposer, 0, 0);
                 } else {
                     labelComposer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.ApiConfigurationTypes.State
 
 class IntentLoader(val repository: IntentRepository) {
 

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's request parameters of an intent load; Stripe is not served.
+package unnamed;
+
+public class PaymentParams {
+}
