@@ -147,10 +147,20 @@ public class MainActivityTest {
         shown();
         ComposeView view = ComposeView.of(activity);
         assertTrue(view.texts().toString(), view.texts().contains("Type a status"));
+        // Blank text (only spaces) leaves the post button disabled: pressing it posts nothing.
+        view.type(null, "   ");
+        try {
+            view.click("Post status");
+        } catch (IllegalStateException nothingClickable) {
+            // the disabled button has no click handler
+        }
+        assertEquals("statusCreate", shown().destination.route);
+        List<StatusPost> posts = ((HaFaApp) activity.getApplication()).getGraph().statusRepository.database.statusPostDao().all();
+        assertTrue(posts.isEmpty());
         view.type(null, "Hello from the test");
         view.click("Post status");
         assertEquals("chats", shown().destination.route);
-        List<StatusPost> posts = ((HaFaApp) activity.getApplication()).getGraph().statusRepository.database.statusPostDao().all();
+        posts = ((HaFaApp) activity.getApplication()).getGraph().statusRepository.database.statusPostDao().all();
         assertEquals(1, posts.size());
         assertEquals("Hello from the test", posts.get(0).text);
     }
