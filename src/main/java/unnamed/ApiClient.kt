@@ -10,7 +10,7 @@ import org.json.JSONObject
  * [HafaApiException] carrying the server's error code; no network is an IOException.
  */
 class ApiClient : HafaApiClient() {
-    suspend fun request(method: String, path: String, body: ByteArray?, token: String?, query: String?): JSONObject =
+    suspend fun request(method: String, path: String, body: ByteArray? = null, token: String?, query: String? = null): JSONObject =
         try {
             ApiHttp.request(method, path, body, token, query)
         } catch (e: ApiHttp.StatusException) {

@@ -12,7 +12,7 @@ import org.json.JSONObject
 // ---------------------------------------------------------------------------
 
 // True unless the account's type code is 1.
-internal fun isNotPrepaid(account: AccountInfo): Boolean {
+internal fun isNotPrepaid(account: TypedAccount): Boolean {
     // A missing wrapper, details or type counts as not prepaid, so the result is true.
     val t = account.wrapper?.details?.type?.let { AccountType(it) }
     return t == null || t.code != 1
