@@ -75,6 +75,11 @@ public final class CryptoUtils {
         return decodeBase64(text);
     }
 
+    /** The current time in epoch milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
     /** first followed by second, in a new array. */
     public static byte[] concat(byte[] first, byte[] second) {
         byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);

@@ -35,7 +35,7 @@ public abstract class WalkieCodec {
     }
 
     // Splits the 64 derived bytes into two 32-byte keys.
-    public static Pair deriveKeys(byte[] salt, byte[] CryptoUtils, byte[] nSecretBytes, String sessionId, String creatorPubBase64, QuadFunction hkdf) {
+    public static Pair<byte[], byte[]> deriveKeys(byte[] salt, byte[] CryptoUtils, byte[] nSecretBytes, String sessionId, String creatorPubBase64, QuadFunction hkdf) {
         salt.getClass();
         sessionId.getClass();
         // The input key material is the first byte array followed by nSecretBytes. The info string

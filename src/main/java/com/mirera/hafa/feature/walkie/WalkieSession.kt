@@ -1,7 +1,18 @@
 package com.mirera.hafa.feature.walkie
 
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+import org.signal.libsignal.protocol.ecc.ECPublicKey
+import org.signal.libsignal.protocol.kdf.HKDF
+import unnamed.CallPhase
+import unnamed.CryptoUtils
+import unnamed.SessionKeys
+import unnamed.WalkieChannel
 import unnamed.sy
 
 /** A push-to-talk session with one peer at a time. */
@@ -11,6 +22,79 @@ class WalkieSession {
     /** Gets true when a session starts, false when it ends. */
     @JvmField var sessionHook: Function1<Any?, Any?>? = null
     @JvmField val peer = MutableStateFlow<String?>(null)
+
+    /** The JSON of the handshake messages. */
+    @JvmField val codec: Json = Json { ignoreUnknownKeys = true }
+    /** The codec under the name the callee side reads it by. */
+    val format: Json get() = codec
+    /** This phone's identity key and the keys trusted for each peer (set by the app graph). */
+    lateinit var keyring: WalkieKeyring
+    /** The keyring signs with this phone's identity key. */
+    val signer: WalkieKeyring get() = keyring
+    /** This phone's identity keys, most preferred first; the callee answers with one the invite trusts. */
+    val localCodecs: List<String> get() = listOf(keyring.publicKey)
+    /** Who this phone is and the contacts' names (set by the app graph). */
+    lateinit var directory: WalkieDirectory
+    /** The directory gives the id this phone answers an invite with. */
+    val negotiator: WalkieDirectory get() = directory
+    @JvmField val state = MutableStateFlow(WalkieState())
+    /** The link to the peer while a call is dialled or live. */
+    @JvmField var link: WalkieChannel? = null
+    /** This phone's id in the current call. */
+    @JvmField var localId: String? = null
+    /** The keys of the live call. */
+    @JvmField var sessionKeys: SessionKeys? = null
+    /** The callee's identity key the call was confirmed with (the same on both phones). */
+    @JvmField var confirmedKey: String? = null
+
+    /** Sends one frame to the peer on the current link. */
+    @Throws(IOException::class)
+    fun send(kind: Char, payload: ByteArray) {
+        val current = link ?: throw IOException("no walkie link")
+        current.send(kind, payload)
+    }
+
+    /** Ends the call attempt: the link is closed, no keys are kept and the screen shows message. */
+    fun fail(message: String) {
+        link?.let { runCatching { it.close() } }
+        link = null
+        sessionKeys = null
+        confirmedKey = null
+        state.update { it.copy(phase = CallPhase.Idle, error = message) }
+        stop()
+    }
+
+    /** fail under the name the callee side calls it by. */
+    fun showError(message: String) = fail(message)
+
+    /** What to show when the peer declines: its own text, or that it declined. */
+    fun declineMessage(text: String, peerName: String): String = text.ifBlank { "$peerName declined" }
+
+    /** True when signature (Base64) over message verifies with one of the identity keys trusted for peerId. */
+    fun verifySignature(peerId: String, message: ByteArray, signature: String): Boolean {
+        val sig = runCatching { CryptoUtils.decode(signature) }.getOrNull() ?: return false
+        return keyring.keysOf(peerId).any { key ->
+            runCatching { ECPublicKey(CryptoUtils.decode(key)).verifySignature(message, sig) }.getOrDefault(false)
+        }
+    }
+
+    /** A Base64 key to its bytes. */
+    fun decodeKey(encoded: String): ByteArray = CryptoUtils.decode(encoded)
+
+    /** HKDF-SHA256 of input with salt and info, length bytes long (the arguments of WalkieCodec.deriveKeys's callback). */
+    fun hkdf(salt: Any?, input: Any?, info: Any?, length: Any?): Any? =
+        HKDF.deriveSecrets(input as ByteArray, salt as ByteArray, info as ByteArray, (length as Number).toInt())
+
+    /** The handshake is done: the call goes live on link with keys, confirmed with the callee's identity key. */
+    fun openSession(link: WalkieChannel, keys: SessionKeys, confirmedKey: String) {
+        this.link = link
+        this.sessionKeys = keys
+        this.confirmedKey = confirmedKey
+        state.update { it.copy(phase = CallPhase.Live, error = null) }
+    }
+
+    /** openSession under the name the callee side calls it by. */
+    fun startSecureChannel(channel: WalkieChannel, keys: SessionKeys, confirmedKey: String) = openSession(channel, keys, confirmedKey)
 
     /** False when the peer is refused or another session runs. */
     fun start(peerId: String): Boolean {
@@ -35,3 +119,9 @@ class WalkieSession {
         fun r(state: sy): Any? = throw UnsupportedOperationException("WalkieSession.r: body not in the first commit")
     }
 }
+
+/** Json.encodeToString under the name the caller side calls it by. */
+internal fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+
+/** Json.decodeFromString under the name the caller side calls it by. */
+internal fun <T> Json.decode(text: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, text)
