@@ -5,6 +5,10 @@ public class PaymentOption {
     public final String id;
     public final boolean visible;
     private final boolean enabled;
+    /** The method's kind (card, bank debit...); null when not known. */
+    public PaymentMethodType type;
+    /** A card's details; null for other kinds. */
+    public PaymentMethodCard card;
 
     public PaymentOption(String id, boolean visible, boolean enabled) {
         this.id = id;

@@ -16,4 +16,12 @@ open class PaymentsApiRepository {
         state: Any?,
         continuation: Continuation<Any?>
     ): Any? = emptyList<Any?>()
+
+    /** The customer's saved payment methods of one kind: none, as above. */
+    open suspend fun listPaymentMethods(
+        customerId: String,
+        type: PaymentMethodType,
+        options: Any?, // the RequestOptions (ApiRequest.Options) the call is made with
+        productUsage: Set<String>
+    ): Result<List<PaymentOption>> = Result.success(emptyList())
 }

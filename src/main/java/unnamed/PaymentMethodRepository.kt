@@ -1,6 +1,6 @@
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.ApiConfigurationTypes.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
