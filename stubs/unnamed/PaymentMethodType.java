@@ -4,7 +4,9 @@ package unnamed;
 public enum PaymentMethodType {
     Card("card"),
     KakaoPay("kakao_pay"),
-    Swish("swish");
+    Swish("swish"),
+    SepaDebit("sepa_debit"),
+    USBankAccount("us_bank_account");
 
     public final String code;
 
@@ -12,8 +14,8 @@ public enum PaymentMethodType {
         this.code = code;
     }
 
-    /** Whether payments by this kind settle days later (bank debits); none of the kinds named here does. */
+    /** Whether payments by this kind settle days later (the bank debits). */
     public boolean isDelayed() {
-        return false;
+        return this == SepaDebit || this == USBankAccount;
     }
 }

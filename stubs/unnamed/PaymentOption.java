@@ -10,6 +10,11 @@ public class PaymentOption {
     /** A card's details; null for other kinds. */
     public PaymentMethodCard card;
 
+    /** The card details, as some files read them. */
+    public PaymentMethodCard getDetails() {
+        return card;
+    }
+
     public PaymentOption(String id, boolean visible, boolean enabled) {
         this.id = id;
         this.visible = visible;

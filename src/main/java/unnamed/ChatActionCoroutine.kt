@@ -115,7 +115,7 @@ class ChatActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         capturedC: Any?,
         capturedD: Any?,
         capturedE: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId

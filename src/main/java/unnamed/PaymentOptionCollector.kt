@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.ApiConfigurationTypes as ApiConfiguration
 
 class PaymentOptionCollector(
     val paymentMethods: List<PaymentMethodType>,
@@ -92,8 +92,8 @@ class PaymentOptionCollector(
                 return null
             }
         }
-        for (outcome in gathered as Iterable<y0d>) {
-            val value = outcome.s
+        for (outcome in gathered as Iterable<ResultBox>) {
+            val value = outcome.value
             val failure = y0d.a(value)
             if (failure == null) {
                 val options = value as List<PaymentOption>
@@ -104,7 +104,7 @@ class PaymentOptionCollector(
                 for (option in options) {
                     if (option.type == PaymentMethodType.Card) {
                         val wallet = option.details?.linkDetails?.wallet
-                        if (wallet == Wallet.Link) {
+                        if (wallet == CardWalletType.Link) {
                             cards.add(option)
                         }
                     }
@@ -132,7 +132,7 @@ class PaymentOptionCollector(
                     }
                 }
                 ordered.addAll(uniqueCards)
-                val walletSet = wd0.M(arrayOf(Wallet.ApplePay, Wallet.GooglePay, Wallet.SamsungPay, Wallet.Link))
+                val walletSet = wd0.M(arrayOf(CardWalletType.ApplePay, CardWalletType.GooglePay, CardWalletType.SamsungPay, CardWalletType.Link))
                 val others = mutableListOf<PaymentOption>()
                 for (option in options) {
                     if (option.type == PaymentMethodType.Card) {
