@@ -1,8 +1,15 @@
-// Stands in for the payment SDK's ErrorReporter (reports an error event with the exception behind it).
+// Stands in for the payment SDK's ErrorReporter (reports an error event with the exception behind it) and its analytics
+// reporters (emit an event, time a step through their duration provider).
 package unnamed
 
 interface EventReporter {
     fun report(event: EventPayload, error: ErrorDetails?, additionalNonPiiParams: Map<String, String>, extra: Any?)
+
+    /** Times the steps the reporter's events tell of. */
+    val durationProvider: DurationProvider
+
+    /** Sends an analytics event. */
+    fun emit(event: EventPayload)
 
     companion object {
         /** report$default: bit 2 gives no error, bit 4 no extra parameters, bit 8 no extra value. */

@@ -1,6 +1,6 @@
 // Stands in for javax.inject.Provider as the Stripe SDK's Dagger graph uses it.
 package unnamed;
 
-public interface lec {
-    Object get();
+public interface lec<T> {
+    T get();
 }

@@ -15,7 +15,7 @@ class IntentConfirmationRouter(
      * return null or throw, and the remaining modes always throw IllegalStateException.
      */
     override suspend fun resolveIntent(
-        mode: IntentMode,
+        mode: InitializationMode,
         confirmationContext: ConfirmationContext,
         params: ConfirmationParams,
         shouldPoll: Boolean,

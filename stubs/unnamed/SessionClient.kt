@@ -1,0 +1,4 @@
+// Stands in for the Stripe SDK's client of checkout session calls.
+package unnamed
+
+interface SessionClient
