@@ -15,4 +15,9 @@ public class Context2 {
     public boolean allows(PaymentMethodType type) {
         return !disallowed.contains(type);
     }
+
+    /** The display mode as this payment shows it; the stand-in keeps no per-payment formats, so it is the mode itself. */
+    public Object format(Object mode) {
+        return mode;
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChatItemsMapper implements StateMapper {
+public final class ChatItemsMapper implements StateCombiner {
    public final Dependencies deps;
 
    public ChatItemsMapper(Dependencies deps) {
@@ -17,7 +16,7 @@ public final class ChatItemsMapper implements StateMapper {
       Context2 context = (Context2) this.deps.context;
       List items = (List) rawItems;
       String query = (String) rawQuery;
-      Unit value = (Unit) rawValue;
+      SelectionState value = (SelectionState) rawValue;
       boolean hideSelection = (Boolean) rawHideSelection;
       boolean showDetails = (Boolean) rawShowDetails;
       DisplaySettings settings = (DisplaySettings) rawSettings;
