@@ -23,6 +23,11 @@ public interface Callback extends Function0<Object>, UiAction, FunctionBase {
         }
     }
 
+    /** show with a UiText. */
+    static void show(Callback callback, UiText text) {
+        show(callback, text.text);
+    }
+
     /**
      * Offers file to other apps through the share sheet, titled title. host is the Context, or
      * gives it when invoked. Mask bit 4 drops subject; extension is the file's suffix, used when

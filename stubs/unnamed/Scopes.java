@@ -9,6 +9,11 @@ public final class Scopes {
     private Scopes() {
     }
 
+    /** The scope of a chat screen's model (viewModelScope). */
+    public static CoroutineScope of(CacheOwner owner) {
+        return owner.scope;
+    }
+
     /** scope.cancel(cause). */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -35,6 +35,8 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final PreferenceStore preferences = new PreferenceStore();
     /** Events of the app's prompt, fired while it shows. */
     public final PromptEvents promptEvents = new PromptEvents();
+    /** The device key store, where key secrets are kept when it is there. */
+    public final Keychain keychain = new Keychain();
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);

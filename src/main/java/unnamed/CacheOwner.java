@@ -9,4 +9,37 @@ public class CacheOwner {
     public void notifyChanged(String name) {
         this.shownName = name;
     }
+
+    /** The screen's own scope (Scopes.of). */
+    public final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    /** The message picked to edit or act on, null when none. */
+    public final MutableValue selectedMessage = SnapshotState.mutableStateOf(null);
+    /** The voice recording as it stands. */
+    public final StateCell recordingState = new StateCell(new RecordingState(RecordingPhase.Idle, 0L, null, null, 14));
+    /** The microphone, held while recording. */
+    public final AudioSession audioSession = new AudioSession();
+    /** The job running the recording, null before one started. */
+    public kotlinx.coroutines.Job recordingJob;
+    /** Set when the user cancelled the recording; cleared when a new one starts. */
+    public boolean cancelled;
+    /** Whether voice messages may be recorded in this chat. */
+    public boolean recordingAllowed = true;
+    /** The last error shown to the user, null before any. */
+    public final MutableValue error = SnapshotState.mutableStateOf(null);
+    /** The messages the user sent from this screen (text and extra), oldest first, for the sender to take. */
+    public final java.util.List<String[]> outgoing = new java.util.ArrayList<>();
+
+    public boolean isRecordingAllowed() {
+        return recordingAllowed;
+    }
+
+    public void showError(String message) {
+        error.setValue(message);
+    }
+
+    /** Queues text to send, with extra (null when none, else e.g. "mentions:..."). */
+    public void sendMessage(String text, String extra) {
+        outgoing.add(new String[] {text, extra});
+    }
 }

@@ -41,6 +41,34 @@ public class Dispatcher implements Messenger, Callback {
     /** The permissions whose request dialog this dispatcher handles. */
     public final java.util.Set<PermissionType> permissions = java.util.EnumSet.noneOf(PermissionType.class);
 
+    /** True when the app holds the permission type needs (the microphone's RECORD_AUDIO, ...); false without a context. */
+    public boolean isGranted(PermissionType type) {
+        if (context == null) {
+            return false;
+        }
+        String permission;
+        switch (type) {
+            case Camera:
+                permission = android.Manifest.permission.CAMERA;
+                break;
+            case Microphone:
+                permission = android.Manifest.permission.RECORD_AUDIO;
+                break;
+            case Location:
+                permission = android.Manifest.permission.ACCESS_FINE_LOCATION;
+                break;
+            case ApproximateLocation:
+                permission = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+                break;
+            case Contacts:
+                permission = android.Manifest.permission.READ_CONTACTS;
+                break;
+            default:
+                return permissions.contains(type);
+        }
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     /** True when the request dialog for type is handled here. */
     public boolean has(PermissionType type) {
         return permissions.contains(type);

@@ -15,6 +15,11 @@ public final class Routes {
         return "chat/" + Uri.encode(chatId);
     }
 
+    /** "call/{contactId}?video={video}". */
+    public static String of(String contactId, boolean video) {
+        return "call/" + Uri.encode(contactId) + "?video=" + video;
+    }
+
     /** "statusView/{authorId}?start={start}": the author's statuses, starting at one of them. */
     public static String status(String authorId, String statusId) {
         return "statusView/" + Uri.encode(authorId) + "?start=" + Uri.encode(statusId);

@@ -532,7 +532,7 @@ public final class StateLambda implements Action {
             case 17:
                 {
                     TagRepository repository = (TagRepository) obj6;
-                    Query query = (Query) obj5;
+                    QueryKind query = (QueryKind) obj5;
                     Filter filter = (Filter) obj7;
                     String key = (String) obj3;
                     String name = (String) obj4;

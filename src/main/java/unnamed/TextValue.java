@@ -13,6 +13,10 @@ public final class TextValue {
         this.value = str;
     }
 
+    public static TextValue of(String str) {
+        return new TextValue(str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which dialog a settings screen shows. */
+public enum DialogMode {
+    None
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a MediaLauncher opens (handed on to it). */
+public final class LaunchOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a voice recording stands. */
+public enum RecordingPhase {
+    Idle,
+    Holding
+}
