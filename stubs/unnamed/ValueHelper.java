@@ -8,6 +8,8 @@ public final class ValueHelper {
     public final Object targetValue;
     /** The starting velocity; null starts at rest. */
     public final Object initialVelocity;
+    /** targetValue under the name the infinite transition reads it by. */
+    public final Object c;
 
     public ValueHelper(MotionSpec spec, ValueConverter converter, Object initialValue, Object targetValue,
             Object initialVelocity) {
@@ -16,5 +18,16 @@ public final class ValueHelper {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+        this.c = targetValue;
+    }
+
+    /** getValueFromNanos: the stand-in draws no frames, so every play time shows the target. */
+    public final Object g(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: with no frames drawn, the animation is finished at once. */
+    public final boolean f(long playTimeNanos) {
+        return true;
     }
 }

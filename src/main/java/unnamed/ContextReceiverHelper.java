@@ -17,4 +17,14 @@ public final class ContextReceiverHelper {
         }
         return context.checkSelfPermission(permission);
     }
+    /** ContextCompat.getMainExecutor: runs tasks on the main thread. */
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    /** ContextCompat.registerReceiver with a sender permission and export flags. */
+    public static android.content.Intent registerReceiver(Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, String permission, int flags) {
+        return context.registerReceiver(receiver, filter, permission, null, flags);
+    }
 }

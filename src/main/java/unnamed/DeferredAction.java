@@ -40,8 +40,12 @@ public final class DeferredAction implements DisposableEffectResult {
                 viewModel.launcher = null;
                 break;
             }
+            case 1:
             case 24:
                 ((Context) second).unregisterReceiver((BroadcastReceiver) third);
+                break;
+            case 15:
+                ((ActionRegistry) first).unregister((ActionRunner) second);
                 break;
             default:
                 throw new IllegalStateException("DeferredAction kind " + kind);

@@ -22,4 +22,13 @@ public final class PermissionHelper {
         }
         return true;
     }
+
+    /** With the camera granted: opens the video capture when video is chosen, else the photo capture. */
+    public static void openCapture(tc6 openPhoto, tc6 openVideo, Callback host, Boolean video) {
+        if (Boolean.TRUE.equals(video)) {
+            openVideo.invoke();
+        } else {
+            openPhoto.invoke();
+        }
+    }
 }

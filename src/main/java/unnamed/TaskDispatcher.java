@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 
 import com.mirera.hafa.data.repo.Repository;
 import com.mirera.hafa.feature.services.ServicesModel;
+import com.mirera.hafa.feature.services.EventTracker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,15 +106,15 @@ public final class TaskDispatcher implements Function1 {
                     // The target is returned at once. The listener finishes setup on the main
                     // executor only after the future completes.
                     CaptureTarget captureTarget3 = new CaptureTarget(context2);
-                    Defaults defaults = Defaults.DEFAULT;
-                    ReportFuture future = ServiceLocator.forContext(context2);
+                    CameraProviders defaults = CameraProviders.DEFAULT;
+                    ReportFuture future = CameraProviders.forContext(context2);
                     future.addListener(new ScanCallback(future, executor2, composeOwner, captureTarget3, capturedImage, launcher, 0), ContextReceiverHelper.mainExecutor(context2));
                     return captureTarget3;
                 case 2:
                     Context context3 = (Context) this.first;
-                    RetrieverMode retrieverMode = (RetrieverMode) this.second;
-                    t3a crossState = (t3a) obj3;
-                    PathState pathState = (PathState) obj2;
+                    SmsMode retrieverMode = (SmsMode) this.second;
+                    ReadableState crossState = (ReadableState) obj3;
+                    ActivityLauncher pathState = (ActivityLauncher) obj2;
                     ax4 lifecycleOwner = (ax4) obj;
                     // The receiver is registered before the retriever starts, so a broadcast that
                     // arrives early still reaches it.
@@ -123,16 +124,16 @@ public final class TaskDispatcher implements Function1 {
                     try {
                         Object clientHandle = v9h.j;
                         n8h clientBuilder = v9h.n;
-                        Object apiOptions = gj7.X;
+                        Object apiOptions = PlayApi.X;
                         c1a clientKey = v9h.m;
-                        gj7 api = new gj7("SmsRetriever.API", clientBuilder, clientKey);
+                        PlayApi api = new PlayApi("SmsRetriever.API", clientBuilder, clientKey);
                         h50 noOptions = i50.a;
                         wj6 apiSettings = wj6.b;
                         xj6 smsRetrieverClient = new v9h(context3, api, noOptions, apiSettings);
                         g1j task;
                         // Both modes build the same kind of request. Only the call, the feature
                         // and the request code differ.
-                        if (retrieverMode == RetrieverMode.RETRIEVER) {
+                        if (retrieverMode == SmsMode.RETRIEVER) {
                             h91 b2 = h91.b();
                             b2.d = new l8h(4, smsRetrieverClient);
                             b2.e = new gq5[]{fmi.a};
@@ -160,7 +161,7 @@ public final class TaskDispatcher implements Function1 {
                     return new DeferredAction(lifecycleOwner, context3, smsConsentReceiver, 1);
                 case 3:
                     TimeWindowHolder timeWindowHolder = (TimeWindowHolder) this.first;
-                    FileState fileState = (FileState) this.second;
+                    AnimationValueState fileState = (AnimationValueState) this.second;
                     Function1 function12 = (Function1) obj3;
                     isc editContext = (isc) obj2;
                     c40 animationScope = (c40) obj;
@@ -204,7 +205,7 @@ public final class TaskDispatcher implements Function1 {
                     // The flag is cleared before the readiness checks, so it resets even when no
                     // search runs.
                     mutableState2.setValue(Boolean.FALSE);
-                    PaymentRepository paymentRepository = viewModel2.paymentRepository;
+                    SearchRepository paymentRepository = viewModel2.paymentRepository;
                     boolean booleanValue = ((StateSnapshot) stateFlow2.getValue()).compact;
                     StateSnapshot stateSnapshot = (StateSnapshot) paymentRepository.store.state.getValue();
                     // A search runs only when the snapshot is ready, belongs to str, and no query
@@ -273,7 +274,7 @@ public final class TaskDispatcher implements Function1 {
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
                     CameraResult cameraResult = (CameraResult) this.second;
                     SurfaceManager surfaceManager = (SurfaceManager) this.third;
-                    ViewModelHandler view = (ViewModelHandler) this.fourth;
+                    SessionView view = (SessionView) this.fourth;
                     // Binding happens only while the holder is active. The empty effect is
                     // returned either way.
                     if (lifecycleHolder.isActive()) {
@@ -286,7 +287,7 @@ public final class TaskDispatcher implements Function1 {
                         CallbackLambda callback3 = new CallbackLambda(output, firstHandler, sessionRef, 16);
                         Component component = cameraResult.component;
                         component.bind(surfaceManager, view, callback3, secondHandler);
-                        SessionResult sessionResult = new SessionResult(cameraResult, component);
+                        CameraSession sessionResult = new CameraSession(cameraResult, component);
                         cameraResult.current.set(sessionResult);
                         sessionRef.s = sessionResult;
                         lifecycleHolder.session = sessionResult;
@@ -434,7 +435,7 @@ public final class TaskDispatcher implements Function1 {
                     ProviderHolder providerHolder = (ProviderHolder) this.third;
                     ResultHolder resultHolder = (ResultHolder) this.fourth;
                     cacheHolder.source = new RequestSource(queryHolder, providerHolder, resultHolder);
-                    return new Wrapper(9, cacheHolder);
+                    return new ReleaseEffect(9, cacheHolder);
                 case 15:
                     nsc session = (nsc) this.first;
                     CoroutineScope coroutineScope7 = (CoroutineScope) this.second;
@@ -528,7 +529,7 @@ public final class TaskDispatcher implements Function1 {
                     String str12 = appOpen.id;
                     // The open is tracked before the decision, on both paths.
                     eventTracker.track("app.opened", str12);
-                    FetchResult fetchResult = (FetchResult) stateFlow24.getValue();
+                    DirectoryResult fetchResult = (DirectoryResult) stateFlow24.getValue();
                     Set set22;
                     // The target opens directly when the id is already known or the checks match.
                     // Otherwise the request is stored in state instead.
@@ -542,7 +543,7 @@ public final class TaskDispatcher implements Function1 {
                     CoroutineScope coroutineScope9 = (CoroutineScope) this.first;
                     t3a mutableState9 = (t3a) this.second;
                     ScreenModel viewModel7 = (ScreenModel) this.third;
-                    FetchResult data = (FetchResult) this.fourth;
+                    DirectoryResult data = (DirectoryResult) this.fourth;
                     String str14 = (String) obj;
                     // State is updated before the fetch launches.
                     mutableState9.setValue(cze.v0(60, str14));
@@ -610,7 +611,7 @@ public final class TaskDispatcher implements Function1 {
                     vti.c(coroutineScope11, null, null, new PaymentRoutine(booleanValue3, paymentGateway, function08, null), 3);
                     return unit;
                 case 26:
-                    jsc log10NormalizeHolder = (jsc) this.first;
+                    DoubleRef log10NormalizeHolder = (DoubleRef) this.first;
                     lsc analyzer = (lsc) this.second;
                     ArrayList arrayList2 = (ArrayList) this.third;
                     msc liveWaveformHolder = (msc) this.fourth;

@@ -13,6 +13,11 @@ public class EventTracker {
         events.add(new Event(name, screen, properties == null ? Collections.emptyMap() : properties));
     }
 
+    /** An event about one item: the item's id is its only property. */
+    public void track(String name, String id) {
+        track(name, null, Collections.singletonMap("id", id));
+    }
+
     /** track$default: mask bit 2 leaves the screen out. */
     public static void track(EventTracker tracker, String name, String screen, Map<String, ?> properties, int mask) {
         tracker.track(name, (mask & 2) != 0 ? null : screen, properties);

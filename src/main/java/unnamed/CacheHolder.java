@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the request source an image request was given; null until one is set. */
+public final class CacheHolder {
+    public RequestSource source;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider part of an image request (type only here). */
+public final class ProviderHolder {
+}

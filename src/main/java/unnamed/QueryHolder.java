@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query part of an image request (type only here). */
+public final class QueryHolder {
+}
