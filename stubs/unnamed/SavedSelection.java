@@ -7,4 +7,14 @@ public class SavedSelection extends Selection {
     public SavedSelection(StoredMethod method) {
         this.method = method;
     }
+
+    /** The saved method with its kind read from the method's type code. */
+    public SavedMethodInfo getPaymentMethod() {
+        return new SavedMethodInfo(method);
+    }
+
+    @Override
+    public String label() {
+        return method.type == null ? "" : method.type;
+    }
 }

@@ -42,6 +42,17 @@ class SecretChatStore(
         }
     }
 
+    /** Drops blank and repeated ids from the secret chats, and saves only when something was dropped. */
+    fun prune() {
+        val current = state.value as SecretState
+        val kept = current.entries.filter { it.isNotBlank() }.distinct()
+        if (kept.size == current.entries.size) return
+        val pruned = SecretState(kept, current.hideWithCode, current.notificationMode)
+        save(pruned)
+        state.value = pruned
+        entries.value = kept
+    }
+
     /** Writes the state; a failure is logged and the old file stays. */
     fun save(state: SecretState) {
         runCatching {

@@ -106,7 +106,7 @@ class SuspendDispatcher2(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         "reaction" -> LiveEventParser.readString(o, "emoji")
                             ?.takeIf { ReactionEmojis.allowed.contains(it) }
                             ?.let { e ->
-                                ReactionEvent(e, o.optInt("count", 1).coerceIn(1, 50))
+                                LiveReactionEvent(e, o.optInt("count", 1).coerceIn(1, 50))
                             }
                         else -> null
                     }
@@ -129,7 +129,7 @@ class SuspendDispatcher2(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                 )
             }
             3 -> {
-                val selection = value as PaymentSelection?
+                val selection = value as Selection?
                 val observer = target as SelectionObserver
                 observer.update(
                     selection?.toDisplay(observer.displayContext, observer.flagProvider()),
@@ -273,7 +273,7 @@ class SuspendDispatcher2(val kind: Int, val target: Any?) : FlowCollector<Any?> 
                         y.layout = event.layout
                         onChanged.invoke(Unit)
                     }
-                    is FrameEvent -> {
+                    is RendererFrameEvent -> {
                         // With no renderer, or no target for the source id, the frame is dropped.
                         val renderer = y.rendererRef.get()
                         renderer?.let {

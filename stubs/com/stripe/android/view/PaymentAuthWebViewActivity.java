@@ -2,6 +2,7 @@
 package com.stripe.android.view;
 
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import unnamed.BaseActivity;
 
@@ -9,7 +10,7 @@ public class PaymentAuthWebViewActivity extends BaseActivity {
     public static int D0;
     private Binding binding;
 
-    /** The view binding: e is the authentication web view. */
+    /** The view binding: e is the authentication web view, c its progress bar. */
     public Binding u() {
         if (binding == null) {
             binding = new Binding(new WebView(this));
@@ -24,9 +25,12 @@ public class PaymentAuthWebViewActivity extends BaseActivity {
 
     public static final class Binding {
         public final WebView e;
+        /** The progress bar shown while the page loads. */
+        public final ProgressBar c;
 
         public Binding(WebView e) {
             this.e = e;
+            this.c = new ProgressBar(e.getContext());
         }
     }
 }

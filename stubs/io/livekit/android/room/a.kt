@@ -1,0 +1,24 @@
+// Stands in for LiveKit's obfuscated room internals (io.livekit.android.room.a): the lock B and the timestamp queue D it guards.
+package io.livekit.android.room
+
+/** Holds the queue of recent timestamps; take [B] before [D]'s own monitor. */
+class a {
+    @JvmField val B = Any()
+    @JvmField val D = TimestampQueue()
+}
+
+/** Timestamps in arrival order (oldest first). */
+class TimestampQueue {
+    @JvmField val entries = ArrayDeque<Long>()
+
+    val oldestTimestamp: Long get() = entries.firstOrNull() ?: 0L
+    val newestTimestamp: Long get() = entries.lastOrNull() ?: 0L
+
+    fun add(timestamp: Long) {
+        entries.addLast(timestamp)
+    }
+
+    fun evictOldest() {
+        entries.removeFirstOrNull()
+    }
+}
