@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Consumer {
     void invoke(Object value);
+
+    /** Hands producer to this consumer (options unused). */
+    default void bind(Producer producer, Object options) {
+        invoke(producer);
+    }
 }

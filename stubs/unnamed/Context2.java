@@ -7,6 +7,17 @@ import java.util.Set;
 public class Context2 {
     public final Set<String> paymentMethodCodes = new HashSet<>();
     public final Set<PaymentMethodType> disallowed = new HashSet<>();
+    /** The intent being paid; null until loaded. */
+    public PostalAddress address;
+    /** The sheet's appearance. */
+    public Theme theme;
+    /** How the sheet was started (a SheetMode for the full sheet). */
+    public Object mode;
+    public LayoutMode layout = LayoutMode.Vertical;
+
+    public LayoutMode layoutMode() {
+        return layout;
+    }
 
     public boolean containsCode(String code) {
         return paymentMethodCodes.contains(code);

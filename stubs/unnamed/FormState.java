@@ -11,6 +11,11 @@ public final class FormState {
         return values.get(key);
     }
 
+    /** put under the name the customer sheet calls it by. */
+    public void save(Object value, String key) {
+        put(value, key);
+    }
+
     /** Sets key to value; a null value removes the key. */
     public void put(Object value, String key) {
         if (value == null) {

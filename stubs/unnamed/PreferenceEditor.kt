@@ -9,6 +9,9 @@ interface PreferenceEditor {
     /** Sets key to value (null removes it). */
     fun <T> put(key: Preferences.Key<T>, value: T)
 
+    /** Sets key to value (null removes it); put under the other name the code uses. */
+    operator fun <T> set(key: Preferences.Key<T>, value: T)
+
     /** Sets a set-valued key to a read-only copy of value. */
     fun putSet(key: Preferences.Key<Set<String>>, value: Set<String>)
 }

@@ -25,8 +25,9 @@ public final class Ranges {
         return new IntRange(from, to);
     }
 
-    public static IntRange rangeTo(int from, int until) {
-        return RangesKt.until(from, until);
+    /** from until until (until left out), as the range one file names IntRange. */
+    public static unnamed.IntRange rangeTo(int from, int until) {
+        return new unnamed.IntRange(from, until - 1);
     }
 
     public static IntProgression step(int step, IntProgression progression) {

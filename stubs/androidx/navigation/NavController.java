@@ -52,6 +52,11 @@ public class NavController extends AppNavigator implements x6a, Navigator, Navig
         return (NavBackStackEntry) current.getValue();
     }
 
+    /** controller.navigate(route), as a static call. */
+    public static void navigate(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
     public void navigate(String route) {
         navigate(route, null);
     }

@@ -13,6 +13,9 @@ class ChatMessage(
     @JvmField val text: String?,
     @JvmField val payload: String?,
 ) {
+    /** The text, as some files name it. */
+    @JvmField val body: String? = text
+
     fun senderId(): String = senderId
     fun text(): String? = text
 }

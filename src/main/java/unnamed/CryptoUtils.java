@@ -57,6 +57,16 @@ public final class CryptoUtils {
         return Base64.decode(text, Base64.DEFAULT);
     }
 
+    /** sha256 under the name some files call it by. */
+    public static byte[] hash(byte[] data) {
+        return sha256(data);
+    }
+
+    /** A new random id (randomUuid). */
+    public static String newId() {
+        return randomUuid();
+    }
+
     public static byte[] sha256(byte[] data) {
         try {
             return MessageDigest.getInstance("SHA-256").digest(data);

@@ -28,4 +28,18 @@ public class HttpRequest {
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
     }
+
+    /** The same, with the headers given as a list of (name, value) pairs. */
+    public HttpRequest(String method, String url, java.util.List headers, byte[] body, int connectTimeoutMs, int readTimeoutMs, Object unused1, Object unused2, Object unused3, int defaultsMask) {
+        this(method, url, headerMap(headers), body, connectTimeoutMs, readTimeoutMs, unused1, unused2, unused3, defaultsMask);
+    }
+
+    private static Map headerMap(java.util.List headers) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object header : headers) {
+            kotlin.Pair pair = (kotlin.Pair) header;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -23,6 +23,25 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
         /** The bytes of the file lookup finds; null when there is none or it cannot be read. */
         @JvmStatic
         fun read(source: Any?, options: Any?): ByteArray? = runCatching { lookup(source, options)?.readBytes() }.getOrNull()
+
+        /** Copies the video at source into cache under folder, as a new file ending in extension. */
+        @JvmStatic
+        fun storeVideo(cache: MediaCache, source: File, folder: String, extension: String): StoredMedia {
+            val dir = File(cache.mediaDir, folder).also { it.mkdirs() }
+            val file = File(dir, java.util.UUID.randomUUID().toString() + extension)
+            source.copyTo(file)
+            return StoredMedia(file.path, mimeOf(extension))
+        }
+
+        /** The mime type of a cached file by its extension. */
+        @JvmStatic
+        fun mimeOf(extension: String): String = when (extension.lowercase()) {
+            ".jpg", ".jpeg" -> "image/jpeg"
+            ".png" -> "image/png"
+            ".webp" -> "image/webp"
+            ".mp4" -> "video/mp4"
+            else -> "application/octet-stream"
+        }
     }
 
     val mediaDir: File get() = File(environment.cacheDir(), "media").also { it.mkdirs() }
@@ -41,6 +60,16 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
 
     /** save under the name the sticker task calls it by. */
     fun store(folder: String, extension: String, bytes: ByteArray): String = save(folder, extension, bytes)
+
+    /** save, with the saved file's path and mime type. */
+    fun storeMedia(folder: String, extension: String, bytes: ByteArray): StoredMedia =
+        StoredMedia(save(folder, extension, bytes), mimeOf(extension))
+
+    /** A new empty file in folder named name + extension, for a recording to be written to. */
+    fun allocate(folder: String, name: String, extension: String): File {
+        val dir = File(mediaDir, folder).also { it.mkdirs() }
+        return File(dir, name + extension)
+    }
 
     /**
      * The cached file <id><extension>, downloaded from url when it is not there yet (to a

@@ -79,7 +79,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             case 1:
                 return new MultiSuspendLambda((ViewModel) arg1, (MutableState) arg2Value, (MutableState) arg3Value, completion, 1);
             case 2:
-                return new MultiSuspendLambda((CheckoutViewModel) arg1, (Unit) arg2Value, (Context2) arg3Value, completion, 2);
+                return new MultiSuspendLambda((CheckoutViewModel) arg1, (PaymentSelection) arg2Value, (Context2) arg3Value, completion, 2);
             case 3:
                 return new MultiSuspendLambda((SheetHost) arg1, (MutableState) arg2Value, (MutableState) arg3Value, completion, 3);
             case 4:
@@ -142,9 +142,9 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return lambda;
             }
             case 23:
-                return new MultiSuspendLambda((VerificationState) arg1, (SheetHost) arg2Value, (ListenerHolder) arg3Value, completion, 23);
+                return new MultiSuspendLambda((LinkVerificationState) arg1, (SheetHost) arg2Value, (ListenerHolder) arg3Value, completion, 23);
             case 24:
-                return new MultiSuspendLambda((VerificationState) arg1, (Context) arg2Value, (Callback) arg3Value, completion, 24);
+                return new MultiSuspendLambda((LinkVerificationState) arg1, (Context) arg2Value, (Callback) arg3Value, completion, 24);
             case 25: {
                 MultiSuspendLambda lambda = new MultiSuspendLambda((String) arg2Value, (Envelope) arg3Value, completion, 25);
                 lambda.arg1 = value;
@@ -242,7 +242,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return unit;
             }
             case 22: {
-                MultiSuspendLambda lambda = (MultiSuspendLambda) create((SavedState) scope, (Continuation) completion);
+                MultiSuspendLambda lambda = (MultiSuspendLambda) create((PreferenceEditor) scope, (Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -338,15 +338,15 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 CoroutineUtils2.throwOnFailure(obj);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) arg1;
                 ProfileSnapshot profileSnapshot = checkoutViewModel.profileState;
-                Unit candidatePaymentOption = (Unit) arg2;
+                PaymentSelection candidatePaymentOption = (PaymentSelection) arg2;
                 Analytics analytics = checkoutViewModel.analytics;
 
                 // This is tracked before the null check below, so a null option is tracked too.
                 analytics.track(candidatePaymentOption, "IN_PROGRESS_PAYMENT_SELECTION");
-                ConnectivityHolder connectivityHolder = checkoutViewModel.session.connectivity;
+                AutocompleteSession connectivityHolder = checkoutViewModel.session.connectivity;
                 BillingAddress billingAddress;
                 if (connectivityHolder != null) {
-                    billingAddress = (BillingAddress) ((ChatViewModel) connectivityHolder.chat).lastAutocomplete;
+                    billingAddress = (BillingAddress) ((AutocompleteState) connectivityHolder.chat).lastAutocomplete;
                 } else {
                     billingAddress = null;
                 }
@@ -395,7 +395,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
 
                 if (candidatePaymentOption instanceof CardOption) {
                     CardOption cardOption = (CardOption) candidatePaymentOption;
-                    CardDetails cardDetails = cardOption.details;
+                    Object cardDetails = cardOption.details;
                     ObservableState observableState = checkoutViewModel.selectedOption;
                     Context2 context22 = (Context2) observableState.getValue();
                     if (context22 != null) {
@@ -418,7 +418,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                                 }
                                 candidatePaymentOption = CardOption.copyWith(cardOption, null,
                                         CardEditor.update(cardEditor == null ? new CardEditor(7, null, null) : cardEditor,
-                                                (String) ((FormState) checkoutViewModel.formState.getValue()).fields.text.getValue(), null, 14),
+                                                (String) ((CardFormState) checkoutViewModel.formState.getValue()).fields.text.getValue(), null, 14),
                                         null, 5);
                                 checkoutViewModel.publish(candidatePaymentOption);
                             }
@@ -427,10 +427,10 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 }
                 // A null option makes this label return null.
                 if (candidatePaymentOption != null) {
-                    ProfileForm profileFromState = WorkingHoursScreens.toProfileFromState(profileSnapshot);
+                    ProfileForm profileFromState = ProfileForms.toProfileFromState(profileSnapshot);
                     CheckoutState checkoutState = (CheckoutState) checkoutViewModel.store.ui.state.getValue();
                     Theme theme = context2.theme;
-                    ProfileForm profileForm2 = WorkingHoursScreens.toProfileFromState(profileSnapshot);
+                    ProfileForm profileForm2 = ProfileForms.toProfileFromState(profileSnapshot);
                     String providerId = null;
                     // A provider id is passed only in sheet mode; otherwise compose receives null.
                     if (context2.mode instanceof SheetMode) {
@@ -439,7 +439,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                             providerId = providerRef.providerId;
                         }
                     }
-                    result = Objects2.compose(candidatePaymentOption, profileFromState, checkoutState, theme, providerId);
+                    result = PaymentMapper.compose(candidatePaymentOption, profileFromState, checkoutState, theme, providerId);
                 }
 
                 return result;
@@ -475,7 +475,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                     List cropDefaults = Crops.defaults;
                     // Only a full-image crop is replaced with a ratio-fitted one, so a crop the
                     // user already set is kept.
-                    if (Objects2.equal(((EditSpec) editState.getValue()).cropRect, CropRect.FULL)) {
+                    if (Objects2.equal(((EditSpec) editState.getValue()).crop, CropRect.FULL)) {
                         EditSpec current = (EditSpec) editState.getValue();
                         Float ratio = ((EditSpec) editState.getValue()).aspectMode.ratio();
                         Bitmap bitmap = previewImage.bitmap;
@@ -488,7 +488,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             }
             case 5: {
                 CoroutineUtils2.throwOnFailure(obj);
-                byte[] cachedBytes = MediaCache.lookup((String) arg2, (String) arg3);
+                byte[] cachedBytes = MediaCache.read((String) arg2, (String) arg3);
                 // Null when nothing is cached for the two keys.
                 return cachedBytes != null ? CameraMediaHelper.decodeSampledBitmap(0, cachedBytes) : result;
             }
@@ -504,10 +504,10 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 SessionDescription currentLocalDescription = peerConnection.i();
                 // Each session's sdp is overwritten on every run, and set to null when that
                 // description is absent.
-                localSession.sdp = currentLocalDescription != null ? SdpConverter.convert(currentLocalDescription, null) : null;
+                localSession.state = currentLocalDescription != null ? SdpConverter.convert(currentLocalDescription, null) : null;
                 CoroutineSession remoteSession = (CoroutineSession) arg3;
                 SessionDescription currentRemoteDescription = peerConnection.j();
-                remoteSession.sdp = currentRemoteDescription != null ? SdpConverter.convert(currentRemoteDescription, null) : result;
+                remoteSession.state = currentRemoteDescription != null ? SdpConverter.convert(currentRemoteDescription, null) : result;
 
                 return Unit.INSTANCE;
             }
@@ -581,8 +581,8 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 Object routeResult = null;
                 try {
                     List headers = ArrayLists.asList(new Pair("Accept", "application/json"),
-                            new Pair("User-Agent", "HaFa/" + AppInfo.version + " (" + AppInfo.platform + ")"));
-                    HttpResponse httpResponse = HttpClient.execute(new HttpRequest("GET", routeUrl, headers, null, 10000, 20000, null, null, null, 968));
+                            new Pair("User-Agent", "HaFa/" + AppInfo.versionName + " (" + AppInfo.platform + ")"));
+                    HttpResponse httpResponse = HttpFetcher.execute(new HttpRequest("GET", routeUrl, headers, null, 10000, 20000, null, null, null, 968));
                     if (httpResponse.isSuccessful()) {
                         JSONArray routes = new JSONObject(Base64Encoder.decodeUtf8(httpResponse.body)).optJSONArray("routes");
                         if (routes != null) {
@@ -598,7 +598,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                                         // Entries that are missing, not arrays or shorter than two
                                         // numbers are skipped, so points can be shorter than
                                         // coordinates.
-                                        while (((StepIterator) iterator).more) {
+                                        while (iterator.hasNext()) {
                                             JSONArray coordinate = coordinates.optJSONArray(((IntSequenceIterator) iterator).nextInt());
                                             Pair point = null;
                                             if (coordinate != null) {
@@ -762,7 +762,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 if (decodedImage == null) {
                     photoResult = new PhotoError("That picture could not be read. Try another one.");
                 } else {
-                    ImageData imageData = mediaUploader.cache.store("shop", ".jpg", decodedImage.bytes);
+                    StoredMedia imageData = mediaUploader.cache.storeMedia("shop", ".jpg", decodedImage.bytes);
                     // Photos are stored under "shop" as .jpg with a fresh id and a duration of 0.
                     MediaRecord mediaRecord = new MediaRecord(CryptoUtils.newId(), (String) arg2, "photo", imageData.path, imageData.mime,
                             null, null, 0L, decodedImage.width, decodedImage.height, System.currentTimeMillis(), 10176);
@@ -775,12 +775,12 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 CoroutineUtils2.throwOnFailure(obj);
                 MediaCache cache = ((MediaUploader) arg1).cache;
                 VideoInput videoInput = (VideoInput) arg3;
-                ImageData videoData = MediaCache.storeVideo(cache, videoInput.source, "shop", ".mp4");
+                StoredMedia videoData = MediaCache.storeVideo(cache, videoInput.source, "shop", ".mp4");
                 DecodedImage thumbnail = videoInput.thumbnail;
-                ImageData thumbnailData;
+                StoredMedia thumbnailData;
                 // The thumbnail is optional; with none, its path and mime in the record are null.
                 if (thumbnail != null) {
-                    thumbnailData = cache.store("shop", ".jpg", thumbnail.bytes);
+                    thumbnailData = cache.storeMedia("shop", ".jpg", thumbnail.bytes);
                 } else {
                     thumbnailData = null;
                 }
@@ -797,7 +797,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 // Bytes that cannot be loaded give null, and arg3 is left untouched.
                 if (loadedBytes != null) {
                     byte[] bytes = loadedBytes.bytes;
-                    ((CoroutineSession) arg3).sdp = StatusRepository.encodeThumbnail(statusRepository, bytes);
+                    ((CoroutineSession) arg3).state = StatusRepository.encodeThumbnail(statusRepository, bytes);
                     result = statusRepository.mediaCache.store("status", ".jpg", bytes);
                 }
 
@@ -865,7 +865,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                         Object response;
                         try {
                             String lottieUrl = "https://fonts.gstatic.com/s/e/notoemoji/latest/" + stickerEntry.folder + "/lottie.json";
-                            response = HttpClient.execute(new HttpRequest("GET", lottieUrl, EmptyList.INSTANCE, null, 10000, 30000, null, null, null, 968));
+                            response = HttpFetcher.execute(new HttpRequest("GET", lottieUrl, EmptyList.INSTANCE, null, 10000, 30000, null, null, null, 968));
                         } catch (Throwable th) {
                             response = new Result.Failure(th);
                         }
@@ -926,7 +926,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return Unit.INSTANCE;
             }
             case 22: {
-                SavedState savedState = (SavedState) arg1;
+                PreferenceEditor savedState = (PreferenceEditor) arg1;
                 CoroutineUtils2.throwOnFailure(obj);
                 // A missing status counts as empty text, which is never "conflict".
                 String status = (String) savedState.get(SettingKeys.STATUS);
@@ -939,7 +939,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                     savedState.set(SettingKeys.CONFLICT_ID, (String) arg2);
                     savedState.put(SettingKeys.STATUS, "pending");
                     EditContext editContext = (EditContext) arg3;
-                    editContext.value = trueValue;
+                    editContext.visible = trueValue;
                 }
 
                 return Unit.INSTANCE;
@@ -947,7 +947,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             case 23:
                 CoroutineUtils2.throwOnFailure(obj);
                 // Nothing happens until verification is done; the listener is optional.
-                if (((VerificationState) arg1).done) {
+                if (((LinkVerificationState) arg1).done) {
                     ((Dismissible) (SheetHost) arg2).setDismissible(trueValue);
                     ListenerHolder listenerHolder = (ListenerHolder) arg3;
                     if (listenerHolder != null) {
@@ -958,7 +958,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 return Unit.INSTANCE;
             case 24:
                 CoroutineUtils2.throwOnFailure(obj);
-                if (((VerificationState) arg1).codeSent) {
+                if (((LinkVerificationState) arg1).codeSent) {
                     // A duration of 0 is Toast.LENGTH_SHORT. The callback runs after the toast is
                     // shown.
                     Toast.makeText((Context) arg2, R.string.stripe_verification_code_sent, 0).show();

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /** The status reply bar's actions. */
 public final class StatusReplyComponents {
+    /** The quick reactions offered on a status: the chat's reactions (ChatScreenKt.REACTION_EMOJIS). */
+    public static final java.util.List reactionEmojis = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE4F", "\uD83D\uDD25", "\uD83D\uDE2E"));
+
     private StatusReplyComponents() {
     }
 

@@ -12,6 +12,11 @@ class Wallet(@JvmField val connectivity: ConnectivityHolder) {
     @JvmField val balance = MutableStateFlow<JSONObject?>(null)
     /** Refresh requests; several waiting ones count as one. */
     @JvmField val refreshRequests = Channel<Unit>(Channel.CONFLATED)
+    /**
+     * The mobile-money networks a payout can go to (PendingItem: name and number prefixes); empty
+     * until set.
+     */
+    @JvmField var pendingItems: List<PendingItem> = emptyList()
 
     fun requestRefresh() {
         refreshRequests.trySend(Unit)

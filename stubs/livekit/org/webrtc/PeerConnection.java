@@ -10,6 +10,24 @@ public class PeerConnection {
     private final List<RtpSender> senders = new ArrayList<>();
     private final List<ekc> candidates = new ArrayList<>();
 
+    private SessionDescription localDescription;
+    private SessionDescription remoteDescription;
+
+    /** getStats for one receiver: no media flows here, so the report is empty. */
+    public void getStats(RtpReceiver receiver, RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(java.util.Collections.emptyMap());
+    }
+
+    /** getLocalDescription; null until one is set. */
+    public synchronized SessionDescription i() {
+        return localDescription;
+    }
+
+    /** getRemoteDescription; null until one is set. */
+    public synchronized SessionDescription j() {
+        return remoteDescription;
+    }
+
     /** addIceCandidate. */
     public synchronized boolean l(ekc candidate) {
         return candidates.add(candidate);

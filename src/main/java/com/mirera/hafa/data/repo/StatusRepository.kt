@@ -61,6 +61,21 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     }
 
     companion object {
+        /**
+         * A small preview of a status picture: scaled to at most 64 pixels on its longer side,
+         * JPEG, base64 (no line breaks); null when bytes are not a picture.
+         */
+        @JvmStatic
+        fun encodeThumbnail(repository: StatusRepository, bytes: ByteArray): String? {
+            val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+            val scale = 64f / maxOf(bitmap.width, bitmap.height)
+            val small = if (scale < 1f) android.graphics.Bitmap.createScaledBitmap(
+                bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true) else bitmap
+            val out = java.io.ByteArrayOutputStream()
+            small.compress(android.graphics.Bitmap.CompressFormat.JPEG, 70, out)
+            return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+        }
+
         /** The author of the user's own posts. */
         const val AUTHOR_ME = "me"
         /** A status is shown for a day after it is posted. */

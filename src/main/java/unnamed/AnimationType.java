@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What an animation's bytes are. */
+public enum AnimationType {
+    LOTTIE,
+    UNKNOWN
+}

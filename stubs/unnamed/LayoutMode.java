@@ -1,0 +1,7 @@
+// Stands in for the Stripe SDK's PaymentSheet.PaymentMethodLayout.
+package unnamed;
+
+public enum LayoutMode {
+    Horizontal,
+    Vertical
+}
