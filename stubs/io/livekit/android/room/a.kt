@@ -1,4 +1,4 @@
-// Stands in for LiveKit's obfuscated room internals (io.livekit.android.room.a): the lock B and the timestamp queue D it guards.
+// Stands in for LiveKit's Room under its R8 name (io.livekit.android.room.a; no server is reached): the lock B and the timestamp queue D it guards.
 package io.livekit.android.room
 
 /** Holds the queue of recent timestamps; take [B] before [D]'s own monitor. */
