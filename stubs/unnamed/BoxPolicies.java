@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy as a LayoutPolicy, under the name some files call it by. */
+    public static LayoutPolicy of(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -23,6 +23,11 @@ public interface Callback extends Function0<Object>, UiAction, FunctionBase {
         }
     }
 
+    /** show under the name some files call it by. */
+    static void showMessage(Callback callback, String text) {
+        show(callback, text);
+    }
+
     /**
      * Offers file to other apps through the share sheet, titled title. host is the Context, or
      * gives it when invoked. Mask bit 4 drops subject; extension is the file's suffix, used when

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerOp {
     public static final ThemeTokens layoutNode = new ThemeTokens();
+    public static final ThemeTokens Q0 = layoutNode;
 
     private ComposerOp() {
     }

@@ -12,4 +12,10 @@ public final class IconView {
             String contentDescription) {
         Material3.Icon(image, contentDescription, modifier, tint, composer);
     }
+
+    /** icon under the name some files call it by. */
+    public static void draw(int changed, int mask, long tint, Composer composer, Object image, Modifier modifier,
+            String contentDescription) {
+        icon(changed, mask, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -13,4 +13,11 @@ public final class ProgressIndicators {
         ProgressIndicator.CircularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer,
                 changed, mask);
     }
+
+    /** The determinate indicator: progress gives the fraction done (the stand-in reads it once and draws nothing). */
+    public static void circular(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        progress.invoke();
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, 0);
+    }
 }

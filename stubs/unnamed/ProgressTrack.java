@@ -261,6 +261,14 @@ public final class ProgressTrack {
         Components.SearchField(value, onValueChange, placeholder, modifier, enabled, composer, changed, mask);
     }
 
+    /** listRow under the name some files call it by. */
+    public static void show(String title, String subtitle, Object modifier, Object leading, ComposableLambda trailing,
+            boolean selected, boolean dimmed, boolean isLast, float elevation, long color, Object icon, Object shape,
+            long contentColor, Function0 onClick, Composer composer, int changed, int changed1, int mask) {
+        listRow(title, subtitle, modifier, leading, trailing, selected, dimmed, isLast, elevation, color, icon, shape,
+                contentColor, onClick, composer, changed, changed1, mask);
+    }
+
     /**
      * A list row: the title over the subtitle, the trailing slot after them; pressing it calls onClick. The
      * other slots and looks take their defaults here.

@@ -45,4 +45,13 @@ public class TextLayout {
             return text;
         }
     }
+
+    /** material3 Text under this holder name (the chat screen calls it so): hands on to rof.b. */
+    public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        rof.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

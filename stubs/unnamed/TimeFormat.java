@@ -14,6 +14,11 @@ public final class TimeFormat {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochMillis));
     }
 
+    /** formatTime under the name the chat row calls it by. */
+    public static String format(long epochMillis) {
+        return formatTime(epochMillis);
+    }
+
     public static String formatClock(long epochMillis) {
         return formatTime(epochMillis);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A TextStyle (see TextStyle); the class every style of the stand-in is made as. */
-public class TypographyScale extends TextStyle {
+public class TypographyScale extends TextStyle implements TypeStyle {
     public static final TypographyScale Default = new TypographyScale(TextUnits.UNSPECIFIED);
 
     public TypographyScale(long color, long fontSize, Object fontWeight, long lineHeight, Object textAlign) {

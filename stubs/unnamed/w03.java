@@ -20,4 +20,9 @@ public class w03 extends TextStyleToken {
     public static long c(float alpha, long color, int mask) {
         return ComposeColor.withAlpha(color, alpha);
     }
+
+    /** Color.Transparent. */
+    public static long u() {
+        return ComposeColor.TRANSPARENT;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** State (see SnapshotMutableStateImpl, DerivedState). */
-public interface xqe extends State<Object> {
+public interface xqe extends State<Object>, ObservedState, ReadOnlyState {
 }

@@ -17,6 +17,11 @@ public final class AppBar {
         return ModifierChain.clickable(modifier, enabled, onClick);
     }
 
+    /** clickable under the name the chat header calls it by. */
+    public static ModifierChain J(Modifier modifier, boolean enabled, Function0 onClick) {
+        return clickable(modifier, enabled, onClick);
+    }
+
     /**
      * A picker dialog: title, subtitle and content (a Function3 of ColumnScope), with a close button
      * labelled closeLabel; closing and back call onDismiss.

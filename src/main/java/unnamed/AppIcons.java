@@ -23,6 +23,11 @@ public final class AppIcons {
     public static final Lazy TEXT_ICON = LazyKt.lazy(() -> IconCatalog.load("TextFields", null));
     public static final Lazy STICKER_ICON = LazyKt.lazy(() -> IconCatalog.load("EmojiEmotions", null));
 
+    // The chat row's marks: a forwarded label, a view-once message, a message that was not sent.
+    public static final Lazy forward = LazyKt.lazy(() -> IconCatalog.load("Forward", null));
+    public static final Lazy viewOnce = LazyKt.lazy(() -> IconCatalog.load("LooksOne", null));
+    public static final Lazy failedIcon = LazyKt.lazy(() -> IconCatalog.load("ErrorOutline", null));
+
     private AppIcons() {
     }
 
@@ -51,6 +56,21 @@ public final class AppIcons {
 
     public static dc7 money() {
         return IconCatalog.load("Payments", null);
+    }
+
+    /** The selection check. */
+    public static dc7 check() {
+        return IconCatalog.load("Check", null);
+    }
+
+    /** A starred message. */
+    public static dc7 star() {
+        return IconCatalog.load("Star", null);
+    }
+
+    /** A disappearing message. */
+    public static dc7 timer() {
+        return IconCatalog.load("Timer", null);
     }
 
     public static dc7 bluetooth() {

@@ -71,7 +71,10 @@ data class CandidateRecord(val sdpMid: String, val sdpMLineIndex: Int, val sdp: 
 class OutgoingSignal(val to: String, val content: Content, val done: CompletableDeferred<Boolean>?)
 
 /** An emoji reaction sent during a call. */
-data class ReactionEvent(val address: String, val at: Long, val name: String, val emoji: String)
+data class ReactionEvent(val address: String, val at: Long, val name: String, val emoji: String) {
+    /** A reaction from address, now, with no display name. */
+    constructor(address: String, emoji: String) : this(address, System.currentTimeMillis(), "", emoji)
+}
 
 /** The other side of a call: its address (account id) and display name. */
 data class Peer(val address: String, val name: String)

@@ -128,7 +128,7 @@ public abstract class ChatScreenKt {
         if (scopeUpdateU != null) {
             // The update closure keeps the original $changed, not $dirty, so a re-run recomputes
             // the change bits itself.
-            scopeUpdateU.d = new LabelUpdater(label, $changed, 5);
+            scopeUpdateU.d = new ReactionLabelRestart(label, $changed, 5);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ChatScreenKt {
      * messages return early as a centered line of text. `changed` carries the caller's flags and
      * is merged into dirty0 only.
      */
-    public static final void MessageContent(ChatMessage message, boolean isOutgoing, String senderName,
+    public static final void MessageContent(MessageEntity message, boolean isOutgoing, String senderName,
             Long senderColor, boolean showTimestamp, boolean groupedWithPrevious, boolean audioActive,
             PlaybackController playback, Function1 onSeek, tc6 onTogglePlayback, MediaSource mediaSource,
             boolean autoDownload, Float uploadProgress, Function1 onOpenImage, Function1 onSaveImage,
@@ -325,7 +325,7 @@ public abstract class ChatScreenKt {
             long bubbleColor;
             if (noBubble != 0) {
                 int colorConstant = w03.l;
-                bubbleColor = xxi.u();
+                bubbleColor = w03.u();
             } else {
                 // For the bubble colour, money wins over direction.
                 bubbleColor = isMoney ? dimens.moneyBubble()
@@ -408,7 +408,7 @@ public abstract class ChatScreenKt {
                 washTarget = w03.c(washAlpha, accentColor, 14);
             } else if (!ip7.d(selectionChecked, Boolean.TRUE)) {
                 int colorConstant = w03.l;
-                washTarget = xxi.u();
+                washTarget = w03.u();
             } else {
                 accentColor = dimens.accent();
                 washAlpha = 0.1F;
@@ -452,7 +452,7 @@ public abstract class ChatScreenKt {
                     checkFill = dimens.accent();
                 } else {
                     int colorConstant = w03.l;
-                    checkFill = xxi.u();
+                    checkFill = w03.u();
                 }
                 hx9 checkModifier = dti.c(ech.e(checkFill, checkShape), 1.5F,
                         selectionChecked.booleanValue() ? dimens.accent() : dimens.outline(), g5d.d());
@@ -543,7 +543,7 @@ public abstract class ChatScreenKt {
                 int clickChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                 Object remembered = composer.P();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new FunctionAdapter(11, onMoneyClick);
+                    remembered = new TapRelay(11, onMoneyClick);
                     composer.k0(remembered);
                 }
                 moneyClick = odh.e(modifier, false, null, null, (tc6) remembered, 15);
@@ -1161,7 +1161,7 @@ public abstract class ChatScreenKt {
                     } else {
                         composer.b0(1532602821);
                         MessageStatus.AnimatedStatus(message.getId(), message.getStatus(),
-                                dp.n(-946473759, new ComposeSwitchLambda(23, message, dimens), composer), composer,
+                                dp.n(-946473759, new MessageStatusContent(message, dimens), composer), composer,
                                 384);
                         composer.t();
                     }
@@ -1197,6 +1197,15 @@ public abstract class ChatScreenKt {
         scope.e(restart);
     }
 
+
+    /**
+     * An attachment's bubble content with its transfer status under it: the name the message row calls
+     * nearbyIndicator by (isOutgoing, the content colour and the active media id fill its slots).
+     */
+    public static final void AttachmentBubble(MessageEntity message, boolean isOutgoing, long contentColor,
+            String activeMediaId, ComposableLambda content, Composer composer, int changed) {
+        nearbyIndicator(message, isOutgoing, contentColor, activeMediaId, content, composer, changed);
+    }
 
     public static final long readStateValue(ObservedState state) {
         // Throws ClassCastException if the state holds anything other than a TextStyleToken.
@@ -1244,7 +1253,7 @@ public abstract class ChatScreenKt {
             } else {
                 // Apply default argument values.
                 if ((defaults & 4) != 0) {
-                    color = ((DCtx) composer.consume(LocalDimens.local)).contentColor;
+                    color = ((Dimens) composer.consume(LocalDimens.local)).contentColor;
                     dirtyAll &= ~0x380;
                 }
                 if (approvalDefault != 0) {
@@ -1255,7 +1264,7 @@ public abstract class ChatScreenKt {
             ComposableLambda iconContent = ComposableLambdas.remember(1127034794, new StatusIconContent(chatTheme, color), composer);
             // The status is highlighted only when the chosen color equals the theme's
             // highlightColor.
-            boolean highlighted = TextStyleToken.matches(color, ((DCtx) composer.consume(LocalDimens.local)).highlightColor);
+            boolean highlighted = TextStyleToken.matches(color, ((Dimens) composer.consume(LocalDimens.local)).highlightColor);
             // Shifting right by 3 moves the text bits (4-6) to bits 1-3 for ProgressTrack's first
             // parameter; for example, 32 becomes 4. It also moves the onClick bits (13-15) to
             // 10-12, so 16384 becomes 2048. need_approval is moved separately with a left shift of

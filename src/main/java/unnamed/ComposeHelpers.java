@@ -11,6 +11,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The composite-key-hash step of a node (see KeyHashOutline), under the name the chat screen calls it by. */
+    public static void setCompoundHash(int hash, Composer composer, Object setter, Composer same) {
+        KeyHashOutline.applyKeyHash(hash, composer, setter, same);
+    }
+
+    /** value followed by suffix, e.g. "42%". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** produceState(initial, key, producer): starts at initial; producer sets it, again when key changes. */
     public static SnapshotMutableStateImpl produceValue(Object initial, Object key, TwoArgFunction producer,
             Composer composer, int changed) {

@@ -25,9 +25,70 @@ public final class Dimens extends ItemState {
     /** The player bar's inner spacing in dp. */
     public static final int spacing = 8;
 
+    /** The chat screen's names: f the reactions label's text, j the header icon's tint, contentColor the default
+     * text colour, highlightColor the colour of highlighted marks (view-once, a highlighted bubble's border). */
+    public final long f = secondaryText;
+    public final long j = textPrimary;
+    public final long contentColor = textPrimary;
+    public final long highlightColor = warningColor;
+    /** The border of a money bubble and the ring around a reaction chip. */
+    public final long moneyBorder = amountColor;
+    public final long chipBorder = background;
+
     public Dimens(long accent) {
         super(false, accent, ComposeColor.WHITE);
         this.accent = accent;
         this.amount = accent;
+    }
+
+    // The chat bubbles' colours: outgoing bubbles in the accent, incoming ones on the card colour, money bubbles
+    // on a light green.
+    public long accent() {
+        return accent;
+    }
+
+    public long onAccent() {
+        return ComposeColor.WHITE;
+    }
+
+    public long secondaryText() {
+        return secondaryText;
+    }
+
+    public long outline() {
+        return mutedText;
+    }
+
+    public long highlight() {
+        return highlightColor;
+    }
+
+    public long error() {
+        return errorColor;
+    }
+
+    public long outgoingBubble() {
+        return accent;
+    }
+
+    public long incomingBubble() {
+        return cardColor;
+    }
+
+    public long moneyBubble() {
+        return ComposeColor.color(0xFFE6F4EAL);
+    }
+
+    public long outgoingContent() {
+        return ComposeColor.WHITE;
+    }
+
+    public long incomingContent() {
+        return textPrimary;
+    }
+
+    /** The background of a reaction chip. */
+    public long chipBackground() {
+        return mutedFill;
     }
 }

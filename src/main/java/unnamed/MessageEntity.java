@@ -58,6 +58,9 @@ public final class MessageEntity {
     public final String receipt;
     /** The message itself as the item a selection holds. */
     public final MessageEntity item = this;
+    /** The chat row's names: the quoted text (replyPreview) and how it came (via, "nearby" over Bluetooth). */
+    public final String replyText;
+    public final String source;
 
     public MessageEntity(String id, String chatId, String senderId, String kind, String body,
             String mediaPath, String mediaKey, String blobId, long durationMs, String waveform,
@@ -107,6 +110,8 @@ public final class MessageEntity {
         this.deliveryState = status;
         this.note = body;
         this.network = via;
+        this.replyText = replyPreview;
+        this.source = via;
         org.json.JSONObject extraJson = null;
         if (extra != null) {
             try {
@@ -118,5 +123,64 @@ public final class MessageEntity {
         this.failureCode = extraJson != null && !extraJson.isNull("failureCode") ? extraJson.optString("failureCode", null) : null;
         org.json.JSONObject receiptJson = extraJson != null ? extraJson.optJSONObject("receipt") : null;
         this.receipt = receiptJson != null ? receiptJson.toString() : null;
+    }
+
+    // The getters the chat row reads.
+    public String getId() {
+        return id;
+    }
+
+    public String getType() {
+        return kind;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getSenderId() {
+        return senderId;
+    }
+
+    public String getMimeType() {
+        return mime;
+    }
+
+    public String getReactions() {
+        return reactions;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    /** How the message travelled (via). */
+    public String getTransport() {
+        return via;
+    }
+
+    public long getTimestamp() {
+        return createdAt;
+    }
+
+    public Long getEditedAt() {
+        return editedAt;
+    }
+
+    /** When a view-once message was opened (viewedAt), null while unopened. */
+    public Long getOpenedAt() {
+        return viewedAt;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public boolean isViewOnce() {
+        return viewOnce;
+    }
+
+    public boolean isForwarded() {
+        return forwarded;
     }
 }

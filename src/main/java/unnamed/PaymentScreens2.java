@@ -1281,4 +1281,27 @@ public abstract class PaymentScreens2 {
         composer.q(false);
         return progress;
     }
+
+    // The names the chat row calls these by.
+
+    /** rememberRecentlyReceived: the count-up progress of a money message's amount, or null. */
+    public static final tc6 rememberTapAction(MessageEntity messageEntity, Composer composer) {
+        return rememberRecentlyReceived(messageEntity, composer);
+    }
+
+    /** clickableOrNone. */
+    public static final hx9 tapBase(tc6 onClick) {
+        return clickableOrNone(onClick);
+    }
+
+    /** withOptionalClick. */
+    public static final hx9 withTapAction(hx9 modifier, tc6 onClick) {
+        return withOptionalClick(modifier, onClick);
+    }
+
+    /** showTransactionCard. */
+    public static final void MoneyBubble(MessageEntity messageEntity, boolean outgoing, tc6 progress, tc6 onRetry,
+            tc6 onPay, tc6 onDecline, Composer composer, int changed) {
+        showTransactionCard(messageEntity, outgoing, progress, onRetry, onPay, onDecline, composer, changed);
+    }
 }
