@@ -6,6 +6,10 @@ public interface ReactionCallback {
 
     /** submit under the name the call screens give it. */
     default void onEvent(Object value) {
+    }
+
+    /** submit under the name some files call it by. */
+    default void a(Object value) {
         submit(value);
     }
 }
