@@ -20,4 +20,14 @@ public class DrawCanvas {
     public void saveLayer(Bounds bounds, Layer paint) {
         saveCount++;
     }
+
+    /** save() under R8's name. */
+    public void k() {
+        save();
+    }
+
+    /** restore() under R8's name. */
+    public void r() {
+        restore();
+    }
 }

@@ -5,6 +5,8 @@ public class DrawContext {
     private long size;
     public final DrawCanvas canvas = new DrawCanvas();
     public final Object transform = new DrawTransform();
+    /** The transform under R8's field name. */
+    public final Object y = transform;
 
     public DrawContext(long size) {
         this.size = size;
@@ -19,6 +21,21 @@ public class DrawContext {
     }
 
     public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    /** getSize() under R8's name. */
+    public long D() {
+        return size;
+    }
+
+    /** setSize(size) under R8's name. */
+    public void Q(long size) {
+        this.size = size;
+    }
+
+    /** getCanvas() under R8's name. */
+    public DrawCanvas w() {
         return canvas;
     }
 }

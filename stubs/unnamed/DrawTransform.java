@@ -11,4 +11,17 @@ public class DrawTransform {
     /** inset(left, top, right, bottom): nothing is drawn, so there is nothing to move. */
     public void translate(float left, float top, float right, float bottom) {
     }
+
+    /** translate(left, top): nothing is drawn, so there is nothing to move. */
+    public void H(float left, float top) {
+    }
+
+    /** rotate(degrees, pivot) under R8's name. */
+    public void D(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
+
+    /** scale(scaleX, scaleY, pivot): nothing is drawn. */
+    public void E(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -15,6 +15,10 @@ public final class ci6 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 17) {
+            // An empty slot of a comma-joined list.
+            return "0";
+        }
         SQLiteStatement statement = (SQLiteStatement) receiver;
         switch (kind) {
             case 14:

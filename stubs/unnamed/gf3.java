@@ -2,7 +2,16 @@
 package unnamed;
 
 public final class gf3 {
+    /** The packed constraints when boxed. */
+    public final long value;
+
     private gf3() {
+        this(0L);
+    }
+
+    /** Constraints boxed (the value class's box). */
+    public gf3(long value) {
+        this.value = value;
     }
 
     /** Constraints.minHeight of packed constraints (the stand-in packs min height in bits 32..62). */

@@ -10,7 +10,11 @@ public class l76 extends FontWeight {
     public static final FontWeights Y = new FontWeights(700);
     public static final FontWeights h0 = new FontWeights(700);
 
+    /** The weight under R8's field name. */
+    public final int s;
+
     public l76(int weight) {
         super(weight);
+        this.s = weight;
     }
 }

@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface mub {
+
+    /** Shows message to the user; the stand-in host writes it to the log. */
+    default void showMessage(String message) {
+        android.util.Log.i("HaFa", message);
+    }
+
+    /** showMessage outline: host shows message. */
+    static void b(mub host, String message) {
+        host.showMessage(message);
+    }
 }

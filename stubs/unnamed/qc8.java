@@ -10,4 +10,9 @@ public interface qc8 {
     static void h(Object scope, int count, Object key, Object itemContent, int mask) {
         ((LazyListScopeImpl) scope).items(count, key, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent): the scope is a LazyListScopeImpl. */
+    default void g(int count, Object key, Object contentType, Object itemContent) {
+        ((LazyListScopeImpl) this).items(count, key, contentType, itemContent);
+    }
 }

@@ -7,4 +7,13 @@ public class qx2 {
     public qx2(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY, endY, tileMode) with its default mask, under the same R8 holder name:
+     * bit 2 starts at 0, bit 4 ends at infinity, bit 8 clamps.
+     */
+    public static VerticalGradient u(java.util.List colors, float startY, float endY, int mask) {
+        return new VerticalGradient(colors, (mask & 2) != 0 ? 0.0F : startY,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY, 0);
+    }
 }

@@ -36,4 +36,20 @@ public final class tm3 {
         builder.inclusive = false;
         builder.saveState = false;
     }
+
+    /** Draw outline: fraction of the scope's smaller side (whe.b of its size). */
+    public static float b(u05 scope, float fraction) {
+        return whe.b(scope.e()) * fraction;
+    }
+
+    /** Float outline: (value - floor) * scale + offset. */
+    public static float a(float value, float floor, float scale, float offset) {
+        return (value - floor) * scale + offset;
+    }
+
+    /** withTransform's finally: restores the canvas and hands the saved size back to the draw context. */
+    public static void w(DrawContext context, long savedSize) {
+        context.w().r();
+        context.Q(savedSize);
+    }
 }

@@ -51,4 +51,9 @@ public final class uo6 {
             boolean fill) {
         return ComposeOutlines.modifierThenWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** Sets a boolean state (the expanded flag of a screen) to value. */
+    public static void D(boolean value, Object state, Object unused) {
+        ((t3a) state).setValue(value);
+    }
 }

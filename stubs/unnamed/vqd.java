@@ -22,4 +22,19 @@ public final class vqd {
     public static void u(yqd receiver) {
         receiver.a("u", Unit.INSTANCE);
     }
+
+    /** Records the element's accessibility action under i. */
+    public static void i(yqd receiver, jk3 action) {
+        receiver.a("i", action);
+    }
+
+    /** role = value. */
+    public static void g(yqd receiver, int role) {
+        receiver.a("role", role);
+    }
+
+    /** onClick(label = null, action). */
+    public static void c(yqd receiver, Object action) {
+        receiver.a("onClick", action);
+    }
 }

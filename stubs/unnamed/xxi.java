@@ -7,4 +7,7 @@ public class xxi {
     public xxi(int kind) {
         this.kind = kind;
     }
+
+    /** Role.Button, read through this holder name by the semantics code. */
+    public static final int Q = 0;
 }

@@ -18,4 +18,16 @@ public final class y3a {
         }
         s[H++] = item;
     }
+
+    /** remove(item): the first equal item leaves, the rest move down; true when one was found. */
+    public final boolean remove(Object item) {
+        for (int i = 0; i < H; i++) {
+            if (java.util.Objects.equals(s[i], item)) {
+                System.arraycopy(s, i + 1, s, i, H - i - 1);
+                s[--H] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -208,17 +208,17 @@ public final class DispatchLambda implements Function1 {
                     // The H call below is paired with the one in the outer finally, which passes
                     // the negated values, so the pair balances even if drawing throws.
                     float shake = tm3.b(drawScope, CategoryPainter.wave(phase, 2.0F) * 0.015F);
-                    ((ue9) drawScope.k0().y).H(0.0F, shake);
+                    ((DrawTransform) drawScope.k0().y).H(0.0F, shake);
                     try {
                         long center = CategoryPainter.point(drawScope, 0.5F, 0.5F);
-                        ra0 context = drawScope.k0();
+                        DrawContext context = drawScope.k0();
                         long savedSize = context.D();
                         // k() here is paired with r() in the finally, and the value read from
                         // context.D() is handed back through context.Q there. The calls between
                         // are therefore enclosed even if one throws.
                         context.w().k();
                         try {
-                            ((ue9) context.y).D(35.0F, center);
+                            ((DrawTransform) context.y).D(35.0F, center);
                             float flame = Math.abs(CategoryPainter.wave(phase, 6.0F)) * 0.05F + 0.1F;
                             ot flamePath = tt.a();
                             // All path coordinates are fractions times the same
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function1 {
                             context.Q(savedSize);
                         }
                     } finally {
-                        ((ue9) drawScope.k0().y).H(-0.0F, -shake);
+                        ((DrawTransform) drawScope.k0().y).H(-0.0F, -shake);
                     }
                     break;
                 }
@@ -288,11 +288,11 @@ public final class DispatchLambda implements Function1 {
                     float scaleX = squash + 1.0F;
                     float scaleY = 1.0F - squash;
                     long pivot = CategoryPainter.point(drawScope, 0.5F, 0.8F);
-                    ra0 context = drawScope.k0();
+                    DrawContext context = drawScope.k0();
                     long savedSize = context.D();
                     context.w().k();
                     try {
-                        ((ue9) context.y).E(scaleX, scaleY, pivot);
+                        ((DrawTransform) context.y).E(scaleX, scaleY, pivot);
                         ot bag = tt.a();
                         bag.j(whe.b(drawScope.e()) * 0.42F, whe.b(drawScope.e()) * 0.42F);
                         bag.f(whe.b(drawScope.e()) * 0.18F, whe.b(drawScope.e()) * 0.52F, whe.b(drawScope.e()) * 0.2F,
@@ -442,11 +442,11 @@ public final class DispatchLambda implements Function1 {
                         // unit of phase.
                         float rotation = 360.0F * phase * (piece % 2 == 0 ? 1 : -1);
                         long pivot = CategoryPainter.point(drawScope, x, y);
-                        ra0 context = drawScope.k0();
+                        DrawContext context = drawScope.k0();
                         long savedSize = context.D();
                         context.w().k();
                         try {
-                            ((ue9) context.y).D(rotation, pivot);
+                            ((DrawTransform) context.y).D(rotation, pivot);
                             // Alpha falls from 1 at phase 0 to 0.4 at phase 1. The rectangle's
                             // corner sits half its 0.05 by 0.024 size away from the pivot, so it
                             // turns about its own center.
@@ -472,7 +472,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object o) {
         try {
             int kind = this.kind;
-            ya3 created = null;
+            ConfirmParams created = null;
             int index = 0;
             // Calls like x.getClass() whose result is discarded act as null checks. A null
             // argument throws NullPointerException there, before the branch has any effect.
@@ -601,7 +601,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 6:
                     {
-                        t2a owner = (t2a) captured;
+                        HandleRegistry owner = (HandleRegistry) captured;
                         jn7 handle = (jn7) second;
                         Throwable cause = (Throwable) o;
                         owner.b(handle);
@@ -840,7 +840,7 @@ public final class DispatchLambda implements Function1 {
                                     }
                                 }
                             }
-                            ra0 cache = asyncLoader.a;
+                            AsyncTypefaceCache cache = asyncLoader.a;
                             int matchedCount = matched.size();
                             int position = 0;
                             List pending = null;
@@ -861,7 +861,7 @@ public final class DispatchLambda implements Function1 {
                                 // hold the lock. A load exception substitutes the fallback, and
                                 // the result goes to ra0.H either way.
                                 if (loadingStrategy == 0) {
-                                    c69 lock = (c69) cache.L;
+                                    Object lock = cache.L;
                                     Object typeface;
                                     blocking: {
                                         synchronized (lock) {
@@ -881,7 +881,7 @@ public final class DispatchLambda implements Function1 {
                                         } catch (Exception e) {
                                             typeface = fallback.invoke(request);
                                         }
-                                        ra0.H(cache, font, loader, typeface);
+                                        AsyncTypefaceCache.H(cache, font, loader, typeface);
                                     }
                                     // A null typeface from the cache or the loader is replaced by
                                     // the fallback, so strategy 0 always ends the loop.
@@ -894,7 +894,7 @@ public final class DispatchLambda implements Function1 {
                                 // passed to ra0.H like a success. A null result moves on to the
                                 // next font instead of stopping.
                                 if (loadingStrategy == 1) {
-                                    c69 lock = (c69) cache.L;
+                                    Object lock = cache.L;
                                     Object typeface;
                                     optional: {
                                         synchronized (lock) {
@@ -917,7 +917,7 @@ public final class DispatchLambda implements Function1 {
                                         if (typeface instanceof Result.Failure) {
                                             typeface = null;
                                         }
-                                        ra0.H(cache, font, loader, typeface);
+                                        AsyncTypefaceCache.H(cache, font, loader, typeface);
                                     }
                                     if (typeface == null) {
                                         position++;
@@ -939,7 +939,7 @@ public final class DispatchLambda implements Function1 {
                                     loader.getClass();
                                     df0 key = new df0(font);
                                     cf0 cached;
-                                    synchronized ((c69) cache.L) {
+                                    synchronized (cache.L) {
                                         cached = (cf0) ((zie) cache.y).i(key);
                                         if (cached == null) {
                                             cached = (cf0) ((n3a) cache.H).g(key);
@@ -974,7 +974,7 @@ public final class DispatchLambda implements Function1 {
                             if (pendingFonts == null) {
                                 asyncResult = new a8g(initial, true);
                             } else {
-                                ra0 asyncCache = asyncLoader.a;
+                                AsyncTypefaceCache asyncCache = asyncLoader.a;
                                 we0 asyncState = new we0(pendingFonts, initial, request, asyncCache, onAsyncCompletion, loader);
                                 vti.c(asyncLoader.b, null, pn3.UNDISPATCHED, new wb4(asyncState, null, 13), 1);
                                 asyncResult = new z7g(asyncState);
@@ -1042,11 +1042,11 @@ public final class DispatchLambda implements Function1 {
                                 float rotation = particle.rotation;
                                 long xBits = Float.floatToRawIntBits(x);
                                 long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                                ra0 context = drawScope.k0();
+                                DrawContext context = drawScope.k0();
                                 long savedSize = context.D();
                                 context.w().k();
                                 try {
-                                    ((ue9) context.y).D(rotation, pivot);
+                                    ((DrawTransform) context.y).D(rotation, pivot);
                                     long rectColor = w03.c(alpha, color, 14);
                                     long topLeft = (long) Float.floatToRawIntBits(x - width / 2.0F) << 32
                                             | Float.floatToRawIntBits(y - height / 2.0F) & 0xffffffffL;
@@ -1094,7 +1094,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        jr verifier = (jr) captured;
+                        TokenVerifier verifier = (TokenVerifier) captured;
                         qu6 config = (qu6) second;
                         String token = (String) o;
                         token.getClass();
@@ -1213,7 +1213,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 19:
                     {
-                        MainCoroutineDispatcher owner = (MainCoroutineDispatcher) captured;
+                        HandlerDispatcher owner = (HandlerDispatcher) captured;
                         fk4 callback = (fk4) second;
                         Throwable cause = (Throwable) o;
                         owner.H.removeCallbacks(callback);
@@ -1236,7 +1236,7 @@ public final class DispatchLambda implements Function1 {
                 case 21:
                     {
                         List items = (List) captured;
-                        ma0 itemContent = (ma0) second;
+                        Object itemContent = second;
                         qc8 scope = (qc8) o;
                         scope.getClass();
                         kd7 keys = new kd7(3);

@@ -19,4 +19,7 @@ public final class bwb {
     public static String h(String format, Object a, Object b) {
         return String.format(format, a, b);
     }
+
+    /** The app's shared source of secure random numbers. */
+    public static final java.security.SecureRandom a = new java.security.SecureRandom();
 }

@@ -31,6 +31,15 @@ data class Content(
     /** The id of the envelope control content refers to. */
     val ref: String? = null,
 ) {
+    /** Fields the decompiled code reads only by their short names; nothing known sets them, so they stay null. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val u: String? = null
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val I: String? = null
+
     /**
      * The full-width form the decompiled code calls: every field of the original class in its
      * order, then two masks with a set bit for each field left at its default. Of those fields,

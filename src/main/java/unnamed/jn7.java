@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle a HandleRegistry holds while its wait runs. */
+public final class jn7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of the es9 records an update runs for. */
+public final class ty6 {
+}

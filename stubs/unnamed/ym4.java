@@ -1,0 +1,36 @@
+// Stands in for Stripe SDK coroutine bodies merged by R8 under the name ym4; kind 11 hands a URL that is neither
+// return URL of a Financial Connections sheet on (the stand-in records it). Stripe is not served.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ym4 extends saf implements id6 {
+    private final sv5 viewModel;
+    private final String url;
+    private final int kind;
+
+    public ym4(sv5 viewModel, String url, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.url = url;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ym4(viewModel, url, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ym4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(dbg.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tch.d(obj);
+        viewModel.handleUrl(null, url);
+        return dbg.a;
+    }
+}
