@@ -6,6 +6,7 @@ public interface ReactionCallback {
 
     /** submit under the name the call screens give it. */
     default void onEvent(Object value) {
+        submit(value);
     }
 
     /** submit under the name some files call it by. */
