@@ -24,6 +24,8 @@ public final class AndroidLocals {
     public static final xre LocalView = new xre(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    /** LocalInspectionMode: true only inside a tool preview, so false here. */
+    public static final xre LocalInspectionMode = new xre(() -> false);
     public static final xre LocalUriHandler = new xre(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });

@@ -13,4 +13,11 @@ public final class ChipLayout {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** CompositionLocalProvider(values, content): content composed with every value provided. */
+    public static void b(kec[] values, ComposableLambda content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

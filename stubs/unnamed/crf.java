@@ -1,10 +1,10 @@
-// Stands in for the payment SDK's Link theme locals (b: typography, c: colours).
+// Stands in for the payment SDK's Link theme locals (b: typography, c: colours): the ones ThemeProvider provides.
 package unnamed;
 
 public final class crf {
     private crf() {
     }
 
-    public static final xre b = new xre(() -> new mp8(TypographyScale.Default));
-    public static final xre c = new xre(() -> lp8.a);
+    public static final xre b = ThemeProvider.LOCAL_DEFAULTS;
+    public static final xre c = ThemeProvider.LOCAL_COLORS;
 }

@@ -152,7 +152,7 @@ public abstract class ThemeProvider {
             }
 
             Context context = (Context) composer1.k(fp.b);
-            boolean themeFlag = (Boolean) composer1.k(SettingsHolder.a);
+            boolean themeFlag = (Boolean) composer1.k(AndroidLocals.LocalInspectionMode);
             // Non-short-circuit | makes all three calls run on every pass.
             boolean flag = (composer1.g(context) | composer1.h(isDark)) | composer1.h(themeFlag);
             Object obj = composer1.P();

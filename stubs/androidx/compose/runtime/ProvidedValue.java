@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A composition local paired with the value a provider gives it. */
-public class ProvidedValue implements unnamed.ControlProperties {
+public class ProvidedValue implements unnamed.ControlProperties, unnamed.kec {
     public final CompositionLocal<?> compositionLocal;
     public final Object value;
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged composable blocks, chosen by kind. Case 23 is ThemeProvider's themed content: it
+ * composes the content it wraps.
+ */
+public final class ph implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final int kind;
+
+    public ph(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 23) {
+            throw new IllegalStateException("no block case " + kind);
+        }
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ((ComposableLambda) first).invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
