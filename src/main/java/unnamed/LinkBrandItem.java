@@ -56,7 +56,7 @@ public final class LinkBrandItem implements BrandItem {
     @Override
     public final long getColor(Composer composer) {
         composer.startReplaceGroup(491402441);
-        long color = ((ThemeColors) composer.consume(ThemeProvider.largeType)).accent;
+        long color = ((yk8) composer.consume(ThemeProvider.largeType)).accent;
         composer.endGroup(false);
         return color;
     }
