@@ -152,7 +152,7 @@ public abstract class ThemeProvider {
             }
 
             Context context = (Context) composer1.k(fp.b);
-            boolean themeFlag = (Boolean) composer1.k(SettingsHolder.a);
+            boolean themeFlag = (Boolean) composer1.k(AndroidLocals.LocalInspectionMode);
             // Non-short-circuit | makes all three calls run on every pass.
             boolean flag = (composer1.g(context) | composer1.h(isDark)) | composer1.h(themeFlag);
             Object obj = composer1.P();
@@ -200,6 +200,14 @@ public abstract class ThemeProvider {
         if (scope != null) {
             scope.d = new exd(size, 19, config, content);
         }
+    }
+
+    /** The Link colours local (LOCAL_COLORS) under the name other files give it. */
+    public static final xre largeType = LOCAL_COLORS;
+
+    /** values under the name other files give it: content in the Link theme of config. */
+    public static final void ThemedContent(wj8 config, ComposableLambda content, Composer composer, int changed) {
+        values(config, content, composer, changed);
     }
 
 }
