@@ -14,6 +14,11 @@ public final class CoroutineBlock extends EmptyBlock {
         this.kind = kind;
     }
 
+    /** MapGestureHandler's six launched blocks (kinds 0 to 5); their bodies are not in the first commit either. */
+    public CoroutineBlock(Object a, Continuation completion, int kind) {
+        this(a, null, null, null, null, null, completion, kind);
+    }
+
     public CoroutineBlock(Object a, Object b, Object c, Object d, Object e, Object f, Continuation completion) {
         this(a, b, c, d, e, f, completion, -1);
     }

@@ -70,7 +70,7 @@ public final class MapGestureHandler {
         this.options = gestureSettings;
         this.gestures = idleNotifier;
         if (context != null) {
-            ContainerState containerState = new ContainerState(context);
+            GesturesManager containerState = new GesturesManager(context);
             Integer numValueOf = 1;
             Integer numValueOf2 = 3;
             // Replaces the container's exclusive groups with the sets {1,3}, {3,2} and {1,6}.
@@ -98,7 +98,7 @@ public final class MapGestureHandler {
             org.maplibre.android.maps.d quickZoomListener = new org.maplibre.android.maps.d(this);
             QuickZoomListener zoomListener = new QuickZoomListener(this);
             // Listeners are attached only after all six exist, one per detector.
-            ContainerState containerState2 = (ContainerState) this.gestureDetectors;
+            GesturesManager containerState2 = (GesturesManager) this.gestureDetectors;
             ((ScaleDetector) containerState2.scaleDetector).listener = scaleDetectorListener;
             ((PanDetector) containerState2.panDetector).listener = panListener;
             ((RotateDetector) containerState2.rotateDetector).listener = rotateListener;
@@ -146,7 +146,7 @@ public final class MapGestureHandler {
         Unit unitValue = (Unit) stateHolder.state.getValue();
         boolean zBooleanValue = (Boolean) stateFlow4.getValue();
         ValueBox previewState = (ValueBox) stateFlow42.getValue();
-        ActivityResultHost theme = (ActivityResultHost) function16.invoke(strInvoke);
+        Object theme = function16.invoke(strInvoke);
         // handler and timeoutRunnable are the same state flow. The in-progress flag starts false.
         this.handler = MutableStateFlowFactory.of(new UiState(strInvoke, arrayList, entry, pickers, unitValue, zBooleanValue, false, previewState, theme));
         this.timeoutRunnable = this.handler;
@@ -257,7 +257,7 @@ public final class MapGestureHandler {
         Object obj = this.gestureDetectors;
         // Idle means no enabled detector is in progress; disabled detectors are ignored. The scale
         // and zoom detectors are not consulted.
-        return (!z || !((PanDetector) ((ContainerState) obj).panDetector).inProgress) && (!gestureSettings.rotateEnabled || !((RotateDetector) ((ContainerState) obj).rotateDetector).inProgress) && (!gestureSettings.shoveEnabled || !((ShoveDetector) ((ContainerState) obj).shoveDetector).inProgress) && (!gestureSettings.quickZoomEnabled || !((QuickZoomDetector) ((ContainerState) obj).quickZoomDetector).inProgress);
+        return (!z || !((PanDetector) ((GesturesManager) obj).panDetector).inProgress) && (!gestureSettings.rotateEnabled || !((RotateDetector) ((GesturesManager) obj).rotateDetector).inProgress) && (!gestureSettings.shoveEnabled || !((ShoveDetector) ((GesturesManager) obj).shoveDetector).inProgress) && (!gestureSettings.quickZoomEnabled || !((QuickZoomDetector) ((GesturesManager) obj).quickZoomDetector).inProgress);
     }
 
     public void queueAnimation(ValueAnimator valueAnimator) {

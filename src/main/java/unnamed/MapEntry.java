@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry MapGestureHandler's state derives from its text. */
+public final class MapEntry {
+}

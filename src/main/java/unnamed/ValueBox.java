@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview value MapGestureHandler's state reads from its preview flow. */
+public final class ValueBox {
+}

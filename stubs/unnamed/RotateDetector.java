@@ -1,0 +1,9 @@
+// Stands in for a detector of the MapLibre gestures library (Rotate); the library is not served and this detector reports no gestures.
+package unnamed;
+
+public class RotateDetector {
+    /** The listener the map's gesture handler attaches. */
+    public Object listener;
+    /** Whether a gesture is under way; never set without the library. */
+    public boolean inProgress;
+}
