@@ -14,6 +14,36 @@ public class Context2 {
     /** How the sheet was started (a SheetMode for the full sheet). */
     public Object mode;
     public LayoutMode layout = LayoutMode.Vertical;
+    /** The merchant's display name. */
+    public String title;
+    /** Card brand choice eligibility. */
+    public DistanceUnit distanceUnit;
+    /** The amount to pay; null for a setup. */
+    public PaymentAmount amount;
+    /** Billing details collection configuration. */
+    public SortOrder sortOrder;
+    /** The shipping address, if given. */
+    public AddressDetails shippingDetails;
+    /** Link configuration; null when Link is off. */
+    public MapBehaviorPreference mapBehavior;
+    /** Source of the default billing details; null when there is none. */
+    public BehaviorSource behaviorSource;
+    /** The customer's state. */
+    public SheetSession session = new SheetSession(false);
+
+    /** The payment method codes the sheet lists. */
+    public java.util.ArrayList history() {
+        return new java.util.ArrayList<>(paymentMethodCodes);
+    }
+
+    public PaymentAmount account() {
+        return amount;
+    }
+
+    /** Whether the payment accepts the method type with this code. */
+    public boolean hasKey(String code) {
+        return containsCode(code);
+    }
 
     public LayoutMode layoutMode() {
         return layout;

@@ -8,4 +8,9 @@ public final class DispatcherHolder {
     }
 
     public static final DispatcherRef DEFAULT = new DispatcherRef(Dispatchers.getDefault());
+
+    /** The holder as an object: dispatcher is Dispatchers.Main. */
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
+
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl under another name (see cre).
 package unnamed;
 
-public interface MutableFlag extends ObservableState {
+public interface MutableFlag extends ObservableState, StateFlow4 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface TaskJob extends Job {
+public interface TaskJob extends Job, Cancellable {
 }

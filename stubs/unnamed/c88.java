@@ -2,7 +2,7 @@
 // size, width and height packed as two ints). Nothing is measured, so the size is the one it was made with.
 package unnamed;
 
-public class c88 {
+public class c88 implements ElementCoordinates {
     private final long size;
 
     public c88(int width, int height) {
@@ -11,6 +11,17 @@ public class c88 {
 
     /** getSize(). */
     public long m() {
+        return size;
+    }
+
+    /** Every node the stand-in hands out is in its tree. */
+    @Override
+    public boolean isAttached() {
+        return true;
+    }
+
+    @Override
+    public long size() {
         return size;
     }
 }

@@ -30,7 +30,7 @@ public final class MapStateController {
     public final Function1 onAction;
     public final Function1 onError;
     public final SuspendFunction2 onSave;
-    public final SuspendFunction2 onDelete;
+    public final kotlin.jvm.functions.Function2 onDelete;
     public final ContextScope scope;
     public final ActionListener observer;
     public final MutableFlag cachedKeys;
@@ -48,7 +48,7 @@ public final class MapStateController {
      * parameters.
      */
     public MapStateController(Context2 store, StateFlow4 events, StateFlowWrapper keys, StateFlowWrapper sorts, StateFlowWrapper items, Loader folders, Function1 lookup, SuspendFunction2 onNavigate, tc6 onClose, Function1 onOpen, StateFlow3 isPending, StateFlowWrapper currentKey, StateFlow3 headers, StateFlow4 onSave, StateFlow3 permissions, StateFlow3 filters, Function1 onSelect, SaveHandler isDeleting, StateFlow4 items2, Function1 onLog, Function1 onCached, Function1 onAction, Function1 onError, SuspendFunction2 onSave2, SwitchedFunction switchedFunction, StateFlowWrapper scope, ContextScope ctx, ActionListener flow) {
-        IoContext ioContext = hw4.a;
+        kotlinx.coroutines.CoroutineDispatcher ioContext = hw4.a;
         MainCoroutineDispatcher dispatcher = DispatcherHolder.INSTANCE.dispatcher;
         this.store = store;
         this.keyLookup = lookup;
@@ -83,7 +83,7 @@ public final class MapStateController {
         // since mapLambda reads both sets in that order.
         f06[] flows = (f06[]) ((Collection) Collections2.toList((Iterable) ArrayLists.listOf(new StateFlow4[]{folderState, events, this.currentKeys, selectionState, keys, combinedFilters, sorts, scope})))
                 .toArray(new f06[0]);
-        StateFlow2 stateFlow2 = new StateFlow2(13, flows, mapLambda);
+        CombineFlow stateFlow2 = new CombineFlow(13, flows, mapLambda);
         CombinedFlow combinedFlow = new CombinedFlow(mapLambda, folderState, events, this.currentKeys, selectionState, keys, combinedFilters, sorts, scope);
         this.resultFlow = new StateFlow3(stateFlow2, combinedFlow);
         this.countFlow = StateFactory.mapState(onSave, new MapSelector(7));
@@ -113,7 +113,7 @@ public final class MapStateController {
             CardPaymentMethod restricted = (CardPaymentMethod) entry;
             String label = restricted.brand.displayName();
             // An unknown brand gets no prefix
-            String prefix = (restricted.brand != FingerprintSource.Unknown ? label : null);
+            String prefix = (restricted.brand != CardBrand.Unknown ? label : null);
             return ComposeEffectHelper.concat((prefix != null ? prefix.concat(" ") : ""), "\u00b7\u00b7\u00b7\u00b7 ", restricted.lastDigits);
         }
         if (entry instanceof LabeledPaymentMethod) {
@@ -146,9 +146,9 @@ public final class MapStateController {
             String str = key;
             String title = dataController.title;
             DistanceUnit distanceUnit = dataController.distanceUnit;
-            AccountInfo account = dataController.account();
+            PaymentAmount account = dataController.account();
             SortOrder sortOrder = dataController.sortOrder;
-            AddressDetails addressDetails = dataController.address;
+            AddressDetails addressDetails = dataController.shippingDetails;
             MapBehaviorPreference mapBehaviorPreference = dataController.mapBehavior;
             boolean map = dataController.hasKey(str);
             BehaviorSource behaviorSource = dataController.behaviorSource;

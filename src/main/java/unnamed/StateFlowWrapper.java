@@ -1,13 +1,16 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class StateFlowWrapper implements ValueFlow, FusibleStream, CancellableStream {
+public final class StateFlowWrapper implements ValueFlow, FusibleStream, CancellableStream, StateFlow4 {
     public final ValueFlow delegate;
+    /** The same flow as delegate, under the name MapStateController reads. */
+    public final ValueFlow state;
     private final TaskJob job;
 
     public StateFlowWrapper(MutableValueFlow delegate, CompletableTaskJob job) {
         super();
         this.delegate = delegate;
+        this.state = delegate;
         this.job = job;
     }
 
@@ -29,5 +32,15 @@ public final class StateFlowWrapper implements ValueFlow, FusibleStream, Cancell
     @Override
     public final Object getValue() {
         return delegate.getValue();
+    }
+
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public final Object b(g06 collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
     }
 }
