@@ -10,6 +10,8 @@ public final class DrawConstants {
 
     /** The colour shadows are drawn in (black; callers give it an alpha). */
     public static final long SHADOW = ComposeColor.BLACK;
+    /** The app's gold (Palette.yourTurnColor), the badge picture's highlight. */
+    public static final long highlight = Palette.yourTurnColor;
 
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.border(modifier, width, color, shape);

@@ -62,4 +62,20 @@ public class DrawScope implements PaintScope {
     /** drawArc(brush or colour, startAngle, sweepAngle, useCenter = false, style = Stroke(width)): nothing is drawn. */
     public static void drawArc(DrawScope scope, Object paint, float startAngle, float sweepAngle, float strokeWidth) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its default mask (the whole area): nothing is drawn. */
+    public static void drawBackground(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
+            int mask) {
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) with its default mask: nothing is drawn. */
+    public static void drawRing(DrawScope scope, long color, float radius, long center, float alpha, Object style,
+            int blendMode, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+        drawRoundRectColor(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
 }

@@ -12,6 +12,12 @@ public interface Navigator {
     /** Goes back one screen; false when there is nothing to go back to. */
     boolean popBackStack();
 
+    /** Goes back to the first screen of the back stack (the home screen). */
+    default void goHome() {
+        while (popBackStack()) {
+        }
+    }
+
     /** navigate(route) with default options. */
     static void navigate(Navigator navigator, String route) {
         navigator.navigate(route, null);

@@ -12,6 +12,8 @@ public class TextLayout {
     public float charWidth = 1f;
     /** The height of the line. */
     public float lineHeight = 1f;
+    /** The laid-out text's width and height in pixels, packed as two ints (IntSize). */
+    public long size;
 
     /** getBoundingBox(offset): the box of the character at offset. */
     public Bounds boundingBox(int offset) {

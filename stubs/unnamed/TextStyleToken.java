@@ -6,6 +6,8 @@ public class TextStyleToken extends ComposeColor {
     public static final long WHITE = ComposeColor.WHITE;
     /** The app's accent colour (Palette.accent). */
     public static final long accentColor = Palette.accent;
+    /** The same accent under the name the badge picture reads it by. */
+    public static final long accent = Palette.accent;
     public static final long white = ComposeColor.WHITE;
     public static final long BLACK = ComposeColor.BLACK;
     public static final long transparent = ComposeColor.TRANSPARENT;

@@ -22,4 +22,16 @@ public final class CardSession {
             }
         };
     }
+
+    /** The failures of saves, kept for the card screens (an ErrorLog). */
+    public final Object errors = new ErrorLog();
+
+    /** Writes value under key into the session's preferences; gives Unit (a failure throws). */
+    public static Object save(CardSession session, String key, String value) {
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) ((qbf) session.prefs).getValue();
+        if (!prefs.edit().putString(key, value).commit()) {
+            throw new IllegalStateException("could not save " + key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

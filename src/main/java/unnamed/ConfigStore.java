@@ -90,6 +90,8 @@ public final class ConfigStore {
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
         repository.mediaCache = mediaCache;
+        repository.store = mediaCache;
+        repository.fileFetcher = new FileFetcher(app);
         repository.contextHolder = environment;
         statusRepository = new StatusRepository(database,
                 new NotificationSettingsRepository(new Session(app.getSharedPreferences("status_local", 0))));

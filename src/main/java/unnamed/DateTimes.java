@@ -18,6 +18,11 @@ public final class DateTimes {
                 calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
     }
 
+    /** The day of millis in the device's zone and language, e.g. "5 Mar 2026". */
+    public static String format(long millis) {
+        return DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+
     /** millis in zone, written with pattern in the language given by languageTag (e.g. "HH:mm", "en-GB"). */
     public static String format(String pattern, long millis, ZoneId zone, String languageTag) {
         return DateTimeFormatter.ofPattern(pattern, Locale.forLanguageTag(languageTag)).format(Instant.ofEpochMilli(millis).atZone(zone));

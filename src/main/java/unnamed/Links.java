@@ -14,4 +14,9 @@ public final class Links {
     public static String parse(String link) {
         return link;
     }
+
+    /** The route that opens link (see parse). */
+    public static String toRoute(String link) {
+        return parse(link);
+    }
 }

@@ -39,6 +39,9 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
         return file.path
     }
 
+    /** Writes bytes like save and gives the stored file with its size. */
+    fun putRaw(folder: String, extension: String, bytes: ByteArray): StoredFile = StoredFile(save(folder, extension, bytes), bytes.size.toLong())
+
     /** save under the name the sticker task calls it by. */
     fun store(folder: String, extension: String, bytes: ByteArray): String = save(folder, extension, bytes)
 

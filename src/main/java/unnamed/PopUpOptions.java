@@ -23,6 +23,11 @@ public final class PopUpOptions implements Function1<Object, Object> {
             });
             return Unit.INSTANCE;
         }
+        if (kind == 13 || kind == 15) {
+            // The first commit does not show these blocks' bodies (TaskCoroutine's tasks 10 and
+            // 11 open a link's route and the promotions screen with them): no further options.
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no options " + kind);
     }
 }

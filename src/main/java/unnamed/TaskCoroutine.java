@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -95,7 +96,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 ProfileUpdate profileUpdate = (ProfileUpdate) this.first;
                 return new TaskCoroutine(cardScanAnalyticsReporter, profileUpdate, (Context2) this.second, (String) this.third, completion, 5);
             case 6:
-                return new TaskCoroutine((PaymentViewModel) this.receiver, (String) this.first, (String) this.second, (String) this.third, completion, 6);
+                return new TaskCoroutine((TokenViewModel) this.receiver, (String) this.first, (String) this.second, (String) this.third, completion, 6);
             case 7:
                 return new TaskCoroutine((PagerLayout) this.receiver, (MutableState) this.first, (MutableState) this.second, (Function1) this.third, completion, 7);
             case 8:
@@ -281,16 +282,16 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 int i = ((BadgeSlot) this.second).index;
                 SecureRandom secureRandom = SecureRandomHolder.random;
                 long currentTimeMillis = System.currentTimeMillis();
-                Surface createSurface = GraphicsFactory.createSurface(1080, 1920, 0, 28);
+                pr createSurface = pr.create(1080, 1920, 0, 28);
                 DensityImpl captureDensity = new DensityImpl(1.0f, 1.0f);
                 CanvasScope canvasScope = new CanvasScope();
-                LayoutDirection captureLayoutDirection = LayoutDirection.Ltr;
+                d88 captureLayoutDirection = d88.Ltr;
                 CanvasRecorder canvasRecorder = CameraMediaHelper.createCanvas(createSurface);
                 // The draw state is switched to the recorder and the fixed capture density and
                 // direction. The saved values are put back once recording ends.
                 CanvasState canvasState = canvasScope.state;
                 Density density = canvasState.density;
-                LayoutDirection direction = canvasState.direction;
+                d88 direction = canvasState.direction;
                 CanvasNode canvas2 = canvasState.canvas;
                 long j = canvasState.size;
                 canvasState.density = captureDensity;
@@ -300,7 +301,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 long size = ((long) Float.floatToRawIntBits(1080.0f) << 32) | (Float.floatToRawIntBits(1920.0f) & 4294967295L);
                 canvasState.size = size;
                 canvasRecorder.save();
-                DrawScope.drawBackground(canvasScope, Brush.linearGradient(ArrayLists.toList(new TextStyleToken[]{new TextStyleToken(ThemeProvider.current().primary), new TextStyleToken(ThemeProvider.current().secondary), new TextStyleToken(ThemeProvider.current().primary)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawBackground(canvasScope, Brush.linearGradient(ArrayLists.toList(new TextStyleToken[]{new TextStyleToken(Palette.current().lightColor), new TextStyleToken(Palette.current().darkColor), new TextStyleToken(Palette.current().lightColor)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 // Badge center at (540, 760), packed with x in the high 32 bits and y in the low
                 // 32 bits.
                 long j2 = ((long) Float.floatToRawIntBits(540.0f) << 32) | (Float.floatToRawIntBits(760.0f) & 4294967295L);
@@ -334,7 +335,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 long j4 = TextStyleToken.accent;
                 DrawScope.drawRing(canvasScope, TextStyleToken.withAlpha(0.18f, j4, 14), 252.0f, j2, 0.0f, null, 0, 120);
                 DrawScope.drawRing(canvasScope, TextStyleToken.withAlpha(0.35f, j4, 14), 300.0f, j2, 0.0f, new Stroke(8.0f, 0.0f, 0, 0, null, 30), 0, 104);
-                TextLayout layout = LogWriter.layout(badgeRenderer.textMeasurer, badgeData.name, new TypographyScale(0L, TextUnits.sp(250), null, null, 0L, 0L, 0, 0L, 16777213), 0, 0L, null, captureDensity, 892);
+                TextLayout layout = TextMeasurer.layout(badgeRenderer.textMeasurer, badgeData.name, new TypographyScale(0L, TextUnits.sp(250), null, null, 0L, 0L, 0, 0L, 16777213), 0, 0L, null, captureDensity, 892);
                 long j5 = layout.size;
                 // Center the measured text on the badge center.
                 float textLeft = Float.intBitsToFloat((int) (j2 >> 32)) - ((int) (j5 >> 32)) / 2.0f;
@@ -360,7 +361,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 // instead of a file.
                 byte[] compressToPng = CameraMediaHelper.compressToPng(createSurface);
                 if (compressToPng != null) {
-                    File file3 = new File(Objects.requireNonNull(((AndroidAppContext) this.third).context.getCacheDir()), "camera");
+                    File file3 = new File(Objects.requireNonNull(((AppContext) this.third).context.getCacheDir()), "camera");
                     file3.mkdirs();
                     File file4 = new File(file3, StringOutlines.concat("badge_", badgeData.cardId, i, "_", ".png"));
                     FileIo.write(file4, compressToPng);
@@ -452,7 +453,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 return unit;
             case 6:
                 CoroutineUtils2.throwOnFailure(obj);
-                ((TokenStore) ((PaymentViewModel) this.receiver).tokens).save((String) this.first);
+                ((TokenStore) ((TokenViewModel) this.receiver).tokens).save((String) this.first);
                 return null;
             case 7:
                 MutableState mutableState = (MutableState) this.second;
@@ -466,7 +467,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                     PagerLayout pagerLayout = (PagerLayout) this.receiver;
                     Function1 function1 = (Function1) this.third;
                     StateUpdateTask stateUpdateTask = new StateUpdateTask(function1, mutableState, mutableState2, 1);
-                    TaskDispatcher taskDispatcher = pagerLayout.dispatcher;
+                    Function1 taskDispatcher = pagerLayout.dispatcher;
                     // With no dispatcher, the update runs inline on this coroutine.
                     if (taskDispatcher != null) {
                         taskDispatcher.invoke(stateUpdateTask);
@@ -522,7 +523,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 if (loadResult instanceof LoadSuccess) {
                     Navigator navigator2 = (Navigator) this.first;
                     Links links = Links.INSTANCE;
-                    navigator2.navigate(Links.toRoute(((LoadSuccess) loadResult).value), new NavAction(13));
+                    navigator2.navigate(Links.toRoute(((LoadSuccess) loadResult).value), new PopUpOptions(13));
                 } else if (loadResult instanceof LoadFailure) {
                     ((MutableState) this.third).setValue(((LoadFailure) loadResult).message);
                 } else {
@@ -541,7 +542,7 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
                 if (promoResult instanceof PromoSuccess) {
                     // Going home first leaves promotions on top of the home screen.
                     navigator.goHome();
-                    navigator.navigate("promotions", new NavAction(15));
+                    navigator.navigate("promotions", new PopUpOptions(15));
                 } else if (promoResult instanceof PromoMessage) {
                     mutableState4.setValue(((PromoMessage) promoResult).message);
                 } else if (Objects2.equal(promoResult, PromoUnavailable.INSTANCE)) {

@@ -28,7 +28,7 @@ open class Preferences internal constructor(internal val values: Map<String, Any
 }
 
 class MutablePreferences internal constructor(private val map: MutableMap<String, Any>) : Preferences(map),
-    unnamed.PreferenceEditor {
+    unnamed.SettingsEditor {
     operator fun <T> set(key: Key<T>, value: T) {
         if (value == null) map.remove(key.name) else map[key.name] = value as Any
     }

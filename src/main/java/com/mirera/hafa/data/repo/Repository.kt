@@ -49,6 +49,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var mediaCache: unnamed.MediaCache? = null
     /** Copies picked content into the app's files (the app wires it in). */
     @JvmField var contentCopier: unnamed.ContentCopier? = null
+    /** Reads picked content through the app's context (the app wires it in). */
+    @JvmField var fileFetcher: unnamed.FileFetcher? = null
+    /** The media cache under the name uploads store their files in (the app wires the same one in). */
+    @JvmField var store: unnamed.MediaCache? = null
     /** The app's context (its cache folder holds received blobs). */
     @JvmField var contextHolder: unnamed.AppEnvironment? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
@@ -87,6 +91,9 @@ class Repository(@JvmField val database: HaFaDatabase) {
     suspend fun sendCallSignal(to: String, content: Content): Boolean = signalSender?.invoke(to, content) ?: false
 
     /** The relay took the message: it counts as sent. */
+    /** The bytes of picked content at uri; null when there is no reader or it cannot be read. */
+    fun readBytes(uri: android.net.Uri): ByteArray? = runCatching { fileFetcher?.read(uri) }.getOrNull()
+
     fun markSent(id: String) {
         database.messageDao().setStatus(id, "sent")
         database.messageDao().find(id)?.let { sentListener?.invoke(it) }

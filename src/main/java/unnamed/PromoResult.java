@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a promotion request: PromoSuccess, PromoMessage or PromoUnavailable. */
+public interface PromoResult {
+}
