@@ -1,10 +1,18 @@
-// Stands in for a Stripe SDK analytics event (Stripe Android SDK): the event's name.
+// Stands in for a Stripe SDK analytics event (Stripe Android SDK): the event's name and its parameters.
 package unnamed;
 
-public final class ProfileUpdate {
+import java.util.Collections;
+import java.util.Map;
+
+public class ProfileUpdate {
     public final String eventName;
 
     public ProfileUpdate(String eventName) {
         this.eventName = eventName;
+    }
+
+    /** The event's own parameters; none unless the event has some. */
+    public Map getParams() {
+        return Collections.emptyMap();
     }
 }

@@ -11,4 +11,9 @@ public class SdkLogger {
     public void error(String message, Throwable error) {
         Log.e("StripeSdk", message, error);
     }
+
+    /** warning(message). */
+    public void g(String message) {
+        Log.w("StripeSdk", message);
+    }
 }

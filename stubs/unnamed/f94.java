@@ -1,6 +1,6 @@
-// Stands in for the Stripe SDK's analytics event factory (e the shared one); Stripe is not served.
+// Stands in for the Stripe SDK's DefaultDurationProvider (e the shared instance); Stripe is not served.
 package unnamed;
 
-public class f94 {
+public class f94 extends s45 {
     public static final f94 e = new f94();
 }

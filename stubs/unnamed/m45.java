@@ -3,7 +3,23 @@
 package unnamed;
 
 public final class m45 {
-    private m45() {
+    /** Duration.Companion as the payment sheet reporter names it; it holds nothing the code reads. */
+    public static final l75 y = new l75();
+
+    /** A boxed Duration: its raw long. */
+    public final long s;
+
+    public m45(long raw) {
+        this.s = raw;
+    }
+
+    /** toDouble(duration, unit): the duration as a (fractional) count of unit. */
+    public static double k(long duration, v45 unit) {
+        long value = duration >> 1;
+        if ((duration & 1L) == 0L) {
+            return (double) value / (double) unit.nanos;
+        }
+        return (double) value * (double) v45.MILLISECONDS.nanos / (double) unit.nanos;
     }
 
     /** getInWholeMilliseconds(duration); an infinite duration gives Long.MAX_VALUE or MIN_VALUE. */

@@ -1,5 +1,6 @@
-// Stands in for the Stripe SDK's error reporter; Stripe is not served.
+// Stands in for the Stripe SDK's user-facing logger (a the SDK logger it writes through); Stripe is not served.
 package unnamed;
 
 public class qoc {
+    public final SdkLogger a = new SdkLogger();
 }

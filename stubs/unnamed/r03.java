@@ -29,12 +29,12 @@ public final class r03 {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    public static List e() {
-        return CollectionsKt.createListBuilder();
+    public static fq8 e() {
+        return new fq8(CollectionsKt.createListBuilder());
     }
 
     public static List c(List builder) {
-        return CollectionsKt.build(builder);
+        return CollectionsKt.build(builder instanceof fq8 ? ((fq8) builder).builder : builder);
     }
 
     public static void q() {

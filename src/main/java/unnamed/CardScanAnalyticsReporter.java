@@ -271,7 +271,7 @@ public final class CardScanAnalyticsReporter implements n22 {
             selectedPM = state;
         }
         ContextScope scope = qdh.i(this.scope);
-        vti.c(scope, null, null, new vt(this, event, previous, selectedPM, null, 5), 3);
+        vti.c(scope, null, null, new TaskCoroutine(this, event, previous, selectedPM, null, 5), 3);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class CardScanAnalyticsReporter implements n22 {
         // Converts the current time from milliseconds to seconds as a double. For example, 1500 ms
         // becomes 1.5.
         double j2 = m45.k(njh.j(System.currentTimeMillis(), ms), seconds);
-        kotlinx.serialization.json.c signals = roi.c(sdkSignals);
+        kotlinx.serialization.json.JsonObject signals = roi.c(sdkSignals);
         bk payload = new bk("elements.experiment_exposure", source, platform, j2, signals);
         ContextScope cs = qdh.i(this.scope);
         ck sc = this.analyticsClient;
@@ -408,14 +408,14 @@ public final class CardScanAnalyticsReporter implements n22 {
      * null state adds neither. For example, both shown plus walletTypes [x] gives google_pay,
      * link, x.
      */
-    public void reportWallets(List walletTypes, List highlightedWallets, syg state, boolean hasShippingAddress) {
+    public void reportWallets(List walletTypes, List highlightedWallets, WalletsState state, boolean hasShippingAddress) {
         walletTypes.getClass();
         highlightedWallets.getClass();
-        oyg gpay = state != null ? state.a(bvg.HEADER) : null;
+        GooglePayWallet gpay = state != null ? state.googlePayFor(WalletMode.HEADER) : null;
         // state is non-null whenever gpay is, so reading state.d cannot run on null.
-        boolean showGPay = gpay != null && state.d;
-        Object lnn = state != null ? state.b(bvg.HEADER) : null;
-        boolean showLink = lnn != null && state.d;
+        boolean showGPay = gpay != null && state.buttonsEnabled;
+        Object lnn = state != null ? state.linkFor(WalletMode.HEADER) : null;
+        boolean showLink = lnn != null && state.buttonsEnabled;
         fq8 priorityEvents = r03.e();
         if (showGPay) {
             priorityEvents.add("google_pay");

@@ -33,7 +33,7 @@ public final class SelectionCallback implements id6 {
                 WalletsState walletsState = (WalletsState) viewModel.walletsState().getValue();
                 // The wallets state is passed only when it is non-null and walletsEnabled is set;
                 // otherwise null is passed.
-                reporter.report(list, list2, walletsState == null || !viewModel.walletsEnabled ? null : walletsState, false);
+                reporter.reportWallets(list, list2, walletsState == null || !viewModel.walletsEnabled ? null : walletsState, false);
                 return unit;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class SelectionCallback implements id6 {
                 list4.getClass();
                 // Unlike kind 0, this passes the state without checking walletsEnabled, and the
                 // final argument is true.
-                viewModel.reporter.report(list3, list4, (WalletsState) viewModel.walletsState().getValue(), true);
+                viewModel.reporter.reportWallets(list3, list4, (WalletsState) viewModel.walletsState().getValue(), true);
                 return unit;
             }
             // Every kind other than 0, 1 and 2 lands here. It skips the getClass() null check that

@@ -446,10 +446,10 @@ public final class TaskCoroutine extends ArityContinuation implements SuspendFun
             case 5:
                 CoroutineUtils2.throwOnFailure(obj);
                 CardScanAnalyticsReporter cardScanAnalyticsReporter = (CardScanAnalyticsReporter) this.receiver;
-                AnalyticsSink analyticsSink = cardScanAnalyticsReporter.sink;
-                EventFactory eventFactory = cardScanAnalyticsReporter.factory;
+                o54 analyticsSink = cardScanAnalyticsReporter.session;
+                k7b eventFactory = cardScanAnalyticsReporter.eventBus;
                 ProfileUpdate profileUpdate = (ProfileUpdate) this.first;
-                analyticsSink.emit(eventFactory.buildEvent(profileUpdate, MapCapacity.merge(CardScanAnalyticsReporter.fieldsFor((Context2) this.second), profileUpdate.getParams()), (String) this.third));
+                analyticsSink.emit(eventFactory.buildEvent(profileUpdate, MapCapacity.merge(CardScanAnalyticsReporter.orientationParams((gdb) this.second), profileUpdate.getParams()), (String) this.third));
                 return unit;
             case 6:
                 CoroutineUtils2.throwOnFailure(obj);
