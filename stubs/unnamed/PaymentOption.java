@@ -9,6 +9,17 @@ public class PaymentOption {
     public PaymentMethodType type;
     /** A card's details; null for other kinds. */
     public PaymentMethodCard card;
+    /** A Link method's details (card, bank account or passthrough); null for others (getDetails is the card). */
+    public PaymentDetailsBase linkPaymentDetails;
+    /** A SEPA debit account's details; null for other kinds. */
+    public BankAccountInfo bankAccount;
+    /** A US bank account's details; null for other kinds. */
+    public DebitAccountInfo debitAccount;
+
+    /** Whether this method draws on a bank account through Link. */
+    public boolean isBankAccount() {
+        return linkPaymentDetails instanceof BankDetails;
+    }
 
     /** The card details, as some files read them. */
     public PaymentMethodCard getDetails() {

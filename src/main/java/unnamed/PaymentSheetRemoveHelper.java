@@ -34,8 +34,8 @@ public abstract class PaymentSheetRemoveHelper {
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 (0x492) means all four arguments
         // are unchanged and bit 0 is clear, which is the only case where the body is skipped.
         if (composer.S(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            PaymentOptionType type = paymentOption.type;
-            PaymentDetailsBase paymentDetailsBase = paymentOption.details;
+            PaymentMethodType type = paymentOption.type;
+            PaymentDetailsBase paymentDetailsBase = paymentOption.linkPaymentDetails;
             // A null type maps to -1 and falls into the default branch, which yields an empty
             // title.
             int typeCase = type == null ? -1 : PaymentOptionTypeSwitchMap.$SwitchMap$unnamed$PaymentOptionType[type.ordinal()];
@@ -51,7 +51,7 @@ public abstract class PaymentSheetRemoveHelper {
                         literalLabel = StringResources.format(
                                 R.string.stripe_paymentsheet_remove_bank_account_question_title,
                                 new Object[0]);
-                    } else if (paymentDetailsBase instanceof CardDetails) {
+                    } else if (paymentDetailsBase instanceof ConsumerCardDetails) {
                         literalLabel = StringResources.format(R.string.stripe_paymentsheet_remove_card_title,
                                 new Object[0]);
                     } else if (paymentDetailsBase instanceof PmDetails) {
@@ -84,7 +84,7 @@ public abstract class PaymentSheetRemoveHelper {
             // composition.
             if (str == null) {
                 composer.b0(1922329772);
-                PaymentOptionType detailType = paymentOption.type;
+                PaymentMethodType detailType = paymentOption.type;
                 int detailCase = detailType == null ? -1 : PaymentOptionTypeSwitchMap.$SwitchMap$unnamed$PaymentOptionType[detailType.ordinal()];
                 switch (detailCase) {
                     case 1:
@@ -93,7 +93,7 @@ public abstract class PaymentSheetRemoveHelper {
                                     new Object[]{paymentDetailsBase != null ? paymentDetailsBase.getLast4() : null});
                         } else {
                             String brandName = removeSelection.brandName();
-                            CardInfo card = paymentOption.card;
+                            PaymentMethodCard card = paymentOption.card;
                             detailLabel = StringResources.format(R.string.stripe_card_with_last_4,
                                     new Object[]{brandName, card != null ? card.last4 : null});
                         }
@@ -102,10 +102,10 @@ public abstract class PaymentSheetRemoveHelper {
                         if (paymentDetailsBase instanceof BankDetails) {
                             detailLabel = StringResources.format(R.string.stripe_bank_account_with_last_4,
                                     new Object[]{((BankDetails) paymentDetailsBase).last4});
-                        } else if (paymentDetailsBase instanceof CardDetails) {
+                        } else if (paymentDetailsBase instanceof ConsumerCardDetails) {
                             detailLabel = StringResources.format(R.string.stripe_card_with_last_4,
                                     new Object[]{removeSelection.brandName(),
-                                            ((CardDetails) paymentDetailsBase).last4});
+                                            ((ConsumerCardDetails) paymentDetailsBase).last4});
                         } else if (!(paymentDetailsBase instanceof PmDetails)) {
                             if (paymentDetailsBase != null) {
                                 ErrorReporter.noWhenBranchMatched();

@@ -12,4 +12,9 @@ public final class StringResources {
     public static String translate(String template, Object... args) {
         return Localizer.tr(template, args);
     }
+
+    /** The payment SDK's resolvableString(id, args): a string resource resolved later (see TextResources). */
+    public static ParcelableLabel format(int id, Object[] args) {
+        return new TextResources(id, args);
+    }
 }

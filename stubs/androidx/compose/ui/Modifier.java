@@ -21,4 +21,9 @@ public interface Modifier {
     default ModifierChain then(Modifier other) {
         return ModifierChain.EMPTY.plus(this).plus(other);
     }
+
+    /** then under R8's name. */
+    default ModifierChain d(Modifier other) {
+        return then(other);
+    }
 }
