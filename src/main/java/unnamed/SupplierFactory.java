@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies one value per call, chosen by the kind fixed at construction; kinds 0 to 28 have their
  * own branches.
  */
-public final class SupplierFactory implements ValueProvider {
+public final class SupplierFactory implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Never changes after construction, so every call on one instance takes the same branch.
      */
