@@ -15,6 +15,12 @@ public class Context2 {
     public Object mode;
     public LayoutMode layout = LayoutMode.Vertical;
 
+    /** The intent as the CVC recollection check reads it; null until loaded. */
+    public OptionKey key;
+    /** The layout the sheet shows its methods in (layoutMode under the name one file gives it). */
+    public LayoutMode orientation() {
+        return layout;
+    }
     public LayoutMode layoutMode() {
         return layout;
     }

@@ -12,6 +12,11 @@ public interface Navigator {
     /** Goes back one screen; false when there is nothing to go back to. */
     boolean popBackStack();
 
+    /** popBackStack under the name one file gives it. */
+    default boolean popBack() {
+        return popBackStack();
+    }
+
     /** navigate(route) with default options. */
     static void navigate(Navigator navigator, String route) {
         navigator.navigate(route, null);

@@ -85,6 +85,11 @@ public final class CryptoUtils {
         return decodeBase64(text);
     }
 
+    /** Standard Base64 to bytes under the name the nearby hello decoder calls it by. */
+    public static byte[] convert(String text) {
+        return decodeBase64(text);
+    }
+
     /** The current time in epoch milliseconds. */
     public static long now() {
         return System.currentTimeMillis();

@@ -14,4 +14,14 @@ public final class Links {
     public static String parse(String link) {
         return link;
     }
+
+    /** The receipt screen of one transaction (RouteRegistrar's "receipt/{txId}"). */
+    public static String detailRoute(String txId) {
+        return "receipt/" + txId;
+    }
+
+    /** The receipt screen of a statement line's transaction. */
+    public static String historyRoute(String txId) {
+        return "receipt/" + txId;
+    }
 }

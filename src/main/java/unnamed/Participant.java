@@ -9,6 +9,8 @@ public final class Participant {
     public final String detail;
     /** The name shown for the person in the call (their name). */
     public final String displayName;
+    /** The name under the name the people menu reads it by. */
+    public final String title;
     /** The colour the person is shown in, fixed by their id. */
     public final long color;
 
@@ -22,6 +24,7 @@ public final class Participant {
         this.name = name;
         this.audioLevel = audioLevel;
         this.displayName = name;
+        this.title = name;
         this.color = ColorHasher.colorFor(id);
     }
 }

@@ -102,7 +102,7 @@ public final class SwitchTask2 implements tc6 {
             }
             case 7: {
                 List items = (List) this.arg1;
-                StateHolder query = (t3a) this.arg2;
+                t3a query = (t3a) this.arg2;
                 List providers = MobileMoneyProviders.providers;
                 // Prefers the provider matching the typed phone number and otherwise falls back to
                 // one taken from items.
@@ -136,7 +136,7 @@ public final class SwitchTask2 implements tc6 {
             }
             case 9: {
                 ListController target = (EntryListController) this.arg1;
-                StateHolder query = (t3a) this.arg2;
+                t3a query = (t3a) this.arg2;
                 // Enabled only when there is more than one entry.
                 target.setEnabled(((List) query.getValue()).size() <= 1 ? false : flag);
                 EntryItem firstItem = new EntryItem((StackEntry) q03.V((List) query.getValue()));
@@ -214,7 +214,7 @@ public final class SwitchTask2 implements tc6 {
                 return dbg.a;
             }
             case 16: {
-                ActivityResultHost host = (ActivityResultHost) this.arg1;
+                ActivityLaunchHost host = (ActivityLaunchHost) this.arg1;
                 t3a state = (t3a) this.arg2;
                 // Launches only on the first call; the state is set to true afterwards, so later
                 // calls skip the launch.
@@ -226,10 +226,10 @@ public final class SwitchTask2 implements tc6 {
             }
             case 17: {
                 SheetModel owner = (SheetModel) this.arg1;
-                CardScanAnalyticsReporter reporter = (CardScanAnalyticsReporter) this.arg2;
+                SelectionReporter reporter = (SelectionReporter) this.arg2;
                 // The selection is reported only when one exists; the sheet is dismissed either
                 // way.
-                Unit value = (Unit) owner.selection.delegate.getValue();
+                PaymentSelection value = (PaymentSelection) owner.selection.delegate.getValue();
                 if (value != null) {
                     reporter.report(value);
                 }
@@ -240,14 +240,14 @@ public final class SwitchTask2 implements tc6 {
                 BuySheetModel owner = (BuySheetModel) this.arg1;
                 OptionMatcher helper = owner.optionMatcher;
                 ObservableState flow = owner.context;
-                CardScanAnalyticsReporter reporter = (CardScanAnalyticsReporter) this.arg2;
+                SelectionReporter reporter = (SelectionReporter) this.arg2;
                 StateFlowWrapper stateHolder = owner.selection;
                 // Reads the selection twice: once to report it, then again to act on it.
-                Unit value = (Unit) stateHolder.delegate.getValue();
+                PaymentSelection value = (PaymentSelection) stateHolder.delegate.getValue();
                 if (value != null) {
                     reporter.report(value);
                 }
-                Unit value1 = (Unit) stateHolder.delegate.getValue();
+                PaymentSelection value1 = (PaymentSelection) stateHolder.delegate.getValue();
                 if (value1 instanceof SelectedUnitValue) {
                     ybb paymentOption = ((SelectedUnitValue) value1).option;
                     Context2 value2 = (Context2) flow.getValue();
@@ -313,9 +313,9 @@ public final class SwitchTask2 implements tc6 {
             }
             case 24: {
                 PollingActivity owner = (PollingActivity) this.arg1;
-                StateHolder query = (StateHolder) this.arg2;
+                t3a query = (t3a) this.arg2;
                 int pollingCode = PollingActivity.C0;
-                if (((ViewState) query.getValue()).status == ViewStatus.Failed) {
+                if (((PollingViewState) query.getValue()).status == ViewStatus.Failed) {
                     ((PollingController) owner.B0.getValue()).handleFailure();
                 }
                 return dbg.a;

@@ -17,7 +17,7 @@ data class WalletState(
 
 /** One line of a statement, amounts in minor units. */
 data class HistoryEntry(
-    val id: String,
+    @JvmField val id: String,
     val counterparty: String,
     val reference: String,
     val kind: String,

@@ -5,4 +5,6 @@ import unnamed.BaseActivity;
 
 public class PollingActivity extends BaseActivity {
     public static int C0;
+    /** The activity's view model (a PollingController), made on first use. */
+    public final kotlin.Lazy B0 = kotlin.LazyKt.lazy(unnamed.PollingController::new);
 }
