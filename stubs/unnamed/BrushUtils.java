@@ -31,6 +31,11 @@ public final class BrushUtils {
         return new GradientBrush(colors, true, (mask & 2) != 0 ? 0.0F : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
 
+    /** verticalGradient as the LinearGradient brush (VerticalGradient): mask bit 2 startY (0), bit 4 endY (infinity), bit 8 tileMode (clamp). */
+    public static VerticalGradient vertical(List colors, float startY, float endY, int mask) {
+        return new VerticalGradient(colors, (mask & 2) != 0 ? 0.0F : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY, 0);
+    }
+
     /** horizontalGradient(colors, startX, endX, tileMode): mask bit 8 tileMode (clamp). */
     public static GradientBrush horizontalGradient(List colors, float startX, float endX, int mask) {
         return new GradientBrush(colors, false, startX, endX);

@@ -99,4 +99,13 @@ public final class TextSelectionManager {
     public void autofill() {
         toolbarShown = false;
     }
+
+    /** Shows the floating toolbar (cut, copy, paste). */
+    public void showToolbar() {
+        toolbarShown = true;
+    }
+
+    public void hideToolbar() {
+        toolbarShown = false;
+    }
 }

@@ -52,8 +52,8 @@ public final class MultiStepFunction implements Function1 {
                     MutableValue cursorHandle = fieldState.showCursorHandle;
                     boolean enabled = this.enabled;
                     WindowFocusInfo windowInfo = (WindowFocusInfo) this.second;
-                    SelectionManager selectionManager = (SelectionManager) this.third;
-                    FieldValue fieldValue = (FieldValue) this.fourth;
+                    TextSelectionManager selectionManager = (TextSelectionManager) this.third;
+                    EditValue fieldValue = (EditValue) this.fourth;
                     OffsetMap offsetMap = (OffsetMap) this.fifth;
                     // The new coordinates are stored on the field state before anything reads the
                     // layout, so the layout holder and the bounds below use the current position.
@@ -87,7 +87,7 @@ public final class MultiStepFunction implements Function1 {
                         TextFieldDelegates.notifyFocusedRect(fieldState, fieldValue, offsetMap);
                         TextLayoutHolder currentLayout = fieldState.getLayoutResult();
                         if (currentLayout != null) {
-                            InputSession session = fieldState.inputSession;
+                            TextInputSession session = fieldState.inputSession;
                             // The layout is sent to the input method only when a session exists,
                             // the field has focus, the inner coordinates are attached and
                             // decoration coordinates are known.
@@ -107,7 +107,7 @@ public final class MultiStepFunction implements Function1 {
                                         // Only the session that is still current at the input
                                         // service gets the update. A session that has since been
                                         // replaced is skipped.
-                                        if (Objects2.equal((InputSession) session.inputService.currentSession.get(), session)) {
+                                        if (Objects2.equal((TextInputSession) session.inputService.currentSession.get(), session)) {
                                             session.platformService.updateTextLayoutResult(fieldValue, offsetMap, textLayout, toScreen, innerBounds, decorationBounds);
                                         }
                                     }
@@ -218,12 +218,12 @@ public final class MultiStepFunction implements Function1 {
                     return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    StateHolder stateHolder = (MutableStateHolder) this.first;
+                    MutableStateHolder stateHolder = (MutableStateHolder) this.first;
                     Context context = (Context) this.second;
                     boolean enabled = this.enabled;
                     String[] permissions = (String[]) this.third;
-                    ResultLauncher firstLauncher = (ResultLauncher) this.fourth;
-                    ResultLauncher secondLauncher = (ResultLauncher) this.fifth;
+                    ie9 firstLauncher = (ie9) this.fourth;
+                    ie9 secondLauncher = (ie9) this.fifth;
                     // When obj is true, capture is launched. If launchCapture returns false, the
                     // stored callback is invoked with null.
                     if ((Boolean) obj) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DatabaseExporter's companion object. */
+public final class DatabaseExporterCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's LinkEventsReporter (type only).
+package unnamed;
+
+public interface EventsReporter {
+}
