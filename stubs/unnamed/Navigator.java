@@ -18,6 +18,11 @@ public interface Navigator {
         }
     }
 
+    /** popBackStack under the name one file gives it. */
+    default boolean popBack() {
+        return popBackStack();
+    }
+
     /** navigate(route) with default options. */
     static void navigate(Navigator navigator, String route) {
         navigator.navigate(route, null);
