@@ -72,6 +72,9 @@ public final class ConfigStore {
     private Inbox inbox;
     private Wallet wallet;
     private JobUpdater services;
+    private ListingRepository listingRepository;
+    private MediaRepository mediaRepository;
+    private AvatarRepository avatarRepository;
 
     public ConfigStore(HaFaApp app) {
         this.app = app;
@@ -155,6 +158,27 @@ public final class ConfigStore {
             services = new JobUpdater();
         }
         return services;
+    }
+
+    public final synchronized ListingRepository getListingRepository() {
+        if (listingRepository == null) {
+            listingRepository = new ListingRepository(database);
+        }
+        return listingRepository;
+    }
+
+    public final synchronized MediaRepository getMediaRepository() {
+        if (mediaRepository == null) {
+            mediaRepository = new MediaRepository();
+        }
+        return mediaRepository;
+    }
+
+    public final synchronized AvatarRepository getAvatarRepository() {
+        if (avatarRepository == null) {
+            avatarRepository = new AvatarRepository(new java.io.File(app.getFilesDir(), "avatars"));
+        }
+        return avatarRepository;
     }
 
     /** The signed-in account's id (local flag account_id), or null before sign-in. */

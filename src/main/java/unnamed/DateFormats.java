@@ -16,6 +16,19 @@ public final class DateFormats {
     }
 
     /**
+     * A time in milliseconds in the given pattern, in the named time zone ("" for the device's),
+     * with fixed ASCII digits and names (Locale.ROOT) when fixed is true, e.g. a day key
+     * "2026-03-04"; else in the device's locale.
+     */
+    public static String format(long millis, String pattern, String timeZoneId, boolean fixed) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, fixed ? Locale.ROOT : Locale.getDefault());
+        if (timeZoneId != null && !timeZoneId.isEmpty()) {
+            format.setTimeZone(java.util.TimeZone.getTimeZone(timeZoneId));
+        }
+        return format.format(new Date(millis));
+    }
+
+    /**
      * A time in milliseconds in the given pattern, e.g. "dd/MM/yyyy, HH:mm", in the device's time
      * zone. The defaults form: bit 4 of mask leaves out locale (the device's locale is used).
      */

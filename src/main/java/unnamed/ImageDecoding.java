@@ -33,4 +33,9 @@ public final class ImageDecoding {
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         return bitmap == null ? null : new ImageBitmap(bitmap);
     }
+
+    /** The image sampled down so that its longer side is at most maxSide (see decode). */
+    public static ImageBitmap decodeScaled(int maxSide, byte[] bytes) {
+        return decode(maxSide, bytes);
+    }
 }

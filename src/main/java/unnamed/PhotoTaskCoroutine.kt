@@ -50,7 +50,7 @@ object PhotoTaskCoroutine {
     }
 
     /** Sends one frame while holding the link's send lock. */
-    suspend fun sendLocked(link: PeerLink, transport: NearbyTransport, payload: ByteArray) {
+    suspend fun sendLocked(link: NearbyLink, transport: NearbyTransport, payload: ByteArray) {
         // Holding the link's lock keeps concurrent senders from interleaving frames on one link.
         link.sendLock.withLock {
             NearbyTransport.sendFrame(transport, link, payload)
@@ -122,7 +122,7 @@ object PhotoTaskCoroutine {
     /** Saves the form answers and photos as a listing, then opens its detail page. */
     suspend fun submitProduct(
         steps: ArrayList<FormStep>,
-        existing: Listing?,
+        existing: ProductListing?,
         app: AppContainer,
         tier: Int,
         nav: NavController,

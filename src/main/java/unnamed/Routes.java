@@ -20,6 +20,11 @@ public final class Routes {
         return "call/" + Uri.encode(contactId) + "?video=" + video;
     }
 
+    /** "listing/{listingId}": a listing's detail page. */
+    public static String listingDetail(String listingId) {
+        return "listing/" + Uri.encode(listingId);
+    }
+
     /** "statusView/{authorId}?start={start}": the author's statuses, starting at one of them. */
     public static String status(String authorId, String statusId) {
         return "statusView/" + Uri.encode(authorId) + "?start=" + Uri.encode(statusId);

@@ -27,6 +27,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final StickerDao stickers = new StickerDao(this);
     private final MessageDao messages = new MessageDao(this);
     private final ContactDao contacts = new ContactDao(this);
+    private final SignalDao signals = new SignalDao(this);
+    private final ProfileItemDao profileItems = new ProfileItemDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -50,6 +52,10 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
                 + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
         db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
+        db.execSQL("CREATE TABLE signals (kind TEXT NOT NULL, value TEXT NOT NULL, day TEXT NOT NULL, PRIMARY KEY (kind, value, day))");
+        db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
+        db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
+                + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
     }
 
     @Override
@@ -107,5 +113,13 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final ContactDao contacts() {
         return contacts;
+    }
+
+    public final SignalDao signalDao() {
+        return signals;
+    }
+
+    public final ProfileItemDao profileItemDao() {
+        return profileItems;
     }
 }
