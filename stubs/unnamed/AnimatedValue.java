@@ -10,4 +10,9 @@ public class AnimatedValue {
     public AnimatedValue(Object value) {
         this.state = new SnapshotMutableStateImpl(value);
     }
+
+    /** The current value, read through its state. */
+    public Object getValue() {
+        return state.getValue();
+    }
 }

@@ -9,6 +9,11 @@ public class DrawScope implements PaintScope {
         this.drawContext = new DrawContext(size);
     }
 
+    /** A scope over a given draw context (a subclass's own kind of context). */
+    protected DrawScope(DrawContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
     /** The size, width and height packed as two floats. */
     public long getSize() {
         return drawContext.getSize();

@@ -12,6 +12,11 @@ public class DrawTransform {
     public void translate(float left, float top, float right, float bottom) {
     }
 
+    /** translate(left, top) by its own name. */
+    public void translate(float left, float top) {
+        H(left, top);
+    }
+
     /** translate(left, top): nothing is drawn, so there is nothing to move. */
     public void H(float left, float top) {
     }

@@ -4,7 +4,7 @@ package unnamed
 
 import android.text.Layout
 
-class LayoutWrapper(@JvmField val layout: Layout) {
+open class LayoutWrapper(@JvmField val layout: Layout) {
     fun getLineEnd(line: Int): Int = layout.getLineEnd(line)
 
     /** The platform layout's position of the offset; upstream is not told apart (the offset's own line is used). */

@@ -14,6 +14,11 @@ public final class StringConcat {
         return builder.toString();
     }
 
+    /** The five parts joined in order. */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** prefix followed by count ("Continue with " and 3 give "Continue with 3"). */
     public static String withCount(int count, String prefix) {
         return prefix + count;

@@ -5,6 +5,21 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** The start of a packed range. */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a packed range. */
+    public static int endOf(long range) {
+        return end(range);
+    }
+
+    /** How many characters the range covers. */
+    public static int lengthOf(long range) {
+        return Math.abs(endOf(range) - startOf(range));
+    }
+
     /** The end of a packed range. */
     public static int end(long range) {
         return (int) (range & 0xffffffffL);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import android.text.Layout;
 
 import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobStage;
+import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.Material;
 import com.mirera.hafa.feature.services.PriceChange;
@@ -82,7 +84,7 @@ public final class JobUpdateFunction implements Function1 {
                 final float[] array = (float[]) first;
                 final OffsetCursor offsetCursor = (OffsetCursor) second;
                 final WidthAccumulator widthAccumulator = (WidthAccumulator) third;
-                final Range range = (Range) arg;
+                final ParagraphRange range = (ParagraphRange) arg;
                 final int startIndex = range.startIndex;
                 final TextLayoutHolder textLayout = range.textLayout;
                 final int endIndex = range.endIndex;
@@ -309,7 +311,7 @@ public final class JobUpdateFunction implements Function1 {
                 // The outline is traced only while the fill is incomplete. Progress 0.5 draws the
                 // first half of the path length.
                 if (((Number) outlineProgress.getValue()).floatValue() > 0.0F && ((Number) fillProgress.getValue()).floatValue() < 1.0F) {
-                    final PathMeasurer pathMeasure = GraphicsFactory.createPathMeasure();
+                    final PathMeasurer pathMeasure = PathFactory.createPathMeasure();
                     pathMeasure.setPath(create);
                     final PathBuilder create2 = PathFactory.create();
                     final float length = pathMeasure.measure.getLength();
@@ -323,7 +325,7 @@ public final class JobUpdateFunction implements Function1 {
                     create3.moveTo(0.34F * width, 0.51F * height);
                     create3.lineTo(0.46F * width, 0.63F * height);
                     create3.lineTo(0.68F * width, height * 0.39F);
-                    final PathMeasurer pathMeasure2 = GraphicsFactory.createPathMeasure();
+                    final PathMeasurer pathMeasure2 = PathFactory.createPathMeasure();
                     pathMeasure2.setPath(create3);
                     final PathBuilder create4 = PathFactory.create();
                     final float length = pathMeasure2.measure.getLength();

@@ -30,6 +30,12 @@ data class Submission(
     @JvmField val queueMessage: String = sendProblem
     /** Where it stands, under the name the services screen reads it by. */
     @JvmField val approval: ApprovalState = status
+    /** The submission's own id ([localId]), under the name the resend lambda matches it by. */
+    @JvmField val recipient: String = localId
+    /** The answers ([fields]), under the name the resend lambda reads them by. */
+    @JvmField val attributes: Map<String, String> = fields
+    /** The document photos ([docs]), under the name the resend lambda reads them by. */
+    @JvmField val extras: Map<String, JSstate> = docs
 
     /** [createdAt] through the getter other Java callers read it by ([kind] and [createdAt] are fields for the services screen). */
     fun getCreatedAt(): Long = createdAt
@@ -40,6 +46,22 @@ data class Submission(
      */
     fun withStatus(status: ApprovalState, source: StatusSource, at: Long, note: String): Submission =
         copy(status = status, message = note, updatedAt = at, history = history + StatusEntry(status, at, note))
+
+    companion object {
+        /**
+         * copy$default as the resend lambda calls it: the answers and the document photos first,
+         * then placeholders, then the mask; mask bit 4 clear takes [fields], bit 5 clear takes
+         * [docs], and every other value is the submission's own.
+         */
+        @JvmStatic
+        fun copy(
+            submission: Submission, fields: Map<String, String>?, docs: Map<String, JSstate>?, a: Any?, b: Any?, c: Any?,
+            i: Int, l: Long, d: Any?, e: Any?, mask: Int
+        ): Submission = submission.copy(
+            fields = if (mask and 16 == 0 && fields != null) fields else submission.fields,
+            docs = if (mask and 32 == 0 && docs != null) docs else submission.docs
+        )
+    }
 }
 
 enum class SubmissionKind(private val code: String) {

@@ -9,4 +9,9 @@ public final class TextJoiner {
     public static String join(String first, String second, Object a, Object b, String last) {
         return first + a + second + b + last;
     }
+
+    /** first + second + third + last: ("Amina", " booked; ", "KES 500", " on hold") gives "Amina booked; KES 500 on hold". */
+    public static String join(String first, String second, String third, String last) {
+        return first + second + third + last;
+    }
 }

@@ -38,6 +38,10 @@ public final class Job {
     public final String providerName;
     /** The accepted quote; null before booking. */
     public final Quote quote;
+    /** The accepted quote under the name the job lambdas read it by: the same as {@link #quote}. */
+    public final Quote acceptedQuote;
+    /** What the job's price is worked out in, as the booking reads it: the job's category. */
+    public final String pricingContext;
     /** The state under the name the job card reads (SwitchLambda): the same as {@link #state}. */
     public final JobState status;
     /** The booked provider under the name the services screen reads (assigned when not null): the same as {@link #providerId}. */
@@ -72,6 +76,8 @@ public final class Job {
         this.providerId = providerId;
         this.providerName = providerName;
         this.quote = quote;
+        this.acceptedQuote = quote;
+        this.pricingContext = categoryId;
         this.status = state;
         this.assignment = providerId;
         boolean openStage = false;
@@ -98,6 +104,27 @@ public final class Job {
         return new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
                 job.state, job.role, job.quotes, job.materials, stages, job.crew, photos, job.events, supportMessages,
                 job.updatedAt, job.providerId, job.providerName, job.quote);
+    }
+
+    /**
+     * copy$default as the update lambdas call it: 43 values in the order of the full job record
+     * (as copyWith), then its three default masks. Of its fields this Job has state (1st value),
+     * quotes (2nd), quote (3rd), providerId (6th), providerName (7th), materials (15th), stages
+     * (16th), photos (18th) and supportMessages (41st); a null there keeps the job's own, and the
+     * other values have no field here.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job copy(Job job, Object... values) {
+        return new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
+                values[0] != null ? (JobState) values[0] : job.state, job.role,
+                values[1] != null ? (List<Quote>) values[1] : job.quotes,
+                values[14] != null ? (List<Material>) values[14] : job.materials,
+                values[15] != null ? (List<Stage>) values[15] : job.stages, job.crew,
+                values[17] != null ? (List<JobPhoto>) values[17] : job.photos, job.events,
+                values[40] != null ? (List<SupportMessage>) values[40] : job.supportMessages, job.updatedAt,
+                values[5] != null ? (String) values[5] : job.providerId,
+                values[6] != null ? (String) values[6] : job.providerName,
+                values[2] != null ? (Quote) values[2] : job.quote);
     }
 
     /** The category the job was posted in. */

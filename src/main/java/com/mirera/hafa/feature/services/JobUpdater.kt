@@ -27,6 +27,11 @@ class JobUpdater {
     @JvmField val jobList = MutableStateFlow<List<Job>>(emptyList())
     /** Whether the services run for real or in demo mode; null until the server says. */
     @JvmField val overview = MutableStateFlow<unnamed.LoadStatus?>(null)
+    /** How bookings are priced; no urgent extra and no fee until the server says otherwise. */
+    @JvmField val settings = MutableStateFlow(ServiceSettings(0, 0))
+
+    /** Whether booking this job puts its amount on hold in the wallet: only when the signed-in user is the client paying for it. */
+    fun shouldHoldFunds(job: Job): Boolean = job.role == JobRole.CLIENT
 
     /** The currency code the provider's amounts are shown in; null for the app's default currency. */
     fun currency(): String? = null
@@ -89,6 +94,11 @@ class JobUpdater {
             updater.jobList.value = updater.jobList.value.map { if (it.id == job.id) updated else it }
             return updated
         }
+
+        /** updateJob under the name the update lambdas call it by. */
+        @JvmStatic
+        fun applyUpdate(updater: JobUpdater, job: Job, key: String, note: String?, file: String?, flag: Boolean, mask: Int): Job =
+            updateJob(updater, job, key, note, file, flag, mask)
 
         /** A new entry on job jobId with text, as the server takes it. */
         @JvmStatic

@@ -12,6 +12,11 @@ public final class Quote {
     public final String providerName;
     public final String providerPhotoUrl;
     public final long amount;
+    /**
+     * The quote's line items. The server's quote carries none (its JSON has the four fields above),
+     * so this is null and QuoteCalculator takes the whole amount as one line.
+     */
+    public final java.util.List<Material> items = null;
 
     public Quote(String providerId, String providerName, String providerPhotoUrl, long amount) {
         this.providerId = providerId;
