@@ -10,6 +10,11 @@ public class MediaStreamTrack {
         this.id = id;
     }
 
+    /** "video" for a video track, "audio" for an audio track. */
+    public String kind() {
+        return this instanceof VideoTrack ? "video" : "audio";
+    }
+
     public String id() {
         return id;
     }

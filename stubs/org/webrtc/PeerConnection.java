@@ -15,11 +15,57 @@ public class PeerConnection {
         NEW, CHECKING, CONNECTED, COMPLETED, FAILED, DISCONNECTED, CLOSED
     }
 
-    /** Callbacks about the connection. */
+    /** The overall connection state (ICE and DTLS together). */
+    public enum PeerConnectionState {
+        NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED
+    }
+
+    public enum SignalingState {
+        STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED
+    }
+
+    public enum IceGatheringState {
+        NEW, GATHERING, COMPLETE
+    }
+
+    /**
+     * Callbacks about the connection. The stand-in gives every callback but the first two a
+     * default that does nothing, so an observer overrides only what it handles.
+     */
     public interface Observer {
         void onIceCandidate(IceCandidate candidate);
 
         void onIceConnectionChange(IceConnectionState state);
+
+        default void onSignalingChange(SignalingState state) {
+        }
+
+        default void onIceConnectionReceivingChange(boolean receiving) {
+        }
+
+        default void onIceGatheringChange(IceGatheringState state) {
+        }
+
+        default void onIceCandidatesRemoved(IceCandidate[] candidates) {
+        }
+
+        default void onAddStream(MediaStream stream) {
+        }
+
+        default void onRemoveStream(MediaStream stream) {
+        }
+
+        default void onDataChannel(DataChannel channel) {
+        }
+
+        default void onRenegotiationNeeded() {
+        }
+
+        default void onConnectionChange(PeerConnectionState state) {
+        }
+
+        default void onTrack(RtpTransceiver transceiver) {
+        }
     }
 
     public static class IceServer {
@@ -134,6 +180,7 @@ public class PeerConnection {
             state = IceConnectionState.CLOSED;
         }
         observer.onIceConnectionChange(IceConnectionState.CLOSED);
+        observer.onConnectionChange(PeerConnectionState.CLOSED);
     }
 
     public void dispose() {
@@ -148,6 +195,7 @@ public class PeerConnection {
             state = IceConnectionState.CONNECTED;
         }
         observer.onIceConnectionChange(IceConnectionState.CONNECTED);
+        observer.onConnectionChange(PeerConnectionState.CONNECTED);
     }
 
     /** A session description naming one media section per added track. */
