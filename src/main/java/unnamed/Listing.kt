@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ContentValues
 import com.mirera.hafa.core.Authorization
+import com.mirera.hafa.data.db.HaFaDatabase
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Instant
@@ -55,8 +58,36 @@ class InputResolver {
 /** A publish answer: the listing as published, or the server's refusal message. */
 class PublishResult(@JvmField val data: Any?, @JvmField val message: String?)
 
-/** Publishes listings for a time window. */
-class ListingRepository {
+/** The user's listings: publishes one for a time window, and keeps the product listings in the database (table listings). */
+class ListingRepository @JvmOverloads constructor(@JvmField val database: HaFaDatabase? = null) {
+    /** Saves a new product listing under a fresh id. */
+    fun create(scope: String, tier: Int, texts: Map<String, String>, media: Map<String, PhotoRef>): ProductListing {
+        val listing = ProductListing(UUID.randomUUID().toString(), scope, tier, texts, media)
+        val values = ContentValues()
+        values.put("id", listing.id)
+        values.put("scope", scope)
+        values.put("tier", tier)
+        values.put("texts", JSONObject(texts).toString())
+        values.put("media", mediaJson(media))
+        values.put("created_at", System.currentTimeMillis())
+        database!!.writableDatabase.insertOrThrow("listings", null, values)
+        return listing
+    }
+
+    /** Replaces the text answers and photos of the product listing with this id. */
+    fun update(id: String, texts: Map<String, String>, media: Map<String, PhotoRef>) {
+        val values = ContentValues()
+        values.put("texts", JSONObject(texts).toString())
+        values.put("media", mediaJson(media))
+        database!!.writableDatabase.update("listings", values, "id = ?", arrayOf(id))
+    }
+
+    private fun mediaJson(media: Map<String, PhotoRef>): String {
+        val json = JSONObject()
+        for ((key, ref) in media) json.put(key, ref.path)
+        return json.toString()
+    }
+
     fun publish(listing: Listing, start: Instant, end: Instant, authorization: Authorization?, completion: Continuation<Any?>): Any? {
         val block: suspend () -> PublishResult = {
             val body = JSONObject().put("starts_at", start.toString()).put("ends_at", end.toString())

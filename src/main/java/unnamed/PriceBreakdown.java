@@ -1,26 +1,19 @@
 package unnamed;
 
-import com.mirera.hafa.feature.services.Material;
-
-import java.util.List;
-
-/** What a booking costs, line by line: the items, their subtotal, the urgent extra and the fee, in minor units of currency. */
+/**
+ * A shop order's prices as the cart summary and the order list read them, in minor units: the lines' sum
+ * (subtotal), the delivery fee (0 is free delivery) and what is paid (total). id names the order.
+ */
 public final class PriceBreakdown {
-    public final List<Material> items;
+    public final String id;
     public final long subtotal;
-    public final long urgentExtra;
-    public final long fee;
-    public final String currency;
+    public final long deliveryFee;
+    public final long total;
 
-    public PriceBreakdown(List<Material> items, long subtotal, long urgentExtra, long fee, String currency) {
-        this.items = items;
+    public PriceBreakdown(String id, long subtotal, long deliveryFee, long total) {
+        this.id = id;
         this.subtotal = subtotal;
-        this.urgentExtra = urgentExtra;
-        this.fee = fee;
-        this.currency = currency;
-    }
-
-    public long total() {
-        return subtotal + urgentExtra + fee;
+        this.deliveryFee = deliveryFee;
+        this.total = total;
     }
 }

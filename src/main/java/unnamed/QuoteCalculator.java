@@ -37,7 +37,7 @@ public final class QuoteCalculator {
      * subtotal). The arguments the mask leaves out and the pricing context do not change it; no
      * settings means no extra and no fee.
      */
-    public static PriceBreakdown breakdown(List<Material> items, boolean urgent, ServiceSettings settings, String currency,
+    public static QuoteBreakdown breakdown(List<Material> items, boolean urgent, ServiceSettings settings, String currency,
             Object unused1, Object unused2, long unused3, Object unused4, Object pricingContext, int mask) {
         long subtotal = 0L;
         for (Material item : items) {
@@ -45,6 +45,6 @@ public final class QuoteCalculator {
         }
         long extra = urgent && settings != null ? subtotal * settings.urgentSurchargePercent / 100L : 0L;
         long fee = settings != null ? subtotal * settings.feePercent / 100L : 0L;
-        return new PriceBreakdown(items, subtotal, extra, fee, currency);
+        return new QuoteBreakdown(items, subtotal, extra, fee, currency);
     }
 }
