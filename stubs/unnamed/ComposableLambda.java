@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * (rememberComposableLambda gives the remembered instance the new block).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements id6, kd6, ld6, TwoArgFunction, Function5<Object, Object, Object, Object, Object, Object>, StoredLambda, ComposableBlock {
+public class ComposableLambda implements id6, kd6, ld6, TwoArgFunction, Function5<Object, Object, Object, Object, Object, Object>, StoredLambda, ComposableBlock, SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -7,4 +7,7 @@ public final class CompositionLocals {
     }
 
     public static final xre DENSITY = AndroidLocals.LocalDensity;
+
+    /** LocalFocusManager. */
+    public static final xre LOCAL_FOCUS = new xre(FocusController::new);
 }

@@ -10,4 +10,13 @@ public final class FieldColors {
 
     /** ContentScale.Fit: the image fits inside its bounds, keeping its aspect ratio. */
     public static final gk3 defaultScale = new gk3("Fit");
+
+    /**
+     * TextFieldDefaults colours for one level (a Stripe form field's normal, warning or error look); the
+     * given colours and flags are the defaults mask's, unused as the stand-in draws nothing.
+     */
+    public static FieldColorSet colorsFor(FieldLevel level, long text, long placeholder, long background,
+            long focusedBorder, Composer composer, int changed, int mask) {
+        return new FieldColorSet(level);
+    }
 }

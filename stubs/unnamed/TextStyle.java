@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The look of a text as the code set it: colour, size, weight, line height, alignment. Nothing is drawn. */
-public class TextStyle implements kqf, TextLook, TextStyleSpec {
+public class TextStyle implements kqf, TextLook, TextStyleSpec, InputTextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

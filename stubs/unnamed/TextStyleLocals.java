@@ -6,4 +6,7 @@ public final class TextStyleLocals {
     }
 
     public static final xre localTextStyle = new xre(TextStyleHolder::new);
+
+    /** material3 LocalTextStyle. */
+    public static final xre LOCAL_TEXT_STYLE = Material3.LocalTextStyle;
 }

@@ -9,6 +9,9 @@ public final class ThemeLocals {
     /** The material3 colour scheme (an o13). */
     public static final xre COLOR_SCHEME = r13.a;
 
+    /** LocalTypography. */
+    public static final xre TYPOGRAPHY = xre.TYPOGRAPHY;
+
     /** A theme library's colour scheme (ThemeColorScheme); without a provider, black text. */
     public static final xre COLORS = new xre(() -> new ThemeColorScheme(ComposeColor.BLACK));
 

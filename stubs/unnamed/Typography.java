@@ -128,6 +128,11 @@ public class Typography extends TypographyValues {
         return bodyMedium;
     }
 
+    @Override
+    public TextStyleSpec bodyStyle() {
+        return bodyMedium;
+    }
+
     public TypographyScale bodySmall() {
         return bodySmall;
     }

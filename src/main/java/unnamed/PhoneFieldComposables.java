@@ -49,7 +49,7 @@ public abstract class PhoneFieldComposables {
             Modifier padded = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 1);
             // The error tooltip wraps the whole field body. The current field error is read from
             // the controller's flow, and the body gets 8 units of vertical padding.
-            ErrorTooltips.errorTooltipBox(null, (FieldError) errorState.getValue(), padded, isError,
+            ErrorTooltips.errorTooltipBox(null, (FieldMessage) errorState.getValue(), padded, isError,
                     ComposableLambdaFactory.remember(-247884311,
                             new PhoneFieldBodyLambda(enabled, state, modifier, helper, showHelper, remembered1, valueResId),
                             composer),
@@ -213,11 +213,11 @@ public abstract class PhoneFieldComposables {
             ReadableState labelState = FlowStates.collectAsState(state.label, composer, 0);
             ReadableState placeholderState = FlowStates.collectAsState(state.placeholder, composer, 0);
             StateValue transformState = FlowStates.collectAsState(state.visualTransformation, composer, 0);
-            FieldError error = (FieldError) errorState.getValue();
+            FieldMessage error = (FieldMessage) errorState.getValue();
             FieldLevel level;
             // A warning and an error each pick their own colour level, and a null error means the
             // normal level.
-            if (error instanceof ErrorState) {
+            if (error instanceof FieldErrorMessage) {
                 level = FieldLevel.ERROR;
             } else if (error instanceof WarningState) {
                 level = FieldLevel.WARNING;
@@ -303,7 +303,7 @@ public abstract class PhoneFieldComposables {
                     "PhoneNumberTextField");
             // A warning also makes this true, because any non-null FieldError counts. For example,
             // a WarningState sets hasError even though the colour level is WARNING.
-            boolean hasError = (FieldError) errorState.getValue() != null;
+            boolean hasError = (FieldMessage) errorState.getValue() != null;
             VisualTransform transformation = (VisualTransform) transformState.getValue();
             InputTextStyle textStyle = InputTextStyles.forState(
                     (InputTextStyle) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLE), state, composer);
