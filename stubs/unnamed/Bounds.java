@@ -6,6 +6,7 @@ public final class Bounds {
     public final float top;
     public final float right;
     public final float bottom;
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;

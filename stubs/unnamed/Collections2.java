@@ -18,6 +18,10 @@ public final class Collections2 {
         return (ArrayList) CollectionsKt.plus(items, element);
     }
 
+    public static List plus(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static ArrayList plus(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
     }

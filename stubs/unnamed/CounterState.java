@@ -26,6 +26,14 @@ public class CounterState extends SnapshotMutableStateImpl {
         return getIntValue();
     }
 
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setValue(value);
+    }
+
     public int count() {
         return getIntValue();
     }

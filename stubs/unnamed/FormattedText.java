@@ -6,6 +6,11 @@ import kotlin.text.Regex;
 public final class FormattedText {
     public final Regex regex;
 
+    /** The first match in input from start, or null (Regex.find). */
+    public kotlin.text.MatchResult parse(int start, CharSequence input) {
+        return regex.find(input, start);
+    }
+
     public FormattedText(String pattern) {
         this.regex = new Regex(pattern);
     }

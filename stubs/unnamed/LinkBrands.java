@@ -8,6 +8,13 @@ public final class LinkBrands {
     }
 
     /** The stand-in knows no Onelink accounts: every account is shown under Link. */
+    /** Onelink for an account whose email domain the settings list, else their default brand. */
+    public static LinkBrand brandFor(LinkAccount account, LinkSettings settings) {
+        String email = account.email == null ? "" : account.email;
+        String domain = email.substring(email.indexOf('@') + 1).toLowerCase(java.util.Locale.ROOT);
+        return settings.getOnelinkDomains().contains(domain) ? LinkBrand.Onelink : settings.getDefaultBrand();
+    }
+
     public static LinkBrand brandFor(Object configuration, AccountDetails account) {
         return LinkBrand.Link;
     }

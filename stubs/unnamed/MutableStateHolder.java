@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** MutableState (see SnapshotMutableStateImpl). */
-public interface MutableStateHolder extends MutableState<Object> {
+public interface MutableStateHolder extends MutableState<Object>, ReadableValue {
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** MutableState (see SnapshotMutableStateImpl); t3a names the same thing, so a MutableValue is one. */
-public interface MutableValue extends MutableState<Object>, ReadableValue, t3a {
+public interface MutableValue extends MutableState<Object>, ReadableValue, t3a, MutableStateHolder {
 }

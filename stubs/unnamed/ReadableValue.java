@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** State (a value read by composition); MutableValue extends it. */
-public interface ReadableValue extends State<Object> {
+public interface ReadableValue extends State<Object>, xqe, StateFlow2 {
 }

@@ -5,10 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public class SheetController extends SheetState {
     public final Settings settings;
+    /** The settings under the name the sheet's callers read its change check by. */
+    public final Settings anchors;
 
     public SheetController(SheetPosition initialValue, Function1 confirmChange) {
         super(initialValue);
         this.settings = new Settings(confirmChange);
+        this.anchors = settings;
     }
 
     /** Moves the sheet to PartiallyExpanded at once (no animation here). */

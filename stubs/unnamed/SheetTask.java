@@ -29,6 +29,10 @@ public final class SheetTask extends saf implements Function2<Object, Object, Ob
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 6) {
+            sheet.currentValue = SheetPosition.Expanded;
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             return sheet.partialExpand(this);
         }

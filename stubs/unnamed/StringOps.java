@@ -7,6 +7,12 @@ public final class StringOps {
     private StringOps() {
     }
 
+    /** Navigates to prefix + id; id must not be null (checked is the value the null check was made on). */
+    public static void navigatePrefixed(String checked, String prefix, String id, Navigator navigator) {
+        java.util.Objects.requireNonNull(checked);
+        Navigator.navigate(navigator, prefix + id);
+    }
+
     public static String concat(Object... parts) {
         return StringOutlines.concat(parts);
     }

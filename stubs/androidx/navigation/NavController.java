@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.AppNavigator;
+import unnamed.ScreenNavigator;
 import unnamed.NavigationController;
 import unnamed.DeepLinkRoute;
 import unnamed.NavGraph;
@@ -26,7 +27,7 @@ import unnamed.x6a;
  * pattern matches, parses the arguments and pushes an entry; popBackStack drops the top one. The
  * current entry is kept in a state, so a NavHost that shows it recomposes after each change.
  */
-public class NavController extends AppNavigator implements x6a, Navigator, NavigationController {
+public class NavController extends AppNavigator implements x6a, Navigator, NavigationController, ScreenNavigator {
     private final List<NavDestination> graph = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);

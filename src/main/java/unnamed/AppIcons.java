@@ -31,6 +31,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** The video editor's play hint. */
+    public static ImageVector play() {
+        return IconCatalog.load("Play", null);
+    }
+
     /** The status composer's post button. */
     public static ImageVector send() {
         return IconCatalog.load("Send", null);

@@ -4,6 +4,8 @@ package unnamed;
 public final class Attachment {
     public final String path;
     public final boolean downloading;
+    /** What the attachment belongs to, once tied to it. */
+    public AttachmentOwner owner;
 
     public Attachment(String path, boolean downloading) {
         this.path = path;

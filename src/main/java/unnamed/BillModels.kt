@@ -13,8 +13,11 @@ class Payment2(
     @JvmField val createdAt: Long,
 )
 
-/** A biller the server offers (an electricity, water, airtime or data provider), known by its code. */
-class Biller(@JvmField val code: String)
+/**
+ * A biller the server offers (an electricity, water, airtime or data provider), known by its code;
+ * maxLength is the most digits its account numbers take (0: no limit).
+ */
+class Biller(@JvmField val code: String, @JvmField val maxLength: Int = 0)
 
 /** What a biller holds for an account number; outstandingMinor is null when the biller did not say. */
 class BillerDetails(
@@ -71,7 +74,7 @@ object BillParser {
     )
 
     @JvmStatic
-    fun parseBiller(json: JSONObject): Biller = Biller(json.optString("code"))
+    fun parseBiller(json: JSONObject): Biller = Biller(json.optString("code"), json.optInt("maxLength"))
 }
 
 /** The object isNotPrepaid reads (R8 moved that check into BillPay's file class; its owner is not in the first commit): a type code reached through a wrapper and its details. */

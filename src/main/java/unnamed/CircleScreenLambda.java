@@ -50,7 +50,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
      * in ninthCapture and tenthCapture. The playing, export and progress values go in
      * sixthCapture, seventhCapture and eleventhCapture.
      */
-    public CircleScreenLambda(ListItemHost host, ListItemData player, MutableValue videoSizeState, MutableValue rotationState, ActionCallback firstGesture, ActionCallback secondGesture, MutableValue cropState, MutableValue captionState, MutableValue captionPositionState, MutableValue playingState, MutableValue exportState, ItemState itemState, ProgressSource progressSource) {
+    public CircleScreenLambda(ListItemHost host, ListItemData player, MutableValue videoSizeState, MutableValue rotationState, GestureCallback firstGesture, GestureCallback secondGesture, MutableValue cropState, MutableValue captionState, MutableValue captionPositionState, MutableValue playingState, MutableValue exportState, ItemState itemState, ProgressSource progressSource) {
         this.kind = 0;
         this.subject = host;
         this.eighthCapture = player;
@@ -72,7 +72,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
      * ninthCapture, and the screen model in tenthCapture. The message, actions and navigator go in
      * sixthCapture, seventhCapture and eleventhCapture.
      */
-    public CircleScreenLambda(CircleInfo circleInfo, ItemState itemState, MutableValue peopleState, CoroutineScope coroutineScope2, ScreenModel screenModel, MutableValue loadState, MutableValue actionState, MutableValue busyState, MutableValue declineState, MutableValue errorState, MutableValue messageState, ScreenNavigator navigator, MutableValue actionsState) {
+    public CircleScreenLambda(CircleInfo circleInfo, ItemState itemState, MutableValue peopleState, CoroutineScope coroutineScope2, AppViewModel screenModel, MutableValue loadState, MutableValue actionState, MutableValue busyState, MutableValue declineState, MutableValue errorState, MutableValue messageState, ScreenNavigator navigator, MutableValue actionsState) {
         this.kind = 2;
         this.subject = circleInfo;
         this.colors = itemState;
@@ -94,7 +94,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
      * sixthCapture, and the locations holder in seventhCapture. The agent list goes in
      * ninthCapture and the search state in tenthCapture.
      */
-    public CircleScreenLambda(UiAction requestPermission, ItemState itemState, CoroutineScope coroutineScope2, ScreenModel screenModel, LocationsHolder locationsHolder, List list, MutableValue permissionState, MutableValue locatingState, StateHolder searchState, MutableValue locationOffState, MutableValue retryState, ScreenNavigator navigator, MutableValue selectedState) {
+    public CircleScreenLambda(UiAction requestPermission, ItemState itemState, CoroutineScope coroutineScope2, AppViewModel screenModel, LocationsHolder locationsHolder, List list, MutableValue permissionState, MutableValue locatingState, ReadableValue searchState, MutableValue locationOffState, MutableValue retryState, ScreenNavigator navigator, MutableValue selectedState) {
         this.kind = 3;
         this.subject = requestPermission;
         this.colors = itemState;
@@ -144,9 +144,9 @@ public final class CircleScreenLambda implements ThreeArgLambda {
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         CircleInfo circleInfo = (CircleInfo) this.subject;
-        StateHolder peopleState = (StateHolder) this.eighthCapture;
+        ReadableValue peopleState = (ReadableValue) this.eighthCapture;
         CoroutineScope coroutine = (CoroutineScope) this.ninthCapture;
-        ScreenModel screenModel = (ScreenModel) this.tenthCapture;
+        AppViewModel screenModel = (AppViewModel) this.tenthCapture;
         MutableValue messageState = (MutableValue) this.sixthCapture;
         ScreenNavigator navigator = (ScreenNavigator) this.eleventhCapture;
         MutableValue actionsState = (MutableValue) this.seventhCapture;
@@ -333,7 +333,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                                 onRefund = new RefundClickHandler(circleInfo, peopleState);
                                 composer.updateRememberedValue(onRefund);
                             }
-                            CircleUi.refundList(circleInfo, (Function1) (CallbackFunction) onRefund, composer, 0);
+                            CircleUi.refundList(circleInfo, (Function1) onRefund, composer, 0);
                         } else {
                             composer.startGroup(-540130265);
                         }
@@ -348,7 +348,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                 }
                 boolean zEquals = status.equals("forming");
                 MutableValue actionState = this.secondState;
-                StateHolder busyState = this.thirdState;
+                ReadableValue busyState = this.thirdState;
                 MutableValue declineState = this.fourthState;
                 NodeConstructor nodeFactory = NodeFactories.layoutNode;
                 RowArrangement rowStart = Arrangements.start;
@@ -679,12 +679,12 @@ public final class CircleScreenLambda implements ThreeArgLambda {
         ItemState itemState = this.colors;
         switch (this.kind) {
             case 0: {
-                StateHolder captionPositionState = this.fifthState;
+                ReadableValue captionPositionState = this.fifthState;
                 ListItemHost host = (ListItemHost) this.subject;
                 ListItemData player = (ListItemData) this.eighthCapture;
-                ActionCallback firstGesture = (ActionCallback) this.ninthCapture;
-                ActionCallback secondGesture = (ActionCallback) this.tenthCapture;
-                StateHolder playingState = (MutableValue) this.sixthCapture;
+                GestureCallback firstGesture = (GestureCallback) this.ninthCapture;
+                GestureCallback secondGesture = (GestureCallback) this.tenthCapture;
+                ReadableValue playingState = (MutableValue) this.sixthCapture;
                 MutableValue exportState = (MutableValue) this.seventhCapture;
                 ProgressSource progressSource = (ProgressSource) this.eleventhCapture;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
@@ -780,7 +780,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                                 composer.updateRememberedValue(overlay);
                             }
                             Canvases.canvas(6, composer, fill, (Function1) overlay);
-                            StateHolder captionState = this.fourthState;
+                            ReadableValue captionState = this.fourthState;
                             // A blank caption draws nothing, not even the background pill.
                             boolean noCaption = StringChecks.isBlank((String) captionState.getValue());
                             CornerShape shape = ShapeValues.rounded;
@@ -823,7 +823,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                             if (!(Boolean) playingState.getValue() && (ExportJob) exportState.getValue() == null) {
                                 composer.startGroup(822145931);
                                 HashMap iconCache = AppIcons.cache;
-                                VectorIcon playIcon = AppIcons.play();
+                                ImageVector playIcon = AppIcons.play();
                                 IconViews.icon(3504, 0, ColorValues.withAlpha(0.85F, ColorValues.WHITE, 14), composer, playIcon, Sizes.square(modifier, 64.0f), "Play");
                             } else {
                                 composer.startGroup(822242992);
@@ -917,12 +917,12 @@ public final class CircleScreenLambda implements ThreeArgLambda {
             }
             case 1: {
                 ServiceCategory serviceCategory = (ServiceCategory) this.subject;
-                StateHolder addressLineState = (MutableValue) this.sixthCapture;
-                StateHolder addressDetailState = (MutableValue) this.seventhCapture;
-                StateHolder pointState = (MutableValue) this.eighthCapture;
-                StateHolder priceState = (MutableValue) this.ninthCapture;
+                ReadableValue addressLineState = (MutableValue) this.sixthCapture;
+                ReadableValue addressDetailState = (MutableValue) this.seventhCapture;
+                ReadableValue pointState = (MutableValue) this.eighthCapture;
+                ReadableValue priceState = (MutableValue) this.ninthCapture;
                 JobUpdater jobUpdater = (JobUpdater) this.tenthCapture;
-                StateHolder hourlyState = (MutableValue) this.eleventhCapture;
+                ReadableValue hourlyState = (MutableValue) this.eleventhCapture;
 
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
@@ -985,7 +985,7 @@ public final class CircleScreenLambda implements ThreeArgLambda {
                     String str2 = (String) this.secondState.getValue();
                     // A blank title falls back to the category's first name.
                     String strL = StringChecks.isBlank(str2) ? (String) ListUtils.first(serviceCategory.names) : str2;
-                    ThemeKeyType themeKeyType = ThemeKey.LOCAL;
+                    xre themeKeyType = ThemeKey.LOCAL;
                     TypographyScale titleStyle = ((ThemeWrapper) composer.consume(themeKeyType)).titleStyle;
                     FontToken fontToken = FontToken.semiBold;
                     DeleteButtonLayout.text(strL, null, 0L, 0L, null, fontToken, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864,
@@ -1044,10 +1044,10 @@ public final class CircleScreenLambda implements ThreeArgLambda {
             default: {
                 UiAction requestPermission = (UiAction) this.subject;
                 CoroutineScope coroutineScope = (CoroutineScope) this.eighthCapture;
-                ScreenModel screenModel = (ScreenModel) this.sixthCapture;
+                AppViewModel screenModel = (AppViewModel) this.sixthCapture;
                 LocationsHolder locationsHolder = (LocationsHolder) this.seventhCapture;
                 List agents = (List) this.ninthCapture;
-                StateHolder searchState = (StateHolder) this.tenthCapture;
+                ReadableValue searchState = (ReadableValue) this.tenthCapture;
                 ScreenNavigator navState = (ScreenNavigator) this.eleventhCapture;
 
                 LayoutScope layoutScope2 = (LayoutScope) obj;

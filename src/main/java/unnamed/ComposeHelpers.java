@@ -8,6 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Steps the status screens share: a produced value and the icons of the preview's overlay buttons. */
 public final class ComposeHelpers {
+    /** setCompoundHash under the name the circle screen calls it by. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        setCompoundHash(hash, composer, setter, same);
+    }
+
+    public static String concatTwoInts(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    public static String concatWithInt(String a, String b, int c, String d, String e) {
+        return a + b + d + c + e;
+    }
+
     private ComposeHelpers() {
     }
 

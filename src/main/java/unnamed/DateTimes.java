@@ -23,6 +23,12 @@ public final class DateTimes {
         return DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
     }
 
+    /** format with Kotlin's default mask: bit 2 takes the device's zone, bit 3 the device's language. */
+    public static String format(int mask, long millis, String pattern, ZoneId zone) {
+        return format(pattern, millis, (mask & 4) != 0 ? ZoneId.systemDefault() : zone,
+                (mask & 8) != 0 ? Locale.getDefault().toLanguageTag() : null);
+    }
+
     /** millis in zone, written with pattern in the language given by languageTag (e.g. "HH:mm", "en-GB"). */
     public static String format(String pattern, long millis, ZoneId zone, String languageTag) {
         return DateTimeFormatter.ofPattern(pattern, Locale.forLanguageTag(languageTag)).format(Instant.ofEpochMilli(millis).atZone(zone));

@@ -122,7 +122,7 @@ public final class DispatchTask implements Function0 {
                 ((Attachment) payload).owner = (AttachmentOwner) target;
                 break;
             case 10:
-                ((Function1) payload).invoke(new LinkSelection((LinkBrand) target, null, null, null, 14));
+                ((Function1) payload).invoke(new LinkViewState((LinkBrand) target, null, null, null, 14));
                 break;
             case 11:
                 ((ContextTask) payload).run((Context) target);
@@ -158,7 +158,7 @@ public final class DispatchTask implements Function0 {
                 }
                 break;
             case 14:
-                Memo memo = (Memo) payload;
+                WebLink memo = (WebLink) payload;
                 UrlOpener urlOpener = (UrlOpener) target;
                 String url = memo.url;
                 if (Base64Encoder.startsWith(url, "https://", false)) {
@@ -171,7 +171,7 @@ public final class DispatchTask implements Function0 {
                 }
                 break;
             case 15:
-                Result result = (Result) target;
+                ResultData result = (ResultData) target;
                 ((EventSinkImpl) ((EventSink) payload)).send(new ResultEvent(result.data));
                 break;
             case 16:
@@ -179,7 +179,7 @@ public final class DispatchTask implements Function0 {
                 break;
             case 17:
                 Navigator sessionNavigator = (Navigator) payload;
-                String sessionId = ((Session3) target).id;
+                String sessionId = ((Biller) target).code;
                 Links sessionLinks = Links.INSTANCE;
                 Navigator.navigate(sessionNavigator, Links.route(sessionId, null));
                 break;
@@ -187,11 +187,11 @@ public final class DispatchTask implements Function0 {
                 Navigator paymentNavigator = (Navigator) payload;
                 Payment2 payment = (Payment2) target;
                 Links paymentLinks = Links.INSTANCE;
-                Navigator.navigate(paymentNavigator, Links.route(payment.id, payment.extra));
+                Navigator.navigate(paymentNavigator, Links.route(payment.billerId, payment.reference));
                 break;
             case 19:
                 String input = (String) payload;
-                Session3 session = (Session3) target;
+                Biller session = (Biller) target;
                 StringBuilder digits = new StringBuilder();
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
                 // digits.
@@ -221,7 +221,7 @@ public final class DispatchTask implements Function0 {
                 break;
             case 21:
                 Navigator orderNavigator = (Navigator) payload;
-                String orderId = ((OrderInfo) target).id;
+                String orderId = ((Order) target).id;
                 Links orderLinks = Links.INSTANCE;
                 StringOps.navigatePrefixed(orderId, "app/order/", orderId, orderNavigator);
                 break;
@@ -234,11 +234,11 @@ public final class DispatchTask implements Function0 {
                 break;
             case 24:
                 String cacheKey = (String) payload;
-                CacheEntry entry = (CacheEntry) target;
+                ImageCacheEntry entry = (ImageCacheEntry) target;
                 LinkedHashMap entries = ImageCache.entries;
                 // Removing the key before put sends it to the end of the iteration order and
                 // subtracts its old size, so it is not counted twice.
-                CacheEntry replaced = (CacheEntry) entries.remove(cacheKey);
+                ImageCacheEntry replaced = (ImageCacheEntry) entries.remove(cacheKey);
                 if (replaced != null) {
                     ImageCache.totalSize -= ImageCache.sizeOf(replaced);
                 }
@@ -248,7 +248,7 @@ public final class DispatchTask implements Function0 {
                 while (ImageCache.totalSize > ImageCache.maxSize && entries.size() > 1) {
                     Set keys = entries.keySet();
                     // The first key in iteration order is evicted first.
-                    CacheEntry evicted = (CacheEntry) entries.remove(Collections2.first((Iterable) keys));
+                    ImageCacheEntry evicted = (ImageCacheEntry) entries.remove(Collections2.first((Iterable) keys));
                     if (evicted != null) {
                         ImageCache.totalSize -= ImageCache.sizeOf(evicted);
                     }

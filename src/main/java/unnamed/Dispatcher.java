@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -30,6 +31,16 @@ public class Dispatcher implements Messenger, Callback {
     public final java.util.List<String> messages = new java.util.ArrayList<>();
     /** The Android context content is read through; null for a dispatcher that only shows notices. */
     public Context context;
+
+    /** Opens uri with the app that handles it (a map for geo: addresses). */
+    public void openUri(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            show("No app can open this", false);
+        }
+    }
 
     public Dispatcher() {
     }

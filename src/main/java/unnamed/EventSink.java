@@ -8,4 +8,9 @@ public interface EventSink
     void onCancel();
     
     void onResult(final int p0, final Object p1);
+
+    /** Sends an event (a result, or a toggle's enable or disable) to whoever listens. */
+    default void send(final Object event) {
+        onResult(0, event);
+    }
 }

@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 
 /** A notice card: its title over the summary line and the longer explanation. */
 public final class FlowZip {
+    /** An image loaded from url, described by description (the stand-in keeps the address). */
+    public static void image(int changed, int mask, Composer composer, androidx.compose.ui.Modifier modifier, String url,
+            String description) {
+        Material3.Icon(new ImageVector(url), description, modifier, ComposeColor.UNSPECIFIED, composer);
+    }
+
     private FlowZip() {
     }
 

@@ -34,6 +34,10 @@ public class ItemState {
 
     // The colours the message, link, profile, cash and order screens read from it (primaryText and hintText above too).
     public final long errorText = errorColor;
+    /** The circle and video screens' names: the accent, a good outcome and an error. */
+    public final long accent = accentColor;
+    public final long positive = amountColor;
+    public final long error = errorColor;
     public final long surface = cardColor;
     public final long mutedFill = ComposeColor.color(0xFFF1F3F4L);
     public final long accentFill = ComposeColor.color(0xFFE8F0FEL);

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class LinkInput(val text: String)
 
 /** Which brand the Link form shows: [defaultBrand], or Onelink for the email domains in [onelinkDomains]. */
-data class LinkSettings(val defaultBrand: LinkBrand, val onelinkDomains: Set<String> = emptySet())
+data class LinkSettings(val defaultBrand: LinkBrand, val onelinkDomains: Set<String> = emptySet()) {
+    /** What a signed-in account's brand is chosen from: these settings. */
+    @JvmField val brandSource: LinkSettings = this
+}
 
 data class LinkFormState(val brand: LinkBrand = LinkBrand.Link)
 

@@ -29,4 +29,14 @@ public final class Links {
     public static String historyRoute(String txId) {
         return "receipt/" + txId;
     }
+
+    /** The bill payment screen of a biller, with the account filled in when it is given. */
+    public static String route(String billerId, String account) {
+        return "app/bills/pay/" + billerId + (account == null ? "" : "?account=" + account);
+    }
+
+    /** A member's contact page. */
+    public static String path(String userId) {
+        return "contact/" + userId;
+    }
 }

@@ -5,6 +5,14 @@ import java.util.Locale;
 
 /** Wallet amounts as text. */
 public final class MoneyFormat {
+    /** The circle screens' formatter (a Kotlin companion): the same format. */
+    public static final MoneyFormatCompanion Companion = new MoneyFormatCompanion();
+
+    /** An amount with its currency code (see the services' MoneyFormat.formatAmount). */
+    public static String format(long amount, String currency) {
+        return com.mirera.hafa.feature.services.MoneyFormat.formatAmount(amount, currency == null ? "" : currency);
+    }
+
     private MoneyFormat() {
     }
 

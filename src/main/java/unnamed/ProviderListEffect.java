@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * R8-merged one-argument lambdas; kind picks the body. 6: the phone field's focus listener (the
  * composition scope and the bring-into-view handle): when the field gains focus it is brought into view.
  * 7: the phone field's key listener (the controller and the pending-focus state): it lets every key
- * through to the field.
+ * through to the field. 14: a circle member's name, as the circle screen shows it.
  */
 public final class ProviderListEffect implements Function1<Object, Object> {
     private final int kind;
@@ -39,6 +39,9 @@ public final class ProviderListEffect implements Function1<Object, Object> {
             case 7:
                 // The key is not consumed: the field handles it.
                 return Boolean.FALSE;
+            case 14:
+                // The circle screen's name of a member (the circle and the names state).
+                return RoundHelper.nameOf((CircleInfo) first, (xqe) second, (String) arg);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -7,6 +7,21 @@ public final class Routes {
     /** The holder as an object (the route strings are built next to where it is read). */
     public static final Routes INSTANCE = new Routes();
 
+    /** A provider's page ("services/provider/{id}"); the category it was found under is not part of it. */
+    public static String providerRoute(String categoryId, String providerId) {
+        return "services/provider/" + providerId;
+    }
+
+    /** An agent's page, opened for mode ("app/agent/{agentId}?mode={mode}"). */
+    public static String memberRoute(String agentId, String mode) {
+        return "app/agent/" + agentId + "?mode=" + mode;
+    }
+
+    /** Opens a shop item ("app/shop/item?id={id}"); where the list came from is not part of the route. */
+    public static void openItem(Navigator navigator, String itemId, String source) {
+        Navigator.navigate(navigator, "app/shop/item?id=" + itemId);
+    }
+
     private Routes() {
     }
 

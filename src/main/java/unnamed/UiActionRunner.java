@@ -62,7 +62,7 @@ public final class UiActionRunner implements Callback
                 final Callback2 callback = (Callback2)this.value;
                 final ValueRef ref = (ValueRef)this.effect;
                 final ScopeKey key = (ScopeKey)this.state;
-                final ScopeRegistry registry = (ScopeRegistry)ref.value;
+                final ScopeRegistry registry = (ScopeRegistry)ref.element;
                 ScopeMap scopes = registry.scopes;
                 // The scope map is built on first use and kept on the registry, so later calls
                 // share it.
@@ -85,7 +85,7 @@ public final class UiActionRunner implements Callback
                 return unit;
             }
             case 2: {
-                final StateHolder toggleState = (MutableStateHolder)this.effect;
+                final ReadableValue toggleState = (MutableStateHolder)this.effect;
                 final EventSink sink = (EventSink)this.value;
                 final ToggleTarget target = (ToggleTarget)this.state;
                 // Sends the opposite of the current state: disable when enabled, enable otherwise.
@@ -172,7 +172,7 @@ public final class UiActionRunner implements Callback
             }
             case 9: {
                 final ArrayList chunks = (ArrayList)this.value;
-                final ChunkWriter writer = (ChunkWriter)this.effect;
+                final ChunkSender writer = (ChunkSender)this.effect;
                 final Function1 onLast = (Function1)this.state;
                 // An empty list queues nothing, so onLast is never handed over.
                 final int size = chunks.size();
@@ -189,7 +189,7 @@ public final class UiActionRunner implements Callback
                         throw null;
                     }
                     final byte[] chunk = (byte[])item;
-                    final ChunkQueue queue = writer.pending;
+                    final ChunkSender.ChunkQueue queue = writer.pending;
                     // only the last chunk carries the completion callback
                     final Function1 onDone = index == chunks.size() - 1 ? onLast : null;
                     // Chunks go to the tail of writer.pending in list order.
@@ -219,7 +219,7 @@ public final class UiActionRunner implements Callback
                 update.invoke(defaults);
                 final boolean sameKey = Equality.areEqual(editLayer.lastKey, defaults.key);
                 final boolean flagChanged = editLayer.lastFlag != defaults.flag;
-                final Transform transform = defaults.key.resolve(defaults.size, defaults.layoutDirection, defaults.density);
+                final LayerTransform transform = defaults.key.resolve(defaults.size, defaults.layoutDirection, defaults.density);
                 defaults.transform = transform;
                 final boolean sameBounds = Equality.areEqual(editLayer.cropBounds, (transform != null) ? transform.bounds() : null);
                 // Only a change of bounds marks the context changed; a new key or flag alone does
@@ -228,7 +228,7 @@ public final class UiActionRunner implements Callback
                 if (!sameKey || flagChanged || !sameBounds) {
                     editLayer.lastKey = defaults.key;
                     editLayer.lastFlag = defaults.flag;
-                    final Transform current = defaults.transform;
+                    final LayerTransform current = defaults.transform;
                     Bounds fitBounds = Bounds.EMPTY;
                     Bounds cropBounds;
                     // A missing transform or missing bounds falls back to Bounds.EMPTY for both
@@ -237,7 +237,7 @@ public final class UiActionRunner implements Callback
                         cropBounds = fitBounds;
                     }
                     editLayer.cropBounds = cropBounds;
-                    final Transform latest = defaults.transform;
+                    final LayerTransform latest = defaults.transform;
                     if (latest != null) {
                         final Bounds bounds = latest.bounds();
                         if (bounds != null) {
@@ -340,15 +340,15 @@ public final class UiActionRunner implements Callback
             }
             case 18: {
                 final ValueRef ref = (ValueRef)this.value;
-                final StateHolder current = (MutableStateHolder)this.effect;
+                final ReadableValue current = (MutableStateHolder)this.effect;
                 final MutableStateHolder recents = (MutableStateHolder)this.state;
                 // loads the editor's presets
                 final List presets = StyleEditor.PRESETS;
                 // Adds ref.value only when it differs from the current style, then keeps the last
                 // 40. With 40 entries already, adding one drops the oldest. An equal value already
                 // in the list is appended again.
-                if (!Equality.areEqual((OverlayStyle)current.getValue(), ref.value)) {
-                    recents.setValue(CollectionOps.takeLast(40, CollectionOps.plusElement((Collection)(List)recents.getValue(), ref.value)));
+                if (!Equality.areEqual((OverlayStyle)current.getValue(), ref.element)) {
+                    recents.setValue(CollectionOps.takeLast(40, CollectionOps.plusElement((Collection)(List)recents.getValue(), ref.element)));
                 }
                 return unit;
             }
@@ -450,34 +450,34 @@ public final class UiActionRunner implements Callback
             case 27: {
                 // The slot comes from value, unlike case 28, which takes it from the circle.
                 final int slot = (Integer)this.value;
-                final Circle circle = (Circle)this.state;
+                final CircleInfo circle = (CircleInfo)this.state;
                 final MutableStateHolder request = (MutableStateHolder)this.effect;
-                final long amount = circle.contribution;
+                final long amount = circle.contributionAmount;
                 final String currency = circle.currency;
                 final String label = "Pay ".concat(MoneyFormat.format(amount, currency));
-                request.setValue(new PaymentRequest(slot, amount, "circle_contribution", label));
+                request.setValue(new ActionPrompt(slot, amount, "circle_contribution", label));
                 return unit;
             }
             case 28: {
-                final Circle circle = (Circle)this.value;
-                final PayoutInfo payout = (PayoutInfo)this.state;
+                final CircleInfo circle = (CircleInfo)this.value;
+                final MemberEntry payout = (MemberEntry)this.state;
                 final MutableStateHolder request = (MutableStateHolder)this.effect;
-                final int slot = circle.payoutSlot;
+                final int slot = circle.currentRound;
                 final long amount = payout.amount();
                 // The label formats a second call to payout.amount(), while the request uses the
                 // first.
                 final long formattedAmount = payout.amount();
                 final String currency = circle.currency;
                 final String label = "Pay out ".concat(MoneyFormat.format(formattedAmount, currency));
-                request.setValue(new PaymentRequest(slot, amount, "circle_payout", label));
+                request.setValue(new ActionPrompt(slot, amount, "circle_payout", label));
                 return unit;
             }
             // Any clusterId not listed above, including 29, lands here. The member route gets the
             // current query text.
             default: {
                 final Navigator navigator = (Navigator)this.value;
-                final MemberRef member = (MemberRef)this.state;
-                final StateHolder query = (MutableStateHolder)this.effect;
+                final Agent member = (Agent)this.state;
+                final ReadableValue query = (MutableStateHolder)this.effect;
                 Navigator.navigate(navigator, Routes.memberRoute(member.id, (String)query.getValue()));
                 return unit;
             }

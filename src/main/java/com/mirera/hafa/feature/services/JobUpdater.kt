@@ -36,6 +36,9 @@ class JobUpdater {
     /** The currency code the provider's amounts are shown in; null for the app's default currency. */
     fun currency(): String? = null
 
+    /** currency() under the name the request summary calls it by. */
+    fun currencyCode(): String? = currency()
+
     suspend fun refresh() {
         val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
         jobs.value = array

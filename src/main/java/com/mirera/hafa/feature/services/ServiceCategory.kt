@@ -6,4 +6,9 @@ data class ServiceCategory(
     @JvmField val name: String,
     @JvmField val label: String,
     @JvmField val keywords: List<String> = emptyList(),
-)
+) {
+    /** The names the category is shown by, the first being its title. */
+    @JvmField val names: List<String> = listOf(name, label)
+    /** The line under the title: what the category covers. */
+    @JvmField val description: String = label
+}

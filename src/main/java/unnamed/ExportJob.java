@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running video export; cancel stops it. */
+public interface ExportJob {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The arguments an activity is opened with. */
+public final class LaunchArgs {
+    public final String text;
+
+    public LaunchArgs(String text) {
+        this.text = text;
+    }
+}
