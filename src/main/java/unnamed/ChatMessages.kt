@@ -1,9 +1,10 @@
 package unnamed
 
+import com.mirera.hafa.data.db.Message
+import com.mirera.hafa.data.repo.ChatRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 
 /** A chat message as the gift screens read it: its chat, sender ("me" for the user), text and payload (JSON of its kind). */
 class ChatMessage(
@@ -20,23 +21,28 @@ class ChatMessage(
     fun text(): String? = text
 }
 
-/** The chat messages the view model holds, observed per chat. */
-class ChatMessages {
-    private val all = MutableStateFlow<List<ChatMessage>>(emptyList())
+/**
+ * The chat messages the view model shows, read from the chat repository's messages table: observed
+ * per chat (again after each write to the table), found by id; hidden (control) rows are left out.
+ */
+class ChatMessages(private val chats: ChatRepository?) {
+    fun observeChat(chatId: String): DataFlow = FlowOf(
+        rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::chatMessage) }
+    )
 
-    fun observeChat(chatId: String): DataFlow = FlowOf(all.map { list -> list.filter { it.chatId == chatId } })
+    fun find(id: String): ChatMessage? = chats?.database?.messages()?.find(id, null)?.let(::chatMessage)
 
-    fun find(id: String): ChatMessage? = all.value.firstOrNull { it.id == id }
-
-    /** Keeps a message (a later one with the same id replaces it). */
-    fun put(message: ChatMessage) {
-        all.update { list -> list.filter { it.id != message.id } + message }
-    }
-
-    /** A new message from the user in the chat. */
+    /** A new message from the user in the chat, queued for sending. */
     fun send(chatId: String, text: String) {
-        put(ChatMessage(java.util.UUID.randomUUID().toString(), chatId, "me", text, null))
+        chats?.sendText(chatId, text, null, null)
     }
+
+    private fun <T> rows(read: (com.mirera.hafa.data.db.HaFaDatabase) -> List<T>): Flow<Any?> {
+        val database = chats?.database ?: return kotlinx.coroutines.flow.flowOf(emptyList<T>())
+        return database.tableVersions.map { it["messages"] ?: 0L }.distinctUntilChanged().map { read(database) }
+    }
+
+    private fun chatMessage(row: Message) = ChatMessage(row.id, row.chatId, row.senderId, row.body, row.extra)
 
     private class FlowOf(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * does not show their bodies, so each does the least its place asks:
  * <ul>
  * <li>Argument builders (navArgument's block, given a NavArgumentBuilder): they leave the argument a
- * String, the type every first-commit screen of these routes takes; an absent query value stays
- * absent.</li>
+ * String, the type every first-commit screen of these routes takes, with "" for a query value that a
+ * link leaves out (the screens take it as a non-null String).</li>
  * <li>Enter and exit transitions of the tab routes, cases 8 (chats, enter), 2 and 6 (pay), 12 and
  * 20 (calls), 26 (me, enter): they give none (null), so the host's default applies.</li>
  * <li>Case 15 is the navigation-options block RouteRegistrar's link branch (selector 6) navigates
@@ -38,7 +38,8 @@ public final class IntArgFactory implements Function1 {
                 // The link branch's options: nothing set.
                 return Unit.INSTANCE;
             default:
-                // An argument builder: the argument stays a String.
+                // An argument builder: the argument stays a String, "" when a link leaves it out.
+                ((NavArgumentBuilder) target).setDefaultValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * does not show their bodies, so each does the least its place asks:
  * <ul>
  * <li>Argument builders (navArgument's block, given a NavArgumentBuilder): they leave the argument a
- * String, the type every first-commit screen of these routes takes; an absent query value stays
- * absent.</li>
+ * String, the type every first-commit screen of these routes takes, with "" for a query value that a
+ * link leaves out (the screens take it as a non-null String).</li>
  * <li>Enter and exit transitions of the tab routes, cases 7 (chats, exit), 18 and 23 (status, enter
  * and exit): they give none (null), so the host's default applies.</li>
  * </ul>
@@ -30,7 +30,8 @@ public final class StringArgFactory implements Function1 {
                 // A tab route's transition: none given.
                 return null;
             default:
-                // An argument builder: the argument stays a String.
+                // An argument builder: the argument stays a String, "" when a link leaves it out.
+                ((NavArgumentBuilder) target).setDefaultValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ public class ma0 extends AppViewModel {
     public final WalletModel f0;
     public final UserSessions c;
     public final ContactList s;
-    /** The chat messages the gift screen reads (observed per chat, found by id). */
-    public final ChatMessages messages = new ChatMessages();
+    /** The chat messages the gift screen and the chat route read, from the chat repository (observed per chat, found by id). */
+    public final ChatMessages messages;
     /** The contacts as the gift screen observes them. */
     public final ContactRepository repository;
     /** The session check ({@link ViewModel#auth}) under the name the wallet screens give it. */
@@ -26,6 +26,7 @@ public class ma0 extends AppViewModel {
         this.c = sessions;
         this.s = contacts;
         this.repository = new ContactRepository(contacts);
+        this.messages = new ChatMessages(chats);
     }
 
     /** The song the player bar previews, null while none is (the bar is hidden then). */

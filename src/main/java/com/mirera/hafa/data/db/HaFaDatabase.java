@@ -46,7 +46,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, conversation_id TEXT NOT NULL, sender TEXT NOT NULL,"
                 + " body TEXT, status TEXT NOT NULL, created_at INTEGER NOT NULL, kind TEXT NOT NULL DEFAULT 'text',"
                 + " hidden INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, expires_at INTEGER NOT NULL DEFAULT 0,"
-                + " attachment TEXT)");
+                + " attachment TEXT, extra TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL, text TEXT,"
                 + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");

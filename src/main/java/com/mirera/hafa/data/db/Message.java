@@ -3,7 +3,8 @@ package com.mirera.hafa.data.db;
 /**
  * A chat message as the chat screens read it: kind is "text", "image", "file", "control" or
  * "system"; senderId is "me" for the user's own messages. A hidden message (control content) is
- * not shown; a deleted one keeps its place with its text gone. attachment is the path of its file.
+ * not shown; a deleted one keeps its place with its text gone. attachment is the path of its file;
+ * extra the structured part some kinds carry as JSON (a gift's packet, a payment), else null.
  */
 public final class Message {
     public final String id;
@@ -17,9 +18,15 @@ public final class Message {
     public final boolean deleted;
     public final long expiresAt;
     public final String attachment;
+    public final String extra;
 
     public Message(String id, String chatId, String senderId, String body, String kind, String status, long sentAt,
             boolean hidden, boolean deleted, long expiresAt, String attachment) {
+        this(id, chatId, senderId, body, kind, status, sentAt, hidden, deleted, expiresAt, attachment, null);
+    }
+
+    public Message(String id, String chatId, String senderId, String body, String kind, String status, long sentAt,
+            boolean hidden, boolean deleted, long expiresAt, String attachment, String extra) {
         this.id = id;
         this.chatId = chatId;
         this.senderId = senderId;
@@ -31,5 +38,6 @@ public final class Message {
         this.deleted = deleted;
         this.expiresAt = expiresAt;
         this.attachment = attachment;
+        this.extra = extra;
     }
 }

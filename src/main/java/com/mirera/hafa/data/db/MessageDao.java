@@ -83,12 +83,12 @@ public final class MessageDao {
     }
 
     private static final String MESSAGE_COLUMNS =
-            "id, conversation_id, sender, body, kind, status, created_at, hidden, deleted, expires_at, attachment";
+            "id, conversation_id, sender, body, kind, status, created_at, hidden, deleted, expires_at, attachment, extra";
 
     private static Message message(Cursor cursor) {
         return new Message(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
                 cursor.getString(4), cursor.getString(5), cursor.getLong(6), cursor.getInt(7) != 0, cursor.getInt(8) != 0,
-                cursor.getLong(9), cursor.getString(10));
+                cursor.getLong(9), cursor.getString(10), cursor.getString(11));
     }
 
     /** Stores a chat message; false when one with this id is stored already. */
@@ -105,6 +105,7 @@ public final class MessageDao {
         values.put("deleted", message.deleted ? 1 : 0);
         values.put("expires_at", message.expiresAt);
         values.put("attachment", message.attachment);
+        values.put("extra", message.extra);
         boolean inserted = db.getWritableDatabase().insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1L;
         if (inserted) {
             db.changed("messages");

@@ -55,7 +55,7 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
     fun deliver(chat: Chat, message: Message, content: Content, continuation: Continuation<*>): Any {
         val messages = database.messages()
         val stored = Message(message.id, chat.id, message.senderId, content.body ?: message.body, message.kind, "pending",
-            message.sentAt, message.hidden, message.deleted, message.expiresAt, message.attachment)
+            message.sentAt, message.hidden, message.deleted, message.expiresAt, message.attachment, message.extra)
         if (!messages.insert(stored)) {
             messages.setStatus(message.id, "pending")
         }
@@ -104,7 +104,7 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
      * Queues a text message to the chat; gives the new message's id. replyTo names the message it
      * answers; the messages table keeps no reply link, so it is not stored.
      */
-    fun sendText(chatId: String, body: String, replyTo: String?, continuation: Continuation<*>): Any {
+    fun sendText(chatId: String, body: String, replyTo: String?, continuation: Continuation<*>?): Any {
         val id = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         val message = Message(id, chatId, "me", body, "text", "pending", now, false, false, 0L, null)
