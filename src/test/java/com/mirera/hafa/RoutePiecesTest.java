@@ -40,6 +40,19 @@ public class RoutePiecesTest {
         view.settle();
     }
 
+    /** Settles until text shows (work on other threads, such as a failed server call, finishes first). */
+    private void await(String text) {
+        for (int i = 0; i < 250 && !view.texts().contains(text); i++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
     private HaFaApp app() {
         return (HaFaApp) activity.getApplication();
     }
@@ -49,12 +62,13 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void aSendLinkWithoutAnAmountOpensTheKeypadAtZero() {
+    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
         start();
         open("send?to=alice");
-        assertTrue(view.texts().toString(), view.texts().contains("USD 0"));
-        view.click("7");
-        assertTrue(view.texts().toString(), view.texts().contains("USD 7"));
+        // No server here: the lookup of the link's recipient fails and says so; OK goes to the picker.
+        await("Kivo could not find alice on this phone. Pick them from your contacts, or type their @tag or number.");
+        view.click("OK");
+        assertTrue(view.texts().toString(), view.texts().contains("Send to"));
     }
 
     @Test
