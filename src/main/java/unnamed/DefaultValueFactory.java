@@ -58,7 +58,7 @@ public final class DefaultValueFactory implements tc6 {
             case 15:
                 SecretState.Companion companion = SecretState.Companion;
                 SecretStateSerializer serializer = SecretStateSerializer.INSTANCE;
-                return new SerializerWrapper();
+                return new SerializerWrapper(serializer);
             case 16:
                 LocalDefault defaultValue = TertiaryLocals.DEFAULT;
                 return null;
