@@ -120,4 +120,9 @@ public final class Strings {
     public static FloatAnimatable animatable(float initialValue) {
         return new FloatAnimatable(initialValue);
     }
+
+    /** String.format with java.text.MessageFormat placeholders ({0}, {1}, ...). */
+    public static String format(String pattern, Object... args) {
+        return java.text.MessageFormat.format(pattern, args);
+    }
 }

@@ -56,3 +56,11 @@ class HafaApiException(
     /** The server's own message for the user, or a plain one when it gave none. */
     fun userMessage(): String = detail.ifBlank { "It did not go through." }
 }
+
+/** A JSON POST to path without a token; the server's answer. */
+suspend fun postJson(client: ApiClient, path: String, body: JSONObject): JSONObject =
+    client.request("POST", path, body.toString().encodeToByteArray(), null, null)
+
+/** A JSON POST to path on behalf of the session token; the server's answer. */
+suspend fun sendJson(client: ApiClient, token: String, path: String, body: JSONObject): JSONObject =
+    client.request("POST", path, body.toString().encodeToByteArray(), token, null)

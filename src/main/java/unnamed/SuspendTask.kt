@@ -1,6 +1,7 @@
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration
+import androidx.compose.runtime.MutableState
+import com.stripe.android.core.ApiConfigurationTypes
 import com.mirera.hafa.feature.services.EventTracker
 import com.mirera.hafa.feature.services.Job
 import org.json.JSONObject
@@ -27,7 +28,7 @@ class SuspendTask(
         subject: String,
         job: Job,
         detail: String,
-        done: t3a<Boolean>,
+        done: MutableState<Boolean>,
     ) : this(tracker, subject, detail, job, done, 0)
 
     /**
@@ -39,15 +40,15 @@ class SuspendTask(
         customer: ys3?,
         fallback: String,
         repository: uh4,
-        state: ApiConfiguration.State,
+        state: ApiConfigurationTypes.State,
     ) : this(config, fallback, customer, repository, state, 2)
 
     constructor(
         tracker: EventTracker,
         job: Job,
         name: String,
-        pin: t3a<String>,
-        error: t3a<String>,
+        pin: MutableState<String>,
+        error: MutableState<String>,
     ) : this(tracker, name, error, job, pin, 4)
 
     /**
@@ -68,7 +69,7 @@ class SuspendTask(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> {
             (receiver as EventTracker).updateJob(first as String, (third as Job).id, second as String)
-            (fourth as t3a<Boolean>).value = true
+            (fourth as MutableState<Boolean>).value = true
             Unit
         }
         1 -> {
@@ -78,7 +79,7 @@ class SuspendTask(
             if (mode is w8b) {
                 mode.y.X ?: error("CheckoutSession init response missing elements_session")
             } else {
-                loader.t.a(mode, second as d33, third as lgd, fourth as ApiConfiguration.State)
+                loader.t.a(mode, second as d33, third as lgd, fourth as ApiConfigurationTypes.State)
             }
         }
         2 -> {
@@ -86,7 +87,7 @@ class SuspendTask(
             when (val customer = second as ys3?) {
                 is ws3 -> prefilled ?: first as String
                 // Only look the value up remotely when nothing was prefilled.
-                is xs3 -> prefilled ?: uh4.a(third as uh4, customer.s, customer.y, fourth as ApiConfiguration.State)
+                is xs3 -> prefilled ?: uh4.a(third as uh4, customer.s, customer.y, fourth as ApiConfigurationTypes.State)
                 is us3, null -> prefilled
             }
         }
@@ -100,10 +101,10 @@ class SuspendTask(
             postJson((receiver as ChatService).client, first as String, body)
         }
         4 -> {
-            val accepted = (receiver as EventTracker).verifyPin((third as Job).id, (fourth as t3a<String>).value)
+            val accepted = (receiver as EventTracker).verifyPin((third as Job).id, (fourth as MutableState<String>).value)
             // An accepted PIN leaves the error holder unchanged, including any earlier message.
             if (!accepted) {
-                (second as t3a<String>).value = Strings.format(
+                (second as MutableState<String>).value = Strings.format(
                     "That PIN is not right. Ask {0} to read it again from their screen.",
                     first as String,
                 )
