@@ -132,7 +132,7 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
                 } else {
                     full = "";
                 }
-                ((MessageCallback) state0).post(message.concat(full), true);
+                ((Messenger) state0).show(message.concat(full), true);
                 return unit;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class SendReportCoroutine extends ArityContinuation implements Susp
                     MutableState callback = (MutableState) state;
                     List statuses = StatusReplyComponents.reactionEmojis;
                     // Nothing is marked when flag is false or while the UI state is still initial.
-                    if (!Objects2.equal((UiState) callback.getValue(), UiStateInitial.INSTANCE)) {
+                    if (!Objects2.equal((StatusUiState) callback.getValue(), UiStateInitial.INSTANCE)) {
                         StatusRepository repository = ((StatusViewModel) this.subject).repository;
                         StatusRequest request = (StatusRequest) scope;
                         // Throws NullPointerException if the repository is null.

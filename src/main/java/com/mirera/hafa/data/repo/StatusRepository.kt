@@ -19,6 +19,8 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     lateinit var mediaCache: unnamed.MediaCache
     /** Reads the files the user picks for a status (set by the app graph). */
     lateinit var notifier: unnamed.FileFetcher
+    /** Whose statuses the user has seen. */
+    @JvmField val seenTracker = unnamed.SeenTracker()
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
