@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,5 +8,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation completion) {
         super(completion);
+    }
+
+    /**
+     * The caller's continuation as the frame of a decompiled suspend function takes it: itself
+     * when it is one, else a frame that hands the result on to it unchanged.
+     */
+    public static BaseContinuation of(Continuation completion) {
+        if (completion instanceof BaseContinuation) {
+            return (BaseContinuation) completion;
+        }
+        return new BaseContinuation(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
     }
 }

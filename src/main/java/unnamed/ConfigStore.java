@@ -103,6 +103,7 @@ public final class ConfigStore {
         outbox = new OutboxQueue(database, this::accountId);
         bridge.chats = new ChatRepository(database);
         relay = new RelayGateway();
+        statusRepository.api = relay;
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();

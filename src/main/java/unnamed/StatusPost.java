@@ -19,12 +19,15 @@ public final class StatusPost {
     public final long durationMs;
     public final String sendState;
     public final int sentTo;
+    /** The author under the name a reply reads it by. */
+    public final String ownerId;
 
     public StatusPost(String id, String authorId, String text, long bgColor, long createdAt, long expiresAt,
             boolean viewed, int viewCount, String mediaKind, String caption, String mediaPath, String mediaKey,
             String blobId, String mime, long durationMs, String sendState, int sentTo) {
         this.id = id;
         this.authorId = authorId;
+        this.ownerId = authorId;
         this.text = text;
         this.bgColor = bgColor;
         this.createdAt = createdAt;

@@ -28,6 +28,19 @@ class RelayGateway {
     /** Queues an envelope for RelayJob 1; false once the relay is shut. */
     fun enqueue(envelope: Envelope): Boolean = queue.trySend(envelope).isSuccess
 
+    /**
+     * Queues content for recipient as envelope id, kept by the relay for ttl milliseconds (0: no
+     * limit); notify tells the recipient's phone whether to alert. False before sign-in or once
+     * the relay is shut.
+     */
+    fun sendMessage(recipient: String, content: com.mirera.hafa.crypto.Content, ttl: Long, id: String, notify: Boolean): Boolean {
+        val me = accountId() ?: return false
+        val payload = JSONObject().put("body", content.text ?: "").put("notify", notify)
+            .put("status", JSONObject(com.mirera.hafa.data.repo.Repository.signalJson.encodeToString(com.mirera.hafa.crypto.Content.serializer(), content)))
+        val now = System.currentTimeMillis()
+        return enqueue(Envelope(id, me, recipient, payload.toString(), now, if (ttl > 0) now + ttl else 0L))
+    }
+
     suspend fun send(envelope: Envelope) {
         ApiHttp.post("/v1/relay/send", JSONObject()
             .put("id", envelope.id).put("sender", envelope.sender).put("recipient", envelope.recipient)

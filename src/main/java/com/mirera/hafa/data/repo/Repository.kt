@@ -4,13 +4,19 @@ import android.util.Log
 import com.mirera.hafa.core.Envelope
 import com.mirera.hafa.crypto.Content
 import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.db.Message
 import com.mirera.hafa.data.db.MessageRow
+import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
+import unnamed.ContinuationBase
+import unnamed.CoroutineUtils2
+import unnamed.RepositoryContinuation2
 import unnamed.SafetyStore
 import unnamed.serviceScope
 
@@ -122,6 +128,30 @@ class Repository(@JvmField val database: HaFaDatabase) {
 
     fun requestHistory(conversationId: String) {
         historyRequests.trySend(conversationId)
+    }
+
+    /**
+     * Queues text to the conversation: it is stored as "pending", where the outbox takes it to the
+     * relay, and the conversation shows it unless hidden (a control message). Gives the message's
+     * id. Its state is a RepositoryContinuation2 (text, hidden flag and time kept); the database
+     * answers at once, so it does not suspend.
+     */
+    fun sendMessage(conversationId: String?, text: String?, hidden: Boolean, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is RepositoryContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            RepositoryContinuation2(this, ContinuationBase.of(continuation))
+        }
+        CoroutineUtils2.throwOnFailure(frame.result)
+        frame.text = text
+        frame.flag = hidden
+        val now = System.currentTimeMillis()
+        frame.number = now
+        val id = UUID.randomUUID().toString()
+        database.messages().insert(Message(id, conversationId, "me", text, "text", "pending", now, hidden, false, 0L, null))
+        if (!hidden) database.chats().onMessage(conversationId, text, now, false)
+        pendingCount.value = database.messageDao().withStatus("pending").size
+        return id
     }
 
     companion object {

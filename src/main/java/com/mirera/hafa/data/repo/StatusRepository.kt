@@ -1,7 +1,9 @@
 package com.mirera.hafa.data.repo
 
 import android.net.Uri
+import com.mirera.hafa.crypto.Content
 import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.db.Message
 import com.mirera.hafa.data.db.StatusPost
 import com.mirera.hafa.feature.music.Song
 import java.io.File
@@ -19,6 +21,22 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     lateinit var mediaCache: unnamed.MediaCache
     /** Reads the files the user picks for a status (set by the app graph). */
     lateinit var notifier: unnamed.FileFetcher
+    /** The relay that replies and reaction markers go out through (set by the app graph). */
+    lateinit var api: com.mirera.hafa.transport.RelayGateway
+
+    /**
+     * Replies to someone's status: the reply is stored in the chat with the status's author, as sent
+     * once the relay has taken it, and goes out with the status it answers.
+     */
+    suspend fun replyToStatus(status: unnamed.StatusPost, text: String) {
+        val id = messageId(status.id, status.ownerId, text)
+        val now = System.currentTimeMillis()
+        val content = Content(tag = "status", text = text, quoted = status.text ?: status.caption, statusId = status.id)
+        val sent = api.sendMessage(status.ownerId, content, 0L, id, true)
+        database.messages().insert(Message(id, status.ownerId, "me", text, "status_reply", if (sent) "sent" else "pending", now,
+            false, false, 0L, null))
+        database.chats().onMessage(status.ownerId, text, now, false)
+    }
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
@@ -75,6 +93,11 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
             small.compress(android.graphics.Bitmap.CompressFormat.JPEG, 70, out)
             return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
         }
+
+        /** The id of a message about a status: the same status, author and tag always give the same id. */
+        @JvmStatic
+        fun messageId(statusId: String, ownerId: String, tag: String): String =
+            UUID.nameUUIDFromBytes("$statusId|$ownerId|$tag".encodeToByteArray()).toString()
 
         /** The author of the user's own posts. */
         const val AUTHOR_ME = "me"
