@@ -2,10 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.mirera.hafa.HaFaApp;
 import com.mirera.hafa.data.db.MessageRow;
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobRole;
+import com.mirera.hafa.feature.services.JobState;
+import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.services.JobUrgency;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private final ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
+
+    @After
+    public void forgetServer() {
+        AppInfo.apiBaseUrl = "";
+    }
 
     @Test
     public void messageSentThroughTheRepositoryIsStoredAndQueuedForTheRelay() throws Exception {
@@ -44,6 +57,23 @@ public class AppJobsTest {
         assertEquals("amina", reply.conversationId);
         assertEquals("Nice!", reply.body);
         assertTrue(graph.database.messageDao().latestAt("amina") > 0L);
+    }
+
+    @Test
+    public void servicesJobUpdateChangesTheJobOnThePhoneWhenTheServerIsOut() throws Exception {
+        AppInfo.apiBaseUrl = "http://localhost:1";
+        JobUpdater updater = graph.services();
+        Job job = new Job("job-1", "Fix the sink", "", "plumbing", "KES", null, JobUrgency.NORMAL, JobState.OPEN,
+                JobRole.CLIENT, List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), 0L, null, null, null);
+        updater.jobList.setValue(List.of(job));
+        try {
+            run((s, c) -> updater.updateJob(job, "support", "Please come early", null, false, c));
+            fail("the server is out");
+        } catch (IOException expected) {
+        }
+        Job changed = updater.jobList.getValue().get(0);
+        assertEquals("support", changed.events.get(0).kind);
+        assertEquals("Please come early", changed.events.get(0).text);
     }
 
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {

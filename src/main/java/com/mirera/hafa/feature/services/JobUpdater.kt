@@ -7,7 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ApiHttp
+import unnamed.CoroutineUtils2
+import unnamed.FetchContinuation
+import unnamed.JobUpdateContinuation
+import unnamed.SubmitContinuation
+import unnamed.al3
 import unnamed.AppEnvironment
 import unnamed.serviceScope
 
@@ -46,6 +55,107 @@ class JobUpdater {
 
     suspend fun report(event: String) {
         ApiHttp.post("/v1/services/events", JSONObject().put("event", event))
+    }
+
+    /**
+     * The job as the server has it now; it takes the place of the job with its id in [jobList].
+     * Its state is a FetchContinuation (the job asked for and the fresh one).
+     */
+    fun fetch(job: Job?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is FetchContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            FetchContinuation(this, al3.of(continuation))
+        }
+        val answer: Any?
+        when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.job = job
+                frame.label = 1
+                answer = suspend { ApiHttp.get("/v1/services/jobs/" + job!!.id) }.startCoroutineUninterceptedOrReturn(frame)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                answer = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val fresh = JSON.decodeFromString(Job.`$serializer`.INSTANCE, (answer as JSONObject).getJSONObject("job").toString())
+        frame.freshJob = fresh
+        jobList.value = jobList.value.map { if (it.id == fresh.id) fresh else it }
+        return fresh
+    }
+
+    /**
+     * Changes the job: job (already changed) gets its history entry as [updateJob] (the companion's)
+     * gives it and takes its place in [jobList] at once, then goes to the server. Gives the changed
+     * job; a server that cannot be reached is an IOException, the change stays on the phone. Its state
+     * is a JobUpdateContinuation (the job before and after, and the kind of change).
+     */
+    fun updateJob(job: Job?, key: String?, note: String?, file: String?, flag: Boolean?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is JobUpdateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            JobUpdateContinuation(this, continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.currentJob = job
+                frame.jobName = key
+                val changed = updateJob(this, job!!, key!!, note, file, flag ?: false, 0)
+                frame.pendingJob = changed
+                val body = JSONObject().put("job", JSONObject(JSON.encodeToString(Job.`$serializer`.INSTANCE, changed))).put("change", key)
+                frame.label = 1
+                val answer = suspend { ApiHttp.post("/v1/services/jobs/" + changed.id, body) }.startCoroutineUninterceptedOrReturn(frame)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> CoroutineUtils2.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return frame.pendingJob
+    }
+
+    /**
+     * Sends a new job request: the server gives it an id (the request's token keeps a resend from
+     * making a second job), then the jobs are read again. Gives the new job's id. Its state is a
+     * SubmitContinuation.
+     */
+    fun submit(job: Job?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SubmitContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SubmitContinuation(this, al3.of(continuation))
+        }
+        when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.pendingService = this
+                val token = UUID.randomUUID().toString()
+                frame.requestToken = token
+                val body = JSONObject().put("job", JSONObject(JSON.encodeToString(Job.`$serializer`.INSTANCE, job!!))).put("token", token)
+                frame.label = 1
+                val answer = suspend { ApiHttp.post("/v1/services/jobs", body) }.startCoroutineUninterceptedOrReturn(frame)
+                if (answer === COROUTINE_SUSPENDED) return answer
+                frame.requestId = (answer as JSONObject).getString("id")
+            }
+            1 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.requestId = (frame.result as JSONObject).getString("id")
+            }
+            2 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                return frame.requestId
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val service = frame.pendingService!!
+        frame.label = 2
+        val refreshed = suspend { service.refresh() }.startCoroutineUninterceptedOrReturn(frame)
+        if (refreshed === COROUTINE_SUSPENDED) return refreshed
+        return frame.requestId
     }
 
     /** Posts the alert for one new job. */
