@@ -37,6 +37,8 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
             false, false, 0L, null))
         database.chats().onMessage(status.ownerId, text, now, false)
     }
+    /** Whose statuses the user has seen. */
+    @JvmField val seenTracker = unnamed.SeenTracker()
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
