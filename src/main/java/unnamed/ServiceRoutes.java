@@ -13,8 +13,8 @@ import kotlin.Unit;
  * <ul>
  * <li>0 linkedDevices: pieces only: SettingsSectionContent kind 5 (linked browsers list); its screen is
  *     not</li>
- * <li>1 pay: pieces only: WalletScreens.BalanceCard / RecentActivity / TopUpMethods; the tab that lays
- *     them out and holds their PaymentUiState is not</li>
+ * <li>1 pay: the wallet's pieces over its state, as the wallet screen's body lays them out
+ *     (WalletScreens.BalanceCard, TopUpMethods, RecentActivity: nf2)</li>
  * <li>2 linkBrowser: pieces only: ScreenContentLambda screen 2 ('Link a web browser?'); the screen that
  *     builds its states is not</li>
  * <li>3 worldview: screen not in the first commit</li>
@@ -64,8 +64,18 @@ public final class ServiceRoutes implements ld6 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        if (route == 17) {
-            ServiceUtils.servicesScreen((NavController) navController, (Composer) composer, 0);
+        Composer c = (Composer) composer;
+        switch (route) {
+            case 1: {
+                t3a wallet = s1i.c(uy6.a(c).f0.d, c);
+                new nf2((iy6) c.k(brf.a), wallet, (x6a) navController).b(scope, c, 0);
+                break;
+            }
+            case 17:
+                ServiceUtils.servicesScreen((NavController) navController, c, 0);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }

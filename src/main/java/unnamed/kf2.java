@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Merged composable lambda: the body of TopUpMobileMoneyOff (case 6), which is not in the first commit; it emits nothing. */
-public final class kf2 extends AbsentContent {
+import kotlin.Unit;
+
+/** Merged composable lambda: the body of TopUpMobileMoneyOff (case 6): mobile money is off, and Back. */
+public final class kf2 implements kd6 {
+    /** What the payment flow says when mobile money is off. */
+    static final String MOBILE_MONEY_OFF = "Mobile money is not switched on right now.";
+
     public final iy6 colors;
     public final x6a navigator;
     public final int kind;
@@ -10,5 +15,13 @@ public final class kf2 extends AbsentContent {
         this.colors = colors;
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Material3.Text(MOBILE_MONEY_OFF, null, colors.f, null, composer);
+        c45.w("Back", new m6b(navigator, 26), null, false, false, false, false, 0.0F, composer, 6, 252);
+        return Unit.INSTANCE;
     }
 }

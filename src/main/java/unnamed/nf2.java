@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Merged composable lambda: the wallet screen's body, and (second constructor) a services home list
- * section; neither body is in the first commit, so it emits nothing.
+ * Merged composable lambda: the wallet screen's body (the first constructor: the balance card, the
+ * top-up methods with their top up, send and cash out actions, and the recent activity, over the
+ * wallet's state), and (second constructor) a services home list section.
  */
-public final class nf2 extends AbsentContent {
+public final class nf2 implements kd6 {
     public final iy6 colors;
     public final t3a state;
     public final x6a navigator;
@@ -28,5 +31,19 @@ public final class nf2 extends AbsentContent {
         this.nav = nav;
         this.listsState = listsState;
         this.appColors = appColors;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (state != null) {
+            PaymentUiState uiState = (PaymentUiState) state.getValue();
+            // The card names the user by the number they signed in with ("" before anyone signs in).
+            UserSession session = (UserSession) s1i.c(uy6.a(composer).c.b, composer).getValue();
+            WalletScreens.BalanceCard(navigator, uiState, session != null ? session.phone : "", 0L, 0L, composer, 0);
+            WalletScreens.TopUpMethods(navigator, composer, 0);
+            WalletScreens.RecentActivity(uiState, navigator, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,21 @@ import unnamed.ma0;
 /**
  * The activity that hosts the app's UI (notifications and deep links open it). Its content is the
  * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats, with the
- * app's view model (over the graph's services) provided to the screens. The first commit holds no app
- * theme and no bottom bar to wrap it in.
+ * app's view model (over the graph's services) provided to the screens, and the bottom tabs
+ * (BottomTabs) below it. The first commit holds no app theme to wrap it in.
  */
 public final class MainActivity extends Activity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
     public static final String START_ROUTE = "chats";
 
     private NavController navController;
+    private ma0 viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ConfigStore graph = ((HaFaApp) getApplication()).getGraph();
-        ma0 viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
+        viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
                 graph.statusRepository, graph.kyc);
         viewModel.backups.context = getApplicationContext();
         viewModel.preferences.context = getApplicationContext();
@@ -43,9 +44,15 @@ public final class MainActivity extends Activity {
             navController = NavHost.rememberNavController((Composer) composer);
             NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5),
                     (Composer) composer);
+            BottomTabs.show(navController, (Composer) composer);
             ((Composer) composer).endProviders();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's view model, shared by the screens. */
+    public ma0 viewModel() {
+        return viewModel;
     }
 
     /** The host's controller: what the app opens goes through it. */

@@ -15,6 +15,16 @@ import org.robolectric.Shadows;
 
 import com.mirera.hafa.data.db.Message;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.PaymentRequest;
+import unnamed.PaymentUiState;
+import unnamed.TransferRecord;
+import unnamed.WalletAccount;
+import unnamed.WalletScreens;
+
 /**
  * The routes whose first-commit pieces are joined, opened through MainActivity as the app starts:
  * each shows its pieces over data the test stored, and one of their actions reaches its result.
@@ -59,6 +69,63 @@ public class RoutePiecesTest {
 
     private void store(Message message) {
         app().getGraph().statusRepository.database.messages().insert(message);
+    }
+
+    /** A wallet of USD 12.50 at tier 2 with one mobile-money operator and one card processor, and one payment sent. */
+    private void storeWallet() {
+        WalletAccount account = new WalletAccount("USD", 1250L, 2, false, false, 0L, 0L, 0L, 0L, 0L, false, 1250L, 1250L);
+        List<PaymentRequest> providers = Arrays.asList(
+                new PaymentRequest("mpesa", "M-Pesa", "USD", true, "PROVIDER_AUTH", Collections.emptyList(), "mobile_money",
+                        true, true, 0, null, 0.0),
+                new PaymentRequest("stripe", "Card", "USD", true, "PREAUTH", Collections.emptyList(), "card", true, false, 3,
+                        null, 0.0));
+        activity.viewModel().f0.d.setValue(new PaymentUiState(account, providers, "production", null, true,
+                Collections.singletonList(new TransferRecord("t1", "r1", "send", "COMPLETED", 300L, 0L, "USD", "", 1L))));
+    }
+
+    @Test
+    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() {
+        start();
+        storeWallet();
+        settle();
+        view.click("pay");
+        assertEquals("pay", activity.navController().getCurrentBackStackEntry().destination.route);
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains(WalletScreens.formatCurrency(1250L, "USD")));
+        assertTrue(texts.contains("Tier 2"));
+        assertTrue(texts.contains("Sent"));
+        assertTrue(texts.contains(WalletScreens.formatAmount(300L, "USD")));
+        // The tabs are the five first routes; Send opens the send flow.
+        assertTrue(texts.containsAll(Arrays.asList("chats", "status", "pay", "calls", "me")));
+        view.click("Send");
+        assertEquals("real/{mode}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("send", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
+    }
+
+    @Test
+    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() {
+        start();
+        storeWallet();
+        open("real");
+        assertTrue(view.texts().toString(), view.texts().contains("Wallet"));
+        assertTrue(view.texts().contains(WalletScreens.formatCurrency(1250L, "USD")));
+        assertTrue(view.texts().contains("Cash out"));
+        view.click("Sent");
+        assertEquals("receipt/{txId}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("t1", activity.navController().getCurrentBackStackEntry().getArguments().getString("txId"));
+    }
+
+    @Test
+    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() {
+        start();
+        storeWallet();
+        open("topup/options");
+        assertTrue(view.texts().toString(), view.texts().contains("M-Pesa"));
+        // The card shows its note, with its hold of 3 days, since M-Pesa pays out.
+        assertTrue(view.texts().stream().anyMatch(text -> text.startsWith("Pay without leaving Paynest.")
+                && text.endsWith("cashed out after 3 days.")));
+        view.click("Card");
+        assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
     }
 
     @Test
