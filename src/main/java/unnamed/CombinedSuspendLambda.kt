@@ -261,7 +261,7 @@ class CombinedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val event = LoadEvent.PaymentSheetLoadRetrieveInitialPaymentSelection
                 val paymentSource = fourth as PendingResult?
                 val config = sixth as SheetConfig?
-                val selection = SelectionLambda(loader, paymentSource, account, metadata, flag, config, null)
+                val selection = InitialSelectionLambda(loader, paymentSource, account, metadata, flag, config, null)
                 // Cleared here because the account has already been handed to the selection
                 // lambda.
                 first = null
@@ -633,7 +633,7 @@ class CombinedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                                 val pulse = sixth as Animator
                                 // The pulse runs as its own launch in the captured scope,
                                 // alongside the animation chosen below.
-                                Launcher.launch(scope, null, null, SuspendBlock(pulse, style, null, 24), 3)
+                                Launcher.launch(scope, null, null, EntrancePulseBlock(pulse, style, null, 24), 3)
                                 // The style must be non-null once flag is set; otherwise `!!`
                                 // throws NullPointerException.
                                 when (style!!.animation) {

@@ -69,6 +69,10 @@ public final class ConfigStore {
     public final CleanupScheduler cleanupScheduler;
     public final PresenceNotifier presenceNotifier;
     public final WidgetUpdater widgetUpdater;
+    /** The settings kept in files/datastore/app_settings.json. */
+    public final SettingsRepository settingsRepository;
+    /** The next of kin on the server. */
+    public final BeneficiaryService beneficiaryService;
     private Inbox inbox;
     private Wallet wallet;
     private JobUpdater services;
@@ -134,6 +138,9 @@ public final class ConfigStore {
         cleanupScheduler = new CleanupScheduler(environment);
         presenceNotifier = new PresenceNotifier(presence);
         widgetUpdater = new WidgetUpdater(app, badges);
+        java.io.File settingsFile = new java.io.File(new java.io.File(app.getFilesDir(), "datastore"), "app_settings.json");
+        settingsRepository = new SettingsRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(() -> settingsFile));
+        beneficiaryService = new BeneficiaryService(new ApiClient(), KycSetup.settings(app));
     }
 
     /** The scope for work that reads and writes files and the database. */

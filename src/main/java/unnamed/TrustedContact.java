@@ -13,4 +13,14 @@ public final class TrustedContact {
         this.relationship = relationship;
         this.sharePercent = sharePercent;
     }
+
+    /** The phone, as the next-of-kin form calls it. */
+    public String getContact() {
+        return phone;
+    }
+
+    /** The share, as the next-of-kin form calls it. */
+    public int getShare() {
+        return sharePercent;
+    }
 }

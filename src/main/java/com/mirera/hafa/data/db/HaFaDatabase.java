@@ -29,6 +29,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final ContactDao contacts = new ContactDao(this);
     private final SignalDao signals = new SignalDao(this);
     private final ProfileItemDao profileItems = new ProfileItemDao(this);
+    private final AttachmentDao attachments = new AttachmentDao(this);
+    private final RecordDao records = new RecordDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -56,6 +58,9 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
         db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
                 + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
+                + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
+        db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
     }
 
     @Override
@@ -121,5 +126,13 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final ProfileItemDao profileItemDao() {
         return profileItems;
+    }
+
+    public final AttachmentDao attachmentDao() {
+        return attachments;
+    }
+
+    public final RecordDao recordDao() {
+        return records;
     }
 }

@@ -1,0 +1,87 @@
+package unnamed
+
+import com.mirera.hafa.core.Authorization
+import com.mirera.hafa.core.AuthorizationJson
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+
+/** A next of kin as the form saves it: the trusted contact. */
+typealias Beneficiary = TrustedContact
+
+/** A row of the next-of-kin form as typed: share is the text of the percentage. */
+class BeneficiaryDraft(
+    @JvmField val name: String,
+    @JvmField val contact: String,
+    @JvmField val relationship: Relationship?,
+    @JvmField val share: String,
+)
+
+/**
+ * What a load or save of the next of kin gave: the list the server keeps, whether it wants the
+ * user to approve the copy again, and whether the call failed (with its message).
+ */
+class SaveOutcome(
+    @JvmField val beneficiaries: List<Beneficiary>,
+    @JvmField val needsApproval: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val error: String?,
+)
+
+/**
+ * The next of kin (trusted contacts) on the server, which keeps a copy of them for the wallet
+ * (GET and PUT /v1/wallet/next-of-kin), on behalf of the registered phone.
+ */
+class BeneficiaryService(private val api: ApiClient, private val session: KycWorkers) {
+    fun load(authorization: Authorization?, completion: Continuation<*>): Any? =
+        run(completion) { token -> api.request("GET", PATH, null, token, null) }
+
+    fun save(people: List<Beneficiary>, authorization: Authorization?, completion: Continuation<*>): Any? =
+        run(completion) { token ->
+            val body = JSONObject().put("people", PaymentCodec.contactsToJson(people))
+            if (authorization != null) body.put("authorization", JSONObject(AuthorizationJson.encode(authorization)))
+            api.request("PUT", PATH, body.toString().encodeToByteArray(), token, null)
+        }
+
+    private fun run(completion: Continuation<*>, call: suspend (String) -> JSONObject): Any? {
+        val block: suspend () -> SaveOutcome = {
+            try {
+                val token = session.profile.first().phoneNumber
+                @Suppress("UNCHECKED_CAST")
+                SaveOutcome(PaymentCodec.parseTrustedContacts(call(token)).people as List<Beneficiary>, false, false, null)
+            } catch (e: HafaApiException) {
+                SaveOutcome(emptyList(), e.code == "approval_required", true, e.userMessage())
+            } catch (e: java.io.IOException) {
+                SaveOutcome(emptyList(), false, true, "No connection to HaFa. Try again.")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<SaveOutcome>)
+    }
+
+    private companion object {
+        const val PATH = "/v1/wallet/next-of-kin"
+    }
+}
+
+/** Whether a contact number is valid, and the number in international form when it is. */
+class ValidationResult(@JvmField val valid: Boolean, @JvmField val normalized: String?)
+
+object ContactValidator {
+    /** contact read as a phone number of region (an ISO country code; null when it carries its own "+" prefix). */
+    @JvmStatic
+    fun validate(contact: String, region: String?): ValidationResult {
+        val util = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()
+        return try {
+            val number = util.parse(contact, region?.uppercase())
+            if (util.isValidNumber(number)) {
+                ValidationResult(true, util.format(number, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.E164))
+            } else {
+                ValidationResult(false, null)
+            }
+        } catch (e: com.google.i18n.phonenumbers.NumberParseException) {
+            ValidationResult(false, null)
+        }
+    }
+}
