@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainContinuation extends ContinuationBase {
     public ChainLink current;
     public ChainLink next;
@@ -15,7 +17,7 @@ public final class ChainContinuation extends ContinuationBase {
         return CoroutineUtils.chain(null, null, this);
     }
 
-    public ChainContinuation(ContinuationRef continuation) {
+    public ChainContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class ChannelContinuation extends BaseContinuation {
     public ChannelState state;
     public String name;
-    public SuspendContinuation pending;
+    public rx1 pending;
     public Object value;
     public Object result;
     public int label;

@@ -21,6 +21,6 @@ public final class IteratorContinuation extends ContinuationBase {
         Object outcome = this.owner.process(null, null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in
         // ResultUnwrapper.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultUnwrapper(outcome);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultUnwrapper(outcome);
     }
 }

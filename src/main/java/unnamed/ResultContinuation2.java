@@ -16,6 +16,6 @@ public final class ResultContinuation2 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetch(null, false, null, this);
         // The suspend marker is returned as is. Any other outcome is wrapped in a ResultUnwrapper.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultUnwrapper(outcome);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultUnwrapper(outcome);
     }
 }
