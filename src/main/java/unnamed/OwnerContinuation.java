@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OwnerContinuation extends ContinuationBase {
-    public final AppDispatchers owner;
+    public final EndpointDispatchers owner;
 
     public Object result;
 
     public int label;
 
-    public OwnerContinuation(AppDispatchers endpointDispatchers, ContinuationBase continuation) {
+    public OwnerContinuation(EndpointDispatchers endpointDispatchers, ContinuationBase continuation) {
         super(continuation);
         this.owner = endpointDispatchers;
     }

@@ -6,8 +6,8 @@ public final class ResumeContinuation extends BaseContinuation {
     public final StateMachineHost owner;
 
     public ResumeContinuation(StateMachineHost owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

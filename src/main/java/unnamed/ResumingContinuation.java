@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResumingContinuation extends ContinuationBase {
     public Object result;
-    public final AppDispatchers owner;
+    public final EndpointDispatchers owner;
     public int label;
     public String name;
 
-    public ResumingContinuation(AppDispatchers appDispatchers, ContinuationBase frame) {
+    public ResumingContinuation(EndpointDispatchers appDispatchers, ContinuationBase frame) {
         super(frame);
         this.owner = appDispatchers;
     }
