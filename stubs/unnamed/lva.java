@@ -23,6 +23,11 @@ public final class lva {
         }
     }
 
+    /** The length of text without its leading and trailing blanks. */
+    public static int c(String text) {
+        return text.trim().length();
+    }
+
     /** text + value + tail, the value given first. */
     public static String f(Object value, String text, String tail) {
         return text + value + tail;

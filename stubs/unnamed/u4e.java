@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.SetsKt under R8's holder name u4e.
+// Stands in for kotlin.collections.SetsKt under R8's holder name u4e; under the same name JobSyncFunction reads the
+// label of its send button (h, a ComposableSingletons lambda of the app whose body is not in the first commit: "Send").
 package unnamed;
 
 import java.util.Set;
@@ -8,6 +9,11 @@ import kotlin.collections.SetsKt;
 public final class u4e {
     private u4e() {
     }
+
+    public static final kd6 h = (scope, composer, changed) -> {
+        Material3.Text("Send", null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public static Set j(Object element) {
         return SetsKt.setOf(element);

@@ -32,7 +32,7 @@ public final class ThemeLambda implements SuspendFunction2 {
         // Both branches are identical, so variant does not change the result.
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is only cast, which throws if it is not an Integer. Its value is not
                 // used.
@@ -41,7 +41,7 @@ public final class ThemeLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = ChangedFlags.update(changed | 1);
                 ThemeRenderer.render(value, count, color, enabled, composer, updated, defaults);

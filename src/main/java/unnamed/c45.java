@@ -84,6 +84,20 @@ public final class c45 {
         }, composer);
     }
 
+    /**
+     * An option in a list: text, which runs onClick when pressed, and under it the description
+     * when there is one; opensMore marks an option that opens a picker, selected the chosen one.
+     */
+    public static void g(String text, Object modifier, String description, boolean opensMore, boolean selected, tc6 onClick,
+            Composer composer, int changed, int mask) {
+        v(text, onClick, modifier, ComposeColor.UNSPECIFIED, composer, 0, 4);
+        composer.startReplaceGroup(SUBTITLE_KEY);
+        if ((mask & 4) == 0 && description != null) {
+            Material3.Text(description, null, ComposeColor.UNSPECIFIED, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** A chip showing text in contentColor on color. */
     public static void u(String text, long color, long contentColor, Object modifier, Composer composer, int changed,
             int mask) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged click handlers; case 18 removes the picture (onRemove with no new picture). */
+/** Merged click handlers that hand null on: case 18 removes the picture (onRemove with no new picture), case 19 turns the timer off ("Never"). */
 public final class t implements Callback {
     public final int kind;
     public final Function1 target;
@@ -15,7 +15,7 @@ public final class t implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (kind != 18) {
+        if (kind != 18 && kind != 19) {
             throw new IllegalStateException("t case " + kind);
         }
         target.invoke(null);

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Click handlers that hand a captured value to a callback (R8-merged; ReceiptNoteSection builds variant 5: confirm with the amount as Money). */
+/**
+ * Click handlers that hand a captured value to a callback (R8-merged; ReceiptNoteSection builds
+ * variant 5: confirm with the amount as Money; JobApprovalContent variant 1: approve the time).
+ */
 public final class zf0 implements tc6 {
     public final Function1 callback;
     public final long value;
@@ -17,7 +20,7 @@ public final class zf0 implements tc6 {
 
     @Override
     public Object invoke() {
-        callback.invoke(new Money(value));
+        callback.invoke(variant == 1 ? (Object) value : new Money(value));
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,13 @@ public class EventTracker {
         tracker.track(name, (mask & 2) != 0 ? null : screen, properties);
     }
 
+    /** A time as the job screens show it (e.g. "Tue 4 Jun, 14:30") in the zone given, the phone's when null. */
+    public static String formatTime(long epochMillis, String timeZone) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault());
+        format.setTimeZone(timeZone == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(timeZone));
+        return format.format(new java.util.Date(epochMillis));
+    }
+
     /** One tracked event. */
     public static final class Event {
         public final String name;

@@ -51,6 +51,8 @@ public final class Job {
      * does not say what that action is; read here as: a stage of the work is still open.
      */
     public final boolean hasExtraAction;
+    /** The zone the job's times are shown in, as the approval reads it; a job records none, so the phone's (null). */
+    public final String timeZone = null;
 
     public Job(String id, String title, String description, String categoryId, String currency, Long budget,
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
