@@ -30,6 +30,10 @@ class ChatMessages(private val chats: ChatRepository?) {
         rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::chatMessage) }
     )
 
+    /** The chat's messages as the chat route's rows read them, oldest first. */
+    fun observeRows(chatId: String): Flow<Any?> =
+        rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::entity) }
+
     fun find(id: String): ChatMessage? = chats?.database?.messages()?.find(id, null)?.let(::chatMessage)
 
     /** A new message from the user in the chat, queued for sending. */
@@ -43,6 +47,12 @@ class ChatMessages(private val chats: ChatRepository?) {
     }
 
     private fun chatMessage(row: Message) = ChatMessage(row.id, row.chatId, row.senderId, row.body, row.extra)
+
+    private fun entity(row: Message) = MessageEntity(
+        row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null, null, null,
+        null, null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
+        if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
+    )
 
     private class FlowOf(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow
 }

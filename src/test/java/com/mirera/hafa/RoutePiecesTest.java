@@ -139,6 +139,23 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theChatShowsItsStoredRowsAndItsGiftOpensTheGiftScreen() {
+        start();
+        store(new Message("m1", "c1", "255700", "Hello there", "text", "sent", 1000L, false, false, 0L, null));
+        store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
+                "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
+        store(new Message("x1", "c2", "255700", "Another chat", "text", "sent", 3000L, false, false, 0L, null));
+        open("chat/c1");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Hello there"));
+        assertTrue(!texts.contains("Another chat"));
+        view.click("Open");
+        assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
+        settle();
+        assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+    }
+
+    @Test
     public void theGiftScreenShowsAStoredGiftMessage() {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,
