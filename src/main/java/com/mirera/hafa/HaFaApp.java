@@ -205,7 +205,8 @@ public final class HaFaApp extends Application {
       AppInfo.versionName = "1.64.3";
       AppInfo.versionCode = 134;
       AppInfo.buildType = "release";
-      AppInfo.apiBaseUrl = "https://api.dev.chatapp.example";
+      // The system property hafa.apiBaseUrl points the app at another server (the local replacement in runs and tests).
+      AppInfo.apiBaseUrl = System.getProperty("hafa.apiBaseUrl", "https://api.dev.chatapp.example");
       AppInfo.routePath = "/v1/route";
       AppInfo.mapStyleUrl = "https://tiles.openfreemap.org/styles/liberty";
       AppInfo.platform = "Android";

@@ -1,0 +1,105 @@
+// Part of the local replacement for the HaFa server: media files, crash reports, feedback and the browser bridge.
+package hafaserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import hafaserver.HaFaServer.Call;
+import hafaserver.HaFaServer.Failure;
+import hafaserver.HaFaServer.Router;
+
+/**
+ * Uploaded media (kept in memory, fetched again at the address the upload answers), crash reports
+ * and feedback as they came, and the browser bridge: a browser's link offer is claimed by a phone
+ * and the linked browser's requests wait for it. No browser client runs against this server, so
+ * no offer is open.
+ */
+final class Desk {
+    private final Accounts accounts;
+    private final Map<String, byte[]> media = new LinkedHashMap<>();
+    private final List<JSONObject> crashes = new ArrayList<>();
+    private final List<JSONObject> feedback = new ArrayList<>();
+    private final Map<String, JSONObject> offers = new LinkedHashMap<>();
+    private final Map<String, List<JSONObject>> browserRequests = new LinkedHashMap<>();
+
+    Desk(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    void routes(Router r) {
+        r.on("POST", "/v1/media", c -> {
+            accounts.caller(c);
+            if (c.raw.length == 0) {
+                throw new Failure(400, "empty_file", "nothing was sent");
+            }
+            String id = HaFaServer.newId("m_");
+            media.put(id, c.raw);
+            return new JSONObject().put("id", id).put("url", "/v1/media/" + id).put("size", c.raw.length);
+        });
+        r.on("GET", "/v1/media/{id}", c -> {
+            byte[] bytes = media.get(c.param("id"));
+            if (bytes == null) {
+                throw new Failure(404, "media_not_found", "no file " + c.param("id"));
+            }
+            return bytes;
+        });
+        r.on("POST", "/v1/crashes", this::crash);
+        r.on("POST", "/v1/feedback", this::feedback);
+        r.on("POST", "/v1/bridge/claim", this::claim);
+        r.on("GET", "/v1/bridge/{id}/requests", c -> {
+            accounts.caller(c);
+            List<JSONObject> waiting = browserRequests.get(c.param("id"));
+            if (waiting == null) {
+                throw new Failure(404, "browser_not_linked", "no linked browser " + c.param("id"));
+            }
+            JSONArray out = new JSONArray(waiting);
+            waiting.clear();
+            return new JSONObject().put("requests", out);
+        });
+    }
+
+    /** A report as JSON, or multipart with a "body" part and a "file" part (kept as its size). */
+    private Object crash(Call c) throws JSONException {
+        JSONObject report;
+        if (c.contentType.startsWith("multipart/form-data")) {
+            String text = new String(c.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int start = text.indexOf('{');
+            int end = text.indexOf("\r\n--", start);
+            report = start < 0 || end < 0 ? new JSONObject() : new JSONObject(text.substring(start, end));
+            report.put("attachmentBytes", c.raw.length);
+        } else {
+            report = c.body();
+        }
+        report.put("id", HaFaServer.newId("cr_")).put("receivedAt", System.currentTimeMillis());
+        crashes.add(report);
+        return new JSONObject().put("id", report.getString("id"));
+    }
+
+    private Object feedback(Call c) throws JSONException {
+        JSONObject message = new JSONObject().put("id", HaFaServer.newId("fb_")).put("subject", c.body().optString("subject"))
+                .put("body", c.required("body")).put("category", c.body().optString("category", "other"))
+                .put("at", System.currentTimeMillis());
+        if (c.bearer != null && accounts.byCredential(c.bearer) != null) {
+            message.put("by", accounts.byCredential(c.bearer).id);
+        }
+        feedback.add(message);
+        return new JSONObject().put("id", message.getString("id"));
+    }
+
+    private Object claim(Call c) throws JSONException {
+        accounts.caller(c);
+        JSONObject offer = offers.remove(c.required("offer"));
+        if (offer == null) {
+            throw new Failure(404, "offer_not_found", "no open link offer " + c.body().getString("offer"));
+        }
+        String browser = HaFaServer.newId("br_");
+        browserRequests.put(browser, new ArrayList<>());
+        return new JSONObject().put("browser", browser).put("session", c.required("session"));
+    }
+}
