@@ -29,6 +29,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final ContactDao contacts = new ContactDao(this);
     private final SignalDao signals = new SignalDao(this);
     private final ProfileItemDao profileItems = new ProfileItemDao(this);
+    private final AttachmentDao attachments = new AttachmentDao(this);
+    private final RecordDao records = new RecordDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -46,7 +48,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, conversation_id TEXT NOT NULL, sender TEXT NOT NULL,"
                 + " body TEXT, status TEXT NOT NULL, created_at INTEGER NOT NULL, kind TEXT NOT NULL DEFAULT 'text',"
                 + " hidden INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, expires_at INTEGER NOT NULL DEFAULT 0,"
-                + " attachment TEXT)");
+                + " attachment TEXT, extra TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL, text TEXT,"
                 + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");
@@ -56,6 +58,9 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
         db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
                 + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
+                + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
+        db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
     }
 
     @Override
@@ -121,5 +126,13 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final ProfileItemDao profileItemDao() {
         return profileItems;
+    }
+
+    public final AttachmentDao attachmentDao() {
+        return attachments;
+    }
+
+    public final RecordDao recordDao() {
+        return records;
     }
 }

@@ -1,0 +1,150 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import com.mirera.hafa.data.db.Message;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.PaymentRequest;
+import unnamed.PaymentUiState;
+import unnamed.TransferRecord;
+import unnamed.WalletAccount;
+import unnamed.WalletScreens;
+
+/**
+ * The routes whose first-commit pieces are joined, opened through MainActivity as the app starts:
+ * each shows its pieces over data the test stored, and one of their actions reaches its result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutePiecesTest {
+    private MainActivity activity;
+    private ComposeView view;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+    }
+
+    private void open(String route) {
+        activity.navController().navigate(route);
+        settle();
+    }
+
+    /** Lets the launched effects and observed queries run, then recomposes. */
+    private void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.settle();
+    }
+
+    /** Settles until text shows (work on other threads, such as a failed server call, finishes first). */
+    private void await(String text) {
+        for (int i = 0; i < 250 && !view.texts().contains(text); i++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
+    private HaFaApp app() {
+        return (HaFaApp) activity.getApplication();
+    }
+
+    private void store(Message message) {
+        app().getGraph().statusRepository.database.messages().insert(message);
+    }
+
+    /** A wallet of USD 12.50 at tier 2 with one mobile-money operator and one card processor, and one payment sent. */
+    private void storeWallet() {
+        WalletAccount account = new WalletAccount("USD", 1250L, 2, false, false, 0L, 0L, 0L, 0L, 0L, false, 1250L, 1250L);
+        List<PaymentRequest> providers = Arrays.asList(
+                new PaymentRequest("mpesa", "M-Pesa", "USD", true, "PROVIDER_AUTH", Collections.emptyList(), "mobile_money",
+                        true, true, 0, null, 0.0),
+                new PaymentRequest("stripe", "Card", "USD", true, "PREAUTH", Collections.emptyList(), "card", true, false, 3,
+                        null, 0.0));
+        activity.viewModel().f0.d.setValue(new PaymentUiState(account, providers, "production", null, true,
+                Collections.singletonList(new TransferRecord("t1", "r1", "send", "COMPLETED", 300L, 0L, "USD", "", 1L))));
+    }
+
+    @Test
+    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() {
+        start();
+        storeWallet();
+        settle();
+        view.click("pay");
+        assertEquals("pay", activity.navController().getCurrentBackStackEntry().destination.route);
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains(WalletScreens.formatCurrency(1250L, "USD")));
+        assertTrue(texts.contains("Tier 2"));
+        assertTrue(texts.contains("Sent"));
+        assertTrue(texts.contains(WalletScreens.formatAmount(300L, "USD")));
+        // The tabs are the five first routes; Send opens the send flow.
+        assertTrue(texts.containsAll(Arrays.asList("chats", "status", "pay", "calls", "me")));
+        view.click("Send");
+        assertEquals("real/{mode}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("send", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
+    }
+
+    @Test
+    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() {
+        start();
+        storeWallet();
+        open("real");
+        assertTrue(view.texts().toString(), view.texts().contains("Wallet"));
+        assertTrue(view.texts().contains(WalletScreens.formatCurrency(1250L, "USD")));
+        assertTrue(view.texts().contains("Cash out"));
+        view.click("Sent");
+        assertEquals("receipt/{txId}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("t1", activity.navController().getCurrentBackStackEntry().getArguments().getString("txId"));
+    }
+
+    @Test
+    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() {
+        start();
+        storeWallet();
+        open("topup/options");
+        assertTrue(view.texts().toString(), view.texts().contains("M-Pesa"));
+        // The card shows its note, with its hold of 3 days, since M-Pesa pays out.
+        assertTrue(view.texts().stream().anyMatch(text -> text.startsWith("Pay without leaving Paynest.")
+                && text.endsWith("cashed out after 3 days.")));
+        view.click("Card");
+        assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
+    }
+
+    @Test
+    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
+        start();
+        open("send?to=alice");
+        // No server here: the lookup of the link's recipient fails and says so; OK goes to the picker.
+        await("Kivo could not find alice on this phone. Pick them from your contacts, or type their @tag or number.");
+        view.click("OK");
+        assertTrue(view.texts().toString(), view.texts().contains("Send to"));
+    }
+
+    @Test
+    public void theGiftScreenShowsAStoredGiftMessage() {
+        start();
+        store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,
+                "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
+        open("gift/g1");
+        assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+        assertTrue(view.texts().contains("Happy day"));
+    }
+}
