@@ -1,4 +1,4 @@
-// Part of the local replacement for the HaFa server: media files, crash reports, feedback and the browser bridge.
+// Part of the local replacement for the HaFa server: media files, status views, crash reports, feedback and the browser bridge.
 package hafaserver;
 
 import java.util.ArrayList;
@@ -15,10 +15,10 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * Uploaded media (kept in memory, fetched again at the address the upload answers), crash reports
- * and feedback as they came, and the browser bridge: a browser's link offer is claimed by a phone
- * and the linked browser's requests wait for it. No browser client runs against this server, so
- * no offer is open.
+ * Uploaded media (kept in memory, fetched again at the address the upload answers), who saw whose
+ * status, crash reports and feedback as they came, and the browser bridge: a browser's link offer
+ * is claimed by a phone and the linked browser's requests wait for it. No browser client runs
+ * against this server, so no offer is open.
  */
 final class Desk {
     private final Accounts accounts;
@@ -27,6 +27,8 @@ final class Desk {
     private final List<JSONObject> feedback = new ArrayList<>();
     private final Map<String, JSONObject> offers = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> browserRequests = new LinkedHashMap<>();
+    /** Who saw each author's status. */
+    private final Map<String, java.util.Set<String>> seen = new LinkedHashMap<>();
 
     Desk(Accounts accounts) {
         this.accounts = accounts;
@@ -48,6 +50,11 @@ final class Desk {
                 throw new Failure(404, "media_not_found", "no file " + c.param("id"));
             }
             return bytes;
+        });
+        r.on("POST", "/v1/status/seen", c -> {
+            String viewer = accounts.caller(c).id;
+            seen.computeIfAbsent(c.required("author"), k -> new java.util.LinkedHashSet<>()).add(viewer);
+            return new JSONObject().put("author", c.body().getString("author")).put("views", seen.get(c.body().getString("author")).size());
         });
         r.on("POST", "/v1/crashes", this::crash);
         r.on("POST", "/v1/feedback", this::feedback);

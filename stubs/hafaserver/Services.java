@@ -50,7 +50,14 @@ final class Services {
             events.add(event);
             return event;
         });
+        r.on("POST", "/v1/services/jobs/{id}/events", this::noSuchJob);
+        r.on("POST", "/v1/services/jobs/{id}/pin", this::noSuchJob);
         r.on("POST", "/v1/listings", this::publish);
+    }
+
+    private Object noSuchJob(Call c) {
+        accounts.caller(c);
+        throw new Failure(404, "job_not_found", "no job " + c.param("id"));
     }
 
     private Object publish(Call c) throws JSONException {

@@ -48,6 +48,7 @@ final class Wallet {
     private final Map<String, JSONObject> payments = new LinkedHashMap<>();
     private final Map<String, JSONObject> moneyRequests = new LinkedHashMap<>();
     private final Map<String, JSONObject> purchases = new LinkedHashMap<>();
+    private final Map<String, JSONArray> nextOfKin = new HashMap<>();
 
     Wallet(Accounts accounts) {
         this.accounts = accounts;
@@ -78,6 +79,12 @@ final class Wallet {
             accounts.caller(c);
             return new JSONObject().put("circles", new JSONArray());
         });
+        r.on("POST", "/v1/circles/{id}/{action}", c -> {
+            accounts.caller(c);
+            throw new Failure(404, "circle_not_found", "no circle " + c.param("id"));
+        });
+        r.on("GET", "/v1/wallet/next-of-kin", c -> new JSONObject().put("people", nextOfKin.getOrDefault(accounts.caller(c).id, new JSONArray())));
+        r.on("PUT", "/v1/wallet/next-of-kin", this::saveNextOfKin);
     }
 
     private JSONObject wallet(Account account) throws JSONException {
@@ -363,5 +370,25 @@ final class Wallet {
             purchases.put(account.id + "/" + key, row);
         }
         return new JSONObject().put("transaction", row);
+    }
+
+    /** The next of kin: named people with international numbers whose shares (percent) make 100. */
+    private Object saveNextOfKin(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        JSONArray people = c.body().optJSONArray("people");
+        int total = 0;
+        for (int i = 0; people != null && i < people.length(); i++) {
+            JSONObject person = people.getJSONObject(i);
+            int share = person.optInt("sharePercent");
+            if (person.optString("name").isBlank() || !person.optString("phone").startsWith("+") || share < 1 || share > 100) {
+                throw new Failure(400, "invalid_person", "each person needs a name, a number starting with + and a share");
+            }
+            total += share;
+        }
+        if (people != null && people.length() > 0 && total != 100) {
+            throw new Failure(400, "shares_not_100", "the shares make " + total + "%, not 100%");
+        }
+        nextOfKin.put(account.id, people == null ? new JSONArray() : people);
+        return new JSONObject().put("people", nextOfKin.get(account.id));
     }
 }
