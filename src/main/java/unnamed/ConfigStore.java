@@ -106,7 +106,7 @@ public final class ConfigStore {
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();
-        signal = new SignalSessions(environment);
+        signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);

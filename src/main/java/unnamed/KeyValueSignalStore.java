@@ -21,7 +21,7 @@ import org.signal.libsignal.protocol.state.SessionRecord;
 import org.signal.libsignal.protocol.state.SignalProtocolStore;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
-public final class KeyValueSignalStore implements SignalProtocolStore {
+public final class KeyValueSignalStore extends SignalStoreAdapter {
     public final Function1 onIdentityChanged;
     public final String namespace;
     public final KeyValueStore store;
@@ -108,14 +108,14 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
     public IdentityKey getIdentity(SignalProtocolAddress signalProtocolAddress) {
         String string = KeyValueSignalStore.addressKey(signalProtocolAddress);
         byte[] byArray = this.store.get(this.namespace, "identity", string);
-        return byArray != null ? new IdentityKey(byArray) : null;
+        return byArray != null ? SignalStoreAdapter.identityKey(byArray) : null;
     }
 
     @Override
     public IdentityKeyPair getIdentityKeyPair() {
         byte[] byArray = this.store.get(this.namespace, "self", "identity");
         if (byArray != null) {
-            return new IdentityKeyPair(byArray);
+            return SignalStoreAdapter.identityKeyPair(byArray);
         }
         Logger2.error("no identity");
         return null;
@@ -182,7 +182,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         String str = String.valueOf(n);
         byte[] byArray = this.store.get(this.namespace, "kyber", str);
         if (byArray != null) {
-            return new KyberPreKeyRecord(byArray);
+            return SignalStoreAdapter.kyberPreKeyRecord(byArray);
         }
         throw new InvalidKeyIdException(HashOps.concat(n, "no kyber "));
     }
@@ -196,7 +196,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         for (Object e : iterable) {
             String id = (String) e;
             byte[] byArray = keyValueStore.get(s, "kyber", id);
-            KyberPreKeyRecord keyRecord = byArray != null ? new KyberPreKeyRecord(byArray) : null;
+            KyberPreKeyRecord keyRecord = byArray != null ? SignalStoreAdapter.kyberPreKeyRecord(byArray) : null;
             if (keyRecord == null) continue;
             arrayList.add(keyRecord);
         }
@@ -208,7 +208,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         String str = String.valueOf(n);
         byte[] byArray = this.store.get(this.namespace, "prekey", str);
         if (byArray != null) {
-            return new PreKeyRecord(byArray);
+            return SignalStoreAdapter.preKeyRecord(byArray);
         }
         throw new InvalidKeyIdException(HashOps.concat(n, "no prekey "));
     }
@@ -218,7 +218,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         String string = KeyValueSignalStore.addressKey(signalProtocolAddress) + ":" + uUID;
         byte[] byArray = this.store.get(this.namespace, "sender", string);
         if (byArray != null) {
-            return new SenderKeyRecord(byArray);
+            return SignalStoreAdapter.senderKeyRecord(byArray);
         }
         return null;
     }
@@ -228,7 +228,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         String string = KeyValueSignalStore.addressKey(signalProtocolAddress);
         byte[] byArray = this.store.get(this.namespace, "session", string);
         if (byArray != null) {
-            return new SessionRecord(byArray);
+            return SignalStoreAdapter.sessionRecord(byArray);
         }
         return null;
     }
@@ -238,7 +238,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         String str = String.valueOf(n);
         byte[] byArray = this.store.get(this.namespace, "spk", str);
         if (byArray != null) {
-            return new SignedPreKeyRecord(byArray);
+            return SignalStoreAdapter.signedPreKeyRecord(byArray);
         }
         throw new InvalidKeyIdException(HashOps.concat(n, "no spk "));
     }
@@ -252,7 +252,7 @@ public final class KeyValueSignalStore implements SignalProtocolStore {
         for (Object e : iterable) {
             String id = (String) e;
             byte[] byArray = keyValueStore.get(s, "spk", id);
-            SignedPreKeyRecord keyRecord = byArray != null ? new SignedPreKeyRecord(byArray) : null;
+            SignedPreKeyRecord keyRecord = byArray != null ? SignalStoreAdapter.signedPreKeyRecord(byArray) : null;
             if (keyRecord == null) continue;
             arrayList.add(keyRecord);
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Base64
-import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 import org.signal.libsignal.protocol.IdentityKeyPair
@@ -14,38 +13,28 @@ import org.signal.libsignal.protocol.state.KyberPreKeyRecord
 import org.signal.libsignal.protocol.state.PreKeyBundle
 import org.signal.libsignal.protocol.state.PreKeyRecord
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord
-import org.signal.libsignal.protocol.state.impl.InMemorySignalProtocolStore
 import org.signal.libsignal.protocol.util.KeyHelper
 
 /**
- * End-to-end sessions through libsignal. The identity key pair and registration id are kept in
- * files/keys; a session with a peer starts from the bundle that bundleFetcher gets for its id.
+ * End-to-end sessions through libsignal. The identity key pair, registration id, pre-keys and
+ * sessions are kept in the database's key-value table (KeyValueSignalStore); a session with a peer
+ * starts from the bundle that bundleFetcher gets for its id.
  */
-class SignalSessions(private val environment: AppEnvironment) {
+class SignalSessions(private val keys: KeyValueStore) {
     /** Takes a peer id and gives its PreKeyBundle. */
     @JvmField var bundleFetcher: Function1<Any?, Any?>? = null
-    private var store: InMemorySignalProtocolStore? = null
-
-    private val identityFile: File get() = File(File(environment.dataDir(), "keys"), "identity.bin")
+    private var store: KeyValueSignalStore? = null
 
     /** Loads the identity, making it on first use. */
     @Synchronized
-    fun ensureIdentity(): InMemorySignalProtocolStore {
+    fun ensureIdentity(): KeyValueSignalStore {
         store?.let { return it }
-        val file = identityFile
-        val (pair, registrationId) = if (file.exists()) {
-            val saved = JSONObject(file.readText())
-            IdentityKeyPair(Base64.decode(saved.getString("pair"), Base64.NO_WRAP)) to saved.getInt("registrationId")
-        } else {
-            val pair = IdentityKeyPair.generate()
-            val registrationId = KeyHelper.generateRegistrationId(false)
-            file.parentFile?.mkdirs()
-            file.writeText(JSONObject()
-                .put("pair", Base64.encodeToString(pair.serialize(), Base64.NO_WRAP))
-                .put("registrationId", registrationId).toString())
-            pair to registrationId
+        // A peer whose identity key changed: the sessions with it cannot be trusted.
+        val loaded = KeyValueSignalStore(keys, "signal") { address -> dropSession((address as SignalProtocolAddress).name) }
+        if (keys.get("signal", "self", "identity") == null) {
+            loaded.saveLocalKeys(IdentityKeyPair.generate(), KeyHelper.generateRegistrationId(false))
         }
-        return InMemorySignalProtocolStore(pair, registrationId).also { store = it }
+        return loaded.also { store = it }
     }
 
     /** Starts a session with a peer from its fetched bundle. */
@@ -56,7 +45,7 @@ class SignalSessions(private val environment: AppEnvironment) {
 
     /** Forgets the sessions with a peer, e.g. after its identity key changed. */
     fun dropSession(peerId: String) {
-        store?.deleteAllSessions(peerId)
+        ensureIdentity().deleteAllSessions(peerId)
     }
 
     /** Makes a signed pre-key, a Kyber pre-key and ten one-time pre-keys, and gives what the server needs. */

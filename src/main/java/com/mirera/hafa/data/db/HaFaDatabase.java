@@ -56,6 +56,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
         db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
                 + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE key_values (namespace TEXT NOT NULL, kind TEXT NOT NULL, key TEXT NOT NULL,"
+                + " value BLOB NOT NULL, PRIMARY KEY (namespace, kind, key))");
     }
 
     @Override
