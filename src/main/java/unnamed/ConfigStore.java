@@ -102,7 +102,7 @@ public final class ConfigStore {
         statusRepository.notifier = new FileFetcher(app);
         outbox = new OutboxQueue(database, this::accountId);
         bridge.chats = new ChatRepository(database);
-        relay = new RelayGateway();
+        relay = new RelayGateway(new OutboxDao(new AppDatabase(app)));
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();

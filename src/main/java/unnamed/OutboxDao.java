@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class OutboxDao {
      * Selects rows whose envelopeId is in ids and whose expiresAt is later than nowMs. One
      * placeholder is added per id, plus one for nowMs, so three ids bind four values.
      */
-    public final Object selectUnexpiredByEnvelopeIds(List ids, long nowMs, ContinuationBase continuation) {
+    public final Object selectUnexpiredByEnvelopeIds(List ids, long nowMs, Continuation continuation) {
         StringBuilder sb = ComposeKeyUpdater.newBuilder("SELECT * FROM outbox WHERE envelopeId IN (");
         int id = ids.size();
 
@@ -34,7 +35,7 @@ public final class OutboxDao {
         return rememberScope;
     }
 
-    public final Object deleteMineByEnvelopeIds(List envelopeIds, ArityContinuation continuation) {
+    public final Object deleteMineByEnvelopeIds(List envelopeIds, Continuation continuation) {
         // Only rows with mine = 1 are deleted. Rows that are not marked mine survive even when
         // their id is listed.
         StringBuilder sb = ComposeKeyUpdater.newBuilder("DELETE FROM outbox WHERE mine = 1");
@@ -49,14 +50,14 @@ public final class OutboxDao {
         return consumed == CoroutineSingletons.COROUTINE_SUSPENDED ? consumed : Unit.INSTANCE;
     }
 
-    public final Object insertEnvelope(OutboxRow row, ContinuationBase continuation) {
+    public final Object insertEnvelope(OutboxRow row, Continuation continuation) {
         ProviderListEffect newJoinedPollable = new ProviderListEffect(1, this, row);
         // The insert is handed to the database runner together with this DAO and the row.
         Object consumed = ContextRunner.execute(continuation, database, false, true, newJoinedPollable);
         return consumed == CoroutineSingletons.COROUTINE_SUSPENDED ? consumed : Unit.INSTANCE;
     }
 
-    public final Object updateEnvelopeAt(String envelopeId, long nowMs, TaskContinuation continuation) {
+    public final Object updateEnvelopeAt(String envelopeId, long nowMs, Continuation continuation) {
         EnvelopeTimestampQuery pollable = new EnvelopeTimestampQuery(nowMs, envelopeId, 7);
         Object consumed = ContextRunner.execute(continuation, database, false, true, pollable);
         return consumed == CoroutineSingletons.COROUTINE_SUSPENDED ? consumed : Unit.INSTANCE;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * R8-merged one-argument lambdas; kind picks the body. 6: the phone field's focus listener (the
+ * R8-merged one-argument lambdas; kind picks the body. 1: the outbox insert (the DAO and the row) on
+ * the connection it is given. 6: the phone field's focus listener (the
  * composition scope and the bring-into-view handle): when the field gains focus it is brought into view.
  * 7: the phone field's key listener (the controller and the pending-focus state): it lets every key
  * through to the field.
@@ -25,6 +26,9 @@ public final class ProviderListEffect implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
+                ((OutboxDao) first).mutex.d((vbd) arg, second);
+                return Unit.INSTANCE;
             case 6: {
                 if (isFocused(arg)) {
                     BringIntoViewHandle handle = (BringIntoViewHandle) second;

@@ -9,14 +9,28 @@ import kotlinx.coroutines.delay
 class RelayJob(@JvmField val relay: RelayGateway, completion: Continuation<*>?, @JvmField val case: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (case) {
-            // Queued envelopes go out in order; on a failure the error handler hears of it and the
-            // envelope is tried again, waiting longer each time up to five minutes.
+            // Queued envelopes go out in order, each kept in the outbox until the relay takes it; on a
+            // failure the error handler hears of it and the envelope is tried again, waiting longer
+            // each time up to five minutes. One whose time ran out meanwhile is dropped unsent.
             1 -> {
                 var wait = 5_000L
+                val outbox = relay.outbox
                 for (envelope in relay.queue) {
+                    val ids = listOf(envelope.id)
+                    // An envelope with no expiry (0) never expires.
+                    val expiresAt = if (envelope.expiresAt > 0L) envelope.expiresAt else Long.MAX_VALUE
+                    val row = OutboxRow(envelope.id, envelope.sender, envelope.recipient, envelope.payload, envelope.sentAt, expiresAt, true, 0L)
+                    outbox.insertEnvelope(row)
                     while (true) {
+                        val now = System.currentTimeMillis()
+                        if ((outbox.selectUnexpiredByEnvelopeIds(ids, now) as List<*>).isEmpty()) {
+                            outbox.deleteMineByEnvelopeIds(ids)
+                            break
+                        }
                         try {
+                            outbox.updateEnvelopeAt(envelope.id, now)
                             relay.send(envelope)
+                            outbox.deleteMineByEnvelopeIds(ids)
                             relay.sendHandler?.invoke(envelope)
                             wait = 5_000L
                             break

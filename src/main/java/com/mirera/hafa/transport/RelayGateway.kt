@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import org.json.JSONObject
 import unnamed.ApiHttp
+import unnamed.OutboxDao
 import unnamed.serviceScope
 
 /**
  * The app's link to the message relay on the server: envelopes queued here are sent by RelayJob
- * 1, receipts are pulled by RelayJob 2.
+ * 1, and wait in the outbox until the relay takes them; receipts are pulled by RelayJob 2.
  */
-class RelayGateway {
+class RelayGateway(@JvmField val outbox: OutboxDao) {
     /** Gives the signed-in account id, or null before sign-in. */
     @JvmField var idSupplier: Function0<Any?>? = null
     /** The relay took an envelope (Envelope). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OutboxDao's companion; it holds nothing. */
+public final class OutboxDaoCompanion {
+}
