@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mirera.hafa.HaFaApp;
 import com.mirera.hafa.data.db.HaFaDatabase;
+import com.mirera.hafa.data.repo.StatusApi;
 import com.mirera.hafa.data.repo.NotificationSettingsRepository;
 import com.mirera.hafa.data.repo.Repository;
 import com.mirera.hafa.data.repo.ChatRepository;
@@ -103,6 +104,7 @@ public final class ConfigStore {
         outbox = new OutboxQueue(database, this::accountId);
         bridge.chats = new ChatRepository(database);
         relay = new RelayGateway(new OutboxDao(new AppDatabase(app)));
+        statusRepository.api = new StatusApi(relay, this::accountId);
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();

@@ -49,7 +49,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
                 + " attachment TEXT, extra TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL, text TEXT,"
-                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");
+                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0,"
+                + " viewed INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
         db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
         db.execSQL("CREATE TABLE signals (kind TEXT NOT NULL, value TEXT NOT NULL, day TEXT NOT NULL, PRIMARY KEY (kind, value, day))");
@@ -93,6 +94,11 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     }
 
     public final StatusPostDao statusPostDao() {
+        return statusPosts;
+    }
+
+    /** statusPostDao under the name the status jobs give it. */
+    public final StatusPostDao statusDao() {
         return statusPosts;
     }
 

@@ -9,9 +9,12 @@ import java.util.List;
 public final class StatusPostDao {
     private static final String COLUMNS = "id, author, media_url, media_path, created_at, expires_at, text, bg_color, media_kind, shareable";
     public final HaFaDatabase db;
+    /** The database the DAO's statements run on, for Room-style bodies (DatabaseTask). */
+    public final HaFaDatabase table;
 
     StatusPostDao(HaFaDatabase db) {
         this.db = db;
+        this.table = db;
     }
 
     public final List<StatusPost> all() {

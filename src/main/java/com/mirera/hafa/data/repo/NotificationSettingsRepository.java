@@ -153,6 +153,11 @@ public final class NotificationSettingsRepository {
         return (StatusLocal.Meta) result;
     }
 
+    /** loadMeta under the name the status repository gives it. */
+    public final StatusLocal.Meta getMeta(String id) {
+        return loadMeta(id);
+    }
+
     /** loadMeta under the name the status screens give it. */
     public final StatusLocal.Meta metaFor(String id) {
         return loadMeta(id);

@@ -24,6 +24,17 @@ public final class StatusQuote {
         this.thumbnailData = thumbnailData;
     }
 
+    /** How a quoted status reads in a reply: its text, or the kind of its media. */
+    public static String format(String kind, String text, String mediaPath) {
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        if ("video".equals(kind)) {
+            return "Video";
+        }
+        return mediaPath != null ? "Photo" : "Status";
+    }
+
     /** The quote as one string (JSON); Companion.parse reads it back. */
     public String render() {
         try {

@@ -7,6 +7,10 @@ import com.mirera.hafa.feature.music.Song
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.StatusNotifier
+import unnamed.StatusUpdate
 import unnamed.serviceScope
 
 /**
@@ -19,6 +23,8 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     lateinit var mediaCache: unnamed.MediaCache
     /** Reads the files the user picks for a status (set by the app graph). */
     lateinit var notifier: unnamed.FileFetcher
+    /** The server and the relay, for what leaves the device (set by the app graph). */
+    lateinit var api: StatusApi
     /** Whose statuses the user has seen. */
     @JvmField val seenTracker = unnamed.SeenTracker()
 
@@ -43,6 +49,7 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         if (song != null) {
             statusStore.saveMeta(id, StatusLocal.Meta(songId = song.toId()))
         }
+        upload(id, now + LIFETIME_MS)
         return id
     }
 
@@ -59,10 +66,39 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         val kind = if (isVideo) "video" else "image"
         database.statusPostDao().insert(StatusPost(id, AUTHOR_ME, null, path, now, now + LIFETIME_MS, null, 0L, kind, shareable))
         statusStore.saveMeta(id, StatusLocal.Meta(songId = song?.toId(), caption = caption))
+        upload(id, now + LIFETIME_MS)
         return id
     }
 
+    /** Sends a new post of the user to the server in the background. */
+    private fun upload(id: String, expiresAt: Long) {
+        scope.launch { StatusNotifier(0, this@StatusRepository, StatusUpdate(id, AUTHOR_ME, expiresAt)).run() }
+    }
+
+    /**
+     * Sends a post of the user to the server: first its picture or video, whose address goes into
+     * the post's meta, then the post.
+     */
+    suspend fun uploadPending(update: StatusUpdate) {
+        val post = database.statusPostDao().all().firstOrNull { it.id == update.id } ?: return
+        val meta = statusStore.getMeta(post.id) ?: StatusLocal.Meta()
+        var mediaUrl = meta.mediaUrl
+        val media = post.mediaPath?.let { File(it) }
+        if (mediaUrl == null && media != null && media.isFile) {
+            mediaUrl = api.uploadMedia(media, if (post.mediaKind == "video") "video/mp4" else "image/jpeg")
+            statusStore.saveMeta(post.id, meta.copy(mediaUrl = mediaUrl))
+        }
+        api.postStatus(JSONObject().put("id", post.id).put("kind", post.mediaKind ?: "text").put("text", post.text)
+            .put("color", post.bgColor).put("caption", meta.caption).put("mediaUrl", mediaUrl).put("songId", meta.songId)
+            .put("shareable", post.shareable).put("createdAt", post.createdAt).put("expiresAt", update.expiresAt))
+    }
+
     companion object {
+        /** The id of the envelope that tells author what the user did with a status (kind: "viewed"). */
+        @JvmStatic
+        fun build(statusId: String, author: String, kind: String): String = "$kind:$statusId:$author"
+
+
         /**
          * A small preview of a status picture: scaled to at most 64 pixels on its longer side,
          * JPEG, base64 (no line breaks); null when bytes are not a picture.
@@ -92,4 +128,10 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         val now = System.currentTimeMillis()
         return database.statusPostDao().all().any { it.id == statusId && it.expiresAt > now }
     }
+}
+
+/** Uploads the media of the status a voice reply quotes; gives its address, or null when it has none. */
+internal suspend fun mediaUploadTask(request: VoiceRequest, repository: StatusRepository): String? {
+    val media = request.mediaPath?.let { File(it) }?.takeIf { it.isFile } ?: return null
+    return repository.api.uploadMedia(media, if (request.type == "video") "video/mp4" else "image/jpeg")
 }
