@@ -29,6 +29,46 @@ class RelayGateway(@JvmField val outbox: OutboxDao) {
     /** Queues an envelope for RelayJob 1; false once the relay is shut. */
     fun enqueue(envelope: Envelope): Boolean = queue.trySend(envelope).isSuccess
 
+    /**
+     * Queues content for recipient as envelope id, kept by the relay for ttl milliseconds (0: no
+     * limit); notify tells the recipient's phone whether to alert. False before sign-in or once
+     * the relay is shut.
+     */
+    fun sendMessage(recipient: String, content: com.mirera.hafa.crypto.Content, ttl: Long, id: String, notify: Boolean): Boolean {
+        val me = accountId() ?: return false
+        val payload = JSONObject().put("body", content.text ?: "").put("notify", notify)
+            .put("status", JSONObject(com.mirera.hafa.data.repo.Repository.signalJson.encodeToString(com.mirera.hafa.crypto.Content.serializer(), content)))
+        val now = System.currentTimeMillis()
+        return enqueue(Envelope(id, me, recipient, payload.toString(), now, if (ttl > 0) now + ttl else 0L))
+    }
+
+    /** sendMessage under the name the status receipts give it. */
+    fun sendContent(recipient: String, content: com.mirera.hafa.crypto.Content, ttl: Long, id: String, notify: Boolean): Boolean =
+        sendMessage(recipient, content, ttl, id, notify)
+
+    /** Uploads a media file to the server; gives the address the server keeps it at. */
+    suspend fun uploadMedia(file: java.io.File, contentType: String): String =
+        ApiHttp.postBytes("/v1/media", file.readBytes(), contentType).getString("url")
+
+    /** Sends a status of the user to the server. */
+    suspend fun postStatus(status: JSONObject) {
+        ApiHttp.post("/v1/status", status)
+    }
+
+    /**
+     * Replies to a status with a recording: the recording goes to the server, and the reply (its
+     * address, length and waveform, the status it quotes and how that reads) to the status's author.
+     */
+    suspend fun sendVoiceReply(recipient: String, audioPath: String, durationMs: Long, waveform: List<Int>, statusId: String,
+                               quotedText: String, quote: String): Boolean {
+        val url = uploadMedia(java.io.File(audioPath), "audio/mp4")
+        val me = accountId() ?: return false
+        val reply = JSONObject().put("audioUrl", url).put("durationMs", durationMs).put("waveform", org.json.JSONArray(waveform))
+            .put("statusId", statusId).put("quotedText", quotedText).put("quote", quote)
+        return enqueue(Envelope(java.util.UUID.randomUUID().toString(), me, recipient, JSONObject().put("voiceReply", reply).toString(),
+            System.currentTimeMillis()))
+    }
+
     suspend fun send(envelope: Envelope) {
         ApiHttp.post("/v1/relay/send", JSONObject()
             .put("id", envelope.id).put("sender", envelope.sender).put("recipient", envelope.recipient)
