@@ -106,12 +106,12 @@ public final class ConfigStore {
         statusRepository.notifier = new FileFetcher(app);
         outbox = new OutboxQueue(database, this::accountId);
         bridge.chats = new ChatRepository(database);
-        relay = new RelayGateway();
+        relay = new RelayGateway(new OutboxDao(new AppDatabase(app)));
         statusRepository.api = relay;
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();
-        signal = new SignalSessions(environment);
+        signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);
