@@ -11,4 +11,9 @@ public final class Branches {
     public static void unmatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** unmatched, under the other name the files call it by. */
+    public static void noMatch() {
+        unmatched();
+    }
 }

@@ -17,4 +17,9 @@ public class LifecycleHost {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    /** LifecycleOwner.getLifecycle as one file reads it off the lifecycle it already has: this lifecycle. */
+    public LifecycleHost getLifecycle() {
+        return this;
+    }
 }

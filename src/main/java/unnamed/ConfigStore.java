@@ -71,6 +71,8 @@ public final class ConfigStore {
     public final WidgetUpdater widgetUpdater;
     /** The settings kept in files/datastore/app_settings.json. */
     public final SettingsRepository settingsRepository;
+    /** The live location share of this phone. */
+    public final LiveShareTracker liveShare = new LiveShareTracker(new LiveShareRepository());
     /** The next of kin on the server. */
     public final BeneficiaryService beneficiaryService;
     private Inbox inbox;

@@ -178,7 +178,7 @@ class MultiCaseSuspendLambda private constructor(
                     // its fields can be compared with what was entered. selectedRequest stays null
                     // when nothing was selected.
                     val selectedRequest = if (selected != null) {
-                        val postal = PostalAddress(
+                        val postal = Address(
                             selected.city,
                             selected.country,
                             selected.line1,
@@ -324,7 +324,7 @@ class MultiCaseSuspendLambda private constructor(
                         val seconds = ChallengeAnalytics.toSeconds((timer as DurationTimer).stop(key))
                         analytics.log(DurationEvent(seconds, 1, intentId))
                         val outcome = event.result
-                        val success = SuccessEvent(outcome)
+                        val success = ChallengeSucceeded(outcome)
                         receiver = null
                         label = 2
                         if (events.emit(success, this) === suspended) return suspended
@@ -606,7 +606,7 @@ class MultiCaseSuspendLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val processor = (receiver as ActionHandler).processor
+                    val processor = (receiver as ActionProcessorOwner).processor
                     val action = captured as Action
                     label = 1
                     if (processor.process(action, this) === suspended) return suspended

@@ -5,10 +5,13 @@ package unnamed;
  * updated (a newer updatedAt wins when two copies meet).
  */
 public final class RoomInfo {
+    /** The room's id. */
+    public final String id;
     public final Object hostData;
     public final long updatedAt;
 
-    public RoomInfo(Object hostData, long updatedAt) {
+    public RoomInfo(String id, Object hostData, long updatedAt) {
+        this.id = id;
         this.hostData = hostData;
         this.updatedAt = updatedAt;
     }
@@ -18,6 +21,6 @@ public final class RoomInfo {
      * bit 10 updatedAt; the other slots name fields this code does not keep.
      */
     public static RoomInfo copy(RoomInfo info, Object unused, Object hostData, long unusedLong, long updatedAt, int mask) {
-        return new RoomInfo((mask & 32) != 0 ? info.hostData : hostData, (mask & 1024) != 0 ? info.updatedAt : updatedAt);
+        return new RoomInfo(info.id, (mask & 32) != 0 ? info.hostData : hostData, (mask & 1024) != 0 ? info.updatedAt : updatedAt);
     }
 }

@@ -30,6 +30,9 @@ public final class LiveShareService extends Service {
     public static volatile MultiActionFunction locationCallback;
     public static volatile MultiTaskInvoker stopListener;
     public static volatile String notificationText = "";
+    /** The live share being run (its id on the server) and the chat it was shared in; null when none runs. */
+    public static volatile String shareId;
+    public static volatile String shareOwner;
 
     /**
      * Set on each start that is not a stop request, and cleared in onDestroy only while it still
@@ -61,6 +64,11 @@ public final class LiveShareService extends Service {
             // best effort
         }
         stopSelf();
+    }
+
+    /** stopSharing, under the name the share's loop calls it by. */
+    public final void stop() {
+        stopSharing();
     }
 
     public final void startLocationUpdates() {
