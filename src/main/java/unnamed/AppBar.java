@@ -93,7 +93,7 @@ public final class AppBar {
     /** The app's search field: the query, its change callback and a placeholder. */
     public static void SearchField(String query, Function1 onQueryChange, String placeholder, Modifier modifier, boolean autoFocus,
             Composer composer, int changed, int mask) {
-        Material3.TextField(query, onQueryChange, modifier, true, null, (kd6) (scope, c, flags) -> {
+        Material3.TextField(query, onQueryChange, modifier, true, null, (id6) (c, flags) -> {
             Material3.Text(placeholder, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);

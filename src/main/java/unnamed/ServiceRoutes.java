@@ -2,6 +2,16 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import androidx.compose.ui.Modifier;
+
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobState;
+import com.mirera.hafa.feature.services.JobUpdater;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -24,8 +34,9 @@ import kotlin.Unit;
  * <li>7 stickers/make?chat={chat}&from={from}: screen not in the first commit</li>
  * <li>8 widgets: screen not in the first commit</li>
  * <li>9 appearance: screen not in the first commit</li>
- * <li>10 services: pieces only: ServicesScreen stage 1 (services home content); the screen that builds
- *     its states is not</li>
+ * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones,
+ *     all of them (for the recently expired notice) and the completed ones as past jobs; the
+ *     categories the app knows; no providers to book again yet</li>
  * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
  *     kind 1; the screen that builds their states is not</li>
  * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
@@ -57,6 +68,28 @@ public final class ServiceRoutes implements ld6 {
     public final AppNavigator navController;
     public final int route;
 
+    private void servicesHome(Object scope, Composer composer) {
+        JobUpdater jobUpdater = uy6.a(composer).jobUpdater;
+        List<Job> jobs = (List<Job>) s1i.c(jobUpdater.jobList, composer).getValue();
+        ArrayList<Job> active = new ArrayList<>();
+        ArrayList<Job> past = new ArrayList<>();
+        for (Job job : jobs) {
+            if (job.state.isActive()) {
+                active.add(job);
+            } else if (job.state == JobState.COMPLETED) {
+                past.add(job);
+            }
+        }
+        ServicesScreen home = new ServicesScreen(active, new ArrayList<>(jobs), past, (AppColors) composer.k(AppThemeLocals.colors),
+                (Navigator) navController, (t3a) RouteState.state(composer, System.currentTimeMillis()),
+                (t3a) RouteState.state(composer, false), (t3a) RouteState.state(composer, ""),
+                (t3a) RouteState.state(composer, Categories.all), (t3a) RouteState.state(composer, Collections.emptyList()),
+                (t3a) RouteState.state(composer, Collections.emptyList()),
+                (t3a) RouteState.state(composer, Collections.emptyList()), (t3a) RouteState.state(composer, false),
+                jobUpdater);
+        Layouts.Column(Modifier.Companion, null, null, (kd6) (column, c, flags) -> home.invoke(column, c, 0), composer);
+    }
+
     public ServiceRoutes(AppNavigator navController, int route) {
         this.navController = navController;
         this.route = route;
@@ -71,6 +104,9 @@ public final class ServiceRoutes implements ld6 {
                 new nf2((iy6) c.k(brf.a), wallet, (x6a) navController).b(scope, c, 0);
                 break;
             }
+            case 10:
+                servicesHome(scope, c);
+                break;
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);
                 break;

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Merged composable lambda: the wallet screen's body (the first constructor: the balance card, the
  * top-up methods with their top up, send and cash out actions, and the recent activity, over the
- * wallet's state), and (second constructor) a services home list section.
+ * wallet's state), and (second constructor) a services home list section: the text of each entry
+ * its state holds.
  */
 public final class nf2 implements kd6 {
     public final iy6 colors;
@@ -43,6 +44,10 @@ public final class nf2 implements kd6 {
             WalletScreens.BalanceCard(navigator, uiState, session != null ? session.phone : "", 0L, 0L, composer, 0);
             WalletScreens.TopUpMethods(navigator, composer, 0);
             WalletScreens.RecentActivity(uiState, navigator, composer, 0);
+        } else {
+            for (Object entry : (java.util.List) listsState.getValue()) {
+                Material3.Text(String.valueOf(entry), null, ComposeColor.UNSPECIFIED, null, composer);
+            }
         }
         return Unit.INSTANCE;
     }

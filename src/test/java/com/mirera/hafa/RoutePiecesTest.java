@@ -19,6 +19,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobRole;
+import com.mirera.hafa.feature.services.JobState;
+
 import unnamed.PaymentRequest;
 import unnamed.PaymentUiState;
 import unnamed.TransferRecord;
@@ -126,6 +130,26 @@ public class RoutePiecesTest {
                 && text.endsWith("cashed out after 3 days.")));
         view.click("Card");
         assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
+    }
+
+    private static Job job(String id, String title, JobState state) {
+        return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), 1L, null, null, null);
+    }
+
+    @Test
+    public void theServicesHomeShowsTheJobsAndAPastJobOpensIt() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Arrays.asList(job("J1", "Fix the sink", JobState.COMPLETED),
+                job("J2", "Paint the door", JobState.BOOKED)));
+        open("services");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Past jobs"));
+        assertTrue(texts.contains("Paint the door"));
+        view.click("Fix the sink");
+        assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("J1", activity.navController().getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     @Test
