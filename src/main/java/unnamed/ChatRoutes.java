@@ -16,10 +16,11 @@ import kotlin.Unit;
  * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
  *     its screen is not</li>
  * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId)</li>
- * <li>12 secret: pieces only: SettingsSectionContent's secret-chats block (which secret route uses it
- *     is unsure); its screen is not</li>
+ * <li>12 secret: the list of secret chats is not in the first commit (the secret-chats block is their
+ *     settings: secretSettings)</li>
  * <li>13 secretSetup?chat={chat}: screen not in the first commit</li>
- * <li>14 secretSettings: pieces only: see secret (unsure)</li>
+ * <li>14 secretSettings: SettingsSectionContent's secret-chats block (Unlock, Lock, Hide,
+ *     Notifications) over the graph's secret chat store</li>
  * <li>15 newChat: screen not in the first commit</li>
  * <li>16 newGroup?community={community}: pieces only: PeopleListContent ('Add people') (unsure); its
  *     screen is not</li>
@@ -53,6 +54,12 @@ public final class ChatRoutes implements ld6 {
         Bundle args = ((NavBackStackEntry) entry).getArguments();
         if (route == 11) {
             GiftPacketKt.GiftPacketLoader((NavController) navController, args.getString("messageId"), (Composer) composer, 0);
+        } else if (route == 14) {
+            Composer c = (Composer) composer;
+            SecretChatStore store = RouteState.graph(c).secretChats;
+            RouteState.column(c, new SettingsSectionContent(false, navController,
+                    RouteState.remember(c, null, () -> dze.k(c)), new SecretModel(store), s1i.c(store.state, c),
+                    (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
         } else if (route == 26) {
             PaymentScreens.sendScreen((x6a) navController, args.getString("to"), args.getString("chat"),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);

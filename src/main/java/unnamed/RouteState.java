@@ -28,6 +28,17 @@ final class RouteState {
         return (MutableState) remember(composer, null, () -> qnh.h(initial));
     }
 
+    /** The app's graph, from the context the composition runs in. */
+    static ConfigStore graph(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        return ((com.mirera.hafa.HaFaApp) context.getApplicationContext()).getGraph();
+    }
+
+    /** Composes content (a Function3 of column scope, composer and flags) in a column, as the screens' bodies take it. */
+    static void column(Composer composer, Object content) {
+        Layouts.Column(androidx.compose.ui.Modifier.Companion, null, null, content, composer);
+    }
+
     /** The latest value of flow (remembered per key), initial until it gives one. */
     static Object collect(Composer composer, Object key, Supplier<Object> flow, Object initial) {
         return s1i.a((kotlinx.coroutines.flow.Flow<?>) remember(composer, key, flow), initial, composer, 0).getValue();

@@ -21,12 +21,12 @@ import kotlin.Unit;
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
  * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
- * <li>0 linkedDevices: pieces only: SettingsSectionContent kind 5 (linked browsers list); its screen is
- *     not</li>
+ * <li>0 linkedDevices: SettingsSectionContent kind 5 over the graph's linked browsers; "Link a browser"
+ *     opens linkBrowser</li>
  * <li>1 pay: the wallet's pieces over its state, as the wallet screen's body lays them out
  *     (WalletScreens.BalanceCard, TopUpMethods, RecentActivity: nf2)</li>
- * <li>2 linkBrowser: pieces only: ScreenContentLambda screen 2 ('Link a web browser?'); the screen that
- *     builds its states is not</li>
+ * <li>2 linkBrowser: ScreenContentLambda screen 2 ('Link a web browser?') with no scanned session yet:
+ *     its Link waits for one, Cancel goes back</li>
  * <li>3 worldview: screen not in the first commit</li>
  * <li>4 badges: screen not in the first commit</li>
  * <li>5 stickers?chat={chat}: screen not in the first commit</li>
@@ -68,6 +68,17 @@ public final class ServiceRoutes implements ld6 {
     public final AppNavigator navController;
     public final int route;
 
+    private SettingsSectionContent linkedBrowsers(Composer composer) {
+        t3a linkState = (t3a) RouteState.state(composer, false);
+        if (Boolean.TRUE.equals(linkState.getValue())) {
+            linkState.setValue(false);
+            x6a.d((x6a) navController, "linkBrowser");
+        }
+        return new SettingsSectionContent(false, navController, (iy6) composer.k(brf.a), linkState,
+                s1i.c(RouteState.graph(composer).bridge.linkedBrowsers, composer), (t3a) RouteState.state(composer, null),
+                (t3a) RouteState.state(composer, false));
+    }
+
     private void servicesHome(Object scope, Composer composer) {
         JobUpdater jobUpdater = uy6.a(composer).jobUpdater;
         List<Job> jobs = (List<Job>) s1i.c(jobUpdater.jobList, composer).getValue();
@@ -104,6 +115,15 @@ public final class ServiceRoutes implements ld6 {
                 new nf2((iy6) c.k(brf.a), wallet, (x6a) navController).b(scope, c, 0);
                 break;
             }
+            case 0:
+                RouteState.column(c, linkedBrowsers(c));
+                break;
+            case 2:
+                RouteState.column(c, new ScreenContentLambda(null, (ItemState) c.consume(LocalDimens.current), null,
+                        RouteState.state(c, null), (kotlinx.coroutines.CoroutineScope) RouteState.remember(c, null,
+                        () -> dze.k(c)), uy6.a(c), new LinkSession(), null, (Navigator) navController,
+                        RouteState.state(c, false), RouteState.state(c, null)));
+                break;
             case 10:
                 servicesHome(scope, c);
                 break;

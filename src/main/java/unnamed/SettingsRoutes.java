@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The destinations of the routes below, as RouteRegistrar registers them: R8 merged their composable
@@ -34,12 +35,13 @@ import kotlin.Unit;
  * <li>18 settings: screen not in the first commit</li>
  * <li>19 savedReplies: screen not in the first commit</li>
  * <li>20 blocked: screen not in the first commit</li>
- * <li>21 nearby: pieces only: SettingsSectionContent kind 6 (nearby offers switch) (unsure); its screen
- *     is not</li>
- * <li>22 profile: pieces only: SettingsSectionContent kinds 7 (name and @tag) and 4 (picture source
- *     menu); the screen is not</li>
- * <li>23 safety?contact={contact}: pieces only: SettingsSectionContent kind 3 (report/block form)
- *     (unsure); its screen is not</li>
+ * <li>21 nearby: SettingsSectionContent kind 6 (the nearby offers switch) over the view model's
+ *     nearby offers, with location allowed as the app's permission says</li>
+ * <li>22 profile: SettingsSectionContent kind 7 (the name, stored as the user's profile name, and the
+ *     @tag input); the picture source menu (kind 4) is not joined: the first commit has no camera or
+ *     gallery result to hand it</li>
+ * <li>23 safety?contact={contact}: SettingsSectionContent kind 3 (the report form) for the contact,
+ *     named as the contacts table names them</li>
  * <li>24 kyc: screen not in the first commit</li>
  * <li>25 about: screen not in the first commit</li>
  * <li>26 devices: screen not in the first commit</li>
@@ -51,6 +53,55 @@ import kotlin.Unit;
 public final class SettingsRoutes implements ld6 {
     public final AppNavigator navController;
     public final int route;
+
+    private static SettingsSectionContent nearby(Composer composer) {
+        NearbyOffersModel offers = uy6.a(composer).nearbyOffers;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        boolean locationAllowed = context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        Callback onRequestLocation = () -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(
+                        new String[] {android.Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        return new SettingsSectionContent(locationAllowed, RouteState.remember(composer, null, () -> dze.k(composer)),
+                offers, onRequestLocation, offers.state, (t3a) RouteState.state(composer, ""),
+                (t3a) RouteState.state(composer, false), 6);
+    }
+
+    private static SettingsSectionContent profile(Composer composer) {
+        kotlinx.coroutines.flow.MutableStateFlow<Profile> current = uy6.a(composer).chats.profiles.current;
+        Profile profile = (Profile) s1i.c(current, composer).getValue();
+        androidx.compose.runtime.MutableState handleInput = RouteState.state(composer, "");
+        Function1 onNameChange = name -> {
+            current.setValue(new Profile(current.getValue().country, (String) name));
+            return Unit.INSTANCE;
+        };
+        Function1 onHandleInputChange = text -> {
+            handleInput.setValue(text);
+            return Unit.INSTANCE;
+        };
+        return new SettingsSectionContent(profile.displayName, onNameChange, false, (String) handleInput.getValue(),
+                onHandleInputChange, (t3a) RouteState.state(composer, null), (t3a) RouteState.state(composer, null));
+    }
+
+    private static SettingsSectionContent safety(String contactId, Composer composer) {
+        com.mirera.hafa.data.db.HaFaDatabase database = uy6.a(composer).chats.database;
+        String name = (String) RouteState.remember(composer, contactId, () -> {
+            for (Contact contact : database.contacts().all()) {
+                if (contact.id.equals(contactId)) {
+                    return contact.displayName();
+                }
+            }
+            return contactId;
+        });
+        return new SettingsSectionContent(new BlockedContact(contactId, name), false,
+                (t3a) RouteState.state(composer, null), (t3a) RouteState.state(composer, ""),
+                (t3a) RouteState.state(composer, false), (t3a) RouteState.state(composer, false),
+                (t3a) RouteState.state(composer, false));
+    }
 
     public SettingsRoutes(AppNavigator navController, int route) {
         this.navController = navController;
@@ -64,6 +115,11 @@ public final class SettingsRoutes implements ld6 {
             PaymentScreens.requestScreen((x6a) navController, args.getString("to"), args.getString("chat"), (Composer) composer, 0);
         } else if (route == 3) {
             PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
+        } else if (route >= 21 && route <= 23) {
+            Composer c = (Composer) composer;
+            SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
+                    : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
+            RouteState.column(c, section);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

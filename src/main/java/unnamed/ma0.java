@@ -29,6 +29,9 @@ public class ma0 extends AppViewModel {
         this.messages = new ChatMessages(chats);
     }
 
+    /** The offers of businesses nearby, as the nearby settings switch them. */
+    public final NearbyOffersModel nearbyOffers = new NearbyOffersModel();
+
     /** The song the player bar previews, null while none is (the bar is hidden then). */
     public final androidx.compose.runtime.SnapshotMutableStateImpl songPreview =
             new androidx.compose.runtime.SnapshotMutableStateImpl(null);

@@ -23,7 +23,12 @@ import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobRole;
 import com.mirera.hafa.feature.services.JobState;
 
+import com.mirera.hafa.feature.secret.SecretState;
+
+import unnamed.Contact;
+import unnamed.LayoutNode;
 import unnamed.PaymentRequest;
+import unnamed.Profile;
 import unnamed.PaymentUiState;
 import unnamed.TransferRecord;
 import unnamed.WalletAccount;
@@ -65,6 +70,20 @@ public class RoutePiecesTest {
             }
         }
         assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
+    /** What the row showing label says of its state ("Checked", "Off", ...). */
+    private String stateOf(String label) {
+        for (LayoutNode node : view.getRoot().flatten()) {
+            if (label.equals(node.text)) {
+                return node.parent.description();
+            }
+        }
+        throw new AssertionError(label + " is not on screen:\n" + view);
+    }
+
+    private String route() {
+        return activity.navController().getCurrentBackStackEntry().destination.route;
     }
 
     private HaFaApp app() {
@@ -150,6 +169,60 @@ public class RoutePiecesTest {
         view.click("Fix the sink");
         assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
         assertEquals("J1", activity.navController().getCurrentBackStackEntry().getArguments().getString("id"));
+    }
+
+    @Test
+    public void theNearbySettingsSwitchTheOffersOn() {
+        start();
+        open("nearby");
+        assertTrue(view.texts().contains("Off: no offers, and location is not read for them"));
+        view.click("Offers from businesses near you");
+        assertTrue(activity.viewModel().nearbyOffers.current().enabled);
+        assertTrue(view.texts().toString(), view.texts().contains("Allow location while using Talkly"));
+    }
+
+    @Test
+    public void theProfileShowsAndStoresTheUsersName() {
+        start();
+        activity.viewModel().chats.profiles.current.setValue(new Profile("TZ", "Amina"));
+        open("profile");
+        assertTrue(view.texts().toString(), view.texts().contains("Amina"));
+        view.type("Your name", "Asha");
+        assertEquals("Asha", activity.viewModel().chats.profiles.current.getValue().displayName);
+    }
+
+    @Test
+    public void theSafetyReportNamesTheContactAndTicksItsChoices() {
+        start();
+        app().getGraph().statusRepository.database.contacts().put(
+                new Contact("255700", "Baraka", null, null, "none", null, null, false));
+        open("safety?contact=255700");
+        assertEquals("Not checked", stateOf("Block Baraka"));
+        view.click("Block Baraka");
+        assertEquals("Checked", stateOf("Block Baraka"));
+    }
+
+    @Test
+    public void linkedDevicesLinksABrowserThroughTheLinkScreen() {
+        start();
+        open("linkedDevices");
+        view.click("Link a browser");
+        assertEquals("linkBrowser", route());
+        assertTrue(view.texts().contains("Link a web browser?"));
+        view.click("Cancel");
+        assertEquals("linkedDevices", route());
+    }
+
+    @Test
+    public void theSecretChatSettingsHideTheRowBehindACode() {
+        start();
+        open("secretSettings");
+        assertEquals("Off", stateOf("Hide with a secret code"));
+        view.click("Hide with a secret code");
+        settle();
+        assertTrue(((SecretState) app().getGraph().secretChats.state.getValue()).hideWithCode);
+        assertTrue(view.texts().contains(
+                "Pulling down on Chats shows nothing. Type your secret code in the Chats search to open secret chats."));
     }
 
     @Test
