@@ -14,4 +14,10 @@ public final class JsonFields {
         }
         return json.optString(name);
     }
+
+    /** The field as a string; null when missing, null or "null". */
+    public static String optString(JSONObject json, String name) {
+        String value = json.optString(name);
+        return json.isNull(name) || "null".equals(value) ? null : value;
+    }
 }

@@ -8,4 +8,9 @@ public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Guava's checkArgument(condition, template, arg). */
+    public static void check(String template, boolean condition, Object arg) {
+        com.google.common.base.Preconditions.checkArgument(condition, template, arg);
+    }
 }

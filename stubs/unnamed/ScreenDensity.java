@@ -3,4 +3,8 @@ package unnamed;
 
 /** A screen density (the stand-in does not measure, so nothing reads it). */
 public interface ScreenDensity {
+    /** Density.toPx(dp): dp in pixels at the screen's density. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -25,4 +25,9 @@ public final class ScreenMetrics implements fr4, ScreenDensity, Density {
     public float getDensity() {
         return density;
     }
+
+    @Override
+    public float toPx(float dp) {
+        return Density.super.toPx(dp);
+    }
 }

@@ -21,4 +21,14 @@ public class WindowInsetsCompat {
     public WindowInsets toWindowInsets() {
         return a.platformInsets;
     }
+
+    /** The impl, under the name the coordinator layout's listener reads it by. */
+    public WindowInsetsImpl getImpl() {
+        return a;
+    }
+
+    /** getSystemWindowInsetTop. */
+    public int topInset() {
+        return a.platformInsets.getSystemWindowInsetTop();
+    }
 }

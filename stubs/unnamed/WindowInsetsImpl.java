@@ -36,4 +36,8 @@ public class WindowInsetsImpl {
     public final Insets i(int type) {
         return getInsets(type);
     }
+
+    public boolean isConsumed() {
+        return platformInsets.isConsumed();
+    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import android.provider.ContactsContract
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
@@ -24,12 +23,10 @@ class ContactSync(private val context: Context, @JvmField val connectivity: Conn
     suspend fun sync(): Int {
         if (!allowed()) return 0
         val digests = JSONArray()
-        context.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-            arrayOf(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER), null, null, null)?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val number = cursor.getString(0) ?: continue
-                digests.put(MessageDigest.getInstance("SHA-256").digest(number.encodeToByteArray()).joinToString("") { "%02x".format(it) })
-            }
+        // The phone's contacts as the contacts reader gives them; one the phone has no international form for can't match.
+        for (contact in Wrapper(context.contentResolver).loadPhoneContacts()) {
+            val number = contact.normalized ?: continue
+            digests.put(MessageDigest.getInstance("SHA-256").digest(number.encodeToByteArray()).joinToString("") { "%02x".format(it) })
         }
         val matches = ApiHttp.post("/v1/contacts/match", JSONObject().put("digests", digests)).optJSONArray("matches") ?: JSONArray()
         prefs.edit().putString("matches", matches.toString()).putLong("at", System.currentTimeMillis()).apply()

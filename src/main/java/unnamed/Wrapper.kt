@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * casts value to its own type, so calling a method that belongs to another role throws
  * ClassCastException.
  */
-class Wrapper : MenuCallback, ImagePlane, ViewModelFactory, OffsetTranslator, InsetsListener, JsonModelParser,
+class Wrapper : MenuCallback, ImagePlane, ViewModelCreator, OffsetTranslator, InsetsListener, JsonModelParser,
     InstanceProvider, InstanceConstructor {
     /** Selects which role this instance plays and how [value] is interpreted. */
     @JvmField
