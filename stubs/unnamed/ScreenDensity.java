@@ -2,9 +2,9 @@
 package unnamed;
 
 /** A screen density (the stand-in does not measure, so nothing reads it). */
-public interface ScreenDensity {
-    /** Density.toPx(dp): dp in pixels at the screen's density. */
-    default float toPx(float dp) {
-        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+public interface ScreenDensity extends Density {
+    /** Pixels to a text size in sp (a packed TextUnit). */
+    default long toSp(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / getDensity()) & 0xFFFFFFFFL);
     }
 }

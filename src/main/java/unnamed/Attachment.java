@@ -15,6 +15,8 @@ public final class Attachment {
     public final String thumbnailUrl;
     public final String thumbnailPath;
     public final boolean downloading;
+    /** What the attachment belongs to, once tied to it. */
+    public AttachmentOwner owner;
 
     public Attachment(String id, String ownerId, String kind, String fileName, String fileUrl, String path,
             String thumbnailUrl, String thumbnailPath, boolean downloading) {
