@@ -25,4 +25,54 @@ public class ShutdownHolder {
     public Object execute(PaymentOption option, Continuation continuation) {
         return ResultKt.createFailure(new IllegalStateException("Payment method change declined"));
     }
+
+    /**
+     * Changes a saved payment method (option) in session: a Result, the changed method or why the
+     * change failed. On success the customer state and selection take the changed method and
+     * callback gets it, on the main thread (MultiSuspendLambda case 11). Stripe declines here, so
+     * the failure comes back.
+     */
+    public Object fetch(PaymentOption option, z22 session, kotlin.jvm.functions.Function1 callback, al3 continuation) {
+        FetchContinuation2 frame;
+        if (continuation instanceof FetchContinuation2 && (((FetchContinuation2) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation2) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchContinuation2(this, continuation);
+        }
+        Object outcome;
+        switch (frame.labelBits) {
+            case 0:
+                ResultKt.throwOnFailure(frame.rawResult);
+                frame.result = option;
+                frame.session = session;
+                frame.callback = callback;
+                frame.labelBits = 1;
+                outcome = execute(option, frame);
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                callback = frame.callback;
+                ResultKt.throwOnFailure(frame.rawResult);
+                outcome = frame.rawResult;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(frame.rawResult);
+                return frame.state;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (ResultBox.exceptionOrNull(outcome) != null) {
+            return outcome;
+        }
+        frame.state = outcome;
+        frame.labelBits = 2;
+        if (vti.f(kotlinx.coroutines.Dispatchers.getMain(),
+                new MultiSuspendLambda(this, outcome, callback, null, 11), frame) == SuspendMarker.COROUTINE_SUSPENDED) {
+            return SuspendMarker.COROUTINE_SUSPENDED;
+        }
+        return outcome;
+    }
 }

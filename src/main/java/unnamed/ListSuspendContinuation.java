@@ -8,12 +8,12 @@ import org.json.JSONException;
 // Locals and label of a suspended call that resumes through invokeSuspend
 public final class ListSuspendContinuation extends al3 {
     public List items;
-    public j37 repository;
+    public ApiClient repository;
     public Object result;
     public int resultState;
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the top bit of resultState marks this call as a resume, so lih.h works from the
         // state saved in this object.

@@ -4,7 +4,7 @@ public final class ResumableFlowTask extends BaseContinuation
 {
     public final FlowProcessor processor;
 
-    public ResumableFlowTask(FlowProcessor flowProcessor, ContinuationFrame continuation) {
+    public ResumableFlowTask(FlowProcessor flowProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.processor = flowProcessor;
     }

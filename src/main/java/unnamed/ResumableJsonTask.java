@@ -23,7 +23,7 @@ public final class ResumableJsonTask extends BaseContinuation
     public int suspendState;
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption and keeps the lower bits. handle is then
         // re-entered with null arguments and this frame.

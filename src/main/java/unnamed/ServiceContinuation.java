@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * suspension.
  */
 public final class ServiceContinuation extends BaseContinuation {
-    public State state;
+    public Store state;
     public KSerializer serializer;
     public Object result;
     public int label;

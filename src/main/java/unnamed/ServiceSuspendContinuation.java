@@ -8,7 +8,7 @@ public final class ServiceSuspendContinuation extends ContinuationBase {
    /**
     * These fields carry values across a suspension of load until it resumes.
     */
-   public ServiceState stateHolder;
+   public Store stateHolder;
    public KSerializer serializer;
    public Object value;
    public int label;

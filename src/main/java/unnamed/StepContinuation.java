@@ -6,9 +6,9 @@ public final class StepContinuation extends ContinuationBase {
     public int index;
     public Object result;
     public int label;
-    public final StepRunner owner;
+    public final ChannelStepRunner owner;
 
-    public StepContinuation(StepRunner runner, ContinuationBase continuationBase) {
+    public StepContinuation(ChannelStepRunner runner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = runner;
     }

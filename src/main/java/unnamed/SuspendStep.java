@@ -7,9 +7,9 @@ public final class SuspendStep extends ContinuationBase {
 	public Handle handle;
 	public Object result;
 	public int state;
-	public final SuspendChain owner;
+	public final EntryChain owner;
 
-	public SuspendStep(SuspendChain owner, ContinuationBase continuationBase) {
+	public SuspendStep(EntryChain owner, ContinuationBase continuationBase) {
 		super(continuationBase);
 		this.owner = owner;
 	}

@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends BaseContinuation {
     public final FlowCollectorHost owner;
 
     public SuspendingContinuation(FlowCollectorHost owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
