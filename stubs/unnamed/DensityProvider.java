@@ -5,4 +5,9 @@ import android.content.Context;
 
 public interface DensityProvider {
     float displayDensity(Context context);
+
+    /** The composable that takes a density and nothing else to show: the stand-in lays nothing out, so it is an empty node. */
+    static void provide(float density, Composer composer, int changed) {
+        Layouts.Box(androidx.compose.ui.Modifier.Companion, composer);
+    }
 }

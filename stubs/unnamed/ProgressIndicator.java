@@ -16,4 +16,10 @@ public final class ProgressIndicator {
         node.modifier = modifier;
         composer.endEmit();
     }
+
+    /** A loading indicator drawn in color (the stand-in draws nothing: an indicator node). */
+    public static void draw(int changed, long color, Composer composer, hx9 modifier) {
+        CircularProgress(modifier == null ? Modifier.Companion : modifier, color, 0f, ComposeColor.UNSPECIFIED, 0, 0f,
+                composer, changed, 0);
+    }
 }

@@ -339,4 +339,9 @@ public final class ProgressTrack {
         composer.endReplaceGroup();
         composer.endEmit();
     }
+
+    /** A loading indicator drawn in color (the stand-in draws nothing: an indicator node). */
+    public static void draw(int changed, long color, Composer composer, hx9 modifier) {
+        ProgressIndicator.draw(changed, color, composer, modifier);
+    }
 }

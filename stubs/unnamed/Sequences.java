@@ -13,4 +13,9 @@ public final class Sequences {
     public static FilteredSequence mapNotNull(Sequence sequence, Function1 transform) {
         return new FilteredSequence(SequencesKt.mapNotNull(sequence, transform));
     }
+
+    /** iterator { block }: the values block yields, computed as they are asked for. */
+    public static SequenceBuilderIterator sequence(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

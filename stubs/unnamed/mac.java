@@ -16,4 +16,10 @@ public final class mac {
                 ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         composer.endEmit();
     }
+
+    /** An animated indicator (dots of count, scaled, timed by duration and interval): the stand-in animates nothing, so it is its modifier's empty node. */
+    public static void d(float scale, int count, int changed, int mask, long duration, long interval, Composer composer,
+            hx9 modifier) {
+        Layouts.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposableThunk implements id6 {
     public final Object second;
     public final hx9 modifier;
     public final Object third;
-    public final jd6 fourth;
+    public final Object fourth;
     public final boolean flag;
     public final Object fifth;
     public final Object sixth;
