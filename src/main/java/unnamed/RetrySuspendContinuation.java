@@ -3,7 +3,7 @@ package unnamed;
 // Locals and label of the owner's suspended call that resumes through invokeSuspend
 public final class RetrySuspendContinuation extends al3 {
     public String key;
-    public Store store;
+    public ApiHttp store;
     public Object result;
     public int resultState;
     public final tv8 owner;
