@@ -9,6 +9,14 @@ public final class Registry {
 
     private final List<RowValues> rows = new CopyOnWriteArrayList<>();
 
+    public Registry() {
+    }
+
+    /** A table holding the rows initializer gives. */
+    public Registry(kotlin.jvm.functions.Function0<? extends List<RowValues>> initializer) {
+        rows.addAll(initializer.invoke());
+    }
+
     /** The first row whose value in column equals value, or null. */
     public RowSource lookup(int column, String value) {
         for (RowValues row : rows) {
