@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import org.json.JSONObject
 import unnamed.ApiHttp
+import unnamed.OutboxDao
 import unnamed.serviceScope
 
 /**
  * The app's link to the message relay on the server: envelopes queued here are sent by RelayJob
- * 1, receipts are pulled by RelayJob 2.
+ * 1, and wait in the outbox until the relay takes them; receipts are pulled by RelayJob 2.
  */
-class RelayGateway {
+class RelayGateway(@JvmField val outbox: OutboxDao) {
     /** Gives the signed-in account id, or null before sign-in. */
     @JvmField var idSupplier: Function0<Any?>? = null
     /** The relay took an envelope (Envelope). */
@@ -39,6 +40,33 @@ class RelayGateway {
             .put("status", JSONObject(com.mirera.hafa.data.repo.Repository.signalJson.encodeToString(com.mirera.hafa.crypto.Content.serializer(), content)))
         val now = System.currentTimeMillis()
         return enqueue(Envelope(id, me, recipient, payload.toString(), now, if (ttl > 0) now + ttl else 0L))
+    }
+
+    /** sendMessage under the name the status receipts give it. */
+    fun sendContent(recipient: String, content: com.mirera.hafa.crypto.Content, ttl: Long, id: String, notify: Boolean): Boolean =
+        sendMessage(recipient, content, ttl, id, notify)
+
+    /** Uploads a media file to the server; gives the address the server keeps it at. */
+    suspend fun uploadMedia(file: java.io.File, contentType: String): String =
+        ApiHttp.postBytes("/v1/media", file.readBytes(), contentType).getString("url")
+
+    /** Sends a status of the user to the server. */
+    suspend fun postStatus(status: JSONObject) {
+        ApiHttp.post("/v1/status", status)
+    }
+
+    /**
+     * Replies to a status with a recording: the recording goes to the server, and the reply (its
+     * address, length and waveform, the status it quotes and how that reads) to the status's author.
+     */
+    suspend fun sendVoiceReply(recipient: String, audioPath: String, durationMs: Long, waveform: List<Int>, statusId: String,
+                               quotedText: String, quote: String): Boolean {
+        val url = uploadMedia(java.io.File(audioPath), "audio/mp4")
+        val me = accountId() ?: return false
+        val reply = JSONObject().put("audioUrl", url).put("durationMs", durationMs).put("waveform", org.json.JSONArray(waveform))
+            .put("statusId", statusId).put("quotedText", quotedText).put("quote", quote)
+        return enqueue(Envelope(java.util.UUID.randomUUID().toString(), me, recipient, JSONObject().put("voiceReply", reply).toString(),
+            System.currentTimeMillis()))
     }
 
     suspend fun send(envelope: Envelope) {
