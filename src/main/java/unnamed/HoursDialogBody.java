@@ -2,8 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The body of WorkingHoursScreens.WorkingHoursDialog (the hours of each day): its body is not in the first commit, so it emits nothing. */
-public final class HoursDialogBody extends AbsentContent {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The body of WorkingHoursScreens.WorkingHoursDialog: each day's name with an hour stepper for its
+ * start and one for its end (the start stays before the end).
+ */
+public final class HoursDialogBody implements ComposableBody {
     public final Dimens dimens;
     public final MutableState emptyState;
     public final MutableState hoursByDayState;
@@ -15,4 +24,31 @@ public final class HoursDialogBody extends AbsentContent {
         this.hoursByDayState = hoursByDayState;
         this.selector = selector;
     }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Map<Integer, GradientStop> hours = (Map<Integer, GradientStop>) hoursByDayState.getValue();
+        for (Map.Entry<Integer, GradientStop> entry : hours.entrySet()) {
+            int day = entry.getKey();
+            GradientStop slot = entry.getValue();
+            composer.startMovableGroup(DAY_KEY, day);
+            PieceViews.text(WorkingHoursScreens.dayName(day), composer);
+            WorkingHoursScreens.HourStepper(slot.startHour, 0, slot.endHour - 1,
+                    (Function1) hour -> set(day, new GradientStop((Integer) hour, slot.endHour)), composer, 0, 0);
+            WorkingHoursScreens.HourStepper(slot.endHour, slot.startHour + 1, 24,
+                    (Function1) hour -> set(day, new GradientStop(slot.startHour, (Integer) hour)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object set(int day, GradientStop slot) {
+        Map<Integer, GradientStop> hours = new LinkedHashMap<>((Map<Integer, GradientStop>) hoursByDayState.getValue());
+        hours.put(day, slot);
+        hoursByDayState.setValue(hours);
+        return Unit.INSTANCE;
+    }
+
+    private static final int DAY_KEY = 316448955;
 }

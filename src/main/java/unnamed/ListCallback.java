@@ -1,12 +1,20 @@
 package unnamed;
 
-/** The dismiss button of WorkingHoursScreens.WorkingHoursDialog: its body is not in the first commit, so it emits nothing. */
-public final class ListCallback extends AbsentContent {
+import kotlin.Unit;
+
+/** The dismiss button of WorkingHoursScreens.WorkingHoursDialog: Cancel dismisses it. */
+public final class ListCallback implements ComposableBody {
     public final int selector;
     public final Callback onDismiss;
 
     public ListCallback(int selector, Callback onDismiss) {
         this.selector = selector;
         this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        PieceViews.button("Cancel", onDismiss, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

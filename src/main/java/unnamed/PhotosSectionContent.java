@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The "Photos of your work" section of the provider profile form: its body is not in the first commit, so it emits nothing. */
-public final class PhotosSectionContent extends AbsentContent {
+/** The "Photos of your work" section of the provider profile form: the photo picked last, once there is one. */
+public final class PhotosSectionContent implements ComposableBody {
     public final MyProvider provider;
     public final PhotoList photos;
     public final Dimens dimens;
@@ -25,4 +27,17 @@ public final class PhotosSectionContent extends AbsentContent {
         this.photoState = photoState;
         this.selector = selector;
     }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(PHOTO_KEY);
+        if (photoState.getValue() != null) {
+            Material3.Icon(photoState.getValue(), null, null, ComposeColor.UNSPECIFIED, composer);
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    private static final int PHOTO_KEY = -1475855622;
 }

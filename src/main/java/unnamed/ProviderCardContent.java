@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.Appeal;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The content of WorkingHoursScreens.ProviderCard: its body is not in the first commit, so it emits nothing. */
-public final class ProviderCardContent extends AbsentContent {
+/** The content of WorkingHoursScreens.ProviderCard: the status of the provider's appeal, when there is one. */
+public final class ProviderCardContent implements ComposableBody {
     public final Appeal appeal;
     public final Dimens dimens;
     public final CoroutineScope scope;
@@ -27,4 +29,17 @@ public final class ProviderCardContent extends AbsentContent {
         this.initialsState = initialsState;
         this.selector = selector;
     }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(APPEAL_KEY);
+        if (appeal != null) {
+            PieceViews.text(appeal.status, composer);
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    private static final int APPEAL_KEY = -745989706;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The confirm button of the reach sheet: its body is not in the first commit, so it emits nothing. */
-public final class ReachSaveButton extends AbsentContent {
+/**
+ * The confirm button of the reach sheet: Done closes it (how the profile is sent on is not in the
+ * first commit, as for the working-hours dialog).
+ */
+public final class ReachSaveButton implements ComposableBody {
     public final double sphere;
     public final CoroutineScope scope;
     public final MutableState reachDialogState;
@@ -19,5 +24,14 @@ public final class ReachSaveButton extends AbsentContent {
         this.reachDialogState = reachDialogState;
         this.distance = distance;
         this.jobUpdater = jobUpdater;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        PieceViews.button("Done", () -> {
+            reachDialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The body of the reach sheet: its body is not in the first commit, so it emits nothing. */
-public final class ReachSheetBody extends AbsentContent {
+import kotlin.Unit;
+
+/** The body of the reach sheet: the reach being edited. */
+public final class ReachSheetBody implements ComposableBody {
     public final double sphere;
     public final Dimens dimens;
     public final Distance distance;
@@ -10,5 +12,11 @@ public final class ReachSheetBody extends AbsentContent {
         this.sphere = sphere;
         this.dimens = dimens;
         this.distance = distance;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        PieceViews.text(StringResources.translate("Taking jobs within {0} km", Math.round(distance.km)), (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

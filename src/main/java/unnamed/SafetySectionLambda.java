@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.MyProvider;
 
-/** The "Safety and tax" section of the provider profile form: its body is not in the first commit, so it emits nothing. */
-public final class SafetySectionLambda extends AbsentContent {
+/**
+ * The "Safety and tax" section of the provider profile form: the trusted contact row opens the
+ * contact picker; the tax number, when one is set, opens the tax sheet.
+ */
+public final class SafetySectionLambda implements ComposableBody {
     public final MyProvider provider;
     public final Dimens dimens;
     public final MutableState contactDialogState;
@@ -19,4 +24,24 @@ public final class SafetySectionLambda extends AbsentContent {
         this.taxDialogState = taxDialogState;
         this.selector = selector;
     }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        PieceViews.row(() -> {
+            contactDialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, TitleText.localize("Trusted contact"));
+        composer.startReplaceGroup(TAX_KEY);
+        if (provider.taxNumber != null) {
+            PieceViews.row(() -> {
+                taxDialogState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer, provider.taxNumber);
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    private static final int TAX_KEY = 837949597;
 }

@@ -2,13 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The dismiss button of the reach and tax sheets: its body is not in the first commit, so it emits nothing. */
-public final class SheetContentLambda extends AbsentContent {
+import kotlin.Unit;
+
+/** The dismiss button of the reach and tax sheets: Cancel closes the sheet. */
+public final class SheetContentLambda implements ComposableBody {
     public final int selector;
     public final MutableState dialogState;
 
     public SheetContentLambda(int selector, MutableState dialogState) {
         this.selector = selector;
         this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        PieceViews.button("Cancel", () -> {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

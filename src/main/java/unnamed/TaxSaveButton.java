@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The confirm button of the tax-number sheet: its body is not in the first commit, so it emits nothing. */
-public final class TaxSaveButton extends AbsentContent {
+/**
+ * The confirm button of the tax-number sheet: Done closes it (how the profile is sent on is not in the
+ * first commit, as for the working-hours dialog).
+ */
+public final class TaxSaveButton implements ComposableBody {
     public final CoroutineScope scope;
     public final JobUpdater jobUpdater;
     public final MutableState taxDialogState;
@@ -19,5 +24,14 @@ public final class TaxSaveButton extends AbsentContent {
         this.taxDialogState = taxDialogState;
         this.taxNumberState = taxNumberState;
         this.selector = selector;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        PieceViews.button("Done", () -> {
+            taxDialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
-/** The body of the tax-number sheet: its body is not in the first commit, so it emits nothing. */
-public final class TaxSheetBody extends AbsentContent {
+/** The body of the tax-number sheet: the tax number's field. */
+public final class TaxSheetBody implements ComposableBody {
     public final int selector;
     public final Dimens dimens;
     public final MutableState taxNumberState;
@@ -12,5 +14,14 @@ public final class TaxSheetBody extends AbsentContent {
         this.selector = selector;
         this.dimens = dimens;
         this.taxNumberState = taxNumberState;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        Material3.TextField((String) taxNumberState.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            taxNumberState.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, null, null, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

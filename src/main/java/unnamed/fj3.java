@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Merged composable lambda; case 1 lists the services search results: each hit's category, with the
  * keyword that matched; a press posts a request in that category.
  */
-public final class fj3 implements kd6 {
+public final class fj3 implements ComposableBody {
     public final Object results;
     public final Navigator nav;
     public final t3a searchState;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Merged composable lambda; case 5 is the channel info actions section. Its body is not in the first commit; it emits nothing. */
-public final class gd7 extends AbsentContent {
+import kotlin.Unit;
+
+/**
+ * Merged composable lambda; case 5 is the channel info actions section. The channel service holds no
+ * calls in the first commit (follow, report), so it shows no action.
+ */
+public final class gd7 implements ComposableBody {
     public final Channel channel;
     public final ChannelService service;
     public final AppScope appScope;
@@ -21,5 +26,13 @@ public final class gd7 extends AbsentContent {
         this.confirmState = confirmState;
         this.busyState = busyState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        if (kind != 5) {
+            throw new IllegalStateException("gd7 case " + kind);
+        }
+        return Unit.INSTANCE;
     }
 }

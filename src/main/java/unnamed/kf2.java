@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged composable lambda: the body of TopUpMobileMoneyOff (case 6): mobile money is off, and Back. */
-public final class kf2 implements kd6 {
+public final class kf2 implements ComposableBody {
     /** What the payment flow says when mobile money is off. */
     static final String MOBILE_MONEY_OFF = "Mobile money is not switched on right now.";
 

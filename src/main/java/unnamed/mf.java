@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The group call's bottom panel content (its five controls). Its body is not in the first commit; it emits nothing. */
-public final class mf extends AbsentContent {
+import kotlin.Unit;
+
+/**
+ * The group call's bottom panel content: its five controls, side by side, each pressable (the first
+ * commit gives them no labels or icons).
+ */
+public final class mf implements ComposableBody {
     public final CallController controller;
     public final GroupCallState call;
     public final tc6 first;
@@ -20,5 +25,18 @@ public final class mf extends AbsentContent {
         this.fourth = fourth;
         this.fifth = fifth;
         this.expanded = expanded;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Layouts.Row(androidx.compose.ui.Modifier.Companion, null, null, (kd6) (rowScope, c, flags) -> {
+            for (tc6 control : new tc6[] {first, second, third, fourth, fifth}) {
+                Material3.Icon(null, null, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, control),
+                        ComposeColor.UNSPECIFIED, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 }

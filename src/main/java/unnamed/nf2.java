@@ -8,7 +8,7 @@ import kotlin.Unit;
  * wallet's state), and (second constructor) a services home list section: the text of each entry
  * its state holds.
  */
-public final class nf2 implements kd6 {
+public final class nf2 implements ComposableBody {
     public final iy6 colors;
     public final t3a state;
     public final x6a navigator;

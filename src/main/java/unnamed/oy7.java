@@ -7,7 +7,7 @@ import com.mirera.hafa.feature.services.Job;
 import kotlin.Unit;
 
 /** Merged composable lambda; case 29 lists past services jobs: each job's title and state; a press opens the job. */
-public final class oy7 implements kd6 {
+public final class oy7 implements ComposableBody {
     public final Object jobs;
     public final Navigator nav;
     public final Object jobUpdater;

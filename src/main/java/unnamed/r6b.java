@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Merged composable lambda: the top-up list's body. Each mobile-money operator opens the mobile-money
  * top-up (real/topup); each card processor, shown with the card note, opens the card top-up (real/card).
  */
-public final class r6b implements kd6 {
+public final class r6b implements ComposableBody {
     public final java.util.ArrayList mobileMoneyProviders;
     public final t3a state;
     public final java.util.ArrayList cardProviders;

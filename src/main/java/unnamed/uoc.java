@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged composable lambda: the notice screens' body (case 0 TitledNoticeScreen: its title; case 1
  * MobileMoneyOffScreen: mobile money is off), each with Back.
  */
-public final class uoc implements kd6 {
+public final class uoc implements ComposableBody {
     public final iy6 colors;
     public final String title;
     public final x6a navigator;

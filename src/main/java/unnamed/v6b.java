@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Merged composable lambda: the recent-activity list (case 1). Each transaction shows its label and
  * amount, and a press opens its receipt.
  */
-public final class v6b implements kd6 {
+public final class v6b implements ComposableBody {
     public final java.util.List recent;
     public final iy6 colors;
     public final x6a navigator;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged composable lambda; case 2 is a services home list section: the text of each entry its state holds. */
-public final class y71 implements kd6 {
+public final class y71 implements ComposableBody {
     public final xqe state;
     public final AppColors colors;
     public final int kind;
