@@ -128,7 +128,7 @@ public final class ConfigStore {
         supervisor = new ConnectionSupervisor(connectivity, receiver, outbox);
         mailbox = new Mailbox();
         relayPool = new RelayPool(connectivity);
-        contributions = new ContributionRepository(connectivity);
+        contributions = new ContributionRepository(connectivity, database, repository);
         agents = new AgentRepository(connectivity);
         reminders = new ReminderScheduler(app, notifier);
         profileSync = new ProfileSync(app, connectivity);

@@ -1,15 +1,31 @@
 package unnamed
 
+import com.mirera.hafa.data.db.CircleDao
+import com.mirera.hafa.data.db.HaFaDatabase
+import com.mirera.hafa.data.repo.ChatRepository
+import com.mirera.hafa.data.repo.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 
-/** The savings circles the user is in, with their contributions, as the server last told. */
-class ContributionRepository(@JvmField val connectivity: ConnectivityHolder) {
+/**
+ * The savings circles the user is in, with their contributions: as the server last told (circles), and
+ * the circles kept on this phone (the local circle table), where the circle screen's steps are recorded.
+ * The user is "me" among a local circle's members.
+ */
+class ContributionRepository(
+    @JvmField val connectivity: ConnectivityHolder,
+    @JvmField val database: HaFaDatabase,
+    /** Announcements go into a circle's chat through the messages. */
+    @JvmField val repo: Repository,
+) {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaCircles")
     @JvmField val circles = MutableStateFlow(JSONArray())
+    /** Demo members' chat lines go in through the chat side of messages. */
+    @JvmField val chat = ChatRepository(database)
 
     suspend fun refresh() {
         circles.value = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
@@ -22,5 +38,116 @@ class ContributionRepository(@JvmField val connectivity: ConnectivityHolder) {
         val paid = circle?.optJSONArray("contributions") ?: JSONArray()
         (0 until paid.length()).mapNotNull { paid.optJSONObject(it) }
             .map { Contribution(it.optString("member_id"), it.optInt("round"), it.optLong("paid_at")) }
+    }
+
+    /** The circle screen's load state of circle circleId from the local circle table, again after each change. */
+    fun load(circleId: String): Flow<Any?> = q2i.b(database, arrayOf("circles")) { CircleLoadState(circle(circleId)) }
+
+    /** Members' names (contacts and demo contacts) by id, again after each change of the contacts. */
+    fun names(): Flow<Any?> = q2i.b(database, arrayOf("contacts")) { DemoContacts.names + contactNames() }
+
+    private fun contactNames(): Map<String, String> = database.contacts().all().associate { it.id to it.displayName() }
+
+    /** The local circle circleId as its screen reads it: its rounds so far, each with its contributions; null when there is none. */
+    fun circle(circleId: String): CircleInfo? {
+        val dao = database.circleDao()
+        val row = dao.find(circleId) ?: return null
+        val members = dao.members(circleId)
+        val rounds = (0..row.round).map { round ->
+            MemberEntry(round, row.amount, ArrayList<Any?>(dao.contributions(circleId, round)), round < row.round,
+                if (round == row.round) row.openedAt else row.startsAt)
+        }
+        return CircleInfo(row.id, row.name, row.id, row.organizer, ME, row.status, row.frequency, row.currency, row.amount,
+            row.startsAt, row.grace, row.round, row.demo, row.chatId, members.map { it.memberId },
+            members.map { ContributionInfo(it.memberId, it.joined, false) }, emptyList(), rounds)
+    }
+
+    /** Runs the step the circle screen asked for (ActionPrompt.purpose): a join, a contribution for its round, a payout. */
+    fun act(circleId: String, prompt: ActionPrompt) {
+        when (prompt.purpose) {
+            "circle_join" -> join(circleId)
+            "circle_contribution" -> contribute(circleId, prompt.round)
+            "circle_payout" -> payout(circleId)
+        }
+    }
+
+    /** The user joins a forming circle; it starts (round 0 opens) once every member has joined. */
+    fun join(circleId: String) {
+        val dao = database.circleDao()
+        if (find(circleId).status != "forming") return
+        dao.setJoined(circleId, ME)
+        if (dao.members(circleId).all { it.joined }) {
+            dao.setStatus(circleId, "active")
+            dao.setRound(circleId, 0)
+        }
+    }
+
+    /** The user declines a forming circle: it does not start. Gives the circle as it now stands. */
+    fun decline(circleId: String): CircleInfo? {
+        if (find(circleId).status == "forming") database.circleDao().setStatus(circleId, "declined")
+        return circle(circleId)
+    }
+
+    /**
+     * The user pays round (the current one or one owed) of an active circle. In a demo circle the other
+     * members then pay the current round in a little later.
+     */
+    fun contribute(circleId: String, round: Int) {
+        val current = find(circleId)
+        if (current.status != "active" || round > current.round) return
+        if (database.circleDao().contributions(circleId, round).any { it.memberId == ME }) return
+        recordRound(current, ME, null, round)
+        if (current.demo && round == current.round) {
+            val members = database.circleDao().members(circleId).map { it.memberId }
+            val snapshot = RoundSnapshot(current.id, current.name, current.amount, current.frequency, members, current.round,
+                current.amount, false)
+            for (memberId in members.filter { it != ME }) {
+                scope.launch { contribute(snapshot, memberId) }
+            }
+        }
+        refreshRound(circleId)
+    }
+
+    /** Records memberId's contribution of the circle's amount into round (its ledger reference, else a new one). */
+    fun recordRound(circle: CircleDao.Row, memberId: String, reference: String?, round: Int = circle.round) {
+        database.circleDao().addPayment(circle.id, memberId, round, circle.amount, "contribution", reference)
+    }
+
+    /** Once every member has paid the current round of an active circle, its pot is paid out. */
+    @Synchronized
+    fun refreshRound(circleId: String) {
+        val dao = database.circleDao()
+        val row = dao.find(circleId) ?: return
+        if (row.status != "active") return
+        val members = dao.members(circleId).map { it.memberId }
+        val payers = dao.contributions(circleId, row.round).map { it.memberId }.toSet()
+        if (members.isNotEmpty() && payers.containsAll(members)) payout(circleId)
+    }
+
+    /**
+     * Pays what the current round collected out to its payee (the member at the round's place), then
+     * opens the next round, or completes the circle after the last.
+     */
+    @Synchronized
+    fun payout(circleId: String) {
+        val dao = database.circleDao()
+        val row = find(circleId)
+        val members = dao.members(circleId)
+        val payee = members.getOrNull(row.round)?.memberId ?: return
+        dao.addPayment(circleId, payee, row.round, dao.contributions(circleId, row.round).sumOf { it.amount }, "payout", null)
+        if (row.round + 1 >= members.size) dao.setStatus(circleId, "complete") else dao.setRound(circleId, row.round + 1)
+    }
+
+    /** A member as announcements name them: their contact name, a demo contact's name, else their id. */
+    fun describe(memberId: String): String = contactNames()[memberId] ?: DemoContacts.find(memberId) ?: memberId
+
+    fun formatAmount(amount: Long): String = MoneyFormat.format(amount, "")
+
+    private fun find(circleId: String): CircleDao.Row =
+        database.circleDao().find(circleId) ?: throw IllegalStateException("Ringfund could not find this circle.")
+
+    companion object {
+        /** The user among a circle's members. */
+        const val ME = "me"
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of 29 actions chosen by kind. payload and target are cast per case, so a pair that does
  * not match the kind throws ClassCastException.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements UiAction {
     public final int kind;
     public final Object payload;
     public final Object target;

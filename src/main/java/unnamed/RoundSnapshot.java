@@ -28,4 +28,13 @@ public final class RoundSnapshot {
         this.contribution = contribution;
         this.completed = completed;
     }
+
+    /** The circle's id and current round under the names the demo contribution reads. */
+    public String getId() {
+        return circleId;
+    }
+
+    public int getRound() {
+        return currentRound;
+    }
 }

@@ -34,6 +34,8 @@ public class ViewModel {
     public final Analytics analytics = new Analytics();
     /** The wallet, once the host gives one; quotes read rates, not the wallet. */
     public Wallet wallet;
+    /** The savings circles, once the host gives them. */
+    public ContributionRepository contributions;
 
     public ViewModel(JobUpdater jobUpdater, ContactList contacts, KycManager statusStore) {
         this.jobUpdater = jobUpdater;

@@ -38,6 +38,7 @@ public final class MainActivity extends Activity {
         viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
                 graph.statusRepository, graph.kyc);
         viewModel.backups.context = getApplicationContext();
+        viewModel.contributions = graph.contributions;
         viewModel.preferences.context = getApplicationContext();
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});

@@ -31,6 +31,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final ProfileItemDao profileItems = new ProfileItemDao(this);
     private final AttachmentDao attachments = new AttachmentDao(this);
     private final RecordDao records = new RecordDao(this);
+    private final CircleDao circles = new CircleDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -61,6 +62,14 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
                 + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
         db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
+        db.execSQL("CREATE TABLE circles (id TEXT PRIMARY KEY, name TEXT NOT NULL, organizer TEXT NOT NULL,"
+                + " amount INTEGER NOT NULL, frequency TEXT NOT NULL, currency TEXT NOT NULL, status TEXT NOT NULL,"
+                + " round INTEGER NOT NULL DEFAULT 0, starts_at INTEGER NOT NULL, opened_at INTEGER NOT NULL,"
+                + " grace INTEGER NOT NULL DEFAULT 0, chat_id TEXT, demo INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE circle_members (circle_id TEXT NOT NULL, member_id TEXT NOT NULL, position INTEGER NOT NULL,"
+                + " joined INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (circle_id, member_id))");
+        db.execSQL("CREATE TABLE circle_payments (id TEXT PRIMARY KEY, circle_id TEXT NOT NULL, member_id TEXT NOT NULL,"
+                + " round INTEGER NOT NULL, amount INTEGER NOT NULL, kind TEXT NOT NULL, paid_at INTEGER NOT NULL)");
     }
 
     @Override
@@ -134,5 +143,9 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final RecordDao recordDao() {
         return records;
+    }
+
+    public final CircleDao circleDao() {
+        return circles;
     }
 }

@@ -38,6 +38,15 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
         return Unit
     }
 
+    /** A message this device writes for senderId (a demo member's line), stored in the chat as received; none without a chat. */
+    fun sendAs(senderId: String, text: String, chatId: String?) {
+        if (chatId == null) return
+        val now = System.currentTimeMillis()
+        database.messages().insert(Message(UUID.randomUUID().toString(), chatId, senderId, text, "text", "received", now,
+            false, false, 0L, null))
+        database.chats().onMessage(chatId, text, now, true)
+    }
+
     /** Sends content that is not shown as a message (an acknowledgement): a hidden pending row whose body is the content. */
     fun sendControl(chat: Chat, content: Content, continuation: Continuation<*>): Any {
         val body = Repository.signalJson.encodeToString(Content.serializer(), content)

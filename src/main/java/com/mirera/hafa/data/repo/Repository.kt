@@ -126,6 +126,15 @@ class Repository(@JvmField val database: HaFaDatabase) {
         removalHandler?.invoke(messageId)
     }
 
+    /** A line the app writes into the conversation itself (no sender, sent nowhere); nothing without a conversation. */
+    fun post(conversationId: String?, text: String) {
+        if (conversationId == null) return
+        val now = System.currentTimeMillis()
+        database.messages().insert(Message(UUID.randomUUID().toString(), conversationId, "system", text, "system", "sent", now,
+            false, false, 0L, null))
+        database.chats().onMessage(conversationId, text, now, false)
+    }
+
     fun requestHistory(conversationId: String) {
         historyRequests.trySend(conversationId)
     }

@@ -2,8 +2,8 @@ package com.mirera.hafa.data.repo
 
 import kotlinx.serialization.Serializable
 
-/** Local status data kept on this device. */
-class StatusLocal {
+/** Local status data kept on this device: each status's meta, in store. */
+class StatusLocal(private val store: NotificationSettingsRepository) {
     /** What this device knows about one status beyond the status itself. */
     @Serializable
     data class Meta(
@@ -15,4 +15,7 @@ class StatusLocal {
         @JvmField val caption: String? = null,
         val mediaUrl: String? = null,
     )
+
+    /** The meta of status id; null when there is none. */
+    fun meta(id: String): Meta? = store.metaFor(id)
 }

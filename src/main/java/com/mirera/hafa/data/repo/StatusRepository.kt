@@ -39,6 +39,67 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     }
     /** Whose statuses the user has seen. */
     @JvmField val seenTracker = unnamed.SeenTracker()
+    /** Each status's meta as this device keeps it. */
+    @JvmField val local = StatusLocal(statusStore)
+
+    /** Whether a contact's status may be kept: its author made it shareable. */
+    fun canImport(status: unnamed.StatusUpdate): Boolean = status.shareable
+
+    /** The name the user's contacts give authorId; null when they are not a contact. */
+    fun contactName(authorId: String): String? = database.contacts().all().firstOrNull { it.id == authorId }?.displayName()
+
+    /** The status as this device holds it now; null once it is gone or its day has run out. */
+    fun fetchFull(status: unnamed.StatusUpdate): unnamed.StatusUpdate? {
+        val now = System.currentTimeMillis()
+        val post = database.statusPostDao().all().firstOrNull { it.id == status.id && it.expiresAt > now } ?: return null
+        val type = when (post.mediaKind) {
+            "image" -> "photo"
+            "video" -> "video"
+            else -> "text"
+        }
+        return unnamed.StatusUpdate(post.id, post.author, type, post.text, post.bgColor, post.mediaPath, status.durationMs, post.shareable)
+    }
+
+    /** The picture of a photo status once its file is on this device (StatusMediaSync fetches it); else null. */
+    fun downloadPhoto(status: unnamed.StatusUpdate): ByteArray? = downloadVideo(status)?.readBytes()
+
+    /** The file of a media status once it is on this device; else null. */
+    fun downloadVideo(status: unnamed.StatusUpdate): File? = status.mediaPath?.let(::File)?.takeIf { it.isFile }
+
+    /** Writes a picture into the status media cache; gives its path. */
+    fun storeMedia(bytes: ByteArray): String = mediaCache.save("status", ".jpg", bytes)
+
+    /** Copies a video into the status media cache; gives its path. */
+    fun storeMedia(file: File): String = mediaCache.save("status", ".mp4", file.readBytes())
+
+    /**
+     * A new status of the user's for a day: type "text" with its text on background, else a picture or
+     * video at media (else mediaPath). status_posts keeps no mime type or length.
+     */
+    fun buildStatus(
+        type: String,
+        text: String? = null,
+        background: Long = 0L,
+        mediaPath: String? = null,
+        media: String? = null,
+        mimeType: String? = null,
+        durationMs: Long = 0L,
+    ): StatusPost {
+        val now = System.currentTimeMillis()
+        val kind = when (type) {
+            "photo" -> "image"
+            "video" -> "video"
+            else -> null
+        }
+        return StatusPost(UUID.randomUUID().toString(), AUTHOR_ME, null, media ?: mediaPath, now, now + LIFETIME_MS, text,
+            background, kind, false)
+    }
+
+    /** Stores the status with its meta. */
+    fun saveStatus(post: StatusPost, meta: StatusLocal.Meta) {
+        database.statusPostDao().insert(post)
+        statusStore.saveMeta(post.id, meta)
+    }
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
