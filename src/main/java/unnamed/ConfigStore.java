@@ -72,7 +72,7 @@ public final class ConfigStore {
     /** The settings kept in files/datastore/app_settings.json. */
     public final SettingsRepository settingsRepository;
     /** The live location share of this phone. */
-    public final LiveShareTracker liveShare = new LiveShareTracker(new LiveShareRepository());
+    public final LiveShareTracker liveShare;
     /** The next of kin on the server. */
     public final BeneficiaryService beneficiaryService;
     private Inbox inbox;
@@ -112,6 +112,7 @@ public final class ConfigStore {
         statusRepository.api = relay;
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
+        liveShare = new LiveShareTracker(new LiveShareRepository(), app);
         calls = createCalls();
         signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);

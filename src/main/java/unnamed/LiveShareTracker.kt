@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.util.Log
 import com.mirera.hafa.feature.chat.LiveShareService
 import kotlin.coroutines.Continuation
@@ -36,12 +38,13 @@ class LiveShareRepository {
 /**
  * The live location share of this phone: [activeShare] is the share while it lasts and
  * [lastUpdate] the latest fix. While a share is tracked, LiveShareService names it (shareId, and
- * shareOwner, the chat it was posted in), the notification's stop action ends it, and the share's
+ * shareOwner, the chat it was posted in) and runs (started by track, with the fixes going to
+ * lastUpdate), the notification's stop action ends it, and the share's
  * loop (MultiCaseSuspendLambda case 24) sends the last fix every five seconds until it ends or
  * runs out, then clears the service's share and stops the service. The loop runs on the main
  * thread, where the location fixes arrive.
  */
-class LiveShareTracker(@JvmField val repository: LiveShareRepository) {
+class LiveShareTracker(@JvmField val repository: LiveShareRepository, private val context: Context) {
     @JvmField val activeShare = MutableStateFlow<ShareSession?>(null)
     @JvmField @Volatile var lastUpdate: LocationUpdate? = null
     @JvmField val scope: CoroutineScope = CoroutineScope(
@@ -54,7 +57,12 @@ class LiveShareTracker(@JvmField val repository: LiveShareRepository) {
         LiveShareService.shareId = session.id
         LiveShareService.shareOwner = owner
         LiveShareService.stopListener = MultiTaskInvoker(24, ActionHolder { stop() })
+        LiveShareService.locationCallback = MultiActionFunction(29, this)
+        LiveShareService.notificationText = "Until " + java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(session.expiresAt)
         Launcher.launch(scope, null, null, MultiCaseSuspendLambda(this, null, 24), 3)
+        // The service keeps the fixes coming; a failed start is only logged, and the loop still ends the share.
+        runCatching { context.startForegroundService(Intent(context, LiveShareService::class.java)) }
+            .onFailure { Log.w("HaFaLiveShare", "could not start the sharing service", it) }
     }
 
     /** Ends the share now: the server is told, and the share's loop clears the service's share. */

@@ -433,6 +433,12 @@ public final class MultiActionFunction implements Function1 {
                     jn2 action = new jn2(9);
                     return new inb(flag, false, matches, action);
                 }
+                case 29: {
+                    // A live share's fix (LiveShareService.locationCallback) becomes its tracker's last update.
+                    android.location.Location fix = (android.location.Location) object;
+                    ((LiveShareTracker) this.target).lastUpdate = new LocationUpdate(fix.getLatitude(), fix.getLongitude(), fix.getAccuracy(), fix.getTime());
+                    return dbg.a;
+                }
                 default: {
                     jmb holder = (jmb) this.target;
                     de9 input = (de9) object;

@@ -32,6 +32,9 @@ public final class NotificationFactory {
         builder.setLocalOnly(true);
         builder.setOngoing(true);
         builder.setSilent(true);
+        // The stop action: the service ends the share when it gets its STOP action.
+        android.content.Intent stop = new android.content.Intent(service, service.getClass()).setAction("com.mirera.hafa.live.STOP");
+        builder.addAction(0, "Stop", android.app.PendingIntent.getService(service, 0, stop, android.app.PendingIntent.FLAG_IMMUTABLE));
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.core's NotificationCompat (an AAR, not served): its Builder is the stand-in
-// builder unnamed.NotificationBuilder under its real name, with the setters MediaSendNotifier calls.
+// builder unnamed.NotificationBuilder under its real name, with the setters MediaSendNotifier calls
+// and the actions a notification offers.
 package androidx.core.app;
 
 import android.app.Notification;
@@ -16,6 +17,7 @@ public final class NotificationCompat {
     public static class Builder extends NotificationBuilder {
         private final Context context;
         private boolean silent;
+        private final java.util.List<Notification.Action> actions = new java.util.ArrayList<>();
 
         public Builder(Context context, String channelId) {
             super(context, channelId);
@@ -58,10 +60,22 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder addAction(int icon, CharSequence title, android.app.PendingIntent intent) {
+            actions.add(new Notification.Action.Builder((android.graphics.drawable.Icon) null, title, intent).build());
+            return this;
+        }
+
         @Override
         public Notification build() {
             Notification built = super.build();
-            return silent ? Notification.Builder.recoverBuilder(context, built).setSilent(true).build() : built;
+            if (!silent && actions.isEmpty()) {
+                return built;
+            }
+            Notification.Builder builder = Notification.Builder.recoverBuilder(context, built).setSilent(silent);
+            for (Notification.Action action : actions) {
+                builder.addAction(action);
+            }
+            return builder.build();
         }
     }
 }

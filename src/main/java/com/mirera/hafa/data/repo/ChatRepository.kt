@@ -1,9 +1,11 @@
 package com.mirera.hafa.data.repo
 
 import android.net.Uri
+import com.mirera.hafa.HaFaApp
 import com.mirera.hafa.crypto.Content
 import com.mirera.hafa.data.db.HaFaDatabase
 import com.mirera.hafa.data.db.Message
+import com.mirera.hafa.feature.chat.MediaSendService
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -11,6 +13,7 @@ import unnamed.AppContext
 import unnamed.Chat
 import unnamed.Contact
 import unnamed.SendOptions
+import unnamed.bridge
 
 /**
  * The chat screens' side of messages: what the user sends goes into the database as "pending",
@@ -80,8 +83,13 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
     }
 
     /** Sends the picture at uri; false when it can't be read. */
-    fun sendImage(chatId: String, uri: Uri, options: SendOptions, continuation: Continuation<*>): Any =
-        sendFile(chatId, uri, null, "image/*", null, "image")
+    fun sendImage(chatId: String, uri: Uri, options: SendOptions, continuation: Continuation<*>): Any? =
+        sendingMedia(continuation) { sendFile(chatId, uri, null, "image/*", null, "image") }
+
+    /** Runs a media send while the sending service keeps the app in the foreground. */
+    fun sendingMedia(continuation: Continuation<*>, send: () -> Boolean): Any? = bridge(continuation) {
+        MediaSendService.Companion.runWithSendingService(appContext.context.applicationContext as HaFaApp) { send() }
+    }
 
     /**
      * Copies the file at uri into the app's files and queues a message with it: kind is "image" or
@@ -148,7 +156,9 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
             caption: String?,
             continuation: Continuation<*>,
             mask: Int
-        ): Any = chats.sendFile(chatId, uri, name, mime, if (mask and 16 != 0) null else caption, "file")
+        ): Any? = chats.sendingMedia(continuation) {
+            chats.sendFile(chatId, uri, name, mime, if (mask and 16 != 0) null else caption, "file")
+        }
 
         /**
          * sendText with its defaults (bits of mask mark the arguments left out: 4 and 8 are two
