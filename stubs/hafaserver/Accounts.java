@@ -165,7 +165,7 @@ final class Accounts {
         }
         long now = System.currentTimeMillis();
         for (JSONObject open : challenges.values()) {
-            if (open.getString("phone").equals(phone) && now < open.getLong("resendAt")) {
+            if (open.getString("phone").equals(phone) && !open.optBoolean("used") && now < open.getLong("resendAt")) {
                 Failure failure = new Failure(429, "too_soon", "wait before asking for another code");
                 failure.extra.put("retryAfter", (open.getLong("resendAt") - now + 999) / 1000);
                 throw failure;

@@ -93,7 +93,7 @@ public final class Effects {
     private static final int DISPOSABLE_EFFECT_KEY = -1239538271;
 
     /** The remembered part of DisposableEffect. */
-    static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver, DisposableScope {
+    static final class DisposableEffectImpl extends ax4 implements androidx.compose.runtime.RememberObserver, DisposableScope {
         private final kotlin.jvm.functions.Function1 effect;
         private Object result;
 

@@ -12,6 +12,7 @@ import unnamed.Composer;
 import unnamed.ConfigStore;
 import unnamed.ContactList;
 import unnamed.NavHost;
+import unnamed.PhoneLogin;
 import unnamed.RouteRegistrar;
 import unnamed.UserSessions;
 import unnamed.ViewModels;
@@ -22,7 +23,8 @@ import unnamed.ma0;
  * The activity that hosts the app's UI (notifications and deep links open it). Its content is the
  * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats, with the
  * app's view model (over the graph's services) provided to the screens, and the bottom tabs
- * (BottomTabs) below it. The first commit holds no app theme to wrap it in.
+ * (BottomTabs) below it; while no account is stored, the phone login (PhoneLogin) comes first. The
+ * first commit holds no app theme to wrap it in.
  */
 public final class MainActivity extends Activity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
@@ -39,13 +41,22 @@ public final class MainActivity extends Activity {
                 graph.statusRepository, graph.kyc);
         viewModel.backups.context = getApplicationContext();
         viewModel.preferences.context = getApplicationContext();
+        PhoneLogin login = new PhoneLogin(this, graph, viewModel);
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
-            navController = NavHost.rememberNavController((Composer) composer);
-            NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5),
-                    (Composer) composer);
-            BottomTabs.show(navController, (Composer) composer);
-            ((Composer) composer).endProviders();
+            Composer c = (Composer) composer;
+            c.startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
+            if ((Boolean) login.signedIn.getValue()) {
+                c.startReplaceGroup(1);
+                navController = NavHost.rememberNavController(c);
+                NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5), c);
+                BottomTabs.show(navController, c);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(2);
+                login.content(c);
+                c.endReplaceGroup();
+            }
+            c.endProviders();
             return Unit.INSTANCE;
         });
     }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.mirera.hafa.data.db.StatusPost;
 
@@ -30,7 +31,8 @@ import unnamed.RouteRegistrar;
 public class MainActivityTest {
     private MainActivity activity;
 
-    private NavBackStackEntry start() {
+    private NavBackStackEntry start() throws Exception {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return shown();
     }
@@ -41,7 +43,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsAtTheChatsTabWithTheRegisteredGraph() {
+    public void startsAtTheChatsTabWithTheRegisteredGraph() throws Exception {
         NavBackStackEntry entry = start();
         assertEquals("chats", entry.destination.route);
         NavController nav = activity.navController();
@@ -55,7 +57,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTabOpensOnceAboveTheStartAndBackReturns() {
+    public void aTabOpensOnceAboveTheStartAndBackReturns() throws Exception {
         start();
         NavController nav = activity.navController();
         new RouteRegistrar(nav, 4).invoke("P9");
@@ -70,7 +72,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void jobAndProviderLinksOpenTheirRoutesWithTheId() {
+    public void jobAndProviderLinksOpenTheirRoutesWithTheId() throws Exception {
         start();
         NavController nav = activity.navController();
         new RouteRegistrar(nav, 3).invoke("J7");
@@ -87,7 +89,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLiteralRouteWinsOverAPlaceholderOfTheSameShape() {
+    public void aLiteralRouteWinsOverAPlaceholderOfTheSameShape() throws Exception {
         start();
         NavController nav = activity.navController();
         nav.navigate("app/shop/manage");
@@ -98,7 +100,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theWalletRoutesComposeTheirScreensWithTheMode() {
+    public void theWalletRoutesComposeTheirScreensWithTheMode() throws Exception {
         start();
         activity.navController().navigate("real");
         shown();
@@ -109,7 +111,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSendRouteOpensThePaymentScreenWithItsAmountAndTheKeypadAddsToIt() {
+    public void theSendRouteOpensThePaymentScreenWithItsAmountAndTheKeypadAddsToIt() throws Exception {
         start();
         activity.navController().navigate("send?to=alice&amount=5");
         shown();
@@ -120,7 +122,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aGiftRouteOpensTheGiftScreenForItsMessage() {
+    public void aGiftRouteOpensTheGiftScreenForItsMessage() throws Exception {
         start();
         activity.navController().navigate("gift/m42");
         NavBackStackEntry entry = shown();
@@ -133,7 +135,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theServicesRouteShowsTheServicesScreenWithoutAProvider() {
+    public void theServicesRouteShowsTheServicesScreenWithoutAProvider() throws Exception {
         start();
         activity.navController().navigate("services/me");
         assertEquals("services/me", shown().destination.route);
@@ -141,7 +143,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStatusComposerPostsATextStatusAndGoesBack() {
+    public void theStatusComposerPostsATextStatusAndGoesBack() throws Exception {
         start();
         activity.navController().navigate("statusCreate");
         shown();

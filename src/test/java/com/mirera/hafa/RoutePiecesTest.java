@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.mirera.hafa.data.db.Message;
@@ -34,7 +35,8 @@ public class RoutePiecesTest {
     private MainActivity activity;
     private ComposeView view;
 
-    private void start() {
+    private void start() throws Exception {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
     }
@@ -84,7 +86,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() {
+    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() throws Exception {
         start();
         storeWallet();
         settle();
@@ -103,7 +105,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() {
+    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() throws Exception {
         start();
         storeWallet();
         open("real");
@@ -116,7 +118,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() {
+    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() throws Exception {
         start();
         storeWallet();
         open("topup/options");
@@ -129,7 +131,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
+    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() throws Exception {
         start();
         open("send?to=alice");
         // No server here: the lookup of the link's recipient fails and says so; OK goes to the picker.
@@ -139,7 +141,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theChatShowsItsStoredRowsAndItsGiftOpensTheGiftScreen() {
+    public void theChatShowsItsStoredRowsAndItsGiftOpensTheGiftScreen() throws Exception {
         start();
         store(new Message("m1", "c1", "255700", "Hello there", "text", "sent", 1000L, false, false, 0L, null));
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
@@ -156,7 +158,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theGiftScreenShowsAStoredGiftMessage() {
+    public void theGiftScreenShowsAStoredGiftMessage() throws Exception {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,
                 "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));

@@ -22,8 +22,8 @@ import unnamed.ConfigStore;
 /**
  * The README's start command: starts the HaFa server replacement and points the app at it, boots
  * the app under Robolectric (the Application the manifest names, then MainActivity, the launcher),
- * prints what the first screen shows and what the background jobs got from the server in the
- * first seconds.
+ * signs a phone in through the login MainActivity shows first, prints the start route it then
+ * shows and what the background jobs got from the server in the first seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,6 +39,15 @@ public class Start {
         server.stop();
     }
 
+    /** Runs the main looper's work for about millis milliseconds while the background jobs go on. */
+    private static void run(ComposeView view, int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(100);
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -46,16 +55,19 @@ public class Start {
         System.out.println("server: " + AppInfo.apiBaseUrl);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
-        System.out.println("first screen: route " + activity.navController().getCurrentBackStackEntry().route);
-        System.out.println("texts: " + view.texts());
+        run(view, 500);
+        System.out.println("first screen (no account stored): " + view.texts());
+        view.type("Phone number", "+256700000001");
+        view.click("Send code");
+        run(view, 1000);
+        System.out.println("after Send code: " + view.texts());
+        view.click("Verify");
+        run(view, 1000);
         ConfigStore graph = ((HaFaApp) app).getGraph();
-        TestPhone.signIn((HaFaApp) app, "+256700000001");
+        System.out.println("signed in as " + graph.accountId() + "; start route "
+                + activity.navController().getCurrentBackStackEntry().route + ", texts: " + view.texts());
         TestPhone.online(app);
-        for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        System.out.println("signed in: " + graph.accountId());
+        run(view, 3000);
         System.out.println("relay reached: " + graph.relayPool.reachable.getValue());
         System.out.println("wallet: " + graph.wallet().balance.getValue());
         System.out.println("server answered:");

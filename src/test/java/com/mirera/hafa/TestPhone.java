@@ -14,9 +14,12 @@ import org.json.JSONObject;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetwork;
 
-import unnamed.ApiHttp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.AppInfo;
-import unnamed.LocalFlags;
+import unnamed.PhoneLogin;
+import unnamed.VerifiedAccount;
 
 /**
  * Test helper: the device comes online; an account is signed in at the server replacement (the
@@ -42,13 +45,21 @@ public final class TestPhone {
                 .put("code", challenge.getString("devCode")));
     }
 
-    /** Signs phone in and stores the account in the running app; gives the verify answer. */
+    /** Signs phone in at the server and stores the account in the running app as the login does; gives the verify answer. */
     public static JSONObject signIn(HaFaApp app, String phone) throws Exception {
         JSONObject verified = atServer(phone);
-        LocalFlags.store.put("account_id", verified.getJSONObject("account").getString("id"));
-        LocalFlags.store.put("token", verified.getString("token"));
-        ApiHttp.token = verified.getString("token");
+        JSONObject account = verified.getJSONObject("account");
+        store(app, new VerifiedAccount(account.getString("id"), verified.getString("token"), account));
         return verified;
+    }
+
+    /** Stores an account (no server asked) as the login does, so MainActivity opens on its start route. */
+    public static void storeAccount(HaFaApp app) throws Exception {
+        store(app, new VerifiedAccount("test-account", null, new JSONObject().put("id", "test-account")));
+    }
+
+    private static void store(HaFaApp app, VerifiedAccount account) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PhoneLogin.store(app.getGraph(), account, c));
     }
 
     /** One call at the server as the phone with token makes it; a non-2xx answer throws with its status and body. */
