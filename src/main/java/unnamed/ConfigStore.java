@@ -71,6 +71,8 @@ public final class ConfigStore {
     public final WidgetUpdater widgetUpdater;
     /** The settings kept in files/datastore/app_settings.json. */
     public final SettingsRepository settingsRepository;
+    /** The live location share of this phone. */
+    public final LiveShareTracker liveShare = new LiveShareTracker(new LiveShareRepository());
     /** The next of kin on the server. */
     public final BeneficiaryService beneficiaryService;
     private Inbox inbox;
@@ -106,12 +108,12 @@ public final class ConfigStore {
         statusRepository.notifier = new FileFetcher(app);
         outbox = new OutboxQueue(database, this::accountId);
         bridge.chats = new ChatRepository(database);
-        relay = new RelayGateway();
+        relay = new RelayGateway(new OutboxDao(new AppDatabase(app)));
         statusRepository.api = relay;
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
         calls = createCalls();
-        signal = new SignalSessions(environment);
+        signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);
