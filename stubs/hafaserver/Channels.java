@@ -75,6 +75,7 @@ final class Channels {
         r.on("GET", "/v1/lives/{id}/events", this::liveEvents);
         r.on("POST", "/v1/lives/{id}/join", c -> viewer(c, 1));
         r.on("POST", "/v1/lives/{id}/leave", c -> viewer(c, -1));
+        r.on("POST", "/v1/lives/{id}/mutes", this::mute);
     }
 
     private Channel channel(String id) {
@@ -355,5 +356,21 @@ final class Channels {
         live.put("viewers", Math.max(0, live.getInt("viewers") + change));
         event(live.getString("id"), new JSONObject().put("type", change > 0 ? "join" : "leave").put("from", caller.id));
         return live;
+    }
+
+    /** The host (the channel's owner or an admin) mutes a participant for some minutes, or until the live ends. */
+    private Object mute(Call c) throws JSONException {
+        Account caller = accounts.caller(c);
+        JSONObject live = live(c.param("id"));
+        Channel channel = channel(live.getString("channel"));
+        if (!caller.id.equals(channel.owner) && !channel.admins.contains(caller.id)) {
+            throw new Failure(403, "not_the_host", "only the live's host mutes");
+        }
+        String user = accounts.known(c.required("user")).id;
+        int minutes = c.body().optInt("minutes", 0);
+        JSONObject mute = new JSONObject().put("type", "mute").put("user", user)
+                .put("until", minutes > 0 ? System.currentTimeMillis() + minutes * 60_000L : 0L);
+        event(live.getString("id"), mute);
+        return mute;
     }
 }

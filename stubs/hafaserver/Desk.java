@@ -1,4 +1,4 @@
-// Part of the local replacement for the HaFa server: media files, status views, crash reports, feedback and the browser bridge.
+// Part of the local replacement for the HaFa server: media files, statuses and their views, live location shares, crash reports, feedback and the browser bridge.
 package hafaserver;
 
 import java.util.ArrayList;
@@ -15,8 +15,9 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * Uploaded media (kept in memory, fetched again at the address the upload answers), who saw whose
- * status, crash reports and feedback as they came, and the browser bridge: a browser's link offer
+ * Uploaded media (kept in memory, fetched again at the address the upload answers), statuses and
+ * who saw them, live location shares (the owner's last fix until the end), crash reports and
+ * feedback as they came, and the browser bridge: a browser's link offer
  * is claimed by a phone and the linked browser's requests wait for it. No browser client runs
  * against this server, so no offer is open.
  */
@@ -27,6 +28,9 @@ final class Desk {
     private final List<JSONObject> feedback = new ArrayList<>();
     private final Map<String, JSONObject> offers = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> browserRequests = new LinkedHashMap<>();
+    private final Map<String, JSONObject> statuses = new LinkedHashMap<>();
+    /** Live location shares by id: owner, last fix, whether ended. */
+    private final Map<String, JSONObject> shares = new LinkedHashMap<>();
     /** Who saw each author's status. */
     private final Map<String, java.util.Set<String>> seen = new LinkedHashMap<>();
 
@@ -56,6 +60,13 @@ final class Desk {
             seen.computeIfAbsent(c.required("author"), k -> new java.util.LinkedHashSet<>()).add(viewer);
             return new JSONObject().put("author", c.body().getString("author")).put("views", seen.get(c.body().getString("author")).size());
         });
+        r.on("POST", "/v1/status", c -> {
+            JSONObject status = new JSONObject(c.body().toString()).put("author", accounts.caller(c).id).put("at", System.currentTimeMillis());
+            statuses.put(c.required("id"), status);
+            return status;
+        });
+        r.on("POST", "/v1/location-shares/{id}", this::share);
+        r.on("POST", "/v1/location-shares/{id}/end", this::share);
         r.on("POST", "/v1/crashes", this::crash);
         r.on("POST", "/v1/feedback", this::feedback);
         r.on("POST", "/v1/bridge/claim", this::claim);
@@ -69,6 +80,28 @@ final class Desk {
             waiting.clear();
             return new JSONObject().put("requests", out);
         });
+    }
+
+    /** A fix of a live location share (its first fix opens it for the caller), or its end. */
+    private Object share(Call c) throws JSONException {
+        String owner = accounts.caller(c).id;
+        JSONObject share = shares.computeIfAbsent(c.param("id"), id -> new JSONObject());
+        if (!share.has("owner")) {
+            share.put("id", c.param("id")).put("owner", owner).put("ended", false);
+        }
+        if (!share.getString("owner").equals(owner)) {
+            throw new Failure(403, "not_your_share", "share " + c.param("id") + " is someone else's");
+        }
+        if (share.getBoolean("ended")) {
+            throw new Failure(410, "share_ended", "share " + c.param("id") + " has ended");
+        }
+        if (c.path.endsWith("/end")) {
+            share.put("ended", true);
+        } else {
+            share.put("lat", c.body().getDouble("lat")).put("lng", c.body().getDouble("lng"))
+                    .put("accuracy", c.body().optDouble("accuracy", 0.0)).put("at", c.body().optLong("at", System.currentTimeMillis()));
+        }
+        return share;
     }
 
     /** A report as JSON, or multipart with a "body" part and a "file" part (kept as its size). */
