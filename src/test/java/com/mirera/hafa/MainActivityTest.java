@@ -31,7 +31,7 @@ import unnamed.RouteRegistrar;
 public class MainActivityTest {
     private MainActivity activity;
 
-    private NavBackStackEntry start() throws Exception {
+    private NavBackStackEntry start() {
         TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return shown();
@@ -43,7 +43,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsAtTheChatsTabWithTheRegisteredGraph() throws Exception {
+    public void startsAtTheChatsTabWithTheRegisteredGraph() {
         NavBackStackEntry entry = start();
         assertEquals("chats", entry.destination.route);
         NavController nav = activity.navController();
@@ -57,7 +57,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTabOpensOnceAboveTheStartAndBackReturns() throws Exception {
+    public void aTabOpensOnceAboveTheStartAndBackReturns() {
         start();
         NavController nav = activity.navController();
         new RouteRegistrar(nav, 4).invoke("P9");
@@ -72,7 +72,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void jobAndProviderLinksOpenTheirRoutesWithTheId() throws Exception {
+    public void jobAndProviderLinksOpenTheirRoutesWithTheId() {
         start();
         NavController nav = activity.navController();
         new RouteRegistrar(nav, 3).invoke("J7");
@@ -89,7 +89,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLiteralRouteWinsOverAPlaceholderOfTheSameShape() throws Exception {
+    public void aLiteralRouteWinsOverAPlaceholderOfTheSameShape() {
         start();
         NavController nav = activity.navController();
         nav.navigate("app/shop/manage");
@@ -100,7 +100,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theWalletRoutesComposeTheirScreensWithTheMode() throws Exception {
+    public void theWalletRoutesComposeTheirScreensWithTheMode() {
         start();
         activity.navController().navigate("real");
         shown();
@@ -111,7 +111,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSendRouteOpensThePaymentScreenWithItsAmountAndTheKeypadAddsToIt() throws Exception {
+    public void theSendRouteOpensThePaymentScreenWithItsAmountAndTheKeypadAddsToIt() {
         start();
         activity.navController().navigate("send?to=alice&amount=5");
         shown();
@@ -122,7 +122,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aGiftRouteOpensTheGiftScreenForItsMessage() throws Exception {
+    public void aGiftRouteOpensTheGiftScreenForItsMessage() {
         start();
         activity.navController().navigate("gift/m42");
         NavBackStackEntry entry = shown();
@@ -135,7 +135,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theServicesRouteShowsTheServicesScreenWithoutAProvider() throws Exception {
+    public void theServicesRouteShowsTheServicesScreenWithoutAProvider() {
         start();
         activity.navController().navigate("services/me");
         assertEquals("services/me", shown().destination.route);
@@ -143,7 +143,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStatusComposerPostsATextStatusAndGoesBack() throws Exception {
+    public void theStatusComposerPostsATextStatusAndGoesBack() {
         start();
         activity.navController().navigate("statusCreate");
         shown();

@@ -44,7 +44,7 @@ public class RoutePiecesTest {
     private MainActivity activity;
     private ComposeView view;
 
-    private void start() throws Exception {
+    private void start() {
         TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
@@ -109,7 +109,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() throws Exception {
+    public void thePayTabShowsTheBalanceCardTopUpMethodsAndRecentActivity() {
         start();
         storeWallet();
         settle();
@@ -128,7 +128,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() throws Exception {
+    public void theWalletShowsItsBodyAndATransactionOpensItsReceipt() {
         start();
         storeWallet();
         open("real");
@@ -141,7 +141,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() throws Exception {
+    public void theTopUpListShowsItsProvidersAndACardOpensTheCardTopUp() {
         start();
         storeWallet();
         open("topup/options");
@@ -228,7 +228,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() throws Exception {
+    public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
         start();
         open("send?to=alice");
         // No server here: the lookup of the link's recipient fails and says so; OK goes to the picker.
@@ -238,7 +238,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theChatShowsItsStoredRowsAndItsGiftOpensTheGiftScreen() throws Exception {
+    public void theChatShowsItsStoredRowsAndItsGiftOpensTheGiftScreen() {
         start();
         store(new Message("m1", "c1", "255700", "Hello there", "text", "sent", 1000L, false, false, 0L, null));
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
@@ -255,7 +255,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theGiftScreenShowsAStoredGiftMessage() throws Exception {
+    public void theGiftScreenShowsAStoredGiftMessage() {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,
                 "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));

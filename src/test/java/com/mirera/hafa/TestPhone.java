@@ -54,11 +54,15 @@ public final class TestPhone {
     }
 
     /** Stores an account (no server asked) as the login does, so MainActivity opens on its start route. */
-    public static void storeAccount(HaFaApp app) throws Exception {
-        store(app, new VerifiedAccount("test-account", null, new JSONObject().put("id", "test-account")));
+    public static void storeAccount(HaFaApp app) {
+        try {
+            store(app, new VerifiedAccount("test-account", null, new JSONObject().put("id", "test-account")));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    private static void store(HaFaApp app, VerifiedAccount account) throws Exception {
+    private static void store(HaFaApp app, VerifiedAccount account) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PhoneLogin.store(app.getGraph(), account, c));
     }
 
