@@ -40,6 +40,7 @@ public final class MainActivity extends Activity {
         viewModel = new ma0(graph.services(), new ContactList(), new WalletModel(), new UserSessions(),
                 graph.statusRepository, graph.kyc);
         viewModel.backups.context = getApplicationContext();
+        viewModel.contributions = graph.contributions;
         viewModel.preferences.context = getApplicationContext();
         PhoneLogin login = new PhoneLogin(this, graph, viewModel);
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
