@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.List;
@@ -122,6 +123,7 @@ public class CircleRouteTest {
 
     @Test
     public void declineEndsAFormingCircle() {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
         storeCircle("f1", "forming", false, null, "me", "256700");
@@ -133,6 +135,7 @@ public class CircleRouteTest {
     }
 
     private void storeCircleAfterStart(String id, boolean demo, String chatId, String... members) {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
         storeCircle(id, "active", demo, chatId, members);
