@@ -8,11 +8,12 @@ public final class Links {
     }
 
     /**
-     * The route to open for a link that RouteRegistrar's link branch receives. The first commit does
-     * not show how a link becomes a route, so the link is taken as the route it names.
+     * The route to open for a link that RouteRegistrar's link branch receives. A hafa:// link (the
+     * form MainActivity takes from outside) names the route after its scheme: hafa://chat/42 opens
+     * chat/42. Any other string is taken as the route it names.
      */
     public static String parse(String link) {
-        return link;
+        return link.startsWith("hafa://") ? link.substring("hafa://".length()) : link;
     }
 
     /** The route that opens link (see parse). */

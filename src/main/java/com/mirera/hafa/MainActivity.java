@@ -1,6 +1,7 @@
 package com.mirera.hafa;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -32,6 +33,8 @@ public final class MainActivity extends Activity {
 
     private NavController navController;
     private ma0 viewModel;
+    /** A link the activity was opened with, until the graph is shown to open it. */
+    private String pendingLink;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +54,9 @@ public final class MainActivity extends Activity {
                 navController = NavHost.rememberNavController(c);
                 NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5), c);
                 BottomTabs.show(navController, c);
+                if (pendingLink != null) {
+                    getMainExecutor().execute(() -> takeLink(null));
+                }
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(2);
@@ -60,6 +66,26 @@ public final class MainActivity extends Activity {
             c.endProviders();
             return Unit.INSTANCE;
         });
+        takeLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeLink(intent);
+    }
+
+    /** Opens the link a VIEW intent carries through RouteRegistrar's link branch, once the graph is shown. */
+    private void takeLink(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            pendingLink = intent.getData().toString();
+        }
+        if (pendingLink != null && navController != null) {
+            String link = pendingLink;
+            pendingLink = null;
+            new RouteRegistrar(navController, 6).invoke(link);
+        }
     }
 
     /** The app's view model, shared by the screens. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -40,6 +43,18 @@ public class MainActivityTest {
     private NavBackStackEntry shown() {
         ComposeView.of(activity).settle();
         return activity.navController().getCurrentBackStackEntry();
+    }
+
+    @Test
+    public void aLinkIntentOpensItsRoute() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("hafa://services/job/J9"));
+        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(MainActivity.class.getName(), taker.activityInfo.name);
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        NavBackStackEntry job = shown();
+        assertEquals("services/job/{id}", job.destination.route);
+        assertEquals("J9", job.getArguments().getString("id"));
     }
 
     @Test
