@@ -7,6 +7,7 @@ import com.mirera.hafa.data.repo.Repository;
 import com.mirera.hafa.data.repo.ChatRepository;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.walkie.WalkieKeyring;
 import com.mirera.hafa.feature.walkie.WalkieSession;
 import com.mirera.hafa.transport.RelayGateway;
 
@@ -116,6 +117,8 @@ public final class ConfigStore {
         calls = createCalls();
         signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);
+        walkie.setKeyring(new WalkieKeyring(signal, keyDirectory));
+        walkie.setDirectory(new GraphWalkieDirectory(this));
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);
         uploads = new UploadQueue(connectivity);

@@ -19,6 +19,15 @@ public final class GraphHandler implements Function1 {
             case 0:
                 // A walkie-talkie session makes the user busy for as long as it runs.
                 graph.presence.busy.setValue((Boolean) argument);
+                // The walkie service keeps a session that starts running in the foreground; it
+                // stops itself when the session ends.
+                if ((Boolean) argument) {
+                    try {
+                        graph.app.startForegroundService(new android.content.Intent(graph.app, com.mirera.hafa.feature.walkie.WalkieService.class));
+                    } catch (RuntimeException e) {
+                        android.util.Log.w("HaFaWalkie", "could not start the walkie service", e);
+                    }
+                }
                 break;
             case 1:
                 // A call that ended leaves the user free again.

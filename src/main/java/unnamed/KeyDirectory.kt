@@ -22,6 +22,9 @@ class KeyDirectory(context: Context) {
 
     fun knownPeers(): Set<String> = prefs.all.keys
 
+    /** The identity key last recorded for peerId, or null. */
+    fun keyOf(peerId: String): String? = prefs.getString(peerId, null)
+
     /** Records the key; gives true when it differs from the one seen before. */
     fun record(peerId: String, identityKey: String): Boolean {
         val before = prefs.getString(peerId, null)

@@ -96,6 +96,16 @@ class WalkieSession {
     /** openSession under the name the callee side calls it by. */
     fun startSecureChannel(channel: WalkieChannel, keys: SessionKeys, confirmedKey: String) = openSession(channel, keys, confirmedKey)
 
+    /**
+     * Dials peerId at port, where nearby discovery saw it: the session starts and the handshake
+     * runs until the call is live or fails. False when the session could not start.
+     */
+    suspend fun dial(peerId: String, port: Int, peerName: String): Boolean {
+        if (!start(peerId)) return false
+        WalkieHandshake(this, peerId, port, peerName).dialAndWait()
+        return true
+    }
+
     /** False when the peer is refused or another session runs. */
     fun start(peerId: String): Boolean {
         if (peerHook?.invoke(peerId) == false) return false

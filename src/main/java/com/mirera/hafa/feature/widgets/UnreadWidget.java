@@ -24,7 +24,9 @@ public final class UnreadWidget extends AppWidgetProvider {
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction()) && intent.hasExtra("unread")) {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             int[] ids = manager.getAppWidgetIds(new ComponentName(context, UnreadWidget.class));
-            manager.updateAppWidget(ids, draw(context, intent.getIntExtra("unread", 0)));
+            if (ids.length > 0) {
+                manager.updateAppWidget(ids, draw(context, intent.getIntExtra("unread", 0)));
+            }
             return;
         }
         super.onReceive(context, intent);
