@@ -24,7 +24,7 @@ public final class PagedLoadTask extends BaseContinuation
     public CashInReceipt receipt;
     public PaymentCodec codec;
     public CashInReceipt nextReceipt;
-    public PaymentRepository2 repository;
+    public PaymentRepository repository;
     public int count;
     public int size;
     public int index;

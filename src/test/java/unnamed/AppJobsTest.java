@@ -12,8 +12,15 @@ import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.JobUrgency;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,9 +39,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AppJobsTest {
     private final ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
 
+    private HttpServer server;
+
     @After
     public void forgetServer() {
         AppInfo.apiBaseUrl = "";
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -74,6 +86,34 @@ public class AppJobsTest {
         Job changed = updater.jobList.getValue().get(0);
         assertEquals("support", changed.events.get(0).kind);
         assertEquals("Please come early", changed.events.get(0).text);
+    }
+
+    @Test
+    public void pendingPaymentsAreSyncedPageByPage() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("/v1/wallet/pending", "{\"items\":[{\"id\":\"c1\",\"amount\":5000,\"currency\":\"KES\"}],\"next\":\"p2\"}");
+        answers.put("/v1/wallet/pending?cursor=p2", "{\"items\":[{\"id\":\"c2\",\"amount\":700,\"currency\":\"KES\"}]}");
+        serve(answers);
+        Wallet wallet = graph.wallet();
+        assertEquals(2, run((s, c) -> wallet.syncPendingPayments(c)));
+        List<CashInReceipt> pending = wallet.pendingPayments.getValue();
+        assertEquals("c2", pending.get(1).id);
+        assertEquals(700L, pending.get(1).amount);
+    }
+
+    /** A server on this machine that answers each path (with its query) with its JSON. */
+    private void serve(Map<String, String> answers) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getRawQuery();
+            String answer = answers.get(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
+            byte[] body = (answer == null ? "{}" : answer).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        AppInfo.apiBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
