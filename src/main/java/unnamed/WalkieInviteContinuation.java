@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mirera.hafa.feature.walkie.HaFaWalkieTalkie$Invite;
+import com.mirera.hafa.feature.walkie.HaFaWalkieTalkie;
 import com.mirera.hafa.feature.walkie.WalkieSession;
 
 /**
@@ -9,7 +9,7 @@ import com.mirera.hafa.feature.walkie.WalkieSession;
  */
 public final class WalkieInviteContinuation extends BaseContinuation {
     public Lock lock;
-    public HaFaWalkieTalkie$Invite invite;
+    public HaFaWalkieTalkie.Invite invite;
     public String text;
     public char character;
     public int index;

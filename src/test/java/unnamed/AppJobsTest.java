@@ -14,9 +14,16 @@ import com.mirera.hafa.feature.services.JobUrgency;
 
 import com.sun.net.httpserver.HttpServer;
 
+import com.mirera.hafa.feature.walkie.HaFaWalkieTalkie;
+import com.mirera.hafa.feature.walkie.WalkieDirectory;
+import com.mirera.hafa.feature.walkie.WalkieKeyring;
+import com.mirera.hafa.feature.walkie.WalkieSession;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.signal.libsignal.protocol.ecc.ECKeyPair;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +107,47 @@ public class AppJobsTest {
         List<CashInReceipt> pending = wallet.pendingPayments.getValue();
         assertEquals("c2", pending.get(1).id);
         assertEquals(700L, pending.get(1).amount);
+    }
+
+    @Test
+    public void walkieInviteFromATrustedCallerIsAcceptedAndGoesLive() throws Exception {
+        WalkieSession session = graph.walkie;
+        session.setKeyring(new WalkieKeyring(ECKeyPair.generate()));
+        session.setDirectory(new WalkieDirectory() {
+            public String lookupName(String peerId) {
+                return null;
+            }
+
+            public String myId() {
+                return "me";
+            }
+
+            public String myName() {
+                return "Me";
+            }
+
+            public String nextLocalId() {
+                return "me";
+            }
+        });
+        ECKeyPair caller = ECKeyPair.generate();
+        session.getKeyring().trust("caller", CryptoUtils.encode(caller.getPublicKey().serialize()));
+        try (ServerSocketChannel listener = ServerSocketChannel.open()) {
+            listener.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+            WalkieChannel callerSide = new WalkieChannel(SocketChannel.open(listener.getLocalAddress()));
+            session.link = new WalkieChannel(listener.accept());
+            String ephemeral = CryptoUtils.encode(ECKeyPair.generate().getPublicKey().serialize());
+            List<String> trusted = List.of(session.getKeyring().getPublicKey());
+            long now = System.currentTimeMillis();
+            String signature = CryptoUtils.encode(caller.getPrivateKey().calculateSignature(
+                    WalkieCodec.buildInviteMessage("caller", "me", ephemeral, trusted, now)));
+            HaFaWalkieTalkie.Invite invite = new HaFaWalkieTalkie.Invite("caller", "me", "Caller", ephemeral, trusted, now, signature);
+
+            assertEquals(true, run((s, c) -> WalkieSession.invite(session, invite, c)));
+            assertEquals(CallPhase.Live, session.state.getValue().getPhase());
+            assertEquals('A', (char) callerSide.receive().getFirst());
+            callerSide.close();
+        }
     }
 
     /** A server on this machine that answers each path (with its query) with its JSON. */

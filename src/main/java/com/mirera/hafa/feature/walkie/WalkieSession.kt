@@ -9,7 +9,14 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import org.signal.libsignal.protocol.ecc.ECPublicKey
 import org.signal.libsignal.protocol.kdf.HKDF
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.BaseContinuation
 import unnamed.CallPhase
+import unnamed.CoroutineUtils2
+import unnamed.WalkieCodec
+import unnamed.WalkieInviteContinuation
 import unnamed.CryptoUtils
 import unnamed.SessionKeys
 import unnamed.WalkieChannel
@@ -42,6 +49,8 @@ class WalkieSession {
     @JvmField var link: WalkieChannel? = null
     /** This phone's id in the current call. */
     @JvmField var localId: String? = null
+    /** Held while an invite is answered, so one is answered at a time. */
+    @JvmField val lock = unnamed.Lock()
     /** The keys of the live call. */
     @JvmField var sessionKeys: SessionKeys? = null
     /** The callee's identity key the call was confirmed with (the same on both phones). */
@@ -113,6 +122,67 @@ class WalkieSession {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun create(config: unnamed.WalkieConfig): WalkieSession = WalkieSession()
+
+        /**
+         * Answers an invite that came in on the session's link, one at a time: one from a caller
+         * this phone does not take (peerHook, or a session already running) or whose signature
+         * does not verify with a key trusted for the caller is declined ('D'), else it is accepted
+         * (AcceptInviteContinuation). Gives true when the call went live. Its state is a
+         * WalkieInviteContinuation (the lock held, the invite, the answer's kind and text).
+         */
+        @JvmStatic
+        fun invite(session: WalkieSession, invite: HaFaWalkieTalkie.Invite?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is WalkieInviteContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.also { it.label -= Int.MIN_VALUE }
+            } else {
+                WalkieInviteContinuation(session, BaseContinuation.of(continuation))
+            }
+            when (frame.label) {
+                0 -> {
+                    CoroutineUtils2.throwOnFailure(frame.result)
+                    frame.invite = invite
+                    frame.lock = session.lock
+                    frame.label = 1
+                    if (suspend { session.lock.lock(null) }.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                1 -> CoroutineUtils2.throwOnFailure(frame.result)
+                2 -> {
+                    frame.lock!!.unlock(null)
+                    CoroutineUtils2.throwOnFailure(frame.result)
+                    return session.state.value.phase == CallPhase.Live
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val call = frame.invite!!
+            val link = session.link
+            try {
+                val trusted = session.verifySignature(call.fromId, WalkieCodec.buildInviteMessage(call.fromId, call.toId,
+                    call.ephemeral, call.trusted, call.timestamp), call.signature)
+                if (link == null || !trusted || !session.start(call.fromId)) {
+                    frame.character = 'D'
+                    frame.text = ""
+                    link?.send(frame.character, frame.text!!.encodeToByteArray())
+                    frame.lock!!.unlock(null)
+                    return false
+                }
+            } catch (e: Throwable) {
+                frame.lock!!.unlock(null)
+                throw e
+            }
+            frame.character = 'A'
+            frame.label = 2
+            val accepted = try {
+                suspend { AcceptInviteContinuation(session, call, link).accept() }.startCoroutineUninterceptedOrReturn(frame)
+            } catch (e: Throwable) {
+                frame.lock!!.unlock(null)
+                throw e
+            }
+            if (accepted === COROUTINE_SUSPENDED) return accepted
+            frame.lock!!.unlock(null)
+            return session.state.value.phase == CallPhase.Live
+        }
 
         /** A state mapping that Java callers (SwitchTask) reach under R8's name; its body is not in the first commit. */
         @JvmStatic
