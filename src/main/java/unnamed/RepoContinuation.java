@@ -14,16 +14,16 @@ public final class RepoContinuation extends ContinuationBase {
 	public String key;
 
 	public RepoContinuation(com.mirera.hafa.data.repo.Repository repository, ContinuationBase completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		// Sets the top bit of label, then re-enters fetch with this same continuation and a null
-		// first argument.
+		// Sets the top bit of label, then re-enters fetchPicture with this same continuation and a
+		// null first argument.
 		label |= Integer.MIN_VALUE;
-		return repository.fetch(null, this);
+		return repository.fetchPicture(null, this);
 	}
 }

@@ -16,6 +16,10 @@ import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import unnamed.ContinuationBase
 import unnamed.CoroutineUtils2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.RepoContinuation
+import unnamed.RepositoryContinuation
 import unnamed.RepositoryContinuation2
 import unnamed.SafetyStore
 import unnamed.serviceScope
@@ -152,6 +156,70 @@ class Repository(@JvmField val database: HaFaDatabase) {
         if (!hidden) database.chats().onMessage(conversationId, text, now, false)
         pendingCount.value = database.messageDao().withStatus("pending").size
         return id
+    }
+
+    /**
+     * Older messages of the conversation content was opened in (source): asked for through
+     * historyHandler, which reads them from the relay. Gives the time of the oldest message now
+     * stored there (0 when none). Its state is a RepositoryContinuation (the source, the handler).
+     */
+    fun fetch(source: unnamed.vh3?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is RepositoryContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.also { it.state -= Int.MIN_VALUE }
+        } else {
+            RepositoryContinuation(this, ContinuationBase.of(continuation))
+        }
+        when (frame.state) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.value)
+                frame.pending = source
+                val handler = historyHandler
+                frame.saved = handler
+                if (handler != null) {
+                    frame.state = 1
+                    val asked = suspend { handler(source!!.chatId) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (asked === COROUTINE_SUSPENDED) return asked
+                }
+            }
+            1 -> CoroutineUtils2.throwOnFailure(frame.value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return database.messageDao().oldestAt(frame.pending!!.chatId)
+    }
+
+    /**
+     * The profile picture of a contact (its peer): read from the server, kept in the media cache and
+     * decoded; null when it cannot be decoded. Its state is a RepoContinuation (the contact, the
+     * picture's address, the picture).
+     */
+    fun fetchPicture(entry: unnamed.ContactEntry?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is RepoContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            RepoContinuation(this, ContinuationBase.of(continuation))
+        }
+        val bytes: Any?
+        when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.entry = entry
+                val key = "/v1/profiles/" + java.net.URLEncoder.encode(entry!!.peerId ?: entry.id, "UTF-8") + "/picture"
+                frame.key = key
+                frame.label = 1
+                bytes = suspend { unnamed.ApiHttp.fetchBytes(key) }.startCoroutineUninterceptedOrReturn(frame)
+                if (bytes === COROUTINE_SUSPENDED) return bytes
+            }
+            1 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                bytes = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        bytes as ByteArray
+        val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        mediaCache?.save("profiles", ".jpg", bytes)
+        frame.image = unnamed.ImageData(-1, bitmap, null, null)
+        return frame.image
     }
 
     companion object {
