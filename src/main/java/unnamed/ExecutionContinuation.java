@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExecutionContinuation extends al3 {
 
-   public od1 state;
+   public PaymentUiState state;
    public int label;
    public Object result;
    public final ma0 owner;

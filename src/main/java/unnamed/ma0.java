@@ -29,6 +29,37 @@ public class ma0 extends AppViewModel {
         this.messages = new ChatMessages(chats);
     }
 
+    /**
+     * Reads the real-money wallet (f0) again; gives true when the wallet account (its balance and
+     * details) changed.
+     * Its state is an ExecutionContinuation (the wallet state before).
+     */
+    public static Object a(ma0 owner, kotlin.coroutines.Continuation continuation) {
+        ExecutionContinuation frame;
+        if (continuation instanceof ExecutionContinuation && (((ExecutionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ExecutionContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ExecutionContinuation(owner, al3.of(continuation));
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.state = owner.f0.d.getValue();
+                frame.label = 1;
+                if (owner.f0.refresh(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return !java.util.Objects.equals(frame.state.wallet, ((PaymentUiState) owner.f0.d.getValue()).wallet);
+    }
+
     /** The song the player bar previews, null while none is (the bar is hidden then). */
     public final androidx.compose.runtime.SnapshotMutableStateImpl songPreview =
             new androidx.compose.runtime.SnapshotMutableStateImpl(null);
