@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
@@ -940,6 +942,37 @@ class CallSession(
 
     companion object {
         private const val TAG = "HaFaCall"
+
+        /**
+         * Waits until the call callId is answered: true once it is active, false when it ended or
+         * another call took its place first. Its state is a StateContinuation (the call once settled).
+         */
+        @JvmStatic
+        fun c(session: CallSession, callId: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = if (continuation is StateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.also { it.label -= Int.MIN_VALUE }
+            } else {
+                StateContinuation(session, BaseContinuation.of(continuation))
+            }
+            val settled: Any?
+            when (frame.label) {
+                0 -> {
+                    CoroutineUtils2.throwOnFailure(frame.result)
+                    frame.label = 1
+                    settled = suspend {
+                        session._state.first { it.callId != callId || it.status == CallStatus.Active || it.status == CallStatus.Ended }
+                    }.startCoroutineUninterceptedOrReturn(frame)
+                    if (settled === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return settled
+                }
+                1 -> {
+                    CoroutineUtils2.throwOnFailure(frame.result)
+                    settled = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            frame.state = settled as CallState
+            return frame.state.callId == callId && frame.state.status == CallStatus.Active
+        }
 
         fun iceContent(callId: String, candidate: CandidateRecord): Content =
             Content(

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.SpannableString
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import java.util.UUID
 
@@ -72,6 +73,38 @@ class SpellCheckSession(
             .onFailure { error ->
                 listener.logError(currentSessionId, currentLastQuery, error)
             }
+    }
+
+    /**
+     * [format] as FormatContinuation re-enters it (R8 put the continuation second): gives the
+     * suggestions as a Result's value, or its failure. Its state is a FormatContinuation (the count
+     * asked for, the text and the query).
+     */
+    fun format(maxSuggestions: Int, continuation: kotlin.coroutines.Continuation<Any?>, text: String?, query: String?): Any? {
+        val frame = if (continuation is FormatContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            FormatContinuation(this, ContinuationBase.of(continuation))
+        }
+        val outcome: Any?
+        when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                frame.position = maxSuggestions
+                frame.text = text
+                frame.locale = query
+                frame.label = 1
+                outcome = suspend { format(frame.position, frame.text, frame.locale) }.startCoroutineUninterceptedOrReturn(frame)
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+            }
+            1 -> {
+                CoroutineUtils2.throwOnFailure(frame.result)
+                outcome = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (outcome as Result<SuggestionResults>).getOrElse { ResultFailure(it) }
     }
 
     override suspend fun format(

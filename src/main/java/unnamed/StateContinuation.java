@@ -4,7 +4,7 @@ public final class StateContinuation extends BaseContinuation
 {
   public Object result;
   public int label;
-  public sx6 state;
+  public CallState state;
   public final CallSession outer;
 
   public StateContinuation(CallSession outer, BaseContinuation completion)
