@@ -4,6 +4,7 @@ import android.util.Log
 import com.mirera.hafa.core.Authorization
 import com.mirera.hafa.core.AuthorizationCodec
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -103,6 +104,32 @@ class PaymentRepository(private val api: ApiClient, private val session: KycWork
             loading = false,
             loadError = if (wallet == null) "Your balance could not be read. Pull to try again." else null,
         )
+    }
+
+    /**
+     * Whether a money request was paid: the transfer that carries its reference (findRecentTransfer),
+     * or null. Its state is a SuspendStateMachine (the request and the chat it came in).
+     */
+    fun execute(request: rka?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val frame = if (continuation is SuspendStateMachine && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendStateMachine(this, al3.of(continuation))
+        }
+        return when (frame.label) {
+            0 -> {
+                CoroutineUtils2.throwOnFailure(frame.value)
+                frame.spilledArgument = request
+                frame.spilledLocal = request!!.source
+                frame.label = 1
+                suspend { findRecentTransfer(request.reference) }.startCoroutineUninterceptedOrReturn(frame)
+            }
+            1 -> {
+                CoroutineUtils2.throwOnFailure(frame.value)
+                frame.value
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
     }
 
     suspend fun findRecentTransfer(reference: String): TransferRecord? {

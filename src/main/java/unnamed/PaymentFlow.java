@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/** A payment from the real-money wallet, as the payment screens start it. */
+public final class PaymentFlow {
+    private PaymentFlow() {
+    }
+
+    /**
+     * Sends amount (hundredths of currency) to recipient with note through the wallet; gives the
+     * PaymentOutcome. Its state is a PaymentFlowContinuation: nothing is kept across the send.
+     */
+    public static Object execute(WalletModel wallet, String recipient, Long amount, String currency, String note,
+            Continuation continuation) {
+        PaymentFlowContinuation frame;
+        if (continuation instanceof PaymentFlowContinuation && (((PaymentFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PaymentFlowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PaymentFlowContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                return wallet.send(recipient, amount, currency, null, note, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
