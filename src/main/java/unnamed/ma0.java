@@ -60,6 +60,9 @@ public class ma0 extends AppViewModel {
         return !java.util.Objects.equals(frame.state.wallet, ((PaymentUiState) owner.f0.d.getValue()).wallet);
     }
 
+    /** The offers of businesses nearby, as the nearby settings switch them. */
+    public final NearbyOffersModel nearbyOffers = new NearbyOffersModel();
+
     /** The song the player bar previews, null while none is (the bar is hidden then). */
     public final androidx.compose.runtime.SnapshotMutableStateImpl songPreview =
             new androidx.compose.runtime.SnapshotMutableStateImpl(null);
