@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class BillerLoader(
     private val kind: Int,
     private val session: SessionProvider,
@@ -7,13 +9,13 @@ class BillerLoader(
     private val serializerNamingStrategy: String,
     private val beanDescription: AppContext?,
     private val transducerInstance: ScreenNavigator,
-    private val installedAsOf: StateValue<Any?>,
-    private val noSkip: StateValue<Any?>,
-    private val dirtySkip: StateValue<Any?>,
-    private val listState: StateValue<Any?>,
-    private val init: StateValue<Any?>,
-    private val selectionState: StateValue<Any?>,
-    private val flags: StateValue<Any?>
+    private val installedAsOf: MutableState<Any?>,
+    private val noSkip: MutableState<Any?>,
+    private val dirtySkip: MutableState<Any?>,
+    private val listState: MutableState<Any?>,
+    private val init: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val flags: MutableState<Any?>
 ) {
     /**
      * Loads billers into state. Kind 0 passes true as the final flag, kinds 1 and 2
