@@ -25,6 +25,8 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final ChatRepository chats;
     /** The providers the job screens list. */
     public final ServiceDirectory services = new ServiceDirectory();
+    /** Payments to merchants and billers. */
+    public final PayService payService = new PayService();
     /** Posts statuses made on this device (a caption and a picked file). */
     public final StatusImporter importer;
     /** The account details the user may change. */

@@ -10,16 +10,16 @@ public final class PaymentFlow {
 
     /**
      * Sends amount (hundredths of currency) to recipient with note through the wallet; gives the
-     * PaymentOutcome. Its state is a PaymentFlowContinuation: nothing is kept across the send.
+     * PaymentOutcome. Its state is a PaymentFlowFrame: nothing is kept across the send.
      */
     public static Object execute(WalletModel wallet, String recipient, Long amount, String currency, String note,
             Continuation continuation) {
-        PaymentFlowContinuation frame;
-        if (continuation instanceof PaymentFlowContinuation && (((PaymentFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (PaymentFlowContinuation) continuation;
+        PaymentFlowFrame frame;
+        if (continuation instanceof PaymentFlowFrame && (((PaymentFlowFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PaymentFlowFrame) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PaymentFlowContinuation(continuation);
+            frame = new PaymentFlowFrame(continuation);
         }
         switch (frame.label) {
             case 0:

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.ApiConfigurationTypes.State
 import com.mirera.hafa.core.Authorization
 
 /**
@@ -34,7 +34,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
     @JvmField val ninth: Any?
 
     constructor(
-        repository: PaymentRepository?,
+        repository: StripePayments?,
         text: String?,
         second: String?,
         third: String?,
@@ -73,7 +73,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
         return when (variant) {
             0 -> {
                 val flow = PaymentFlowContinuation(
-                    owner as PaymentRepository?,
+                    owner as StripePayments?,
                     state as State?,
                     text,
                     eighth as PaymentInput?,
@@ -93,7 +93,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
             }
 
             1 -> PaymentFlowContinuation(
-                owner as PaymentRepository?,
+                owner as StripePayments?,
                 text,
                 second as String?,
                 third as String?,
@@ -117,7 +117,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                 owner as AppNavigator?,
                 state as MutableValue?,
                 second as MutableValue?,
-                third as Notifier?,
+                third as Messenger?,
                 fourth as MutableValue?,
                 fifth as MutableValue?,
                 sixth as MutableValue?,
@@ -176,7 +176,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                     // On first entry, a failure already in result is thrown, not wrapped. Only
                     // failures from the repository and API steps below are caught.
                     CoroutineUtils2.throwOnFailure(result)
-                    val repository = owner as PaymentRepository?
+                    val repository = owner as StripePayments?
                     val configState = state as State?
                     val input = eighth as PaymentInput?
                     val secondText = second as String?
@@ -189,7 +189,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                     try {
                         val api = repository!!.api
                         val key = repository.keyProvider.key()
-                        val config = PaymentRepository.requestConfig(repository, configState)
+                        val config = StripePayments.requestConfig(repository, configState)
                         // The value from create is not needed after this point and is dropped
                         // before suspending.
                         extra = null
@@ -223,7 +223,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
             }
 
             1 -> {
-                val repository = owner as PaymentRepository?
+                val repository = owner as StripePayments?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -242,7 +242,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                     val api = repository!!.api
                     val locale = repository.locale
                     val key = repository.keyProvider.key()
-                    val request = PaymentRequest(
+                    val request = StripeSubmitRequest(
                         text,
                         second as String?,
                         third as String?,
@@ -256,7 +256,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                         seventh as String?,
                         ninth as String?,
                     )
-                    val config = PaymentRepository.requestConfig(repository, state as State?)
+                    val config = StripePayments.requestConfig(repository, state as State?)
                     label = 1
                     response = api.submit(request, config, this)
                     if (response === suspended) {
@@ -296,14 +296,14 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                             return suspended
                         }
                     }
-                    val notifier = third as Notifier?
+                    val notifier = third as Messenger?
                     val busy = fourth as MutableValue?
                     val error = ResultBox.exceptionOrNull(lookup)
                     // A failed lookup shows its message, clears the busy flag and ends without
                     // sending or navigating.
                     if (error != null) {
                         val message = error.message
-                        (notifier as NotifierImpl).show(message, true)
+                        (notifier as Messenger).show(message, true)
                         busy!!.value = false
                         return Unit
                     }
@@ -371,16 +371,16 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                 }
                 // Only success clears the error text, stores the receipt, sets seventh to false
                 // and moves the step to Done. Every other outcome only writes the error text.
-                val outcome = response as PayOutcome?
-                if (outcome is PaySuccess) {
+                val outcome = response as SendResult?
+                if (outcome is SendSuccess) {
                     model!!.analytics.log("feature.used", "payment")
                     (sixth as MutableValue).value = outcome.receipt
                     (seventh as MutableValue).value = false
                     errorText!!.value = null
                     (ninth as MutableValue).value = PayStep.Done
-                } else if (outcome == InsufficientBalance) {
+                } else if (outcome === InsufficientBalance.INSTANCE) {
                     errorText!!.value = "Not enough balance. Add money first."
-                } else if (outcome is TierLimitReached) {
+                } else if (outcome is DailyLimit) {
                     errorText!!.value = TextJoiner.join(
                         "Tier ",
                         " daily limit is ",
@@ -390,8 +390,8 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
                     )
                 } else {
                     // Any outcome outside these four kinds raises the no-branch error.
-                    if (outcome !is PayFailure) {
-                        WhenChecks.noBranchMatched()
+                    if (outcome !is SendFailure) {
+                        WhenErrors.noBranchMatched()
                         return null
                     }
                     errorText!!.value = outcome.message
@@ -411,7 +411,7 @@ class PaymentFlowContinuation : ArityContinuation, SuspendFunction2 {
      * This constructor always builds variant 0.
      */
     constructor(
-        repository: PaymentRepository?,
+        repository: StripePayments?,
         configState: State?,
         text: String?,
         input: PaymentInput?,

@@ -26,6 +26,11 @@ public final class Routes {
     }
 
     /** "chat/{chatId}". */
+    /** The receipt of a transaction. */
+    public static String detail(String txId) {
+        return "receipt/" + txId;
+    }
+
     public static String chat(String chatId) {
         return "chat/" + Uri.encode(chatId);
     }

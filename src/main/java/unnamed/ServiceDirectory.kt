@@ -7,6 +7,11 @@ import org.json.JSONArray
 
 /** The services marketplace's providers as the job screens list them. */
 class ServiceDirectory {
+    private val transferService = TransferService()
+
+    /** Transfers from the wallet, as the send flow makes them. */
+    fun transfers(): TransferService = transferService
+
     /** The providers offering their service for a job, as the server lists them ("providers"). */
     suspend fun providersForJob(jobId: String): List<ProviderCard> {
         val array = ApiHttp.get("/v1/services/jobs/" + android.net.Uri.encode(jobId) + "/providers")

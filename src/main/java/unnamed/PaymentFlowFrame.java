@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class PaymentFlowContinuation extends ContinuationBase {
+public final class PaymentFlowFrame extends ContinuationBase {
     public Object result;
     public int label;
 
-    public PaymentFlowContinuation(Continuation continuation) {
+    public PaymentFlowFrame(Continuation continuation) {
         super(continuation);
     }
 
