@@ -24,7 +24,7 @@ class BillerLoader(
      */
     suspend fun load() {
         when (kind) {
-            0 -> BillerRepositoryHelper.load(
+            0 -> BillerRepository.load(
                 session,
                 attachments,
                 serializerNamingStrategy,
@@ -41,7 +41,7 @@ class BillerLoader(
             )
 
             // The arguments match kind 0, and only the final flag differs.
-            1, 2 -> BillerRepositoryHelper.load(
+            1, 2 -> BillerRepository.load(
                 session,
                 attachments,
                 serializerNamingStrategy,
@@ -64,7 +64,7 @@ class BillerLoader(
                 // installedAsOf comes after noSkip and dirtySkip here, so those three parameter
                 // slots get different state than in the other branches. The last flag is false
                 // when serializerNamingStrategy is blank.
-                BillerRepositoryHelper.load(
+                BillerRepository.load(
                     session,
                     attachments,
                     serializerNamingStrategy,

@@ -2,17 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** The bills screen's loading of billers, and a titled composable of it. */
-object BillerRepositoryHelper {
-    /** The billers last loaded. */
-    @JvmField
-    var items: List<Biller> = emptyList()
-
-    /** A title and its content, whose restart block is ComposeContentWrapper; its body is not in the first commit, so it emits nothing. */
-    @JvmStatic
-    fun render(title: String, content: tc6, composer: Composer, changed: Int) {
-    }
-
+/** The bills screen's loading of billers (BillerRepositoryHelper keeps the billers last loaded). */
+object BillerRepository {
     /**
      * Loads the billers of country (all when blank) into the states: the list, whether payments are
      * open, whether they are a demo, the provider and the country the server answered for; with
@@ -38,7 +29,7 @@ object BillerRepositoryHelper {
         try {
             val token = session.token()
             val result = bills.api.getBillers(token, country)
-            items = result.billers
+            BillerRepositoryHelper.items = result.billers
             billers.value = result.billers
             available.value = result.available
             demo.value = result.demo
