@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** R8-merged click lambdas; case 25 opens a category from a provider's profile. Its route is not in the first commit, so pressing it does nothing. */
+/** R8-merged click lambdas; case 25 opens a category from a provider's profile: a request in that category to that provider. */
 public final class CategoryClickLambda implements ClickAction {
     private final Navigator navigator;
     private final com.mirera.hafa.feature.services.ServiceCategory category;
@@ -18,6 +18,7 @@ public final class CategoryClickLambda implements ClickAction {
 
     @Override
     public Object invoke() {
+        navigator.navigate("services/post?cat=" + category.id + "&provider=" + card.id);
         return Unit.INSTANCE;
     }
 }

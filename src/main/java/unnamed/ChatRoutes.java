@@ -13,8 +13,8 @@ import kotlin.Unit;
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
  * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
- * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
- *     its screen is not</li>
+ * <li>10 app/delivery/{orderId}: ScreenContentLambda screen 5 (the order detail, with the rider's
+ *     actions), as app/order/{orderId} composes it</li>
  * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId)</li>
  * <li>12 secret: the list of secret chats is not in the first commit (the secret-chats block is their
  *     settings: secretSettings)</li>
@@ -54,6 +54,8 @@ public final class ChatRoutes implements ld6 {
         Bundle args = ((NavBackStackEntry) entry).getArguments();
         if (route == 11) {
             GiftPacketKt.GiftPacketLoader((NavController) navController, args.getString("messageId"), (Composer) composer, 0);
+        } else if (route == 10) {
+            RouteState.column((Composer) composer, AppRoutes.order((Composer) composer, (Navigator) navController));
         } else if (route == 14) {
             Composer c = (Composer) composer;
             SecretChatStore store = RouteState.graph(c).secretChats;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** R8-merged list-content lambdas; case 21 lists the messages. Its item body is not in the first commit, so it lists nothing. */
+/** R8-merged list-content lambdas; case 21 lists the messages of a help thread: each one's author and text. */
 public final class ListSelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int caseId;
     private final java.util.List messages;
@@ -16,6 +16,13 @@ public final class ListSelectLambda implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object listScope) {
+        for (Object item : messages) {
+            com.mirera.hafa.feature.services.SupportMessage message = (com.mirera.hafa.feature.services.SupportMessage) item;
+            ((LazyListScopeImpl) listScope).item(null, (kd6) (itemScope, composer, changed) -> {
+                PieceViews.row(null, (Composer) composer, message.author, message.text);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

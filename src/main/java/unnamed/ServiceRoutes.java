@@ -4,9 +4,12 @@ import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
 
+import com.mirera.hafa.feature.services.ChatCallback;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobState;
 import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.services.ProviderCard;
+import com.mirera.hafa.feature.services.Quote;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,11 +44,12 @@ import kotlin.Unit;
  *     kind 1; the screen that builds their states is not</li>
  * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
  *     JobContentLambda; the job screen is not</li>
- * <li>13 services/provider/{id}: pieces only: ScreenContentLambda screen 3 (provider profile content);
- *     the screen that loads the provider is not</li>
+ * <li>13 services/provider/{id}: ScreenContentLambda screen 3 (the provider profile) for the provider
+ *     as the services' jobs know them (the job's provider, or one who quoted); "Not found" for another;
+ *     messaging them opens their chat</li>
  * <li>14 services/dispute/{id}: screen not in the first commit</li>
- * <li>15 services/help/{id}: pieces only: ScreenContentLambda screen 1 (help thread content) (unsure:
- *     could be dispute); its screen is not</li>
+ * <li>15 services/help/{id}: ScreenContentLambda screen 1 (the help thread) of the job {id}: its title
+ *     and support messages</li>
  * <li>16 services/apply: screen not in the first commit</li>
  * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
  *     provider)</li>
@@ -77,6 +81,48 @@ public final class ServiceRoutes implements ld6 {
         return new SettingsSectionContent(false, navController, (iy6) composer.k(brf.a), linkState,
                 s1i.c(RouteState.graph(composer).bridge.linkedBrowsers, composer), (t3a) RouteState.state(composer, null),
                 (t3a) RouteState.state(composer, false));
+    }
+
+    /** The provider as the services' jobs know them: the job's provider, or one who quoted; null for another. */
+    private static ProviderCard knownProvider(List<Job> jobs, String providerId) {
+        for (Job job : jobs) {
+            if (providerId.equals(job.providerId)) {
+                return new ProviderCard(providerId, job.providerName, null, Collections.singletonList(job.categoryId));
+            }
+            for (Quote quote : job.quotes) {
+                if (providerId.equals(quote.providerId)) {
+                    return new ProviderCard(providerId, quote.providerName, quote.providerPhotoUrl,
+                            Collections.singletonList(job.categoryId));
+                }
+            }
+        }
+        return null;
+    }
+
+    private ScreenContentLambda provider(String providerId, Composer composer) {
+        List<Job> jobs = (List<Job>) s1i.c(uy6.a(composer).jobUpdater.jobList, composer).getValue();
+        ProviderCard card = knownProvider(jobs, providerId);
+        ChatCallback openChat = provider -> x6a.d((x6a) navController, "chat/" + provider.id);
+        return new ScreenContentLambda(card, RouteState.state(composer, card == null),
+                RouteState.state(composer, Collections.emptyList()), (ItemState) composer.consume(LocalDimens.current),
+                RouteState.graph(composer).accountId(), (Navigator) navController, openChat, RouteState.state(composer, null),
+                RouteState.state(composer, Collections.emptySet()), RouteState.state(composer, null),
+                RouteState.state(composer, null));
+    }
+
+    private ScreenContentLambda helpThread(String jobId, Composer composer) {
+        ma0 viewModel = uy6.a(composer);
+        Job job = null;
+        for (Job candidate : (List<Job>) s1i.c(viewModel.jobUpdater.jobList, composer).getValue()) {
+            if (candidate.id.equals(jobId)) {
+                job = candidate;
+            }
+        }
+        return new ScreenContentLambda((ItemState) composer.consume(LocalDimens.current), job != null ? job.title : "",
+                (ActionState) RouteState.remember(composer, null, ActionState::new),
+                job != null ? job.supportMessages : Collections.emptyList(), viewModel, RouteState.state(composer, false),
+                null, null, (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
+                RouteState.state(composer, job != null ? jobId : null), RouteState.state(composer, ""));
     }
 
     private void servicesHome(Object scope, Composer composer) {
@@ -126,6 +172,12 @@ public final class ServiceRoutes implements ld6 {
                 break;
             case 10:
                 servicesHome(scope, c);
+                break;
+            case 13:
+                RouteState.column(c, provider(((NavBackStackEntry) entry).getArguments().getString("id"), c));
+                break;
+            case 15:
+                RouteState.column(c, helpThread(((NavBackStackEntry) entry).getArguments().getString("id"), c));
                 break;
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);

@@ -22,6 +22,7 @@ import java.util.List;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobRole;
 import com.mirera.hafa.feature.services.JobState;
+import com.mirera.hafa.feature.services.SupportMessage;
 
 import com.mirera.hafa.feature.secret.SecretState;
 
@@ -154,7 +155,40 @@ public class RoutePiecesTest {
     private static Job job(String id, String title, JobState state) {
         return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), 1L, null, null, null);
+                Collections.emptyList(), Collections.singletonList(new SupportMessage(1L, "HaFa", "How can we help?")), 1L,
+                "P1", "Juma", null);
+    }
+
+    @Test
+    public void aJobsProviderShowsTheirProfileAndTheirCategoryPostsARequest() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(job("J1", "Fix the sink", JobState.COMPLETED)));
+        open("services/provider/P1");
+        assertTrue(view.texts().toString(), view.texts().contains("What Juma does"));
+        view.click("plumbing");
+        assertEquals("services/post?cat={cat}&provider={provider}", route());
+        assertEquals("P1", activity.navController().getCurrentBackStackEntry().getArguments().getString("provider"));
+        open("services/provider/P2");
+        assertTrue(view.texts().contains("This provider's profile could not be loaded."));
+    }
+
+    @Test
+    public void aJobsHelpThreadShowsItsMessagesAndTakesADraft() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(job("J1", "Fix the sink", JobState.WORKING)));
+        open("services/help/J1");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Fix the sink", "HaFa", "How can we help?")));
+        view.type(null, "The tap still drips");
+        assertTrue(view.texts().contains("The tap still drips"));
+    }
+
+    @Test
+    public void anOrderThePhoneDoesNotHoldIsNotFound() {
+        start();
+        open("app/order/5");
+        assertEquals(Collections.singletonList("Kivora could not find this order."), view.texts());
+        open("app/delivery/5");
+        assertEquals(Collections.singletonList("Kivora could not find this order."), view.texts());
     }
 
     @Test
