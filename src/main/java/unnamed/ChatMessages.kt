@@ -34,6 +34,9 @@ class ChatMessages(private val chats: ChatRepository?) {
     fun observeRows(chatId: String): Flow<Any?> =
         rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::entity) }
 
+    /** The messages of one kind in all chats (the gifts), newest first, as the chat route's rows read them. */
+    fun observeKind(kind: String): Flow<Any?> = rows { it.messages().ofKind(kind).map(::entity) }
+
     fun find(id: String): ChatMessage? = chats?.database?.messages()?.find(id, null)?.let(::chatMessage)
 
     /** A new message from the user in the chat, queued for sending. */

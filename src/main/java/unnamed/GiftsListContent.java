@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The content of the gifts screen's "Your gifts" section, with what it needs to show and open each
- * gift. The rows' body is not in the first commit, so it composes none.
+ * The content of the gifts screen's "Your gifts" section: each gift message with its packet's amount
+ * and caption; pressing one opens it through RouteRegistrar's gift link.
  */
 public final class GiftsListContent implements kd6 {
     public final ArrayList gifts;
@@ -26,6 +26,13 @@ public final class GiftsListContent implements kd6 {
 
     @Override
     public Object b(Object scope, Object composer, Object flags) {
+        RouteRegistrar openGift = new RouteRegistrar((AppNavigator) navigator, 0);
+        for (Object item : gifts) {
+            MessageEntity gift = (MessageEntity) item;
+            GiftPacketInfo packet = GiftPacketCodecCompanion.parse(gift.payload);
+            PieceViews.row(() -> openGift.invoke(gift), (Composer) composer,
+                    packet != null ? AgentApiKt.formatAmount(packet.amount, null, false, 5) : "", gift.body != null ? gift.body : "");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -287,6 +287,20 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theGiftsScreenListsTheStoredGiftsAndOpensOne() {
+        start();
+        store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
+                "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
+        open("app/gifts");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Cash gifts in chat", "Your gifts", "Happy day")));
+        view.click("Happy day");
+        assertEquals("gift/{messageId}", route());
+        view.back();
+        view.click("Send a gift");
+        assertEquals("app/gifts/new?chat={chat}", route());
+    }
+
+    @Test
     public void theGiftScreenShowsAStoredGiftMessage() {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,

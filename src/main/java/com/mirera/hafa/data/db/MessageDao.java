@@ -133,6 +133,18 @@ public final class MessageDao {
         return messages;
     }
 
+    /** The messages of one kind in all chats, newest first. */
+    public final List<Message> ofKind(String kind) {
+        List<Message> messages = new ArrayList<>();
+        try (Cursor cursor = db.getReadableDatabase().rawQuery(
+                "SELECT " + MESSAGE_COLUMNS + " FROM messages WHERE kind = ? ORDER BY created_at DESC", new String[]{kind})) {
+            while (cursor.moveToNext()) {
+                messages.add(message(cursor));
+            }
+        }
+        return messages;
+    }
+
     /** Clears a message's text and attachment; the row stays. */
     public final Object wipe(String id, Continuation<?> continuation) {
         db.getWritableDatabase().execSQL("UPDATE messages SET body = NULL, attachment = NULL WHERE id = ?", new Object[]{id});
