@@ -22,8 +22,8 @@ import kotlin.Unit;
  * <li>14 secretSettings: SettingsSectionContent's secret-chats block (Unlock, Lock, Hide,
  *     Notifications) over the graph's secret chat store</li>
  * <li>15 newChat: screen not in the first commit</li>
- * <li>16 newGroup?community={community}: pieces only: PeopleListContent ('Add people') (unsure); its
- *     screen is not</li>
+ * <li>16 newGroup?community={community}: MenuItemForm's group form (case 3: the group's name and
+ *     timer); the members list and creating the group are not in the first commit</li>
  * <li>17 newCommunity: screen not in the first commit</li>
  * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
  * <li>19 community/{communityId}: screen not in the first commit</li>
@@ -56,6 +56,10 @@ public final class ChatRoutes implements ld6 {
             GiftPacketKt.GiftPacketLoader((NavController) navController, args.getString("messageId"), (Composer) composer, 0);
         } else if (route == 10) {
             RouteState.column((Composer) composer, AppRoutes.order((Composer) composer, (Navigator) navController));
+        } else if (route == 16) {
+            Composer c = (Composer) composer;
+            RouteState.column(c, new MenuItemForm((t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, null),
+                    (t3a) RouteState.state(c, new GroupStyle()), (t3a) RouteState.state(c, false), 3));
         } else if (route == 14) {
             Composer c = (Composer) composer;
             SecretChatStore store = RouteState.graph(c).secretChats;

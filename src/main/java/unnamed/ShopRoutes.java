@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
  *     on an attachment goes through RouteRegistrar's message links (service job or order, map)</li>
- * <li>2 app/shop/item?id={id}: pieces only: MenuItemForm (item form) and ProfileFormSection step 19
- *     (price fields); the screen is not</li>
+ * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
+ *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
  * <li>4 app/riders: pieces only: ScreenContentLambda screen 0 ('Recommend a rider' form); the screen
  *     that builds its states is not</li>
@@ -42,6 +42,10 @@ public final class ShopRoutes implements ld6 {
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (route == 1) {
             chat(((NavBackStackEntry) entry).getArguments().getString("chatId"), (Composer) composer);
+        } else if (route == 2) {
+            Composer c = (Composer) composer;
+            RouteState.column(c, new MenuItemForm((t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, ""),
+                    (t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, true), 4));
         }
         return Unit.INSTANCE;
     }

@@ -260,6 +260,35 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theNewGroupFormNamesTheGroup() {
+        start();
+        open("newGroup");
+        assertTrue(view.texts().contains("Group"));
+        view.type("Group name", "Saturday five-a-side");
+        assertEquals("Saturday five-a-side", view.texts().get(0));
+    }
+
+    @Test
+    public void theShopItemFormTakesAnItemOutOfStock() {
+        start();
+        open("app/shop/item");
+        view.type("Name", "Suya");
+        assertTrue(view.texts().contains("Suya"));
+        view.click("In stock");
+        assertTrue(view.texts().toString(), view.texts().contains("Shows as sold out"));
+    }
+
+    @Test
+    public void theBusinessProfileShowsWhatTheBusinessSells() {
+        start();
+        open("business/profile");
+        view.type("What you sell", "Fresh bread every morning");
+        assertTrue(view.texts().toString(), view.texts().contains("Fresh bread every morning"));
+        view.type("Business name", "Mama Bakery");
+        assertTrue(view.texts().contains("Mama Bakery"));
+    }
+
+    @Test
     public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
         start();
         open("send?to=alice");
