@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The nearby (Bluetooth LE) link as the router sees it. The link service calls frameReceived and
@@ -20,6 +23,20 @@ class MeshTransport {
 
     suspend fun peerSeen(peerId: String) {
         peerHandler?.invoke(peerId)
+    }
+
+    /**
+     * Tells peerSeen each peer a Bluetooth scan records (BleScanCache.records, which BleScanCallback
+     * fills), by its label, each time it is seen again.
+     */
+    fun followScans(scope: CoroutineScope): Job = scope.launch {
+        val told = HashMap<String, Long>()
+        BleScanCache.records.collect { records ->
+            for (entry in (records as Map<*, *>).values) {
+                val seen = entry as ScanEntry
+                if (told.put(seen.label, seen.seenAt) != seen.seenAt) peerSeen(seen.label)
+            }
+        }
     }
 
     /** False when there is no open link to the peer or the frame did not go. */

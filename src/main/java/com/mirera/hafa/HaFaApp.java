@@ -20,6 +20,7 @@ import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.walkie.WalkieSession;
 import com.mirera.hafa.transport.RelayGateway;
 import com.mirera.hafa.transport.nearby.AirBlobStore;
+import com.mirera.hafa.transport.nearby.NearbyBleService;
 import com.mirera.hafa.transport.nearby.AirBlobs$Incoming;
 import com.mirera.hafa.transport.nearby.AirBlobs$State;
 
@@ -570,6 +571,8 @@ public final class HaFaApp extends Application {
       MeshRouter mesh = graph.mesh;
       mesh.transport.frameHandler = new MeshFrameHandler(mesh, null, 5);
       mesh.transport.peerHandler = new MeshPeerHandler(mesh, null);
+      // The nearby service finds the mesh's peers over Bluetooth.
+      NearbyBleService.Companion.start(this);
       vti.c(mesh.scope, null, null, new MeshJob(mesh, null, 7), 3);
       vti.c(mesh.scope, null, null, new MeshWatch(mesh, null), 3);
       graph.repository.profileHandler = new GraphSuspendAction(graph, null, 2);

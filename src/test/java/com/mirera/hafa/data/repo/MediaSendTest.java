@@ -34,6 +34,7 @@ public class MediaSendTest {
     public void aPictureSendKeepsTheSendingServiceUpUntilItIsDone() throws InterruptedException {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
         ChatRepository chats = app.getGraph().bridge.chats;
+        shadowOf(app).clearStartedServices();
         Uri picture = Uri.parse("content://photos/1");
         AtomicReference<ServiceController<MediaSendService>> running = new AtomicReference<>();
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(picture, () -> {

@@ -36,6 +36,7 @@ public class LiveShareServiceTest {
         LocationManager locations = app.getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         LiveShareTracker tracker = app.getGraph().liveShare;
+        shadowOf(app).clearStartedServices();
         AppInfo.apiBaseUrl = "";
         tracker.track(new ShareSession("share-1", System.currentTimeMillis() + 60_000L), "chat-1");
         assertEquals("share-1", LiveShareService.shareId);

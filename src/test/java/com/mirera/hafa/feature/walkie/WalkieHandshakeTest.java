@@ -45,6 +45,7 @@ public class WalkieHandshakeTest {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
         TestPhone.storeAccount(app);
         WalkieSession caller = app.getGraph().walkie;
+        shadowOf(app).clearStartedServices();
         WalkieSession callee = new WalkieSession();
         callee.setKeyring(new WalkieKeyring(ECKeyPair.generate()));
         callee.setDirectory(new WalkieDirectory() {
@@ -68,7 +69,7 @@ public class WalkieHandshakeTest {
                     HaFaWalkieTalkie.Invite decoded = callee.codec.decodeFromString(HaFaWalkieTalkie.Invite.Companion.serializer(),
                             new String(invite.getSecond(), StandardCharsets.UTF_8));
                     callee.link = link;
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AcceptInviteContinuation(callee, decoded, link).accept(c));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> WalkieSession.invite(callee, decoded, c));
                 } catch (Throwable e) {
                     failed.set(e);
                 }
