@@ -43,6 +43,29 @@ class ContributionRepository(
     /** The circle screen's load state of circle circleId from the local circle table, again after each change. */
     fun load(circleId: String): Flow<Any?> = q2i.b(database, arrayOf("circles")) { CircleLoadState(circle(circleId)) }
 
+    /**
+     * The circles kept on this phone as the circles overview lists them (one snapshot each: its members
+     * in payout order, its current round, what each pays in and whether it is complete), again after
+     * each change.
+     */
+    fun snapshots(): Flow<Any?> = q2i.b(database, arrayOf("circles", "circle_members", "circle_payments")) {
+        database.circleDao().all().map { row ->
+            RoundSnapshot(row.id, row.name, row.amount, row.frequency, database.circleDao().members(row.id).map { it.memberId },
+                row.round, row.amount, row.status == "complete")
+        }
+    }
+
+    /** What the user paid into circles since the start of this month. */
+    fun savedThisMonth(): Long {
+        val month = java.util.Calendar.getInstance()
+        month.set(java.util.Calendar.DAY_OF_MONTH, 1)
+        month.set(java.util.Calendar.HOUR_OF_DAY, 0)
+        month.set(java.util.Calendar.MINUTE, 0)
+        month.set(java.util.Calendar.SECOND, 0)
+        month.set(java.util.Calendar.MILLISECOND, 0)
+        return database.circleDao().contributedSince(ME, month.timeInMillis)
+    }
+
     /** Members' names (contacts and demo contacts) by id, again after each change of the contacts. */
     fun names(): Flow<Any?> = q2i.b(database, arrayOf("contacts")) { DemoContacts.names + contactNames() }
 

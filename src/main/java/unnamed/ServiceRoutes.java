@@ -14,6 +14,7 @@ import com.mirera.hafa.feature.services.Quote;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -63,8 +64,8 @@ import kotlin.Unit;
  * <li>25 app/bills: screen not in the first commit</li>
  * <li>26 calls: screen not in the first commit</li>
  * <li>27 app/bills/pay/{billerId}?account={account}: screen not in the first commit</li>
- * <li>28 app/circles: pieces only: CircleScreenContent branch 1 ('No circles yet', 'Start a circle');
- *     the screen that builds its states is not</li>
+ * <li>28 app/circles: CircleScreenContent branch 1 (the circles overview) over the circles kept on this
+ *     phone (those not complete counted as active) and what the user paid into them this month</li>
  * <li>29 app/circles/new: screen not in the first commit</li>
  * </ul>
  */
@@ -125,6 +126,24 @@ public final class ServiceRoutes implements ld6 {
                 RouteState.state(composer, job != null ? jobId : null), RouteState.state(composer, ""));
     }
 
+    private CircleScreenContent circles(Composer composer) {
+        ContributionRepository repository = RouteState.graph(composer).contributions;
+        List<RoundSnapshot> circles = (List<RoundSnapshot>) RouteState.collect(composer, null, repository::snapshots,
+                Collections.emptyList());
+        Map names = (Map) RouteState.collect(composer, null, repository::names, Collections.emptyMap());
+        ArrayList<RoundSnapshot> active = new ArrayList<>();
+        for (RoundSnapshot circle : circles) {
+            if (!circle.completed) {
+                active.add(circle);
+            }
+        }
+        t3a circlesState = (t3a) RouteState.remember(composer, circles, () -> qnh.h(circles));
+        // What the user saved this month, read again whenever the circles are.
+        long saved = (Long) RouteState.remember(composer, circles, repository::savedThisMonth);
+        return new CircleScreenContent((ItemState) composer.consume(LocalDimens.current), saved, active,
+                circlesState, (Navigator) navController, RouteState.graph(composer), names);
+    }
+
     private void servicesHome(Object scope, Composer composer) {
         JobUpdater jobUpdater = uy6.a(composer).jobUpdater;
         List<Job> jobs = (List<Job>) s1i.c(jobUpdater.jobList, composer).getValue();
@@ -178,6 +197,9 @@ public final class ServiceRoutes implements ld6 {
                 break;
             case 15:
                 RouteState.column(c, helpThread(((NavBackStackEntry) entry).getArguments().getString("id"), c));
+                break;
+            case 28:
+                RouteState.column(c, circles(c));
                 break;
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);

@@ -26,6 +26,7 @@ import com.mirera.hafa.feature.services.SupportMessage;
 
 import com.mirera.hafa.feature.secret.SecretState;
 
+import unnamed.AgentApiKt;
 import unnamed.Contact;
 import unnamed.LayoutNode;
 import unnamed.PaymentRequest;
@@ -286,6 +287,28 @@ public class RoutePiecesTest {
         assertTrue(view.texts().toString(), view.texts().contains("Fresh bread every morning"));
         view.type("Business name", "Mama Bakery");
         assertTrue(view.texts().contains("Mama Bakery"));
+    }
+
+    @Test
+    public void theCirclesOverviewListsTheStoredCirclesAndOpensOne() {
+        start();
+        android.database.sqlite.SQLiteDatabase db = app().getGraph().database.getWritableDatabase();
+        android.content.ContentValues circle = new android.content.ContentValues();
+        circle.put("id", "c1");
+        circle.put("name", "Market ajo");
+        circle.put("organizer", "me");
+        circle.put("amount", 500000L);
+        circle.put("frequency", "weekly");
+        circle.put("currency", "UGX");
+        circle.put("status", "active");
+        circle.put("starts_at", 1000L);
+        circle.put("opened_at", 1000L);
+        db.insertOrThrow("circles", null, circle);
+        app().getGraph().database.circleDao().addPayment("c1", "me", 0, 500000L, "contribution", null);
+        open("app/circles");
+        await("Market ajo");
+        assertTrue(view.texts().toString(), view.texts().contains("1 active circle"));
+        assertTrue(view.texts().contains(AgentApiKt.formatAmount(500000L, null, false, 5)));
     }
 
     @Test

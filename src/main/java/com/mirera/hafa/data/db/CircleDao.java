@@ -65,6 +65,18 @@ public final class CircleDao {
         }
     }
 
+    /** Every circle kept on this phone, newest first. */
+    public final List<Row> all() {
+        List<Row> rows = new ArrayList<>();
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT id, name, organizer, amount, frequency, currency, status,"
+                + " round, starts_at, opened_at, grace, chat_id, demo FROM circles ORDER BY starts_at DESC", null)) {
+            while (c.moveToNext()) {
+                rows.add(new Row(c));
+            }
+        }
+        return rows;
+    }
+
     /** The members in payout order. */
     public final List<Member> members(String circleId) {
         List<Member> members = new ArrayList<>();
@@ -88,6 +100,14 @@ public final class CircleDao {
             }
         }
         return payments;
+    }
+
+    /** What memberId paid into circles since the given time (epoch ms). */
+    public final long contributedSince(String memberId, long since) {
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COALESCE(SUM(amount), 0) FROM circle_payments"
+                + " WHERE member_id = ? AND kind = 'contribution' AND paid_at >= ?", new String[] {memberId, String.valueOf(since)})) {
+            return c.moveToFirst() ? c.getLong(0) : 0L;
+        }
     }
 
     /** Records a payment of kind; its ledger reference is reference, else a new one. */
