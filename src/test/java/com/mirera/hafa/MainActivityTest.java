@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.mirera.hafa.data.db.StatusPost;
 
@@ -31,6 +32,7 @@ public class MainActivityTest {
     private MainActivity activity;
 
     private NavBackStackEntry start() {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return shown();
     }
