@@ -4,6 +4,10 @@ package unnamed;
 /** A boxed colour (see ComposeColor). */
 public class ColorValue extends ComposeColor {
     public static final long WHITE = ComposeColor.WHITE;
+    /** Where a glow fades to: transparent. */
+    public static final long BACKGROUND = ComposeColor.TRANSPARENT;
+    /** A bright dot on a marker. */
+    public static final long HIGHLIGHT = ComposeColor.WHITE;
 
     public ColorValue(long value) {
         super(value);

@@ -44,6 +44,11 @@ public class DrawScope implements PaintScope {
     public void drawGradient(Gradient brush, float radius, long center) {
     }
 
+    /** drawCircle(brush, radius, center) under its own name. */
+    public void drawCircle(Gradient brush, float radius, long center) {
+        drawGradient(brush, radius, center);
+    }
+
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style, ...) with its default mask: nothing is drawn. */
     public static void drawRoundRectBrush(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int mask) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items a lazy list's content block declares, in order. */
-public class LazyListScopeImpl implements qc8, ItemListScope {
+public class LazyListScopeImpl implements qc8, ItemListScope, LazyListBuilder {
     /** One item or a run of items: a single item has count -1 and content a Function3 (scope, composer, flags). */
     static final class Interval {
         final int count;

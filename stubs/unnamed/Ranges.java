@@ -1,8 +1,6 @@
 // Stands in for kotlin.ranges.RangesKt under the holder name Ranges.
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class Ranges {
@@ -21,8 +19,9 @@ public final class Ranges {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange range(int from, int to) {
-        return new IntRange(from, to);
+    /** from..to, stepping by one. */
+    public static IntSpan range(int from, int to) {
+        return new IntSpan(from, to, 1);
     }
 
     /** from until until (until left out), as the range one file names IntRange. */
@@ -30,7 +29,9 @@ public final class Ranges {
         return new unnamed.IntRange(from, until - 1);
     }
 
-    public static IntProgression step(int step, IntProgression progression) {
-        return RangesKt.step(progression, step);
+    /** progression step step: the same first value, stepping by step up to the last value it reaches. */
+    public static IntSpan step(int step, IntSpan progression) {
+        int real = progression.step > 0 ? step : -step;
+        return new IntSpan(progression.first, ProgressionMath.lastElement(progression.first, progression.last, real), real);
     }
 }

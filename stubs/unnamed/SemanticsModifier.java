@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ public final class SemanticsModifier {
     }
 
     public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        Map<String, Object> props = new LinkedHashMap<>();
+        Map<String, Object> props = new SemanticsTarget();
         properties.invoke(props);
         ModifierChain chain = ModifierChain.with(modifier, "semantics", mergeDescendants, props);
         Object description = props.get("contentDescription");

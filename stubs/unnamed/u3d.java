@@ -5,4 +5,9 @@ public class u3d extends opg {
     /** addRenderer: the stand-in track has no frames to show. */
     public void n(yqf renderer) {
     }
+
+    @Override
+    public void attach(yqf renderer) {
+        n(renderer);
+    }
 }

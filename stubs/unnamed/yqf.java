@@ -7,6 +7,7 @@ import android.view.SurfaceView;
 public class yqf extends SurfaceView {
     public boolean hardwareScaler;
     public wwc scalingType;
+    public boolean mirror;
     public boolean released;
 
     public yqf(Context context) {
@@ -19,6 +20,11 @@ public class yqf extends SurfaceView {
 
     public void setScalingType(wwc type) {
         this.scalingType = type;
+    }
+
+    /** Whether frames are shown mirrored (a front camera). */
+    public void setMirror(boolean mirror) {
+        this.mirror = mirror;
     }
 
     /** release. */

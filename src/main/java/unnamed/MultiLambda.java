@@ -12,8 +12,8 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.view.View;
 
-import com.mirera.hafa.data.repo.MuteRepository;
-import com.mirera.hafa.feature.secret.SecretState;
+import com.mirera.hafa.data.repo.NotificationSettingsRepository;
+import com.mirera.hafa.feature.secret.SecretCodeState;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always selects case 5. current and target become first and second.
      */
-    public MultiLambda(boolean flag, MirrorTarget[] current, MirrorTarget target, MirrorConfig config) {
+    public MultiLambda(boolean flag, opg[] current, opg target, MirrorConfig config) {
         selector = 5;
         this.flag = flag;
         first = current;
@@ -94,7 +94,7 @@ public final class MultiLambda implements Function1 {
                     {
                         StateRef rotationRef = (StateRef) firstValue;
                         StateRef phaseRef = (StateRef) secondValue;
-                        DrawingScope scope = (DrawingScope) arg;
+                        DrawScope scope = (DrawScope) arg;
                         ObservableState rotationState = (ObservableState) rotationRef.state;
                         // Without a rotation state the globe uses a fixed 12.0. Otherwise the
                         // state value is subtracted from 12.0.
@@ -142,7 +142,7 @@ public final class MultiLambda implements Function1 {
                         float gridStrokeWidth = gridWidth < 0.8F ? 0.8F : gridWidth;
                         StrokeStyle gridStroke = new StrokeStyle(gridStrokeWidth, 0.0F, 0, 0, null, 30);
                         // Meridians
-                        IntSteps meridians = Ranges.step(flagValue != 0 ? 20 : 30, Ranges.range(-180, 180));
+                        IntSpan meridians = Ranges.step(flagValue != 0 ? 20 : 30, Ranges.range(-180, 180));
                         int longitude = meridians.first;
                         int lastLongitude = meridians.last;
                         int longitudeStep = meridians.step;
@@ -150,12 +150,12 @@ public final class MultiLambda implements Function1 {
                             while (true) {
                                 // Each meridian is sampled every 4 degrees from -90 to 90, giving
                                 // 46 points that include both poles.
-                                IntSteps latitudes = Ranges.step(4, new IntSpan(-90, 90, 1));
+                                IntSpan latitudes = Ranges.step(4, new IntSpan(-90, 90, 1));
                                 int capacity = ListUtils.sizeOrDefault(latitudes, 10);
                                 ArrayList points = new ArrayList<>(capacity);
                                 Iterator iterator = latitudes.iterator();
-                                while (((StepIterator) iterator).hasNext) {
-                                    points.add(GlobeModel.rotate(((IntCursor) iterator).nextInt(), longitude, rotation));
+                                while (((IntSpanIterator) iterator).hasMore) {
+                                    points.add(GlobeModel.rotate(((IntSpanIterator) iterator).nextInt(), longitude, rotation));
                                 }
                                 Globe.drawGridLine(scope, points, new GridProjection(center, radius, 0),
                                         ColorValue.withAlpha(0.28F, Globe.GRID, 14), gridStroke);
@@ -174,12 +174,12 @@ public final class MultiLambda implements Function1 {
                             while (true) {
                                 // Longitude samples span -180 to 180, giving 91 points, so each
                                 // parallel closes on itself.
-                                IntSteps longitudes = Ranges.step(4, new IntSpan(-180, 180, 1));
+                                IntSpan longitudes = Ranges.step(4, new IntSpan(-180, 180, 1));
                                 int capacity = ListUtils.sizeOrDefault(longitudes, 10);
                                 ArrayList points = new ArrayList<>(capacity);
                                 Iterator iterator = longitudes.iterator();
-                                while (((StepIterator) iterator).hasNext) {
-                                    points.add(GlobeModel.rotate(latitude, ((IntCursor) iterator).nextInt(), rotation));
+                                while (((IntSpanIterator) iterator).hasMore) {
+                                    points.add(GlobeModel.rotate(latitude, ((IntSpanIterator) iterator).nextInt(), rotation));
                                 }
                                 Globe.drawGridLine(scope, points, new GridProjection(center, radius, 1),
                                         ColorValue.withAlpha(latitude == 0 ? 0.45F : 0.24F, Globe.GRID, 14), gridStroke);
@@ -224,12 +224,12 @@ public final class MultiLambda implements Function1 {
                                 double toX = to.x;
                                 // There are 49 samples, t = 0, 1/48, …, 1, so both cities are
                                 // endpoints of the arc.
-                                IntSteps samples = new IntSpan(0, 48, 1);
+                                IntSpan samples = new IntSpan(0, 48, 1);
                                 int capacity = ListUtils.sizeOrDefault(samples, 10);
                                 ArrayList arcPoints = new ArrayList<>(capacity);
                                 Iterator iterator = samples.iterator();
-                                while (((StepIterator) iterator).hasNext) {
-                                    double t = ((IntCursor) iterator).nextInt() / 48.0;
+                                while (((IntSpanIterator) iterator).hasMore) {
+                                    double t = ((IntSpanIterator) iterator).nextInt() / 48.0;
                                     // Spherical interpolation between the two cities
                                     double angle = Math.acos(Ranges.clamp(fromZ * toZ + (fromY * toY + fromX * toX), -1.0, 1.0));
                                     Vec3 point;
@@ -382,7 +382,7 @@ public final class MultiLambda implements Function1 {
                         // Disabling also clears the listener, so a disabled button keeps no click
                         // action.
                         if (flagValue != 0) {
-                            button.setOnClickListener(new ClickAction(0, onClick));
+                            button.setOnClickListener(new ViewClickAction(0, onClick));
                         } else {
                             button.setOnClickListener(null);
                         }
@@ -411,11 +411,11 @@ public final class MultiLambda implements Function1 {
                     {
                         // current is a one-slot holder shared between calls. It records which
                         // target the view was last attached to.
-                        MirrorTarget[] current = (MirrorTarget[]) firstValue;
-                        MirrorTarget target = (MirrorTarget) secondValue;
-                        MirrorView mirrorView = (MirrorView) arg;
+                        opg[] current = (opg[]) firstValue;
+                        opg target = (opg) secondValue;
+                        yqf mirrorView = (yqf) arg;
                         mirrorView.setMirror(flagValue != 0);
-                        MirrorTarget previous = current[0];
+                        opg previous = current[0];
                         // Calling again with the same target only updates the mirror setting and
                         // does not reattach.
                         if (previous != target) {
@@ -437,10 +437,10 @@ public final class MultiLambda implements Function1 {
                     {
                         Long expiresAt = (Long) firstValue;
                         String messageId = (String) secondValue;
-                        DbConnection connection = (DbConnection) arg;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
                         // Placeholders are 1-based: 1 is the expiry, 2 is the view-once flag
                         // stored as 1 or 0, and 3 is the message id.
-                        DbStatement statement = connection.prepare("UPDATE messages SET expiresAt = ?, viewOnce = ? WHERE id = ?");
+                        SQLiteStatement statement = connection.prepare("UPDATE messages SET expiresAt = ?, viewOnce = ? WHERE id = ?");
                         try {
                             if (expiresAt == null) {
                                 // A null expiry is written as SQL NULL rather than as a number.
@@ -481,14 +481,14 @@ public final class MultiLambda implements Function1 {
                     {
                         String secret = (String) firstValue;
                         String input = (String) secondValue;
-                        SecretState state = (SecretState) arg;
+                        SecretCodeState state = (SecretCodeState) arg;
                         // With no secret, the state is marked missing, formatted keeps its initial
                         // value and the length passed is 0.
                         boolean missing = secret == null;
                         if (secret != null) {
                             formatted = SecretFormatter.format(input, secret);
                         }
-                        return SecretState.copyWith(state, null, missing, input, formatted, secret != null ? secret.length() : index,
+                        return SecretCodeState.copyWith(state, null, missing, input, formatted, secret != null ? secret.length() : index,
                                 this.flag, false, null, null, null, 0L, 0, 0L, 3969);
                     }
                 case 9:
@@ -499,16 +499,16 @@ public final class MultiLambda implements Function1 {
                         SemanticsHelpers.applyRole(semantics, 0);
                         // flag and onClick go to the handler, and label becomes the action's
                         // label.
-                        ClickHandler handler = new ClickHandler(flagValue != 0, onClick, 1);
+                        SemanticsClickAction handler = new SemanticsClickAction(flagValue != 0, onClick, 1);
                         semantics.set(ActionKeys.ON_CLICK, new LabeledAction(label, handler));
                         return unit;
                     }
                 case 10:
                     {
-                        MuteRepository repository = (MuteRepository) firstValue;
+                        NotificationSettingsRepository repository = (NotificationSettingsRepository) firstValue;
                         String chatId = (String) secondValue;
-                        PrefsEdit edit = (PrefsEdit) arg;
-                        Set muted = ((MuteSettings) repository.state.getValue()).mutedIds;
+                        PrefsEditor edit = (PrefsEditor) arg;
+                        Set muted = ((Location) repository.settings.getValue()).mutedChats;
                         // A new set is built from the current state. Muting an id that is already
                         // muted, or unmuting an absent one, writes the same contents back.
                         HashSet updated = IterableUtils.toHashSet(flagValue != 0 ? SetUtils.plus(muted, chatId) : SetUtils.minus(muted, chatId));
@@ -577,7 +577,7 @@ public final class MultiLambda implements Function1 {
                                 int size = inGroup.size();
                                 KeyProvider keys = new KeyProvider(inGroup, 17);
                                 StickerRowContent rowContent = new StickerRowContent(inGroup, onSelect, flagValue != 0);
-                                LazyListBuilder.itemsDefault(list, size, keys, new ComposableBlock(rowContent, true, -6443257), 12);
+                                LazyListBuilder.itemsDefault(list, size, keys, new ComposableLambda(rowContent, true, -6443257), 12);
                             }
                             index = nextIndex;
                         }
@@ -585,7 +585,7 @@ public final class MultiLambda implements Function1 {
                         // group is empty.
                         ItemKey footerKey = new ItemKey(25);
                         FooterContent footerContent = new FooterContent(footer, 26);
-                        LazyListBuilder.itemDefault(list, footerKey, new ComposableBlock(footerContent, true, -958460940), 5);
+                        LazyListBuilder.itemDefault(list, footerKey, new ComposableLambda(footerContent, true, -958460940), 5);
                         return unit;
                     }
                 case 13:
