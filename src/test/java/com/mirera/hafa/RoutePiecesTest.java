@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.mirera.hafa.data.db.Message;
@@ -44,6 +45,7 @@ public class RoutePiecesTest {
     private ComposeView view;
 
     private void start() {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
     }
