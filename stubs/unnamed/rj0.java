@@ -23,6 +23,9 @@ public final class rj0 {
         }
     }
 
+    /** The theme AppSettings starts with: a merged case that the first commit names only by this field, so it has no config body. */
+    public static final rj0 H = new rj0(0);
+
     private final int kind;
 
     public rj0(int kind) {

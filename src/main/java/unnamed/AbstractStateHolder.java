@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; all behaviour comes from StateHolder.
+ * Declares no members of its own: a state whose subclasses give its value.
  */
-public abstract class AbstractStateHolder extends StateHolder {
+public abstract class AbstractStateHolder implements ReadableValue {
 }

@@ -9,4 +9,8 @@ public final class ConfigHolder2 {
     public ConfigHolder2(ContextHolder context, Config config) {
         this.config = config;
     }
+
+    /** The settings a holder is made with. */
+    public static final class Config {
+    }
 }

@@ -8,4 +8,8 @@ import android.os.Parcelable;
 public abstract class ParcelableValue implements Parcelable {
 
     public abstract State getState();
+
+    /** The state a value reports; its kinds are the subclasses' own. */
+    public interface State {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingErrorHandler extends ErrorHandler {
+public final class ThrowingErrorHandler extends ExceptionHandlerBase {
 
     @Override
     public final boolean handleException(Throwable exception) {

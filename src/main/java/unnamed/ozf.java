@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a ScopedStateHolder is made with. */
+public interface ozf {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ScopedStateHolder keeps beside its owner. */
+public interface uyf {
+}
