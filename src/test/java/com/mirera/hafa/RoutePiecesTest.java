@@ -23,6 +23,7 @@ import java.util.List;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobRole;
 import com.mirera.hafa.feature.services.JobState;
+import com.mirera.hafa.feature.services.SupportMessage;
 
 import com.mirera.hafa.feature.secret.SecretState;
 
@@ -156,7 +157,40 @@ public class RoutePiecesTest {
     private static Job job(String id, String title, JobState state) {
         return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), 1L, null, null, null);
+                Collections.emptyList(), Collections.singletonList(new SupportMessage(1L, "HaFa", "How can we help?")), 1L,
+                "P1", "Juma", null);
+    }
+
+    @Test
+    public void aJobsProviderShowsTheirProfileAndTheirCategoryPostsARequest() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(job("J1", "Fix the sink", JobState.COMPLETED)));
+        open("services/provider/P1");
+        assertTrue(view.texts().toString(), view.texts().contains("What Juma does"));
+        view.click("plumbing");
+        assertEquals("services/post?cat={cat}&provider={provider}", route());
+        assertEquals("P1", activity.navController().getCurrentBackStackEntry().getArguments().getString("provider"));
+        open("services/provider/P2");
+        assertTrue(view.texts().contains("This provider's profile could not be loaded."));
+    }
+
+    @Test
+    public void aJobsHelpThreadShowsItsMessagesAndTakesADraft() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(job("J1", "Fix the sink", JobState.WORKING)));
+        open("services/help/J1");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Fix the sink", "HaFa", "How can we help?")));
+        view.type(null, "The tap still drips");
+        assertTrue(view.texts().contains("The tap still drips"));
+    }
+
+    @Test
+    public void anOrderThePhoneDoesNotHoldIsNotFound() {
+        start();
+        open("app/order/5");
+        assertEquals(Collections.singletonList("Kivora could not find this order."), view.texts());
+        open("app/delivery/5");
+        assertEquals(Collections.singletonList("Kivora could not find this order."), view.texts());
     }
 
     @Test
@@ -228,6 +262,35 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theNewGroupFormNamesTheGroup() {
+        start();
+        open("newGroup");
+        assertTrue(view.texts().contains("Group"));
+        view.type("Group name", "Saturday five-a-side");
+        assertEquals("Saturday five-a-side", view.texts().get(0));
+    }
+
+    @Test
+    public void theShopItemFormTakesAnItemOutOfStock() {
+        start();
+        open("app/shop/item");
+        view.type("Name", "Suya");
+        assertTrue(view.texts().contains("Suya"));
+        view.click("In stock");
+        assertTrue(view.texts().toString(), view.texts().contains("Shows as sold out"));
+    }
+
+    @Test
+    public void theBusinessProfileShowsWhatTheBusinessSells() {
+        start();
+        open("business/profile");
+        view.type("What you sell", "Fresh bread every morning");
+        assertTrue(view.texts().toString(), view.texts().contains("Fresh bread every morning"));
+        view.type("Business name", "Mama Bakery");
+        assertTrue(view.texts().contains("Mama Bakery"));
+    }
+
+    @Test
     public void aSendLinkWithoutAnAmountLooksUpItsRecipient() {
         start();
         open("send?to=alice");
@@ -252,6 +315,20 @@ public class RoutePiecesTest {
         assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
         settle();
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+    }
+
+    @Test
+    public void theGiftsScreenListsTheStoredGiftsAndOpensOne() {
+        start();
+        store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
+                "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
+        open("app/gifts");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Cash gifts in chat", "Your gifts", "Happy day")));
+        view.click("Happy day");
+        assertEquals("gift/{messageId}", route());
+        view.back();
+        view.click("Send a gift");
+        assertEquals("app/gifts/new?chat={chat}", route());
     }
 
     @Test
