@@ -27,13 +27,13 @@ public final class ResetAction implements tc6 {
         switch (kind) {
             case 0:
                 $attemptState.setValue(Boolean.FALSE);
-                // Kind 0 launches ResetCallback, and any other kind launches Callback2, both on
+                // Kind 0 launches the view model's case 25, and any other kind its case 13, both on
                 // the same scope.
-                Builders.launch($scope, null, null, new ResetCallback(viewModel, null, 25), 3);
+                Builders.launch($scope, null, null, new nk9(viewModel, null, 25), 3);
                 return unit;
             default:
                 $attemptState.setValue(Boolean.FALSE);
-                Builders.launch($scope, null, null, new Callback2(viewModel, null, 13), 3);
+                Builders.launch($scope, null, null, new nk9(viewModel, null, 13), 3);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ResultConsumer implements ValueConsumer {
             case 1: {
                 RequestItem request = (RequestItem) value;
                 owner.handleRequest(request);
-                RequestState state = (RequestState) owner.requestState;
+                PendingRequestHolder state = (PendingRequestHolder) owner.requestState;
                 // At most one request may be pending, so a second request before the first is
                 // cleared fails this check.
                 Checks.checkState("Pending request should be null", (RequestItem) state.pending == null);

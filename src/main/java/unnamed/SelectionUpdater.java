@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SelectionUpdater extends qf6
 {
-  public SelectionUpdater(wf6 builder)
+  public SelectionUpdater(ProtoMessageBase builder)
   {
     super(builder);
   }

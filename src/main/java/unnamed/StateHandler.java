@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One function type with two behaviours. Kind 0 expects an ActiveState, and any other kind expects
+ * One function type with two behaviours. Kind 0 expects an ActiveFlag, and any other kind expects
  * a String.
  */
 public final class StateHandler implements Function1 {
     public final int kind;
-    public final Owner owner;
+    public final AddressForm owner;
 
-    public StateHandler(Owner owner, int i) {
+    public StateHandler(AddressForm owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -20,10 +20,10 @@ public final class StateHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Owner owner = this.owner;
+        AddressForm owner = this.owner;
         switch (i) {
             case 0: {
-                ActiveState state = (ActiveState) obj;
+                ActiveFlag state = (ActiveFlag) obj;
                 // getClass forces a NullPointerException on null input before any effect.
                 state.getClass();
                 boolean active = state.isActive();

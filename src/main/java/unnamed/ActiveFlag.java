@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that is active or not. */
+public interface ActiveFlag {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key store a service controller reads its keys from. */
+public final class Cache {
+}

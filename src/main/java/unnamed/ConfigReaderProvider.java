@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a ConfigReader each time it is asked. */
+public interface ConfigReaderProvider {
+    ConfigReader get();
+}

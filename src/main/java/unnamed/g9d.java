@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A typed value spec (TypedValueSpec is the "Boolean" one). */
+public interface g9d {
+}

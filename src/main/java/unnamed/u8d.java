@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TypedValueSpec's companion. */
+public final class u8d {
+}
