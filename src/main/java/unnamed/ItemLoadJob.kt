@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun ItemLoadJob(
-	thumbnail: Thumbnail,
+	thumbnail: ThumbnailStore,
 	item: ItemQuery,
 	dao: ItemDao,
 	) {
@@ -12,7 +12,7 @@ suspend fun ItemLoadJob(
 }
 
 suspend fun ItemLoadByIdJob(
-	thumbnail: Thumbnail,
+	thumbnail: ThumbnailStore,
 	item: ItemQuery,
 	dao: ItemDao,
 	) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items kept on the phone. */
+interface ItemDao

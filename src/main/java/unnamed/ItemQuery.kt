@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item asked for by its id. */
+class ItemQuery(@JvmField val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the nodes of a content tree handle their events. */
+interface NodeEnvironment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event offered to the nodes of a content tree. */
+interface NodeEvent

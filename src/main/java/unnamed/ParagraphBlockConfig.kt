@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a content node is resolved for display. */
+class ParagraphBlockConfig
