@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import com.mirera.hafa.data.repo.Repository;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A DataFlow whose collection strategy is chosen by kind. The types of arg1 and arg2 depend on
@@ -24,7 +25,7 @@ public final class SwitchedFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(FlowSink sink, Continuation continuation) {
+    public final Object collect(FlowCollector sink, Continuation continuation) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         Object second = arg2;
