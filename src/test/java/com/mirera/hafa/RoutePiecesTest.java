@@ -27,7 +27,10 @@ import com.mirera.hafa.feature.services.SupportMessage;
 
 import com.mirera.hafa.feature.secret.SecretState;
 
+import hafaserver.HaFaServer;
+
 import unnamed.AgentApiKt;
+import unnamed.AppInfo;
 import unnamed.Contact;
 import unnamed.LayoutNode;
 import unnamed.PaymentRequest;
@@ -311,6 +314,28 @@ public class RoutePiecesTest {
         await("Market ajo");
         assertTrue(view.texts().toString(), view.texts().contains("1 active circle"));
         assertTrue(view.texts().contains(AgentApiKt.formatAmount(500000L, null, false, 5)));
+    }
+
+    @Test
+    public void theAgentsListShowsTheAgentsTheServerListsAndRetriesWhenItIsOut() throws Exception {
+        HaFaServer server = HaFaServer.startForApp();
+        try {
+            AppInfo.apiBaseUrl = server.baseUrl();
+            String agent = TestPhone.atServer("+256700000091").getString("token");
+            TestPhone.call("PUT", "/v1/agents/me", agent, new org.json.JSONObject().put("name", "Kato Mobile Money")
+                    .put("area", "Wandegeya").put("lat", 0.33).put("lng", 32.57));
+            start();
+            TestPhone.signIn(app(), "+256700000092");
+            Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            open("app/agents");
+            await("Kato Mobile Money");
+        } finally {
+            server.stop();
+        }
+        AppInfo.apiBaseUrl = "http://127.0.0.1:1";
+        view.back();
+        open("app/agents");
+        await("Can't reach HaFa. Check your connection and try again.");
     }
 
     @Test
