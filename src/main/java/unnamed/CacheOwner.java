@@ -27,8 +27,10 @@ public class CacheOwner {
     public boolean recordingAllowed = true;
     /** The last error shown to the user, null before any. */
     public final MutableValue error = SnapshotState.mutableStateOf(null);
-    /** The messages the user sent from this screen (text and extra), oldest first, for the sender to take. */
-    public final java.util.List<String[]> outgoing = new java.util.ArrayList<>();
+    /** The chat this screen shows (null before the chat route sets it). */
+    public String chatId;
+    /** The messages the chat's sends go out through: the graph's repository (set by the chat route). */
+    public com.mirera.hafa.data.repo.Repository repository;
 
     public boolean isRecordingAllowed() {
         return recordingAllowed;
@@ -38,8 +40,13 @@ public class CacheOwner {
         error.setValue(message);
     }
 
-    /** Queues text to send, with extra (null when none, else e.g. "mentions:..."). */
+    /**
+     * Queues text to the chat through the repository (Repository.sendMessage: stored as pending for
+     * the outbox to take to the relay). extra (null when none, else e.g. "mentions:...") is not
+     * kept: sendMessage takes none.
+     */
     public void sendMessage(String text, String extra) {
-        outgoing.add(new String[] {text, extra});
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> repository.sendMessage(chatId, text, false, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * holds composes them one after another:
  * <ul>
  * <li>0 app/shop/promote: screen not in the first commit</li>
- * <li>1 chat/{chatId}: the chat's stored messages, oldest first: a gift as GiftPacketUi.GiftPacketCard
+ * <li>1 chat/{chatId}: the chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftPacketCard
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
@@ -100,6 +100,29 @@ public final class ShopRoutes implements ld6 {
             }
             composer.endMovableGroup();
         }
+        // The chat's input (its composable is not in the first commit): a field and Send, which runs
+        // the input's send (StateLambda case 11) on the chat's model.
+        CacheOwner owner = (CacheOwner) RouteState.remember(composer, chatId, () -> {
+            CacheOwner model = new CacheOwner();
+            model.chatId = chatId;
+            model.repository = RouteState.graph(composer).repository;
+            return model;
+        });
+        MutableState input = RouteState.state(composer, "");
+        MutableState mentionKinds = RouteState.state(composer, Collections.emptyMap());
+        Material3.TextField((String) input.getValue(), text -> {
+            input.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, label("Message"), null, composer);
+        Material3.Button(new StateLambda(() -> Unit.INSTANCE, owner, owner.selectedMessage, (TextState) input,
+                (TextState) mentionKinds), null, true, label("Send"), composer);
+    }
+
+    private static id6 label(String text) {
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     private static final int CHAT_ROW_KEY = -2075624691;

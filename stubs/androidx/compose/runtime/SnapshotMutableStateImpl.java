@@ -24,7 +24,7 @@ import unnamed.xqe;
  * value that is not equal to the current one invalidates every composition that read it, which
  * then recomposes on the main looper.
  */
-public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.StringState, t3a, MutableValue, MutableStateHolder,
+public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.StringState, unnamed.TextState, t3a, MutableValue, MutableStateHolder,
         SnapshotState, xqe, ReadableState<Object>, StateValue<Object>, MutableValueHolder, ValueState, ObservableValue<Object> {
     private volatile Object value;
     private final Set<Composer> readers = Collections.newSetFromMap(
