@@ -18,13 +18,14 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The marketplace jobs the server holds (none is posted through the calls the app makes, so the
- * list stays as the calls leave it), the events the app reports, and listings published for a
- * time window.
+ * The marketplace jobs the server holds (posted by the app's job requests, read and changed by its
+ * job screen), the events the app reports, and listings published for a time window.
  */
 final class Services {
     private final Accounts accounts;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
+    /** The job each request token made, so that a resent request makes no second job. */
+    private final Map<String, String> posted = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
 
@@ -50,9 +51,49 @@ final class Services {
             events.add(event);
             return event;
         });
+        r.on("POST", "/v1/services/jobs", this::post);
+        r.on("GET", "/v1/services/jobs/{id}", c -> {
+            accounts.caller(c);
+            return new JSONObject().put("job", job(c));
+        });
+        r.on("POST", "/v1/services/jobs/{id}", c -> {
+            accounts.caller(c);
+            JSONObject changed = jobField(c).put("id", job(c).getString("id"));
+            jobs.put(changed.getString("id"), changed);
+            return new JSONObject().put("job", changed);
+        });
         r.on("POST", "/v1/services/jobs/{id}/events", this::noSuchJob);
         r.on("POST", "/v1/services/jobs/{id}/pin", this::noSuchJob);
         r.on("POST", "/v1/listings", this::publish);
+    }
+
+    /** A job request: the job as the app wrote it, under a new id; the same token gives the same job. */
+    private Object post(Call c) throws JSONException {
+        accounts.caller(c);
+        String token = c.required("token");
+        String id = posted.get(token);
+        if (id == null) {
+            id = HaFaServer.newId("job_");
+            jobs.put(id, jobField(c).put("id", id));
+            posted.put(token, id);
+        }
+        return new JSONObject().put("id", id);
+    }
+
+    private static JSONObject jobField(Call c) throws JSONException {
+        JSONObject job = c.body().optJSONObject("job");
+        if (job == null) {
+            throw new Failure(400, "missing_job", "job is required");
+        }
+        return job;
+    }
+
+    private JSONObject job(Call c) {
+        JSONObject job = jobs.get(c.param("id"));
+        if (job == null) {
+            throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        }
+        return job;
     }
 
     private Object noSuchJob(Call c) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
@@ -41,10 +43,13 @@ import kotlin.Unit;
  * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones,
  *     all of them (for the recently expired notice) and the completed ones as past jobs; the
  *     categories the app knows; no providers to book again yet</li>
- * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
- *     kind 1; the screen that builds their states is not</li>
- * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
- *     JobContentLambda; the job screen is not</li>
+ * <li>11 services/post?cat={cat}&provider={provider}: the request in its plainest form
+ *     (ServiceJobScreen.request: what the client needs; Post request submits it and opens the job);
+ *     the pieces of the first commit's request screen (RequestSteps, CircleScreenLambda kind 1) are
+ *     not composed</li>
+ * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job, read again from the
+ *     server on opening); the first commit's pieces (CircleScreenContent branch 2, JobApprovalContent,
+ *     JobContentLambda) are not composed</li>
  * <li>13 services/provider/{id}: ScreenContentLambda screen 3 (the provider profile) for the provider
  *     as the services' jobs know them (the job's provider, or one who quoted); "Not found" for another;
  *     messaging them opens their chat</li>
@@ -198,6 +203,18 @@ public final class ServiceRoutes implements ld6 {
             case 15:
                 RouteState.column(c, helpThread(((NavBackStackEntry) entry).getArguments().getString("id"), c));
                 break;
+            case 11:
+            case 12: {
+                Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ServiceJobScreen screen = (ServiceJobScreen) RouteState.remember(c, null,
+                        () -> new ServiceJobScreen((x6a) navController, uy6.a(c).jobUpdater));
+                if (route == 11) {
+                    screen.request(arguments.getString("cat"), arguments.getString("provider"), c);
+                } else {
+                    screen.job(arguments.getString("id"), c);
+                }
+                break;
+            }
             case 28:
                 RouteState.column(c, circles(c));
                 break;

@@ -1,0 +1,80 @@
+package com.mirera.hafa.feature.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.mirera.hafa.HaFaApp;
+import com.mirera.hafa.MainActivity;
+import com.mirera.hafa.TestPhone;
+
+import hafaserver.HaFaServer;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The services job screens against the server replacement: a request posted from services/post is
+ * submitted (JobUpdater.submit) and its job opens; the job screen reads the job again from the
+ * server when it opens (JobUpdater.fetch), so a change made there shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobScreenTest {
+    private static HaFaServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPostedRequestOpensItsJobAndTheJobScreenReadsItAgain() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        String token = TestPhone.signIn(app, "+256700000031").getString("token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/post?cat=plumbing");
+        settle(view);
+        view.type("What do you need?", "Fix the kitchen sink");
+        view.click("Post request");
+        await(view, "OPEN");
+        assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
+        String id = app.getGraph().services().jobList.getValue().get(0).id;
+        assertTrue(view.texts().toString(), view.texts().contains("Fix the kitchen sink"));
+
+        JSONObject job = TestPhone.call("GET", "/v1/services/jobs/" + id, token, null).getJSONObject("job");
+        TestPhone.call("POST", "/v1/services/jobs/" + id, token, new JSONObject().put("job", job.put("state", "QUOTED")));
+        view.back();
+        settle(view);
+        activity.navController().navigate("services/job/" + id);
+        await(view, "QUOTED");
+    }
+
+    private static void settle(ComposeView view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.settle();
+    }
+
+    private static void await(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.texts().contains(text); i++) {
+            settle(view);
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+}
