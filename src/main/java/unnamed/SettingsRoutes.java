@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function1;
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
- * <li>12 statusView/{authorId}?start={start}: screen not in the first commit</li>
+ * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (StatusViewScreen:
+ *     the status, its quick reactions and a reply, sent through ReactionSender)</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
  * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (call ring content); its
@@ -120,6 +121,13 @@ public final class SettingsRoutes implements ld6 {
             SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
                     : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
             RouteState.column(c, section);
+        } else if (route == 12) {
+            Composer c = (Composer) composer;
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            String authorId = args.getString("authorId");
+            String start = args.getString("start");
+            ((StatusViewScreen) RouteState.remember(c, authorId + "?" + start,
+                    () -> new StatusViewScreen(RouteState.graph(c).statusRepository, authorId, start))).content(c);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.mirera.hafa.data.repo.StatusRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * statusView/{authorId}?start={start} in its plainest form (the status viewer is not in the first
+ * commit): the author's status that start names (else their first one still up), its quick
+ * reactions (StatusReplyComponents.reactionEmojis), each sent with [ReactionSender.sendReaction],
+ * and a reply, sent with [ReactionSender.sendReply].
+ */
+class StatusViewScreen(private val repository: StatusRepository, authorId: String, start: String?) {
+    private val scope = MainScope()
+    private val reply = qnh.h("")
+    private val status: StatusPost? = repository.database.statusPostDao().all()
+        .filter { it.author == authorId && it.expiresAt > System.currentTimeMillis() }
+        .let { posts -> posts.firstOrNull { it.id == start } ?: posts.firstOrNull() }
+        ?.let {
+            StatusPost(it.id, it.author, it.text, it.bgColor, it.createdAt, it.expiresAt, false, 0, it.mediaKind, null,
+                it.mediaPath, null, null, null, 0L, "sent", 0)
+        }
+
+    fun content(composer: Composer) {
+        val shown = status
+        if (shown == null) {
+            Material3.Text("No status", null, ComposeColor.UNSPECIFIED, null, composer)
+            return
+        }
+        Material3.Text(shown.text ?: shown.mediaKind.orEmpty(), null, ComposeColor.UNSPECIFIED, null, composer)
+        for (emoji in StatusReplyComponents.reactionEmojis) {
+            Material3.Button({ scope.launch { ReactionSender(repository, shown, emoji as String).sendReaction() } }, null, true,
+                label(emoji as String), composer)
+        }
+        val text = reply.value as String
+        Material3.TextField(text, { value: Any? -> reply.value = value; Unit }, null, true, label("Reply"), null, composer)
+        Material3.Button({
+            reply.value = ""
+            scope.launch { ReactionSender(repository, shown, text.trim()).sendReply() }
+        }, null, text.isNotBlank(), label("Send"), composer)
+    }
+}
