@@ -15,7 +15,7 @@ import org.signal.libsignal.internal.Native;
  * Many single-method interfaces share one class. kind picks the behaviour, and kinds not listed in
  * a method fall to its default.
  */
-public final class DispatchAdapter implements ModuleProvider, Consumer, Transformer, Matcher, TaskResolver, Binder, Factory, FilterExceptions.ThrowingLongFunction, InsetsListener, Producer {
+public final class DispatchAdapter implements ModuleProvider, Consumer, ValueFunction, Matcher, TaskResolver, Binder, Factory, FilterExceptions.ThrowingLongFunction, InsetsListener {
     public final int kind;
 
     /**
@@ -110,7 +110,7 @@ public final class DispatchAdapter implements ModuleProvider, Consumer, Transfor
 
     @Override
     public final void bind(Object obj, Sink sink) {
-        ((TaskSource) obj).setCallback(new CallbackAdapter(sink));
+        ((TaskSource) obj).setCallback(new SinkCallback(sink));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class DispatchAdapter implements ModuleProvider, Consumer, Transfor
     }
 
     @Override
-    public final Object apply(long handle) {
+    public final Object apply(long handle) throws Exception {
         return Native.HsmEnclaveClient_InitialRequest(handle);
     }
 

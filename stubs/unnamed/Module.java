@@ -1,0 +1,5 @@
+// Stands in for a dynamic-module loader's module (native library or dex).
+package unnamed;
+
+public abstract class Module {
+}
