@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class n94 {
     public final ngd a;
     public final Bundle c = new Bundle();
+    /** The current selection as a flow. */
+    public final cre b = m2i.k(null);
     public Object selection;
 
     public n94(ngd a) {
@@ -15,5 +17,6 @@ public class n94 {
     /** Sets the current selection. */
     public void a(Object selection) {
         this.selection = selection;
+        b.setValue(selection);
     }
 }

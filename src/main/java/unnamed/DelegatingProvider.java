@@ -40,20 +40,20 @@ public final class DelegatingProvider implements qp5 {
                 // is copied into a list.
                 set.getClass();
                 List list = q03.u0((Iterable) set);
-                return new ValueHolder(list);
+                return new Holder(list);
 
             case 2:Entry entry = (Entry) ((DefaultValueSupplier) source).get();
                 entry.getClass();
-                ValueHolder holder = new ValueHolder();
+                Holder holder = new Holder();
                 holder.value = entry;
                 return holder;
 
             // A new Cache is built on every call, so no two Pipelines share one.
             case 3:Cache cache = new Cache(5);
                 Handler handler = (Handler) ((HandlerProvider) source).get();
-                return new Pipeline(cache, handler);
+                return new HandlerPipeline(cache, handler);
 
-            case 4:Source value = (Source) ((SourceProvider) source).get();
+            case 4:IntentRepository value = (IntentRepository) ((SourceProvider) source).get();
                 return new IntentLoader(value);
 
             case 5:ce9 params = (ce9) ((da4) source).get();
@@ -89,7 +89,7 @@ public final class DelegatingProvider implements qp5 {
             default:
 
                 ConnectivityManager manager = (ConnectivityManager) ((ConnectivityProvider) source).get();
-                return new ConnectivityHolder(28,manager);
+                return new ConnectivityWatcher(28,manager);
 
         }
 

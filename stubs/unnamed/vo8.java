@@ -1,0 +1,8 @@
+// Stands in for an R8-merged Kotlin function reference of the Stripe SDK (a bound method reference, FunctionRef).
+package unnamed;
+
+public final class vo8 extends FunctionRef {
+    public vo8(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature, flags, unused, id);
+    }
+}
