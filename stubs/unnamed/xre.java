@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local (see ProvidableCompositionLocal); every local of the stand-in is made as this class. */
-public class xre extends ProvidableCompositionLocal<Object> implements LocalKey, ProvidableLocal, CompositionKey, CompositionLocalKey {
+public class xre extends ProvidableCompositionLocal<Object> implements ba3, LocalKey, ProvidableLocal, CompositionKey, CompositionLocalKey {
     /** The local of the theme typography (LocalTypography). */
     public static final xre TYPOGRAPHY = new xre(TypeScale::new);
 

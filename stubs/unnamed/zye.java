@@ -1,12 +1,12 @@
-// Holder under another name for kotlinx.serialization.internal.StringSerializer.INSTANCE.
+// Stands in for kotlinx.serialization.internal.StringSerializer under another name (hands on to it); a is the instance.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class zye {
-    public static final KSerializer<String> a = StringSerializer.INSTANCE;
+public final class zye extends SerializerStandIn {
+    public static final zye a = new zye();
 
     private zye() {
+        super(StringSerializer.INSTANCE);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for the Stripe SDK's ConsumerSession.VerificationSession.SessionState (Stripe is not served).
+package unnamed;
+
+public enum og3 {
+    Unknown,
+    Started,
+    Failed,
+    Verified,
+    Canceled,
+    Expired
+}
