@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace: only its identity, the id a colour long carries.
 package unnamed;
 
-public final class ColorSpaceRef {
+public final class ColorSpaceRef extends ColorSpaceModel {
     private static final ColorSpaceRef[] BY_ID = new ColorSpaceRef[64];
 
     static {

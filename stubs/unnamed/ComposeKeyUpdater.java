@@ -15,6 +15,11 @@ public final class ComposeKeyUpdater {
         return Math.min(width, height) * fraction;
     }
 
+    /** DrawContext's canvas restore to a saved state (restoreToCount). */
+    public static void restoreState(DrawingContext context, long savedState) {
+        context.restoreState(savedState);
+    }
+
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class DrawTransform {
+    /** Applies the transform to the canvas: nothing is drawn, so there is nothing to apply. */
+    public void apply() {
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 

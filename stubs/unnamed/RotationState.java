@@ -8,6 +8,7 @@ public class RotationState {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float translationY;
+    public float rotation;
 
     public RotationState(Density metrics) {
         this.metrics = metrics;
@@ -23,6 +24,10 @@ public class RotationState {
 
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
     }
 
     public void setTranslationY(float translationY) {

@@ -109,15 +109,15 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
 				return UnitValue.INSTANCE;
 			case 7: {
 				ProtoBuilderBase builder = (SettingsBuilder) value;
-				CallOptions options = (CallOptions) this.captured;
+				TrackOptions options = (TrackOptions) this.captured;
 				boolean dtxDisabled = !options.dtxEnabled;
 				// Every write to the settings is preceded by ensureMutable. A disabled DTX also
 				// adds TF_NO_DTX. The LinkedHashSet keeps features in the order they were added.
 				builder.ensureMutable();
-				Settings.setDtxDisabled((Settings) builder.instance, dtxDisabled);
+				TrackSettings.setDtxDisabled((TrackSettings) builder.instance, dtxDisabled);
 				boolean preconnectDisabled = !options.preconnectEnabled;
 				builder.ensureMutable();
-				Settings.setPreconnectDisabled((Settings) builder.instance, preconnectDisabled);
+				TrackSettings.setPreconnectDisabled((TrackSettings) builder.instance, preconnectDisabled);
 				LinkedHashSet<TransportFeature> features = new LinkedHashSet<>();
 				if (!options.dtxEnabled) {
 					features.add(TransportFeature.TF_NO_DTX);
@@ -126,7 +126,7 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
 					features.add(TransportFeature.TF_PRECONNECT_BUFFER);
 				}
 				builder.ensureMutable();
-				Settings.setFeatures((Settings) builder.instance, features);
+				TrackSettings.setFeatures((TrackSettings) builder.instance, features);
 				AudioConfig audioConfig = options.audioConfig;
 				AudioSource source;
 				// A missing audio config or source falls back to MICROPHONE.
@@ -134,7 +134,7 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
 					source = AudioSource.MICROPHONE;
 				}
 				builder.ensureMutable();
-				Settings.setInputSource((Settings) builder.instance, source);
+				TrackSettings.setInputSource((TrackSettings) builder.instance, source);
 				return UnitValue.INSTANCE;
 			}
 			case 8:
@@ -168,7 +168,7 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
 			}
 			case 13: {
 				String name = ((KeyWrapper) value).name;
-				ConfigEntry entry = (ConfigEntryImpl) ((ConfigStore) this.captured).entries().get(new KeyWrapper(name));
+				ConfigEntry entry = (ConfigEntryImpl) ((ConfigLookup) this.captured).entries().get(new KeyWrapper(name));
 				// A key with no entry yields DefaultSetting.DEFAULT.
 				return entry != null ? ((Number) entry.delegate.getValue(ConfigEntry.$$delegatedProperties[13])).intValue() : DefaultSetting.DEFAULT.value();
 			}
