@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposeOwner extends androidx.lifecycle.LifecycleOwner {
+    /** getLifecycle(): the owner's lifecycle, where observers are added. */
+    default LifecycleRegistry getRegistry() {
+        return LifecycleRegistry.of(this);
+    }
 }

@@ -64,6 +64,11 @@ public class DrawScope implements PaintScope {
             Object colorFilter, int mask) {
     }
 
+    /** drawRect(brush, ...) under its own name. */
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRectBrush(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, ...) with its default mask: nothing is drawn. */
     public static void drawRectBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
             int mask) {

@@ -14,6 +14,23 @@ import java.util.List;
 public final class KeyValueStore {
     public final HaFaDatabase database;
 
+    /** Writes a StoreEntry through a Room-style connection, replacing the value under its key (as put does). */
+    public final RowWriteAdapter writeAdapter = new RowWriteAdapter() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO key_values (namespace, kind, key, value) VALUES (?, ?, ?, ?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            StoreEntry entry = (StoreEntry) entity;
+            statement.bindText(1, entry.namespace);
+            statement.bindText(2, entry.kind);
+            statement.bindText(3, entry.key);
+            statement.bindBlob(4, entry.value);
+        }
+    };
+
     public KeyValueStore(HaFaDatabase database) {
         this.database = database;
     }

@@ -100,7 +100,7 @@ public final class SwitchFunction1 implements Function1 {
             case 4:
                 FileState fileState2 = (FileState) this.arg1;
                 PostHolder postId = (PostHolder) this.arg2;
-                PostPage it3 = (PostPage) obj;
+                FilePage it3 = (FilePage) obj;
                 it3.getClass();
                 Iterable items = (Iterable) it3.items;
                 Collection mapped = new ArrayList(ArrayLists.collectionSizeOrDefault(items, 10));
@@ -112,11 +112,11 @@ public final class SwitchFunction1 implements Function1 {
                     if (file.id.equals(fileState2.id)) {
                         // Uses the larger of the two progress values, so progress shown for the
                         // file never goes backwards.
-                        file = FileState.copy(file, null, false, false, Math.max(file.progress, ((ChannelPost) postId.data).progress), 15359);
+                        file = FileState.copy(file, null, false, false, Math.max(file.progress, ((UploadedPost) postId.data).progress), 15359);
                     }
                     ((ArrayList) mapped).add(file);
                 }
-                return PostPage.copy(it3, (List) mapped, null, null, null, null, 62);
+                return FilePage.copy(it3, (List) mapped, null, null, null, null, 62);
             case 5:
                 AttachmentModel model = (AttachmentModel) this.arg1;
                 FileState file2 = (FileState) this.arg2;
@@ -127,14 +127,14 @@ public final class SwitchFunction1 implements Function1 {
                 obj2 = new DeferredAction(4, model, file2);
                 return obj2;
             case 6:
-                ContactRepository contactRepository = (ContactRepository) this.arg1;
+                DaoOwner contactRepository = (DaoOwner) this.arg1;
                 ContactEntry contact = (ContactEntry) this.arg2;
                 SQLiteConnection it5 = (SQLiteConnection) obj;
                 it5.getClass();
                 contactRepository.insertAdapter.insert(it5, contact);
                 return Unit.INSTANCE;
             case 7:
-                ContactRepository contactRepository2 = (ContactRepository) this.arg1;
+                DaoOwner contactRepository2 = (DaoOwner) this.arg1;
                 ArrayList channelIds = (ArrayList) this.arg2;
                 SQLiteConnection it6 = (SQLiteConnection) obj;
                 it6.getClass();
@@ -178,7 +178,7 @@ public final class SwitchFunction1 implements Function1 {
                 obj2 = Builders.async(repository2.scope, null, null, new SaveMessageAction(repository2, messageEntity, null, 1), 3);
                 return obj2;
             case 10:
-                StatusEntry collector = (StatusEntry) this.arg1;
+                LocaleKey collector = (LocaleKey) this.arg1;
                 String value = (String) this.arg2;
                 LocaleData data = (LocaleData) obj;
                 data.getClass();
@@ -210,7 +210,7 @@ public final class SwitchFunction1 implements Function1 {
                 return new DeferredAction(5, composeOwner, observer);
             case 12:
                 CacheOwner cacheOwner = (CacheOwner) this.arg1;
-                StateHolder partialWord = (StateHolder) this.arg2;
+                MutableValue partialWord = (MutableValue) this.arg2;
                 String it7 = (String) obj;
                 it7.getClass();
                 // Appends the new chunk to the accumulated text and then pushes the whole text,
@@ -332,7 +332,7 @@ public final class SwitchFunction1 implements Function1 {
                 statusApi2.insertAdapter.insert(it9, statuses);
                 return Unit.INSTANCE;
             case 22:
-                PlaybackState playback = (PlaybackState) this.arg1;
+                InteractionFlags playback = (InteractionFlags) this.arg1;
                 GestureState ripple = (GestureState) this.arg2;
                 ContentCanvas it10 = (ContentCanvas) obj;
                 // Content is drawn first, so the rectangle is overlaid on top of it.
@@ -384,15 +384,15 @@ public final class SwitchFunction1 implements Function1 {
                 storeHolder.writeAdapter.handle(it11, dataEntity);
                 return Unit.INSTANCE;
             case 26:
-                ResultSink holder4 = (ResultSink) this.arg1;
-                ContextHolder callbackPayload = (ContextHolder) this.arg2;
+                LaunchHolder holder4 = (LaunchHolder) this.arg1;
+                PaymentContext callbackPayload = (PaymentContext) this.arg2;
                 PayloadData payloadData = (PayloadData) obj;
                 payloadData.getClass();
                 PaymentConfig config = callbackPayload.state.config;
                 boolean compose = callbackPayload.session.isActive();
                 holder4.getClass();
                 config.getClass();
-                Launcher launcher = holder4.launcher;
+                ActivityLauncher launcher = holder4.launcher;
                 String str6 = payloadData.value;
                 // A null value is sent as "".
                 if (str6 == null) {
@@ -400,7 +400,7 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 FingerprintSource session2 = payloadData.source;
                 // The last flag is the inverse of the session's isActive().
-                ResultEvent resultEvent = new ResultEvent(str6, session2, config, !compose);
+                SheetLaunchArgs resultEvent = new SheetLaunchArgs(str6, session2, config, !compose);
                 launcher.launch(resultEvent, null);
                 return Unit.INSTANCE;
             case 27:
@@ -443,11 +443,11 @@ public final class SwitchFunction1 implements Function1 {
                 it14.getClass();
                 String str7 = p.s;
                 sheetErrorHandler.logger.error("Failure loading PaymentSheetState", it14);
-                CardScanAnalyticsReporter cardScanAnalyticsReporter = sheetErrorHandler.analytics;
+                SheetAnalytics cardScanAnalyticsReporter = sheetErrorHandler.analytics;
                 cardScanAnalyticsReporter.getClass();
                 str7.getClass();
                 StateReducer stateReducer = cardScanAnalyticsReporter.timer;
-                LoadingState loading = LoadingState.Loading;
+                LoadPhase loading = LoadPhase.Loading;
                 TrackedDuration duration = ((DurationTracker) stateReducer).stop(loading);
                 Map params = cardScanAnalyticsReporter.defaultParams();
                 cardScanAnalyticsReporter.fireEvent(new LoadFailureEvent(duration, it14, params), null, str7);

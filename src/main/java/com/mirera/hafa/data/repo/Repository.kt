@@ -66,6 +66,8 @@ class Repository(@JvmField val database: HaFaDatabase) {
     /** The app's context (its cache folder holds received blobs). */
     @JvmField var contextHolder: unnamed.AppEnvironment? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRepo")
+    /** Each uploading message's progress (0 to 1) by message id. */
+    @JvmField val uploadProgress: unnamed.MutableFlag = unnamed.m2i.k(emptyMap<String, Float>())
     /** Outgoing messages not sent yet, for the chat list's clock marks. */
     @JvmField val pendingCount = MutableStateFlow(0)
     /** Conversations whose older messages were asked for, handled by RepoJob 1. */

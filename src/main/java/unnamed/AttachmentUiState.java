@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The attachment screen's state: the file acted on now, null when none. */
+public final class AttachmentUiState {
+    public String currentFileId;
+}

@@ -1,0 +1,7 @@
+// Stands in for the Stripe SDK's DurationProvider.Key.
+package unnamed;
+
+public enum LoadPhase {
+    Loading,
+    Checkout
+}

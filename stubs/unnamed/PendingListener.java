@@ -1,0 +1,10 @@
+// Stands in for a ListenableFuture's settable side (CallbackToFutureAdapter.Completer): set, setException, setCancelled.
+package unnamed;
+
+public interface PendingListener {
+    boolean set(Object value);
+
+    boolean setException(Throwable error);
+
+    boolean setCancelled();
+}
