@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in: androidx.compose.ui.graphics.Canvas (save and restore count only; nothing is drawn).
 package unnamed;
 
-public class DrawCanvas {
+public class DrawCanvas implements ComposeCanvas {
     private int saveCount;
 
     public void save() {

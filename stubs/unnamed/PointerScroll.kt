@@ -5,7 +5,16 @@ package unnamed
 class PointerBatch(@JvmField val changes: List<Any?>)
 
 /** One pointer change: the scroll delta, an Offset packed into a Long (x high, y low, float bits). */
-class PointerChange(@JvmField val scrollDelta: Long)
+class PointerChange(@JvmField val scrollDelta: Long) {
+    /** Where the pointer is (a packed offset). */
+    @JvmField var position: Long = 0L
+    /** Set once a handler used the change. */
+    @JvmField var isConsumed: Boolean = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 /** androidx.compose.ui.geometry.Offset, boxed. */
 class PackedOffset(@JvmField val packed: Long) {

@@ -21,6 +21,17 @@ public class TextInputState {
         return handleState;
     }
 
+    /** The field's value, null before one is set. */
+    public EditValue value;
+
+    public EditValue getValue() {
+        return value;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
+
     public boolean hasFocus() {
         return focused;
     }

@@ -3,7 +3,7 @@
 // its layout and the extent it adds to the ones before it).
 package unnamed;
 
-public class TextLayoutHolder {
+public class TextLayoutHolder extends LayoutResultHolder {
     public final TextLayout value;
     public Coordinates innerCoordinates;
     public Coordinates decorationCoordinates;
@@ -21,5 +21,11 @@ public class TextLayoutHolder {
         this.value = null;
         this.layoutResult = layoutResult;
         this.width = width;
+    }
+
+    /** The text layout, null before one is made. */
+    @Override
+    public Object getLayout() {
+        return value;
     }
 }

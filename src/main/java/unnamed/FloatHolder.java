@@ -7,4 +7,12 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

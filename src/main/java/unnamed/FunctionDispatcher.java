@@ -51,7 +51,7 @@ final public class FunctionDispatcher implements Function1 {
                 // laid-out result. Otherwise the change is left unconsumed for other handlers.
                 if (state.isFocused() && state.getValue().annotatedText.text.length() != 0
                         && (layoutResult = state.layoutResult) != null && layoutResult.getLayout() != null) {
-                    controller.updateSelection(state.getValue(), position, false, EmptyValueHolder.DEFAULT);
+                    controller.updateSelection(state.getValue(), position, false, SelectionAdjust.NONE);
                     handled = true;
                 } else {
                     handled = false;
@@ -121,7 +121,7 @@ final public class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ImageData image = (ImageData) payload;
+                ImagePair image = (ImagePair) payload;
                 ImageUiState state = (ImageUiState) c;
                 state.getClass();
                 return ImageUiState.copyWith(state, image.primary, image.secondary, null, null, null, 0, 0L, 0L, null,
@@ -240,7 +240,7 @@ final public class FunctionDispatcher implements Function1 {
             }
             case 14: {
                 Set set = (Set) payload;
-                SendReceipt receipt = (SendReceipt) c;
+                DeliveryReceipt receipt = (DeliveryReceipt) c;
                 receipt.getClass();
                 // True only when the receipt's id is in the captured set.
                 return set.contains(receipt.id);
@@ -263,13 +263,13 @@ final public class FunctionDispatcher implements Function1 {
                 return new ScopeCallback(16, observer);
             }
             case 18: {
-                HandlerProvider provider = (HandlerProvider) payload;
+                ActionHandlerSource provider = (ActionHandlerSource) payload;
                 ActionHost host = (ActionHost) c;
                 host.getClass();
                 ActionHandler handler = provider.handler;
                 // A handler-backed session is returned when the provider has a handler. Otherwise
                 // a DensityState wraps the host.
-                return handler != null ? new Session2(handler) : new DensityState(host);
+                return handler != null ? new HandlerSession(handler) : new DensityState(host);
             }
             case 19: {
                 TapToAddActivity activity = (TapToAddActivity) payload;

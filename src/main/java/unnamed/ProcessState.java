@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Where a process stands; ProcessStateSwitchMap names only NotInitialized. (FunctionDispatcher
- * switches over Idle, Processing and Success; those come with that file.)
+ * Where a process stands: not started, idle, processing or done (ProcessStateSwitchMap names
+ * NotInitialized; FunctionDispatcher switches over Idle, Processing and Success).
  */
 public enum ProcessState {
-    NotInitialized
+    NotInitialized,
+    Idle,
+    Processing,
+    Success
 }

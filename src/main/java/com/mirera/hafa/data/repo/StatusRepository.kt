@@ -20,6 +20,9 @@ import unnamed.serviceScope
  * this device knows about each status (its meta) and a version bumped on every change.
  */
 class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statusStore: NotificationSettingsRepository) {
+    /** The progress of preparing a status's media (a ProgressStatus), null when none is under way. */
+    @JvmField val progress: unnamed.MutableFlag = unnamed.m2i.k(null)
+
     @JvmField val scope: CoroutineScope = serviceScope("HaFaStatus")
     /** Where status media files are written (set by the app graph). */
     lateinit var mediaCache: unnamed.MediaCache

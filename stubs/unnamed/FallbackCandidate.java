@@ -1,0 +1,5 @@
+// Stands in for a library lookup's candidate.
+package unnamed;
+
+public final class FallbackCandidate {
+}

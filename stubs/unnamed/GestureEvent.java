@@ -1,0 +1,5 @@
+// Part of the plain Compose stand-in: a pointer gesture event.
+package unnamed;
+
+public final class GestureEvent {
+}

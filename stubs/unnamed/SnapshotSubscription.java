@@ -1,0 +1,5 @@
+// Part of the plain Compose stand-in: a snapshot flow's subscription.
+package unnamed;
+
+public final class SnapshotSubscription {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's tap-to-add navigation action.
+package unnamed;
+
+public interface TapToAddAction {
+}
