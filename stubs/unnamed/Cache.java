@@ -1,4 +1,4 @@
-// Stands in for a library's bounded cache: at most maxSize entries, the oldest dropped first.
+// Stands in for a library's bounded cache: at most maxSize entries, the oldest dropped first (a pipeline's cache, and the key store a service controller reads its keys from).
 package unnamed;
 
 import java.util.LinkedHashMap;
