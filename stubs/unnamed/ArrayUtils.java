@@ -16,6 +16,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    /** listOfNotNull over an array of jobs. */
+    public static List listOfNotNull(kotlinx.coroutines.Job[] jobs) {
+        return ArraysKt.filterNotNull(jobs);
+    }
+
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }

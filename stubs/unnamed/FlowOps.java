@@ -24,6 +24,11 @@ public final class FlowOps {
         return flow.collect(collector, continuation);
     }
 
+    /** flow.collect(action) with a suspend (value) block. */
+    public static Object collectWith(Flow flow, Function2 action, Continuation continuation) {
+        return collect(flow, action, continuation);
+    }
+
     /** emitAll(flow) on a collector. */
     public static Object emitAll(FlowCollector sink, Flow flow, Continuation continuation) {
         return FlowKt.emitAll(sink, flow, continuation);

@@ -9,6 +9,11 @@ public interface Navigator {
 
     void navigate(String route, Function1 options);
 
+    /** Closes the screen shown: goes back one screen. */
+    default void close() {
+        popBackStack();
+    }
+
     /** Goes back one screen; false when there is nothing to go back to. */
     boolean popBackStack();
 

@@ -48,6 +48,12 @@ class SignalSessions(private val environment: AppEnvironment) {
         return InMemorySignalProtocolStore(pair, registrationId).also { store = it }
     }
 
+    /** Waits until this device's identity is ready (made on first use, on a background thread), for a caller that hands its own continuation. */
+    fun await(completion: kotlin.coroutines.Continuation<*>): Any? = bridge(completion) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ensureIdentity() }
+        Unit
+    }
+
     /** Starts a session with a peer from its fetched bundle. */
     fun startSession(peerId: String) {
         val bundle = bundleFetcher?.invoke(peerId) as? PreKeyBundle ?: error("no key bundle for $peerId")

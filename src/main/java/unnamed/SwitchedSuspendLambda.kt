@@ -67,14 +67,14 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
         return (when (caseIndex) {
             0 -> SwitchedSuspendLambda(this.receiver as FlowSource, captured as CollectTarget, completion, 0)
             1 -> SwitchedSuspendLambda(
-                this.receiver as StateHolder,
+                this.receiver as CvcRecollectionState,
                 captured as CvcCompletionHandler,
                 completion,
                 1
             )
             2 -> SwitchedSuspendLambda(
                 this.receiver as TwoArgFunction,
-                captured as SuspendingStep,
+                captured as PeerConnectionHolder,
                 completion,
                 2
             )
@@ -136,7 +136,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                 completion,
                 15
             )
-            16 -> SwitchedSuspendLambda(captured as EventHandler, completion, 16).also { it.receiver = value }
+            16 -> SwitchedSuspendLambda(captured as StreamEventHandler, completion, 16).also { it.receiver = value }
             17 -> SwitchedSuspendLambda(
                 this.receiver as PruningQueue,
                 captured,
@@ -247,7 +247,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val completionState = (receiver as StateHolder).completionState
+                        val completionState = (receiver as CvcRecollectionState).completionState
                         val handler = CvcFunctionReference(
                             2,
                             argument as CvcCompletionHandler,
@@ -273,7 +273,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val function = receiver as TwoArgFunction
-                        val connection = (argument as SuspendingStep).peerConnection
+                        val connection = (argument as PeerConnectionHolder).peerConnection
                         this.label = 1
                         // The call's return value is passed straight out, either as the final
                         // result or as the suspension marker. On resumption, label 1 returns the
@@ -591,7 +591,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val event = receiver as InboundEvent
-                        val handler = argument as EventHandler
+                        val handler = argument as StreamEventHandler
                         this.label = 1
                         // Dispatch depends on the event's runtime subtype, and each handler gets
                         // this object as its continuation. An event of any other type reports
@@ -869,7 +869,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val controller = (receiver as SyncSession).controller
                         val transceiverUtils = argument as TransceiverUtils
-                        val sessionState = controller.state as SessionState
+                        val sessionState = controller.state as CaptureSessionState
                         val collector = IndexedCollector(17, transceiverUtils)
                         this.label = 1
                         if (sessionState.events.collect(collector, this) === suspended) return suspended

@@ -42,4 +42,10 @@ public class PeerConnection {
     public synchronized boolean o(RtpSender sender) {
         return senders.remove(sender);
     }
+
+    /** setRemoteDescription: kept; the observer hears success, as no media is negotiated here. */
+    public synchronized void q(unnamed.SdpResultObserver observer, SessionDescription description) {
+        remoteDescription = description;
+        observer.onSetSuccess();
+    }
 }

@@ -5,6 +5,11 @@ package io.livekit.android.room
 class a {
     @JvmField val B = Any()
     @JvmField val D = TimestampQueue()
+    /** The publisher and subscriber transports; null until the room connects (never, here). */
+    @JvmField var u: unnamed.PeerTransport? = null
+    @JvmField var v: unnamed.PeerTransport? = null
+    /** Whether the room also subscribes (a second transport runs). */
+    @JvmField var H = false
 }
 
 /** Timestamps in arrival order (oldest first). */

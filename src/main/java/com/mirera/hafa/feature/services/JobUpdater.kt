@@ -161,6 +161,37 @@ class JobUpdater {
         return frame.requestId
     }
 
+    /** The job the screen has open, null when none. */
+    @JvmField @Volatile var selectedJob: Any? = null
+
+    fun setSelection(job: Any?) {
+        selectedJob = job
+    }
+
+    /** The provider goes online (takes jobs) or offline, for a caller that hands its own continuation. */
+    fun setEnabled(enabled: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val current = provider.value
+        if (current != null && current.online != enabled) provider.value = toggled(current, enabled)
+        return Unit
+    }
+
+    /** The provider profile becomes provider, for a caller that hands its own continuation. */
+    fun updateProvider(provider: MyProvider, completion: kotlin.coroutines.Continuation<*>): Any? {
+        this.provider.value = provider
+        return Unit
+    }
+
+    /** The provider profile becomes what transform makes of it (a profile that is not loaded yet stays so). */
+    fun updateState(transform: Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val current = provider.value ?: return Unit
+        provider.value = transform.invoke(current) as MyProvider
+        return Unit
+    }
+
+    private fun toggled(current: MyProvider, online: Boolean): MyProvider =
+        MyProvider.copyDefault(current, null, null, null, null, false, null, 0.0, 0, 0, false, online, null, null, null,
+            false, null, null, null, null, null, null, null, 0, null, 0, null, null, 0x0FFFFBFF)
+
     /** Posts the alert for one new job. */
     fun announce(job: JSONObject) {
         val context = environment?.context ?: return

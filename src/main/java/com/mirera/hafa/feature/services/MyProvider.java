@@ -58,6 +58,13 @@ public final class MyProvider {
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
             String approvalStatus, String rejectionReason) {
+        this(baseRadius, level, bonus, reach, workingHours, taxNumber, appeal, tags, services, items, rating, jobCount,
+                reviewCount, approvalStatus, rejectionReason, false);
+    }
+
+    public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
+            Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
+            String approvalStatus, String rejectionReason, boolean online) {
         this.services = services;
         this.items = items;
         this.rating = rating;
@@ -77,7 +84,7 @@ public final class MyProvider {
         this.radiusLevel = level;
         this.radiusExtra = bonus;
         this.preferredRadiusKm = reach;
-        this.online = false;
+        this.online = online;
         this.underReview = false;
         this.verification = VerificationState.UNVERIFIED;
     }
@@ -90,12 +97,26 @@ public final class MyProvider {
             Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
             boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
             int s22, Object s23, int s24, Object s25, Object s26, int mask) {
-        if ((mask | (1 << 18)) != 0xFFFFFFF) {
-            throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
+        if ((mask | (1 << 18) | (1 << 10)) != 0xFFFFFFF) {
+            throw new UnsupportedOperationException("MyProvider.copy: only the tags and online slots are held");
         }
         return new MyProvider(source.baseRadius, source.level, source.bonus, source.reach, source.workingHours,
                 source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags, source.services,
                 source.items, source.rating, source.jobCount, source.reviewCount, source.approvalStatus,
-                source.rejectionReason);
+                source.rejectionReason, (mask & (1 << 10)) != 0 ? source.online : s10);
+    }
+
+    /** copy under the name the availability toggle calls it by; slot 10 is online. */
+    public static MyProvider copyDefault(MyProvider source, Object s0, Object s1, Object s2, Object s3, boolean s4,
+            Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
+            boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
+            int s22, Object s23, int s24, Object s25, Object s26, int mask) {
+        return copy(source, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, tags, s19,
+                s20, s21, s22, s23, s24, s25, s26, mask);
+    }
+
+    /** Whether the provider takes jobs now, as the availability toggle reads it: online. */
+    public boolean getEnabled() {
+        return online;
     }
 }
