@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.mirera.hafa.data.db.Message;
@@ -19,7 +20,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobRole;
+import com.mirera.hafa.feature.services.JobState;
+
+import com.mirera.hafa.feature.secret.SecretState;
+
+import unnamed.Contact;
+import unnamed.LayoutNode;
 import unnamed.PaymentRequest;
+import unnamed.Profile;
 import unnamed.PaymentUiState;
 import unnamed.TransferRecord;
 import unnamed.WalletAccount;
@@ -35,6 +45,7 @@ public class RoutePiecesTest {
     private ComposeView view;
 
     private void start() {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
     }
@@ -61,6 +72,20 @@ public class RoutePiecesTest {
             }
         }
         assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
+    /** What the row showing label says of its state ("Checked", "Off", ...). */
+    private String stateOf(String label) {
+        for (LayoutNode node : view.getRoot().flatten()) {
+            if (label.equals(node.text)) {
+                return node.parent.description();
+            }
+        }
+        throw new AssertionError(label + " is not on screen:\n" + view);
+    }
+
+    private String route() {
+        return activity.navController().getCurrentBackStackEntry().destination.route;
     }
 
     private HaFaApp app() {
@@ -126,6 +151,80 @@ public class RoutePiecesTest {
                 && text.endsWith("cashed out after 3 days.")));
         view.click("Card");
         assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
+    }
+
+    private static Job job(String id, String title, JobState state) {
+        return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), 1L, null, null, null);
+    }
+
+    @Test
+    public void theServicesHomeShowsTheJobsAndAPastJobOpensIt() {
+        start();
+        activity.viewModel().jobUpdater.jobList.setValue(Arrays.asList(job("J1", "Fix the sink", JobState.COMPLETED),
+                job("J2", "Paint the door", JobState.BOOKED)));
+        open("services");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Past jobs"));
+        assertTrue(texts.contains("Paint the door"));
+        view.click("Fix the sink");
+        assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
+        assertEquals("J1", activity.navController().getCurrentBackStackEntry().getArguments().getString("id"));
+    }
+
+    @Test
+    public void theNearbySettingsSwitchTheOffersOn() {
+        start();
+        open("nearby");
+        assertTrue(view.texts().contains("Off: no offers, and location is not read for them"));
+        view.click("Offers from businesses near you");
+        assertTrue(activity.viewModel().nearbyOffers.current().enabled);
+        assertTrue(view.texts().toString(), view.texts().contains("Allow location while using Talkly"));
+    }
+
+    @Test
+    public void theProfileShowsAndStoresTheUsersName() {
+        start();
+        activity.viewModel().chats.profiles.current.setValue(new Profile("TZ", "Amina"));
+        open("profile");
+        assertTrue(view.texts().toString(), view.texts().contains("Amina"));
+        view.type("Your name", "Asha");
+        assertEquals("Asha", activity.viewModel().chats.profiles.current.getValue().displayName);
+    }
+
+    @Test
+    public void theSafetyReportNamesTheContactAndTicksItsChoices() {
+        start();
+        app().getGraph().statusRepository.database.contacts().put(
+                new Contact("255700", "Baraka", null, null, "none", null, null, false));
+        open("safety?contact=255700");
+        assertEquals("Not checked", stateOf("Block Baraka"));
+        view.click("Block Baraka");
+        assertEquals("Checked", stateOf("Block Baraka"));
+    }
+
+    @Test
+    public void linkedDevicesLinksABrowserThroughTheLinkScreen() {
+        start();
+        open("linkedDevices");
+        view.click("Link a browser");
+        assertEquals("linkBrowser", route());
+        assertTrue(view.texts().contains("Link a web browser?"));
+        view.click("Cancel");
+        assertEquals("linkedDevices", route());
+    }
+
+    @Test
+    public void theSecretChatSettingsHideTheRowBehindACode() {
+        start();
+        open("secretSettings");
+        assertEquals("Off", stateOf("Hide with a secret code"));
+        view.click("Hide with a secret code");
+        settle();
+        assertTrue(((SecretState) app().getGraph().secretChats.state.getValue()).hideWithCode);
+        assertTrue(view.texts().contains(
+                "Pulling down on Chats shows nothing. Type your secret code in the Chats search to open secret chats."));
     }
 
     @Test

@@ -31,6 +31,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final ProfileItemDao profileItems = new ProfileItemDao(this);
     private final AttachmentDao attachments = new AttachmentDao(this);
     private final RecordDao records = new RecordDao(this);
+    private final CircleDao circles = new CircleDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -51,16 +52,27 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
                 + " attachment TEXT, extra TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL, text TEXT,"
-                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");
+                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0,"
+                + " viewed INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
         db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
         db.execSQL("CREATE TABLE signals (kind TEXT NOT NULL, value TEXT NOT NULL, day TEXT NOT NULL, PRIMARY KEY (kind, value, day))");
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
         db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
                 + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE key_values (namespace TEXT NOT NULL, kind TEXT NOT NULL, key TEXT NOT NULL,"
+                + " value BLOB NOT NULL, PRIMARY KEY (namespace, kind, key))");
         db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
                 + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
         db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
+        db.execSQL("CREATE TABLE circles (id TEXT PRIMARY KEY, name TEXT NOT NULL, organizer TEXT NOT NULL,"
+                + " amount INTEGER NOT NULL, frequency TEXT NOT NULL, currency TEXT NOT NULL, status TEXT NOT NULL,"
+                + " round INTEGER NOT NULL DEFAULT 0, starts_at INTEGER NOT NULL, opened_at INTEGER NOT NULL,"
+                + " grace INTEGER NOT NULL DEFAULT 0, chat_id TEXT, demo INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE circle_members (circle_id TEXT NOT NULL, member_id TEXT NOT NULL, position INTEGER NOT NULL,"
+                + " joined INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (circle_id, member_id))");
+        db.execSQL("CREATE TABLE circle_payments (id TEXT PRIMARY KEY, circle_id TEXT NOT NULL, member_id TEXT NOT NULL,"
+                + " round INTEGER NOT NULL, amount INTEGER NOT NULL, kind TEXT NOT NULL, paid_at INTEGER NOT NULL)");
     }
 
     @Override
@@ -99,6 +111,11 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         return statusPosts;
     }
 
+    /** statusPostDao under the name the status jobs give it. */
+    public final StatusPostDao statusDao() {
+        return statusPosts;
+    }
+
     public final StickerDao stickerDao() {
         return stickers;
     }
@@ -134,5 +151,9 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final RecordDao recordDao() {
         return records;
+    }
+
+    public final CircleDao circleDao() {
+        return circles;
     }
 }

@@ -9,6 +9,10 @@ import com.mirera.hafa.feature.music.Song
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.StatusNotifier
+import unnamed.StatusUpdate
 import unnamed.serviceScope
 
 /**
@@ -39,6 +43,68 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
     }
     /** Whose statuses the user has seen. */
     @JvmField val seenTracker = unnamed.SeenTracker()
+    /** Each status's meta as this device keeps it. */
+    @JvmField val local = StatusLocal(statusStore)
+
+    /** Whether a contact's status may be kept: its author made it shareable. */
+    fun canImport(status: StatusUpdate): Boolean = status.shareable
+
+    /** The name the user's contacts give authorId; null when they are not a contact. */
+    fun contactName(authorId: String): String? = database.contacts().all().firstOrNull { it.id == authorId }?.displayName()
+
+    /** The status as this device holds it now; null once it is gone or its day has run out. */
+    fun fetchFull(status: StatusUpdate): StatusUpdate? {
+        val now = System.currentTimeMillis()
+        val post = database.statusPostDao().all().firstOrNull { it.id == status.id && it.expiresAt > now } ?: return null
+        val type = when (post.mediaKind) {
+            "image" -> "photo"
+            "video" -> "video"
+            else -> "text"
+        }
+        return StatusUpdate(post.id, post.author, post.expiresAt, type, post.text, post.bgColor, post.mediaPath, status.durationMs,
+            post.shareable)
+    }
+
+    /** The picture of a photo status once its file is on this device (StatusMediaSync fetches it); else null. */
+    fun downloadPhoto(status: StatusUpdate): ByteArray? = downloadVideo(status)?.readBytes()
+
+    /** The file of a media status once it is on this device; else null. */
+    fun downloadVideo(status: StatusUpdate): File? = status.mediaPath?.let(::File)?.takeIf { it.isFile }
+
+    /** Writes a picture into the status media cache; gives its path. */
+    fun storeMedia(bytes: ByteArray): String = mediaCache.save("status", ".jpg", bytes)
+
+    /** Copies a video into the status media cache; gives its path. */
+    fun storeMedia(file: File): String = mediaCache.save("status", ".mp4", file.readBytes())
+
+    /**
+     * A new status of the user's for a day: type "text" with its text on background, else a picture or
+     * video at media (else mediaPath). status_posts keeps no mime type or length.
+     */
+    fun buildStatus(
+        type: String,
+        text: String? = null,
+        background: Long = 0L,
+        mediaPath: String? = null,
+        media: String? = null,
+        mimeType: String? = null,
+        durationMs: Long = 0L,
+    ): StatusPost {
+        val now = System.currentTimeMillis()
+        val kind = when (type) {
+            "photo" -> "image"
+            "video" -> "video"
+            else -> null
+        }
+        return StatusPost(UUID.randomUUID().toString(), AUTHOR_ME, null, media ?: mediaPath, now, now + LIFETIME_MS, text,
+            background, kind, false)
+    }
+
+    /** Stores the status with its meta. */
+    fun saveStatus(post: StatusPost, meta: StatusLocal.Meta) {
+        database.statusPostDao().insert(post)
+        statusStore.saveMeta(post.id, meta)
+    }
 
     /** Deletes the posts that ran out at now, with their media files; gives how many went. */
     fun pruneExpired(now: Long): Int {
@@ -61,6 +127,7 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         if (song != null) {
             statusStore.saveMeta(id, StatusLocal.Meta(songId = song.toId()))
         }
+        upload(id, now + LIFETIME_MS)
         return id
     }
 
@@ -77,10 +144,38 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         val kind = if (isVideo) "video" else "image"
         database.statusPostDao().insert(StatusPost(id, AUTHOR_ME, null, path, now, now + LIFETIME_MS, null, 0L, kind, shareable))
         statusStore.saveMeta(id, StatusLocal.Meta(songId = song?.toId(), caption = caption))
+        upload(id, now + LIFETIME_MS)
         return id
     }
 
+    /** Sends a new post of the user to the server in the background. */
+    private fun upload(id: String, expiresAt: Long) {
+        scope.launch { StatusNotifier(0, this@StatusRepository, StatusUpdate(id, AUTHOR_ME, expiresAt)).run() }
+    }
+
+    /**
+     * Sends a post of the user to the server: first its picture or video, whose address goes into
+     * the post's meta, then the post.
+     */
+    suspend fun uploadPending(update: StatusUpdate) {
+        val post = database.statusPostDao().all().firstOrNull { it.id == update.id } ?: return
+        val meta = statusStore.getMeta(post.id) ?: StatusLocal.Meta()
+        var mediaUrl = meta.mediaUrl
+        val media = post.mediaPath?.let { File(it) }
+        if (mediaUrl == null && media != null && media.isFile) {
+            mediaUrl = api.uploadMedia(media, if (post.mediaKind == "video") "video/mp4" else "image/jpeg")
+            statusStore.saveMeta(post.id, meta.copy(mediaUrl = mediaUrl))
+        }
+        api.postStatus(JSONObject().put("id", post.id).put("kind", post.mediaKind ?: "text").put("text", post.text)
+            .put("color", post.bgColor).put("caption", meta.caption).put("mediaUrl", mediaUrl).put("songId", meta.songId)
+            .put("shareable", post.shareable).put("createdAt", post.createdAt).put("expiresAt", update.expiresAt))
+    }
+
     companion object {
+        /** messageId under the name the status receipts give it (kind: "viewed"). */
+        @JvmStatic
+        fun build(statusId: String, author: String, kind: String): String = messageId(statusId, author, kind)
+
         /**
          * A small preview of a status picture: scaled to at most 64 pixels on its longer side,
          * JPEG, base64 (no line breaks); null when bytes are not a picture.
@@ -115,4 +210,10 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         val now = System.currentTimeMillis()
         return database.statusPostDao().all().any { it.id == statusId && it.expiresAt > now }
     }
+}
+
+/** Uploads the media of the status a voice reply quotes; gives its address, or null when it has none. */
+internal suspend fun mediaUploadTask(request: VoiceRequest, repository: StatusRepository): String? {
+    val media = request.mediaPath?.let { File(it) }?.takeIf { it.isFile } ?: return null
+    return repository.api.uploadMedia(media, if (request.type == "video") "video/mp4" else "image/jpeg")
 }
