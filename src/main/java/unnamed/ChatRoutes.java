@@ -13,8 +13,8 @@ import kotlin.Unit;
  * flags. A destination composes its route's first-commit screen once that screen's file is in the
  * build, and a route whose screen the first commit does not hold composes nothing:
  * <ul>
- * <li>10 app/delivery/{orderId}: pieces only: ScreenContentLambda screen 5 may serve it too (unsure);
- *     its screen is not</li>
+ * <li>10 app/delivery/{orderId}: ScreenContentLambda screen 5 (the order detail, with the rider's
+ *     actions), as app/order/{orderId} composes it</li>
  * <li>11 gift/{messageId}: GiftPacketKt.GiftPacketLoader(nav, messageId)</li>
  * <li>12 secret: the list of secret chats is not in the first commit (the secret-chats block is their
  *     settings: secretSettings)</li>
@@ -22,8 +22,8 @@ import kotlin.Unit;
  * <li>14 secretSettings: SettingsSectionContent's secret-chats block (Unlock, Lock, Hide,
  *     Notifications) over the graph's secret chat store</li>
  * <li>15 newChat: screen not in the first commit</li>
- * <li>16 newGroup?community={community}: pieces only: PeopleListContent ('Add people') (unsure); its
- *     screen is not</li>
+ * <li>16 newGroup?community={community}: MenuItemForm's group form (case 3: the group's name and
+ *     timer); the members list and creating the group are not in the first commit</li>
  * <li>17 newCommunity: screen not in the first commit</li>
  * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
  * <li>19 community/{communityId}: screen not in the first commit</li>
@@ -54,6 +54,12 @@ public final class ChatRoutes implements ld6 {
         Bundle args = ((NavBackStackEntry) entry).getArguments();
         if (route == 11) {
             GiftPacketKt.GiftPacketLoader((NavController) navController, args.getString("messageId"), (Composer) composer, 0);
+        } else if (route == 10) {
+            RouteState.column((Composer) composer, AppRoutes.order((Composer) composer, (Navigator) navController));
+        } else if (route == 16) {
+            Composer c = (Composer) composer;
+            RouteState.column(c, new MenuItemForm((t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, null),
+                    (t3a) RouteState.state(c, new GroupStyle()), (t3a) RouteState.state(c, false), 3));
         } else if (route == 14) {
             Composer c = (Composer) composer;
             SecretChatStore store = RouteState.graph(c).secretChats;
