@@ -7,4 +7,10 @@ public final class ContainerState {
     public ContainerState(Object handle) {
         this.handle = handle;
     }
+
+    /** The NFC tag being read, the scope and context its read runs in, and the drafted selection. */
+    public Object tagData;
+    public Object scope;
+    public Object extra;
+    public Object selection;
 }

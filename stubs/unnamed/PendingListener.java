@@ -7,4 +7,16 @@ public interface PendingListener {
     boolean setException(Throwable error);
 
     boolean setCancelled();
+
+    default boolean complete(Object value) {
+        return set(value);
+    }
+
+    default boolean fail(Throwable error) {
+        return setException(error);
+    }
+
+    default boolean cancel() {
+        return setCancelled();
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class SessionHandle {
+    /** The SharedPreferences a chosen setting is saved to. */
+    public Object prefs;
+
     /** Processes option in session; declined, as a failed result. */
     public static Object process(SessionHandle session, PaymentOption option, Continuation continuation) {
         return ResultKt.createFailure(new IllegalStateException("Payment declined"));

@@ -78,7 +78,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 3:
                     {
-                        CardDetails details = (CardDetails) payload;
+                        CardFormSpec details = (CardFormSpec) payload;
                         CardPayload cardPayload = (CardPayload) obj;
                         MutableItemList items = ListHelpers.newBuilder();
                         FieldSet header = details.header;
@@ -128,7 +128,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 6:
                     {
-                        FieldValue fieldValue = (FieldValue) payload;
+                        CheckboxField fieldValue = (CheckboxField) payload;
                         boolean checked = (Boolean) obj;
                         FieldKey key = fieldValue.key;
                         String text = String.valueOf(checked);
@@ -137,7 +137,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 7:
                     {
-                        Scope scope = (Scope) payload;
+                        DragScope scope = (DragScope) payload;
                         DragInput input = (DragInput) obj;
                         Launcher.launch(scope.coroutineScope(), null, null, new DragHandler(scope, input, null, 1), 3);
                         return unit;
@@ -145,7 +145,7 @@ public final class DispatchingFunction1 implements Function1 {
                 case 8:
                     {
                         ActivityHolder activityHolder = (ActivityHolder) payload;
-                        LoadState loadState = (LoadState) obj;
+                        SheetLoadState loadState = (SheetLoadState) obj;
                         ActionHolder actionHolder = new ActionHolder(activityHolder);
                         return new ActionResult(loadState, actionHolder, null);
                     }
@@ -165,7 +165,7 @@ public final class DispatchingFunction1 implements Function1 {
                         // The pair of the current theme and the new item is emitted before the
                         // choice is persisted. apply() writes asynchronously, and nothing is saved
                         // when prefsHandle is null.
-                        updates.emit(null, pair);
+                        updates.updateState(null, pair);
                         SessionHandle handle = ThemeProvider.prefsHandle;
                         if (handle != null) {
                             SharedPreferences.Editor editor = ((SharedPreferences) handle.prefs).edit();
@@ -273,10 +273,10 @@ public final class DispatchingFunction1 implements Function1 {
                         // rewritten and false is returned. An unknown screen type is reported and
                         // yields null.
                         if (visibility == SheetVisibility.Hidden) {
-                            SessionProvider viewModel = activity.t();
-                            PaymentState screen = (PaymentState) viewModel.screenState.getter.invoke();
+                            CustomerSheetModel viewModel = activity.t();
+                            CustomerScreen screen = (CustomerScreen) viewModel.screenState.getter.invoke();
                             screen.getClass();
-                            if (!(screen instanceof LoadingState) && !(screen instanceof SelectState)
+                            if (!(screen instanceof SheetLoading) && !(screen instanceof SelectState)
                                     && !(screen instanceof EditState)) {
                                 if (!(screen instanceof AddPaymentState)) {
                                     ErrorReporter.noBranch();
@@ -299,7 +299,7 @@ public final class DispatchingFunction1 implements Function1 {
                                         int capacity = ListHelpers.sizeOrDefault(iterable, 10);
                                         updated = new ArrayList(capacity);
                                         for (Object element : iterable) {
-                                            PaymentState entry = (PaymentState) element;
+                                            CustomerScreen entry = (CustomerScreen) element;
                                             if (entry instanceof AddPaymentState) {
                                                 entry = AddPaymentState.copy((AddPaymentState) entry, null, null, null,
                                                         null, null, false, false, null, null, false, null, null, false,
@@ -322,7 +322,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 case 16:
                     {
-                        SessionProvider viewModel = (SessionProvider) payload;
+                        CustomerSheetModel viewModel = (CustomerSheetModel) payload;
                         Source source = (Source) obj;
                         source.getClass();
                         SessionHolder holder = viewModel.navigator;
@@ -355,7 +355,7 @@ public final class DispatchingFunction1 implements Function1 {
                             // The error is reported before closing. The resource is closed only if
                             // it was already initialized, so an unused lazy value is never created
                             // just to be closed.
-                            owner.errorSink.report(new ErrorValue(error));
+                            owner.errorSink.report(new StreamError(error));
                         }
                         if (resource.isInitialized()) {
                             ((ClosableResource) resource.getValue()).close();
@@ -459,7 +459,7 @@ public final class DispatchingFunction1 implements Function1 {
                         Object next = active && input != null ? new LinkInputProvided(input)
                                 : active ? LinkInputMissing.INSTANCE : LinkInputDisabled.INSTANCE;
                         inputState.getClass();
-                        inputState.emit(null, next);
+                        inputState.updateState(null, next);
                         return unit;
                     }
                 case 24:
@@ -473,7 +473,7 @@ public final class DispatchingFunction1 implements Function1 {
                 case 25:
                     {
                         SelectionParts parts = (SelectionParts) payload;
-                        CvcState cvcState = (CvcState) obj;
+                        CvcInput cvcState = (CvcInput) obj;
                         cvcState.getClass();
                         PaymentOption option = (PaymentOption) parts.option;
                         LinkInput input = (LinkInput) parts.input;

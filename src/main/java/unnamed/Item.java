@@ -7,4 +7,9 @@ public final class Item {
     public Item(Object key) {
         this.key = key;
     }
+
+    /** The key as the id the item is saved under. */
+    public String getId() {
+        return String.valueOf(key);
+    }
 }

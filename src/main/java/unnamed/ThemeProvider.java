@@ -201,4 +201,18 @@ public abstract class ThemeProvider {
             scope.d = new exd(size, 19, config, content);
         }
     }
+
+    /** The theme chooser's state. */
+    public static final ThemeState state = new ThemeState();
+    /** The chosen theme mode (null until one is chosen). */
+    public static final MutableValue selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    /** Each choice as the pair of the theme shown before it and the chosen mode. */
+    public static final ObservableState updates = MutableStateFlowFactory.create(null);
+    /** Where the choice is saved ("mode"); null saves nothing. */
+    public static SessionHandle prefsHandle;
+
+    /** The theme shown now. */
+    public static ThemeValue current() {
+        return new ThemeValue(selected.getValue());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme chooser's state object. */
+public final class ThemeState {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Stripe SDK selection sink.
+package unnamed;
+
+public interface SelectionSink {
+    void accept(SelectionUpdate update);
+}

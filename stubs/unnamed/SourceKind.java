@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK wallet button kind.
+package unnamed;
+
+public interface SourceKind {
+}

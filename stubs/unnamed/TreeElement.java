@@ -1,0 +1,5 @@
+// Stands in for a library tree element.
+package unnamed;
+
+public class TreeElement {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Stripe SDK selection update.
+package unnamed;
+
+public interface Update {
+}

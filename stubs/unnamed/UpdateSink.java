@@ -1,0 +1,6 @@
+// Stands in for a Stripe SDK selection updates sink.
+package unnamed;
+
+public interface UpdateSink {
+    void submit(Update update);
+}
