@@ -32,6 +32,20 @@ public class CacheOwner {
     /** The messages the chat's sends go out through: the graph's repository (set by the chat route). */
     public com.mirera.hafa.data.repo.Repository repository;
 
+    /** The model the screen's tasks run in: itself, with its scope. */
+    public final CacheOwner owner = this;
+    /** The text dictated into the composer so far. */
+    public final MutableValue draftText = SnapshotState.mutableStateOf("");
+    /** The network settings of the contact shown (a NetworkMonitor). */
+    public final MutableFlag networkState = m2i.k(new NetworkMonitor(null, null));
+    /** Contact ids of this chat to the ids their settings are kept under. */
+    public final java.util.Map<String, String> contactIds = new java.util.HashMap<>();
+
+    /** Shows the dictated text in the composer. */
+    public void updateText(String text) {
+        draftText.setValue(text);
+    }
+
     public boolean isRecordingAllowed() {
         return recordingAllowed;
     }
