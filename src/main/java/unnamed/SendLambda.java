@@ -4,9 +4,24 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.services.SupportMessage;
 
-/** The message composer's Send: the send step (the view model's call) is not in the first commit, so pressing it does nothing. */
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The help thread's Send: the draft goes to the thread's job (threadIdState names it) as the user's
+ * support message, through JobUpdater.updateJob ("support"): the job changes on the phone at once and
+ * then on the server; a server that cannot be reached is logged and the change stays. The draft is
+ * cleared.
+ */
 public final class SendLambda implements ClickAction {
     private final CoroutineScope scope;
     private final ViewModel viewModel;
@@ -22,6 +37,27 @@ public final class SendLambda implements ClickAction {
 
     @Override
     public Object invoke() {
+        String jobId = (String) threadIdState.getValue();
+        String text = ((String) messageState.getValue()).trim();
+        JobUpdater updater = viewModel.jobUpdater;
+        Job job = null;
+        for (Job candidate : updater.jobList.getValue()) {
+            if (candidate.id.equals(jobId)) {
+                job = candidate;
+            }
+        }
+        if (job == null || text.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        List<SupportMessage> messages = job.supportMessages == null ? new ArrayList<>() : new ArrayList<>(job.supportMessages);
+        messages.add(new SupportMessage(System.currentTimeMillis(), "me", text));
+        Job changed = new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
+                job.state, job.role, job.quotes, job.materials, job.stages, job.crew, job.photos, job.events, messages,
+                job.updatedAt, job.providerId, job.providerName, job.quote);
+        messageState.setValue("");
+        Builders.launch(scope, null, null, (Function2) (s, c) -> JobLoopsKt.attempt("HaFaJobs",
+                (Function1) update -> updater.updateJob(changed, "support", text, null, false, (Continuation) update),
+                (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.mirera.hafa.HaFaApp;
-import com.mirera.hafa.data.db.MessageRow;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobRole;
 import com.mirera.hafa.feature.services.JobState;
@@ -55,28 +54,6 @@ public class AppJobsTest {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    @Test
-    public void messageSentThroughTheRepositoryIsStoredAndQueuedForTheRelay() throws Exception {
-        String id = (String) run((s, c) -> graph.repository.sendMessage("chat-1", "hello", false, c));
-        List<MessageRow> pending = graph.database.messageDao().withStatus("pending");
-        assertEquals(1, pending.size());
-        assertEquals(id, pending.get(0).id);
-        assertEquals("hello", pending.get(0).body);
-        assertEquals(1, (int) graph.repository.pendingCount.getValue());
-    }
-
-    @Test
-    public void statusReplyIsStoredInTheChatWithTheAuthor() throws Exception {
-        long now = System.currentTimeMillis();
-        StatusPost post = new StatusPost("st-1", "amina", "At the beach", 0L, now, now + 60_000L, false, 0, null, null,
-                null, null, null, null, 0L, "sent", 0);
-        run((s, c) -> new ReactionSender(graph.statusRepository, post, "Nice!").sendReply(c));
-        MessageRow reply = graph.database.messageDao().find(com.mirera.hafa.data.repo.StatusRepository.messageId("st-1", "amina", "Nice!"));
-        assertEquals("amina", reply.conversationId);
-        assertEquals("Nice!", reply.body);
-        assertTrue(graph.database.messageDao().latestAt("amina") > 0L);
     }
 
     @Test

@@ -54,7 +54,7 @@ public class ServiceJobScreenTest {
         view.click("Post request");
         await(view, "OPEN");
         assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
-        String id = app.getGraph().services().jobList.getValue().get(0).id;
+        String id = job(app, "Fix the kitchen sink").id;
         assertTrue(view.texts().toString(), view.texts().contains("Fix the kitchen sink"));
 
         JSONObject job = TestPhone.call("GET", "/v1/services/jobs/" + id, token, null).getJSONObject("job");
@@ -63,6 +63,43 @@ public class ServiceJobScreenTest {
         settle(view);
         activity.navController().navigate("services/job/" + id);
         await(view, "QUOTED");
+    }
+
+    @Test
+    public void aMessageSentInTheJobsHelpThreadUpdatesTheJobHereAndAtTheServer() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        String token = TestPhone.signIn(app, "+256700000032").getString("token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/post?cat=plumbing");
+        settle(view);
+        view.type("What do you need?", "Fix the tap");
+        view.click("Post request");
+        await(view, "OPEN");
+        Job posted = job(app, "Fix the tap");
+        activity.navController().navigate("services/help/" + posted.id);
+        settle(view);
+        view.type(null, "The tap still drips");
+        view.click("Send");
+        settle(view);
+        assertEquals("The tap still drips", job(app, "Fix the tap").supportMessages.get(0).text);
+        JSONObject job = null;
+        for (int i = 0; i < 300 && (job == null || job.getJSONArray("supportMessages").length() == 0); i++) {
+            settle(view);
+            Thread.sleep(20);
+            job = TestPhone.call("GET", "/v1/services/jobs/" + posted.id, token, null).getJSONObject("job");
+        }
+        assertEquals("The tap still drips", job.getJSONArray("supportMessages").getJSONObject(0).getString("text"));
+    }
+
+    /** The job with this title as the phone holds it (the server keeps the jobs of earlier tests too). */
+    private static Job job(HaFaApp app, String title) {
+        for (Job job : app.getGraph().services().jobList.getValue()) {
+            if (job.title.equals(title)) {
+                return job;
+            }
+        }
+        throw new AssertionError("no job " + title);
     }
 
     private static void settle(ComposeView view) {
