@@ -42,7 +42,9 @@ import kotlin.jvm.functions.Function1;
  *     gallery result to hand it</li>
  * <li>23 safety?contact={contact}: SettingsSectionContent kind 3 (the report form) for the contact,
  *     named as the contacts table names them</li>
- * <li>24 kyc: screen not in the first commit</li>
+ * <li>24 kyc: ScreenContentLambda2 kind 2 (the wallet's tier card and its sections) over the wallet's tier
+ *     and currency, the user's country (the profile's, else the verification settings') and the KYC manager's requests (the pending tier request first);
+ *     every country gets the default table (TierTable.DEFAULTS)</li>
  * <li>25 about: screen not in the first commit</li>
  * <li>26 devices: screen not in the first commit</li>
  * <li>27 security: screen not in the first commit</li>
@@ -103,6 +105,28 @@ public final class SettingsRoutes implements ld6 {
                 (t3a) RouteState.state(composer, false));
     }
 
+    private ScreenContentLambda2 tiers(Composer composer) {
+        ma0 viewModel = uy6.a(composer);
+        WalletAccount wallet = ((PaymentUiState) s1i.c(viewModel.f0.d, composer).getValue()).wallet;
+        int tier = wallet != null ? wallet.tier : 1;
+        AppCurrency currency = wallet != null && AppCurrency.fromCode(wallet.currency) != null
+                ? AppCurrency.fromCode(wallet.currency) : AppCurrency.DEFAULT;
+        Profile profile = (Profile) s1i.c(viewModel.chats.profiles.current, composer).getValue();
+        if (profile.country == null) {
+            // The country the user signed up in, as the verification settings keep it ("" until known).
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            KycSettings settings = (KycSettings) RouteState.collect(composer, null, () -> KycSetup.settings(context).getIo(), null);
+            profile = new Profile(settings != null ? settings.getFileTag() : "", profile.displayName);
+        }
+        KycManager kyc = RouteState.graph(composer).kyc;
+        t3a requests = s1i.c(kyc.state, composer);
+        Submission request = kyc.submission(SubmissionKind.PERSONAL_TIER, null);
+        return new ScreenContentLambda2(request != null && request.getStatus().getPending() ? request : null,
+                TierTable.DEFAULTS, tier, Limits.forTier(profile.country, tier, currency),
+                (ItemState) composer.consume(LocalDimens.current), profile, currency, (Navigator) navController,
+                new OfflinePayments(), requests);
+    }
+
     public SettingsRoutes(AppNavigator navController, int route) {
         this.navController = navController;
         this.route = route;
@@ -120,6 +144,8 @@ public final class SettingsRoutes implements ld6 {
             SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
                     : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
             RouteState.column(c, section);
+        } else if (route == 24) {
+            RouteState.column((Composer) composer, tiers((Composer) composer));
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

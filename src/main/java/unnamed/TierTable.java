@@ -11,6 +11,14 @@ public final class TierTable {
     public final String basis;
     public final List<Tier> tiers;
 
+    /**
+     * The fallback table: no country has rules of its own yet, so every account gets the default tiers
+     * (1 to 3, as PaymentService's limits number them), named by their level.
+     */
+    public static final TierTable DEFAULTS = new TierTable("*", "", java.util.Arrays.asList(
+            new Tier(1, "Tier 1", java.util.Collections.emptyList()), new Tier(2, "Tier 2", java.util.Collections.emptyList()),
+            new Tier(3, "Tier 3", java.util.Collections.emptyList())));
+
     public TierTable(String countryCode, String basis, List<Tier> tiers) {
         this.countryCode = countryCode;
         this.basis = basis;

@@ -158,6 +158,18 @@ public class RoutePiecesTest {
         assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
     }
 
+    @Test
+    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() {
+        start();
+        storeWallet();
+        open("kyc");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tier 2", "Tier 2  \u00b7  yours", "Tier 3")));
+        view.click("Upgrade to Tier 3");
+        assertEquals("verify/upgrade/{tier}", route());
+        assertEquals("3", activity.navController().getCurrentBackStackEntry().getArguments().getString("tier"));
+    }
+
     private static Job job(String id, String title, JobState state) {
         return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
