@@ -255,6 +255,19 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void aShopIsHeadedWithItsOwnersNameAndGoesBack() {
+        start();
+        app().getGraph().statusRepository.database.contacts().put(
+                new Contact("255700", "Baraka", null, null, "none", null, null, false));
+        open("app/shop/255700");
+        assertTrue(view.texts().toString(), view.texts().contains("Baraka"));
+        view.click("Back");
+        assertEquals("chats", route());
+        open("app/shop/255799");
+        assertTrue(view.texts().contains("Shop"));
+    }
+
+    @Test
     public void linkedDevicesLinksABrowserThroughTheLinkScreen() {
         start();
         open("linkedDevices");
