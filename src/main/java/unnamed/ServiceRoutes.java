@@ -43,8 +43,9 @@ import kotlin.Unit;
  *     categories the app knows; no providers to book again yet</li>
  * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
  *     kind 1; the screen that builds their states is not</li>
- * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
- *     JobContentLambda; the job screen is not</li>
+ * <li>12 services/job/{id}: for the provider of a booked or running job, CircleScreenContent branch 2 (the
+ *     amount on hold in the client's wallet: the accepted quote, else the budget; the fee from the services'
+ *     settings); the rest of the job screen is not in the first commit</li>
  * <li>13 services/provider/{id}: ScreenContentLambda screen 3 (the provider profile) for the provider
  *     as the services' jobs know them (the job's provider, or one who quoted); "Not found" for another;
  *     messaging them opens their chat</li>
@@ -166,6 +167,21 @@ public final class ServiceRoutes implements ld6 {
         Layouts.Column(Modifier.Companion, null, null, (kd6) (column, c, flags) -> home.invoke(column, c, 0), composer);
     }
 
+    private void job(String jobId, Composer composer) {
+        JobUpdater updater = uy6.a(composer).jobUpdater;
+        List<Job> jobs = (List<Job>) s1i.c(updater.jobList, composer).getValue();
+        com.mirera.hafa.feature.services.ServiceSettings settings =
+                (com.mirera.hafa.feature.services.ServiceSettings) s1i.c(updater.settings, composer).getValue();
+        for (Job job : jobs) {
+            if (job.id.equals(jobId) && job.role == com.mirera.hafa.feature.services.JobRole.PROVIDER && job.state.isActive()) {
+                long onHold = job.acceptedQuote != null ? job.acceptedQuote.amount : job.budget != null ? job.budget : 0L;
+                RouteState.column(composer, new CircleScreenContent(null, updater, job,
+                        new com.mirera.hafa.feature.services.Invoice(Collections.emptyList(), settings.feePercent),
+                        (ItemState) composer.consume(LocalDimens.current), onHold, null));
+            }
+        }
+    }
+
     public ServiceRoutes(AppNavigator navController, int route) {
         this.navController = navController;
         this.route = route;
@@ -191,6 +207,9 @@ public final class ServiceRoutes implements ld6 {
                 break;
             case 10:
                 servicesHome(scope, c);
+                break;
+            case 12:
+                job(((NavBackStackEntry) entry).getArguments().getString("id"), c);
                 break;
             case 13:
                 RouteState.column(c, provider(((NavBackStackEntry) entry).getArguments().getString("id"), c));

@@ -201,6 +201,20 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void aBookedJobShowsItsProviderTheAmountOnHold() {
+        start();
+        Job booked = new Job("J3", "Fix the roof", "", "roofing", "USD", 5000L, null, JobState.BOOKED, JobRole.PROVIDER,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 1L, "me", "Me",
+                new com.mirera.hafa.feature.services.Quote("me", "Me", null, 7000L));
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(booked));
+        open("services/job/J3");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList(
+                com.mirera.hafa.feature.services.JobUpdater.formatAmount(7000L, "USD"),
+                "On hold in the client's wallet, paid when they give you their PIN.")));
+    }
+
+    @Test
     public void anOrderThePhoneDoesNotHoldIsNotFound() {
         start();
         open("app/order/5");
