@@ -12,4 +12,17 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** buildList's builder, and the list it built. */
+    public static ItemCollector builder() {
+        return new ItemCollector();
+    }
+
+    public static List build(ItemCollector items) {
+        return items;
+    }
 }

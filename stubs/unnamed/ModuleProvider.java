@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ModuleProvider {
     Module[] modules();
+
+    /** The modules under the Provider name a Dagger graph reads them by. */
+    default Object get() {
+        return modules();
+    }
 }

@@ -8,6 +8,11 @@ public final class StateMapper implements Function1<Object, Object> {
     public final boolean isEntered;
     public final boolean isTosVisible;
 
+    /** Kind 0: the sheet state's saved payment methods (none while the sheet holds none). */
+    public StateMapper(int kind) {
+        this(kind, false, false);
+    }
+
     public StateMapper(int kind, boolean isEntered, boolean isTosVisible) {
         this.kind = kind;
         this.isEntered = isEntered;
@@ -16,6 +21,9 @@ public final class StateMapper implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            return java.util.Collections.emptyList();
+        }
         return new HeaderConfig(!Boolean.TRUE.equals(value), null);
     }
 }

@@ -36,7 +36,7 @@ class Converter(private val kind: Int)
 class Adapter(private val kind: Int)
 
 /** A provider that makes its value once (DoubleCheck). */
-class CachedProvider private constructor(private val source: ValueProvider) : ValueProvider {
+class CachedProvider private constructor(private val source: ValueProvider) : ValueProvider, DependencySource {
     private var made = false
     private var value: Any? = null
 

@@ -18,6 +18,10 @@ public final class DeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 18:
+                // A merging channel flow has run every flow of its batch.
+                ((TaskBatch) second).done = true;
+                return Unit.INSTANCE;
             case 29:
                 // Captures the pinnable container the focus node sees (null when there is none).
                 ((ObjectRef) first).element = ((PinningFocusNode) second).pinnableContainer;

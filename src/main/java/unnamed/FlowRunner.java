@@ -16,7 +16,7 @@ public final class FlowRunner {
     ItemBuffer itemBuffer = new ItemBuffer(0);
     // bit 16 set means the caller left the context to its default
     if ((defaultsMask & 16) != 0) {
-      context = BottomSheetLayout.DEFAULT_CONTEXT;
+      context = WorkContext.DEFAULT;
     }
 
     this.scope = scope;

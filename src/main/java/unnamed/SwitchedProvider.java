@@ -119,7 +119,7 @@ public final class SwitchedProvider implements DependencyFactory {
         Quadruple entry = (Quadruple) ((QuadrupleProvider) this.outerDep).get();
         CoroutineScope scope = (CoroutineScope) this.depA.get();
         PaymentEventListener eventListener = (PaymentEventListener) ((DependencyProvider) this.depB).get();
-        EntryState state = (EntryState) entry.first;
+        SheetEntry state = (SheetEntry) entry.first;
         List screens;
         // A form state opens one form screen, a manage state opens one manage screen, and a list
         // state builds its screens from the layout mode.
@@ -149,7 +149,7 @@ public final class SwitchedProvider implements DependencyFactory {
             // displayConfig stays null when the method type, its code or the definition for that
             // code is missing; resolve then receives null.
             if (methodType != null && (code = methodType.code) != null
-              && (definition = ((PaymentMetadata) manageDeps.second).definitionFor(code)) != null) {
+              && (definition = ((PaymentSheetMetadata) manageDeps.second).definitionFor(code)) != null) {
               displayConfig = definition.displayConfig;
             } else {
               displayConfig = null;
@@ -165,7 +165,7 @@ public final class SwitchedProvider implements DependencyFactory {
           screens = ListFactory.of(screen);
         } else {
           // Reached only for a state that is none of the three entry kinds.
-          if (!(state instanceof ListEntry)) {
+          if (!(state instanceof ListSheetEntry)) {
             WhenErrors.noBranch();
             return null;
           }
@@ -175,7 +175,7 @@ public final class SwitchedProvider implements DependencyFactory {
           LinkSnapshotSource linkSnapshots = layout.linkSnapshots;
           SavedMethodsController savedMethods = layout.savedMethods;
           SelectionHolder selectionHolder = layout.selectionHolder;
-          PaymentMetadata metadata = layout.metadata;
+          PaymentSheetMetadata metadata = layout.metadata;
           LayoutMode layoutMode = metadata.layoutMode();
           IntentDetails intent = metadata.intent;
           // Branches on the enum ordinal: 1 builds the vertical layout and 0 the horizontal one.
@@ -203,22 +203,22 @@ public final class SwitchedProvider implements DependencyFactory {
               PaymentEventListener listener = layout.eventListener;
               LinkSupport linkSupport = layout.linkSupport;
               NavigatorCallback formCallbackAction = new NavigatorCallback(layout, 0);
-              FormInteractor formInteractor = formFactory.create(formScope, false, metadata, listener, null, null,
+              FormSheetInteractor formInteractor = formFactory.create(formScope, false, metadata, listener, null, null,
                 linkSupport, null, formCallbackAction);
-              PaymentMetadata layoutMetadata = layout.metadata;
+              PaymentSheetMetadata layoutMetadata = layout.metadata;
               MappedState processing = StateMapping.map(buttonHost.buttonState, new ProcessingMapper(6));
-              StateHolder emptyEntriesState = StateMapping.of(NoEntries.INSTANCE);
-              StateHolder unsetState = StateMapping.of(null);
-              StateHolder selection = selectionHolder.selection;
+              FlowState emptyEntriesState = StateMapping.of(NoEntries.INSTANCE);
+              FlowState unsetState = StateMapping.of(null);
+              FlowState selection = selectionHolder.selection;
               BrandFilterHolder brandFilter = new BrandFilterHolder(metadata.brandFilter);
-              BoundBiConsumer onFormValuesChanged = new BoundBiConsumer(2, formInteractor, FormInteractor.class,
+              BoundBiConsumer onFormValuesChanged = new BoundBiConsumer(2, formInteractor, FormSheetInteractor.class,
                 "onFormFieldValuesChanged",
                 "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V",
                 0, 0, 15);
               BoundAction navigateToManage = new BoundAction(0, layout, LayoutScreenFactory.class,
                 "navigateToManageScreen", "navigateToManageScreen()V", 0, 0, 27);
               MappedState methodsFlow = savedMethods.methodsFlow;
-              StateHolder selectionFlow = savedMethods.selectionFlow;
+              FlowState selectionFlow = savedMethods.selectionFlow;
               MappedState removableFlow = savedMethods.removableFlow;
               MappedState editableFlow = savedMethods.editableFlow;
               MappedState processingFlow = savedMethods.processingFlow;
@@ -234,15 +234,15 @@ public final class SwitchedProvider implements DependencyFactory {
               CardSettings cardSettings = metadata.cardSettings;
               BillingSettings billingSettings = metadata.billingSettings;
               LinkBrand brand = metadata.brandFor(linkStatus);
-              StateHolder walletsState = StateMapping.of(WalletStateFactory.create(linkAvailable, null, walletReady,
+              FlowState walletsState = StateMapping.of(WalletStateFactory.create(linkAvailable, null, walletReady,
                 buttonType, apiState, true, codes, null, new WalletCallback(24), new WalletCallback(25), isSetup,
                 WalletOptions.DEFAULT, null, false, billingSettings, cardSettings, brand, 28672));
               NavigatorAction walletsAction = new NavigatorAction(layout, 1);
-              CallbackAdapter walletsCallback = new CallbackAdapter(19, walletsAction);
+              MergedAdapter walletsCallback = new MergedAdapter(19, walletsAction);
               NavigatorSuspendAction suspendAction = new NavigatorSuspendAction(layout, null, 0);
               SuspendAdapter suspendAdapter = new SuspendAdapter(6, suspendAction);
               // Starts as true until the adapted flow emits.
-              StateHolder walletsShown = FlowSharing.toState(new FlowAdapter(suspendAdapter, 1), layoutScope,
+              FlowState walletsShown = FlowSharing.toState(new FlowAdapter(suspendAdapter, 1), layoutScope,
                 sharingPolicy, Boolean.TRUE);
               PaymentEventListener reporter = layout.eventListener;
               BoundConsumer onSelect = new BoundConsumer(1, reporter, PaymentEventListener.class,
@@ -250,7 +250,7 @@ public final class SwitchedProvider implements DependencyFactory {
               BoundConsumer onFormShown = new BoundConsumer(1, reporter, PaymentEventListener.class,
                 "onPaymentMethodFormShown", "onPaymentMethodFormShown(Ljava/lang/String;)V", 0, 0, 21);
               LinkSupport layoutLinkSupport = layout.linkSupport;
-              StateHolder linkState = linkSnapshots.state;
+              FlowState linkState = linkSnapshots.state;
               FormCallback formCallback = new FormCallback(formInteractor, 2);
               NavigatorCallback firstCallback = new NavigatorCallback(layout, 1);
               NavigatorCallback secondCallback = new NavigatorCallback(layout, 2);
@@ -308,10 +308,10 @@ public final class SwitchedProvider implements DependencyFactory {
               MappedState processing = StateMapping.map(buttonHost.buttonState, new ProcessingMapper(7));
               NavigatorSuspendAction suspendAction = new NavigatorSuspendAction(layout, null, 0);
               SuspendAdapter suspendAdapter = new SuspendAdapter(6, suspendAction);
-              StateHolder walletsShown = FlowSharing.toState(new FlowAdapter(suspendAdapter, 2), layoutScope,
+              FlowState walletsShown = FlowSharing.toState(new FlowAdapter(suspendAdapter, 2), layoutScope,
                 sharingPolicy, Boolean.TRUE);
-              StateHolder selection = selectionHolder.selection;
-              StateHolder selectionFlow = savedMethods.selectionFlow;
+              FlowState selection = selectionHolder.selection;
+              FlowState selectionFlow = savedMethods.selectionFlow;
               SavedMethodCallback savedMethodCallback = new SavedMethodCallback(2, layout);
               BoundConsumer navigateToUpdate = new BoundConsumer(1, layout, LayoutScreenFactory.class,
                 "navigateToUpdateScreen",
@@ -352,7 +352,7 @@ public final class SwitchedProvider implements DependencyFactory {
         SelectionHolder selectionHolder = (SelectionHolder) ((DependencyProvider) this.outerDep).get();
         SheetState sheetState = (SheetState) ((SharedProvider) this.depB).get();
         MappedState mapped = StateMapping.map(sheetState, new StateMapper(0));
-        StateHolder selection = selectionHolder.selection;
+        FlowState selection = selectionHolder.selection;
         return new SavedMethodsController(mapped, sheetState, source, selection);
       }
       case 6: {
@@ -366,27 +366,27 @@ public final class SwitchedProvider implements DependencyFactory {
       case 7: {
         // The provider itself is passed, not its value. The other two dependencies are read
         // through instance without calling get().
-        InstanceProvider registryProvider = (InstanceProvider) this.depA;
-        Set entries = (Set) ((InstanceProvider) this.outerDep).instance;
-        DispatchScope dispatchScope = (DispatchScope) ((InstanceProvider) this.depB).instance;
+        InstanceSource registryProvider = (InstanceSource) this.depA;
+        Set entries = (Set) ((InstanceSource) this.outerDep).instance;
+        DispatchScope dispatchScope = (DispatchScope) ((InstanceSource) this.depB).instance;
         return new ScopedRegistry(registryProvider, entries, dispatchScope);
       }
       case 8: {
         ServiceConfig config = (ServiceConfig) this.depA.get();
-        Store store = (Store) ((InstanceProvider) this.depB).instance;
+        Store store = (Store) ((InstanceSource) this.depB).instance;
         StoreCallback callback = new StoreCallback(12, store);
-        return new ServiceClient(config, callback);
+        return new ConfigServiceClient(config, callback);
       }
       case 9: {
         Environment environment = (Environment) this.depA.get();
         WireFormat format = (WireFormat) SharedProviders.DEFAULT.get();
         Set handlers = (Set) ((DependencyProvider) this.outerDep).get();
-        CallbackAdapter adapter = (CallbackAdapter) ((CachedProvider) this.depB).get();
-        return new EventDispatcher(environment, format, handlers, adapter);
+        MergedAdapter adapter = (MergedAdapter) ((CachedProvider) this.depB).get();
+        return new AnalyticsDispatcher(environment, format, handlers, adapter);
       }
       case 10: {
         EngineSource engineSource = (EngineSource) this.depA.get();
-        SessionSettings settings = (SessionSettings) ((InstanceProvider) this.outerDep).instance;
+        RoomSettings settings = (RoomSettings) ((InstanceSource) this.outerDep).instance;
         WorkerPool background = Workers.background;
         IoWorkers ioWorkers = IoWorkers.INSTANCE;
         ProvidesChecks.requireProvided(ioWorkers);
@@ -397,7 +397,7 @@ public final class SwitchedProvider implements DependencyFactory {
       case 11: {
         Context context = (Context) this.depA.get();
         // Auto-unboxing throws NullPointerException if the stored instance is null.
-        boolean enabled = (Boolean) ((InstanceProvider) this.outerDep).instance;
+        boolean enabled = (Boolean) ((InstanceSource) this.outerDep).instance;
         DispatchScope dispatchScope = ContextSourceProvider.resolve(((ContextSourceProvider) this.depB).source);
         return new ContextWorker(context, enabled, dispatchScope);
       }
@@ -414,8 +414,8 @@ public final class SwitchedProvider implements DependencyFactory {
       }
       case 14: {
         LauncherRegistry registry = (LauncherRegistry) this.depA.get();
-        ResultCaller caller = (ResultCaller) ((InstanceProvider) this.outerDep).instance;
-        LifecycleRef lifecycle = (LifecycleRef) ((InstanceProvider) this.depB).instance;
+        ResultCaller caller = (ResultCaller) ((InstanceSource) this.outerDep).instance;
+        LifecycleRef lifecycle = (LifecycleRef) ((InstanceSource) this.depB).instance;
         LauncherHandle handle = new LauncherHandle();
         // The caller is registered with the lifecycle before the new handle is returned.
         registry.register(caller, lifecycle);
@@ -425,7 +425,7 @@ public final class SwitchedProvider implements DependencyFactory {
       default: {
         MediaCache cache = (MediaCache) this.depA.get();
         FetchQueue queue = (FetchQueue) ((DependencyProvider) this.outerDep).get();
-        Context context = (Context) ((InstanceProvider) this.depB).instance;
+        Context context = (Context) ((InstanceSource) this.depB).instance;
         return new MediaService(cache, queue, context);
       }
     }

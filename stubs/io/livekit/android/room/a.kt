@@ -2,9 +2,12 @@
 package io.livekit.android.room
 
 /** Holds the queue of recent timestamps; take [B] before [D]'s own monitor. */
-class a {
+class a() {
     @JvmField val B = Any()
     @JvmField val D = TimestampQueue()
+
+    /** The room as its Dagger graph builds it (engine, options, IO dispatcher, network monitor, defaults): none is kept here. */
+    constructor(engine: Any?, options: Any?, io: Any?, monitor: Any?, defaults: Any?) : this()
 }
 
 /** Timestamps in arrival order (oldest first). */

@@ -1,0 +1,16 @@
+// Stands in for a Kotlin bound function reference (FunctionReferenceImpl) to a one-argument method of its receiver.
+package unnamed;
+
+public final class BoundConsumer {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public BoundConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int a, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+}

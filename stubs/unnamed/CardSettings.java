@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK card brand acceptance settings.
+package unnamed;
+
+public final class CardSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK confirmation handler.
+package unnamed;
+
+public interface ConfirmationHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for a media loader's request queue.
+package unnamed;
+
+public interface FetchQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the LifecycleOwner a launcher registers with.
+package unnamed;
+
+public interface LifecycleRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResultCaller.
+package unnamed;
+
+public interface ResultCaller {
+}

@@ -1,0 +1,7 @@
+// Stands in for the Stripe SDK Google Pay button type.
+package unnamed;
+
+public enum WalletButtonType {
+    Buy,
+    Pay;
+}
