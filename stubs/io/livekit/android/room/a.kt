@@ -2,14 +2,18 @@
 package io.livekit.android.room
 
 /** Holds the queue of recent timestamps; take [B] before [D]'s own monitor. */
-class a {
+class a() {
     @JvmField val B = Any()
     @JvmField val D = TimestampQueue()
+
     /** The publisher and subscriber transports; null until the room connects (never, here). */
     @JvmField var u: unnamed.PeerTransport? = null
     @JvmField var v: unnamed.PeerTransport? = null
     /** Whether the room also subscribes (a second transport runs). */
     @JvmField var H = false
+
+    /** The room as its Dagger graph builds it (engine, options, IO dispatcher, network monitor, defaults): none is kept here. */
+    constructor(engine: Any?, options: Any?, io: Any?, monitor: Any?, defaults: Any?) : this()
 }
 
 /** Timestamps in arrival order (oldest first). */
