@@ -24,6 +24,7 @@ public final class NavHost {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new NavController();
+            ((NavController) remembered).context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
             composer.updateRememberedValue(remembered);
         }
         return (NavController) remembered;

@@ -28,6 +28,8 @@ import unnamed.x6a;
  * current entry is kept in a state, so a NavHost that shows it recomposes after each change.
  */
 public class NavController extends AppNavigator implements x6a, Navigator, NavigationController, ScreenNavigator {
+    /** The context of the host that shows it (rememberNavController sets it), or null. */
+    public android.content.Context context;
     private final List<NavDestination> graph = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
- *     on an attachment goes through RouteRegistrar's message links (service job or order, map)</li>
+ *     on an attachment goes through RouteRegistrar's message links (service job or order, map), a tap on
+ *     a link in the text or on its preview through its URL link (UrlHandler)</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
@@ -59,6 +60,8 @@ public final class ShopRoutes implements ld6 {
         Function1 openGift = new RouteRegistrar(navController, 0);
         Function1 openLink = new RouteRegistrar(null, navController);
         Function1 openMap = new RouteRegistrar(navController, 2);
+        Function1 openUrl = new RouteRegistrar(navController, 7);
+        id6 onTextLink = (link, sender) -> openUrl.invoke(link);
         for (Object row : rows) {
             MessageEntity message = (MessageEntity) row;
             boolean outgoing = "me".equals(message.senderId);
@@ -82,7 +85,7 @@ public final class ShopRoutes implements ld6 {
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
                                 null, null, false, null, null, null, null, null, null, null, onOpenAttachment, null,
-                                null, null, 0, null, null, null, null, null, null, null, null, null, null, 0L, null,
+                                null, null, 0, null, null, null, null, null, openUrl, null, null, onTextLink, null, 0L, null,
                                 false, false, null, null, null, message == replyTo.getValue(), true, false, null,
                                 null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;

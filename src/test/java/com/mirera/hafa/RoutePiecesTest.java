@@ -405,6 +405,18 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void aWebLinkInAChatMessageOpensTheBrowser() {
+        start();
+        store(new Message("m1", "c1", "255700", "See https://example.org/menu", "text", "sent",
+                1000L, false, false, 0L, null));
+        open("chat/c1");
+        view.click("https://example.org/menu");
+        android.content.Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/menu", browser.getDataString());
+        assertEquals("chat/{chatId}", route());
+    }
+
+    @Test
     public void theGiftsScreenListsTheStoredGiftsAndOpensOne() {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
