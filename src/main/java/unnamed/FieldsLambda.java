@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged section contents; case 1 is the recommend-a-rider sheet's name, address, phone and note fields. Its body is not in the first commit, so it composes nothing. */
+/**
+ * R8-merged section contents; case 1 is the recommend-a-rider sheet's name, address, phone and note
+ * fields. Its body is not in the first commit: in its plainest form, one text field a state, in that order.
+ */
 public final class FieldsLambda implements Function3<Object, Object, Object, Object> {
     private final androidx.compose.runtime.MutableState nameState;
     private final androidx.compose.runtime.MutableState addressState;
@@ -21,6 +24,13 @@ public final class FieldsLambda implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        for (androidx.compose.runtime.MutableState state : new androidx.compose.runtime.MutableState[] {nameState, addressState,
+                phoneState, noteState}) {
+            Material3.TextField((String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                state.setValue(text);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, true, null, null, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

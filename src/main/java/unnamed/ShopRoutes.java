@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function1;
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
- * <li>4 app/riders: pieces only: ScreenContentLambda screen 0 ('Recommend a rider' form); the screen
- *     that builds its states is not</li>
+ * <li>4 app/riders: ScreenContentLambda screen 0 (the 'Recommend a rider' sheet: its fields, vehicle and
+ *     fee); Cancel closes it, back to where it was opened from; the riders list behind it is not in the
+ *     first commit</li>
  * <li>5 app/deliveries: screen not in the first commit</li>
  * </ul>
  */
@@ -43,12 +44,27 @@ public final class ShopRoutes implements ld6 {
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (route == 1) {
             chat(((NavBackStackEntry) entry).getArguments().getString("chatId"), (Composer) composer);
+        } else if (route == 4) {
+            riders((Composer) composer);
         } else if (route == 2) {
             Composer c = (Composer) composer;
             RouteState.column(c, new MenuItemForm((t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, ""),
                     (t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, true), 4));
         }
         return Unit.INSTANCE;
+    }
+
+    private void riders(Composer composer) {
+        MutableState dismissed = RouteState.state(composer, false);
+        if (Boolean.TRUE.equals(dismissed.getValue())) {
+            dismissed.setValue(false);
+            ((Navigator) navController).popBackStack();
+        }
+        RouteState.column(composer, new ScreenContentLambda((ItemState) composer.consume(LocalDimens.current),
+                RouteState.state(composer, ""), RouteState.state(composer, ""), RouteState.state(composer, ""),
+                RouteState.state(composer, ""), RouteState.state(composer, 0), RouteState.state(composer, ""),
+                (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
+                (PendingState) RouteState.remember(composer, null, PendingState::new), uy6.a(composer), dismissed));
     }
 
     private void chat(String chatId, Composer composer) {

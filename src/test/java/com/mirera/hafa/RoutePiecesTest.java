@@ -324,6 +324,17 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theRiderSheetTakesARiderAndCancelGoesBack() {
+        start();
+        open("app/riders");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Recommend a rider", "Bicycle")));
+        view.type(null, "Kato");
+        assertTrue(view.texts().contains("Kato"));
+        view.click("Cancel");
+        assertEquals("chats", route());
+    }
+
+    @Test
     public void theBusinessProfileShowsWhatTheBusinessSells() {
         start();
         open("business/profile");
