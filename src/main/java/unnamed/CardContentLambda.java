@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The tier card's "Your request" section content (kind 3): the pending request, and the navigator its actions use.
- * The first commit does not hold this body, so it composes nothing.
+ * The first commit does not hold this body: in its plainest form, each request as RequestRows shows it.
  */
 public final class CardContentLambda implements Combiner {
     public final int kind;
@@ -19,6 +19,7 @@ public final class CardContentLambda implements Combiner {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        RequestRows.row(request, navigator, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

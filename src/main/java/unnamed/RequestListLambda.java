@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The tier card's "Your verification requests" section content (kind 8): the requests, newest first.
- * The first commit does not hold this body, so it composes nothing.
+ * The first commit does not hold this body: in its plainest form, each request as RequestRows shows it.
  */
 public final class RequestListLambda implements Combiner {
     public final java.util.List requests;
@@ -19,6 +19,9 @@ public final class RequestListLambda implements Combiner {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object request : requests) {
+            RequestRows.row((Submission) request, navigator, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

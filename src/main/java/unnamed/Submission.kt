@@ -37,6 +37,14 @@ data class Submission(
     /** The document photos ([docs]), under the name the resend lambda reads them by. */
     @JvmField val extras: Map<String, JSstate> = docs
 
+    /** What the request is for, as the decision notices name it ("Tier 2", "Your business account", ...). */
+    fun subject(): String = when (kind) {
+        SubmissionKind.PERSONAL_TIER -> "Tier $targetTier"
+        SubmissionKind.BUSINESS -> "Your business account"
+        SubmissionKind.RIDER -> "Your rider application"
+        SubmissionKind.PROVIDER -> "Your service provider check"
+    }
+
     /** [createdAt] through the getter other Java callers read it by ([kind] and [createdAt] are fields for the services screen). */
     fun getCreatedAt(): Long = createdAt
 

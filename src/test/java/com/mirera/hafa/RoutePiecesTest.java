@@ -159,7 +159,8 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() {
+    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() throws InterruptedException {
+        unnamed.TestKeyStore.install();
         start();
         storeWallet();
         open("kyc");
@@ -168,6 +169,15 @@ public class RoutePiecesTest {
         view.click("Upgrade to Tier 3");
         assertEquals("verify/upgrade/{tier}", route());
         assertEquals("3", activity.navController().getCurrentBackStackEntry().getArguments().getString("tier"));
+        // A pending request for tier 3 takes the upgrade's place and opens the request.
+        unnamed.Submission request = (unnamed.Submission) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app().getGraph().kyc.createSubmission(
+                        unnamed.SubmissionKind.PERSONAL_TIER, 3, Collections.emptyMap(), Collections.emptyMap(), c));
+        view.back();
+        assertTrue(view.texts().toString(), view.texts().contains("Your request"));
+        assertTrue(!view.texts().contains("Upgrade to Tier 3"));
+        view.click("Tier 3");
+        assertEquals(request.getLocalId(), activity.navController().getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     private static Job job(String id, String title, JobState state) {
