@@ -47,9 +47,11 @@ import kotlin.Unit;
  *     (ServiceJobScreen.request: what the client needs; Post request submits it and opens the job);
  *     the pieces of the first commit's request screen (RequestSteps, CircleScreenLambda kind 1) are
  *     not composed</li>
- * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job, read again from the
- *     server on opening); the first commit's pieces (CircleScreenContent branch 2, JobApprovalContent,
- *     JobContentLambda) are not composed</li>
+ * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job: title, description and
+ *     state, read again from the server on opening); for the provider of a booked or running job,
+ *     CircleScreenContent branch 2 (the amount on hold in the client's wallet: the accepted quote, else
+ *     the budget; the fee from the services' settings); the rest of the job screen is not in the first
+ *     commit</li>
  * <li>13 services/provider/{id}: ScreenContentLambda screen 3 (the provider profile) for the provider
  *     as the services' jobs know them (the job's provider, or one who quoted); "Not found" for another;
  *     messaging them opens their chat</li>
@@ -171,6 +173,21 @@ public final class ServiceRoutes implements ld6 {
         Layouts.Column(Modifier.Companion, null, null, (kd6) (column, c, flags) -> home.invoke(column, c, 0), composer);
     }
 
+    private void job(String jobId, Composer composer) {
+        JobUpdater updater = uy6.a(composer).jobUpdater;
+        List<Job> jobs = (List<Job>) s1i.c(updater.jobList, composer).getValue();
+        com.mirera.hafa.feature.services.ServiceSettings settings =
+                (com.mirera.hafa.feature.services.ServiceSettings) s1i.c(updater.settings, composer).getValue();
+        for (Job job : jobs) {
+            if (job.id.equals(jobId) && job.role == com.mirera.hafa.feature.services.JobRole.PROVIDER && job.state.isActive()) {
+                long onHold = job.acceptedQuote != null ? job.acceptedQuote.amount : job.budget != null ? job.budget : 0L;
+                RouteState.column(composer, new CircleScreenContent(null, updater, job,
+                        new com.mirera.hafa.feature.services.Invoice(Collections.emptyList(), settings.feePercent),
+                        (ItemState) composer.consume(LocalDimens.current), onHold, null));
+            }
+        }
+    }
+
     public ServiceRoutes(AppNavigator navController, int route) {
         this.navController = navController;
         this.route = route;
@@ -212,6 +229,7 @@ public final class ServiceRoutes implements ld6 {
                     screen.request(arguments.getString("cat"), arguments.getString("provider"), c);
                 } else {
                     screen.job(arguments.getString("id"), c);
+                    job(arguments.getString("id"), c);
                 }
                 break;
             }

@@ -20,12 +20,14 @@ import kotlin.jvm.functions.Function1;
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
- *     on an attachment goes through RouteRegistrar's message links (service job or order, map)</li>
+ *     on an attachment goes through RouteRegistrar's message links (service job or order, map), a tap on
+ *     a link in the text or on its preview through its URL link (UrlHandler)</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
- * <li>4 app/riders: pieces only: ScreenContentLambda screen 0 ('Recommend a rider' form); the screen
- *     that builds its states is not</li>
+ * <li>4 app/riders: ScreenContentLambda screen 0 (the 'Recommend a rider' sheet: its fields, vehicle and
+ *     fee); Cancel closes it, back to where it was opened from; the riders list behind it is not in the
+ *     first commit</li>
  * <li>5 app/deliveries: screen not in the first commit</li>
  * </ul>
  */
@@ -42,12 +44,27 @@ public final class ShopRoutes implements ld6 {
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (route == 1) {
             chat(((NavBackStackEntry) entry).getArguments().getString("chatId"), (Composer) composer);
+        } else if (route == 4) {
+            riders((Composer) composer);
         } else if (route == 2) {
             Composer c = (Composer) composer;
             RouteState.column(c, new MenuItemForm((t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, ""),
                     (t3a) RouteState.state(c, ""), (t3a) RouteState.state(c, true), 4));
         }
         return Unit.INSTANCE;
+    }
+
+    private void riders(Composer composer) {
+        MutableState dismissed = RouteState.state(composer, false);
+        if (Boolean.TRUE.equals(dismissed.getValue())) {
+            dismissed.setValue(false);
+            ((Navigator) navController).popBackStack();
+        }
+        RouteState.column(composer, new ScreenContentLambda((ItemState) composer.consume(LocalDimens.current),
+                RouteState.state(composer, ""), RouteState.state(composer, ""), RouteState.state(composer, ""),
+                RouteState.state(composer, ""), RouteState.state(composer, 0), RouteState.state(composer, ""),
+                (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
+                (PendingState) RouteState.remember(composer, null, PendingState::new), uy6.a(composer), dismissed));
     }
 
     private void chat(String chatId, Composer composer) {
@@ -59,6 +76,8 @@ public final class ShopRoutes implements ld6 {
         Function1 openGift = new RouteRegistrar(navController, 0);
         Function1 openLink = new RouteRegistrar(null, navController);
         Function1 openMap = new RouteRegistrar(navController, 2);
+        Function1 openUrl = new RouteRegistrar(navController, 7);
+        id6 onTextLink = (link, sender) -> openUrl.invoke(link);
         for (Object row : rows) {
             MessageEntity message = (MessageEntity) row;
             boolean outgoing = "me".equals(message.senderId);
@@ -82,7 +101,7 @@ public final class ShopRoutes implements ld6 {
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
                                 null, null, false, null, null, null, null, null, null, null, onOpenAttachment, null,
-                                null, null, 0, null, null, null, null, null, null, null, null, null, null, 0L, null,
+                                null, null, 0, null, null, null, null, null, openUrl, null, null, onTextLink, null, 0L, null,
                                 false, false, null, null, null, message == replyTo.getValue(), true, false, null,
                                 null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
