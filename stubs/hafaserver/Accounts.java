@@ -89,7 +89,11 @@ final class Accounts {
         r.on("GET", "/v1/me", c -> me(c));
         r.on("GET", "/v1/profile", c -> caller(c).profile());
         r.on("POST", "/v1/profile", this::updateProfile);
-        r.on("GET", "/v1/profiles/{id}", c -> known(c.param("id")).publicProfile());
+        r.on("GET", "/v1/profiles/{id}", c -> profileOf(c.param("id")).publicProfile());
+        r.on("GET", "/v1/profiles/{id}/picture", c -> {
+            // No call of the app uploads a profile picture, so no account has one.
+            throw new Failure(404, "no_picture", profileOf(c.param("id")).id + " has no picture");
+        });
         r.on("POST", "/v1/keys", this::publishKeys);
         r.on("GET", "/v1/keys/{id}", this::bundle);
         r.on("GET", "/v1/keys/{id}/identity", c -> new JSONObject().put("identityKey", keysOf(known(c.param("id"))).getString("identityKey")));
@@ -156,6 +160,12 @@ final class Accounts {
             throw new Failure(404, "account_not_found", "no account " + id);
         }
         return account;
+    }
+
+    /** An account by id, or by its tag when asked as "@tag". */
+    private Account profileOf(String id) {
+        Account tagged = id.startsWith("@") ? find(id) : null;
+        return tagged != null ? tagged : known(id);
     }
 
     private Object startSignIn(Call c) throws JSONException {

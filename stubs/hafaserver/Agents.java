@@ -1,8 +1,10 @@
 // Part of the local replacement for the HaFa server: cash agents and their cash-in/cash-out requests.
 package hafaserver;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -21,6 +23,8 @@ import hafaserver.HaFaServer.Router;
  * (the customer handed over cash), a withdrawal the other way.
  */
 final class Agents {
+    /** How many pending cash-ins one page of /v1/wallet/pending holds. */
+    private static final int PAGE = 20;
     private static final String[] PROFILE = {"name", "businessName", "address", "area", "openHours"};
 
     private final Accounts accounts;
@@ -42,6 +46,7 @@ final class Agents {
         r.on("GET", "/v1/agents/requests/{id}", c -> view(mine(c, c.param("id")), accounts.caller(c)));
         r.on("POST", "/v1/agents/requests/{id}/{action}", this::respond);
         r.on("POST", "/v1/agents/confirm", this::confirm);
+        r.on("GET", "/v1/wallet/pending", this::pending);
     }
 
     private JSONObject agent(String id) {
@@ -121,6 +126,29 @@ final class Agents {
                 .put("status", "pending").put("demo", true).put("createdAt", now).put("expiresAt", now + 1_800_000L);
         requests.put(request.getString("id"), request);
         return view(request, customer);
+    }
+
+    /** The caller's cash-in requests an agent has not completed yet, PAGE at a time; the cursor is the next one's position. */
+    private Object pending(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        List<JSONObject> open = new ArrayList<>();
+        for (JSONObject request : requests.values()) {
+            String status = request.getString("status");
+            if (request.getString("customerId").equals(account.id) && request.getString("mode").equals("deposit")
+                    && (status.equals("pending") || status.equals("accepted"))) {
+                open.add(request);
+            }
+        }
+        int from = c.query("cursor").isEmpty() ? 0 : Integer.parseInt(c.query("cursor"));
+        JSONArray items = new JSONArray();
+        for (int i = from; i < Math.min(from + PAGE, open.size()); i++) {
+            JSONObject request = open.get(i);
+            items.put(new JSONObject().put("id", request.getString("id")).put("amount", request.getLong("amountMinor"))
+                    .put("currency", request.getString("currency")).put("agentName", request.optString("agentName"))
+                    .put("status", request.getString("status")));
+        }
+        JSONObject page = new JSONObject().put("items", items);
+        return from + PAGE < open.size() ? page.put("next", String.valueOf(from + PAGE)) : page;
     }
 
     private Object list(Call c) throws JSONException {

@@ -202,6 +202,8 @@ public final class HaFaServer {
         final byte[] raw;
         final String bearer;
         final String contentType;
+        /** Where the caller reached this server (the Host header), for links that lead back to it. */
+        final String host;
         private JSONObject body;
 
         Call(HttpExchange exchange) throws IOException {
@@ -226,6 +228,7 @@ public final class HaFaServer {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             bearer = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
             contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            host = exchange.getRequestHeaders().getFirst("Host");
         }
 
         /** The JSON body; an empty body is {}. */

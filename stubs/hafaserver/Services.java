@@ -4,6 +4,7 @@ package hafaserver;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,15 +19,19 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The marketplace jobs the server holds (none is posted through the calls the app makes, so the
- * list stays as the calls leave it), the events the app reports, and listings published for a
- * time window.
+ * The marketplace jobs the server holds (posted and changed by the app, each as the app sent it,
+ * under the id the server gave it), the events the app reports, and listings published for a time
+ * window.
  */
 final class Services {
     private final Accounts accounts;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
+    /** The job id each request token made, so that a resent request makes no second job. */
+    private final Map<String, String> submitted = new HashMap<>();
+    /** Each job's handover pin, which the server checks for the app. */
+    private final Map<String, String> pins = new HashMap<>();
 
     Services(Accounts accounts) {
         this.accounts = accounts;
@@ -50,14 +55,47 @@ final class Services {
             events.add(event);
             return event;
         });
-        r.on("POST", "/v1/services/jobs/{id}/events", this::noSuchJob);
-        r.on("POST", "/v1/services/jobs/{id}/pin", this::noSuchJob);
+        r.on("POST", "/v1/services/jobs", this::submit);
+        r.on("GET", "/v1/services/jobs/{id}", c -> new JSONObject().put("job", job(c)));
+        r.on("POST", "/v1/services/jobs/{id}", c -> {
+            job(c);
+            JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", c.param("id"));
+            jobs.put(c.param("id"), changed);
+            return new JSONObject().put("job", changed);
+        });
+        r.on("POST", "/v1/services/jobs/{id}/events", c -> {
+            job(c);
+            JSONObject event = new JSONObject().put("id", HaFaServer.newId("ev_")).put("job", c.param("id"))
+                    .put("event", c.required("event")).put("detail", c.body().optString("detail")).put("at", System.currentTimeMillis());
+            events.add(event);
+            return event;
+        });
+        r.on("POST", "/v1/services/jobs/{id}/pin", c -> new JSONObject().put("ok", pins.get(job(c).getString("id")).equals(c.required("pin"))));
         r.on("POST", "/v1/listings", this::publish);
     }
 
-    private Object noSuchJob(Call c) {
+    /** The job the path names, for a signed-in caller. */
+    private JSONObject job(Call c) {
         accounts.caller(c);
-        throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        JSONObject job = jobs.get(c.param("id"));
+        if (job == null) {
+            throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        }
+        return job;
+    }
+
+    /** A new job request: it gets an id (once per request token) and a handover pin. */
+    private Object submit(Call c) throws JSONException {
+        accounts.caller(c);
+        String token = c.required("token");
+        String id = submitted.get(token);
+        if (id == null) {
+            id = HaFaServer.newId("job_");
+            jobs.put(id, new JSONObject(c.body().getJSONObject("job").toString()).put("id", id));
+            pins.put(id, String.format("%04d", HaFaServer.RANDOM.nextInt(10_000)));
+            submitted.put(token, id);
+        }
+        return new JSONObject().put("id", id);
     }
 
     private Object publish(Call c) throws JSONException {

@@ -49,6 +49,8 @@ final class Wallet {
     private final Map<String, JSONObject> moneyRequests = new LinkedHashMap<>();
     private final Map<String, JSONObject> purchases = new LinkedHashMap<>();
     private final Map<String, JSONArray> nextOfKin = new HashMap<>();
+    /** Links that show a sent payment until they expire, by id. */
+    private final Map<String, JSONObject> shares = new HashMap<>();
 
     Wallet(Accounts accounts) {
         this.accounts = accounts;
@@ -83,8 +85,35 @@ final class Wallet {
             accounts.caller(c);
             throw new Failure(404, "circle_not_found", "no circle " + c.param("id"));
         });
+        r.on("POST", "/v1/wallet/shares", this::share);
+        r.on("GET", "/v1/wallet/shares/{id}", c -> {
+            JSONObject share = shares.get(c.param("id"));
+            if (share == null || share.getLong("expiresAt") < System.currentTimeMillis()) {
+                throw new Failure(404, "share_not_found", "no link " + c.param("id") + " or it has expired");
+            }
+            return new JSONObject().put("token", share.getString("token")).put("receipt", share.opt("receipt"))
+                    .put("expiresAt", share.getLong("expiresAt"));
+        });
         r.on("GET", "/v1/wallet/next-of-kin", c -> new JSONObject().put("people", nextOfKin.getOrDefault(accounts.caller(c).id, new JSONArray())));
         r.on("PUT", "/v1/wallet/next-of-kin", this::saveNextOfKin);
+    }
+
+    /** A link to one of the caller's sent payments (named by its token), valid for validitySeconds. */
+    private Object share(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        String token = c.required("token");
+        long seconds = c.body().optLong("validitySeconds");
+        if (seconds <= 0L) {
+            throw new Failure(400, "invalid_validity", "validitySeconds must be above 0");
+        }
+        if (c.body().optJSONObject("authorization") == null) {
+            throw new Failure(400, "missing_authorization", "the owner must allow the link");
+        }
+        JSONObject share = new JSONObject().put("id", HaFaServer.newId("sh_")).put("account", account.id).put("token", token)
+                .put("receipt", c.body().opt("receipt")).put("expiresAt", System.currentTimeMillis() + seconds * 1000L);
+        shares.put(share.getString("id"), share);
+        return new JSONObject().put("url", "http://" + c.host + "/v1/wallet/shares/" + share.getString("id"))
+                .put("expiresAt", share.getLong("expiresAt"));
     }
 
     private JSONObject wallet(Account account) throws JSONException {
