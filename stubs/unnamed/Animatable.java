@@ -19,6 +19,12 @@ public class Animatable implements bz {
         this.targetValue = initialValue;
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the `$default` mask (the stand-in
+     * animates nothing, so neither the converter nor the threshold is used). */
+    public Animatable(Object initialValue, ValueConverter typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
     /** The state holding the value (what composables read). */
     protected SnapshotMutableStateImpl valueState() {
         return value;

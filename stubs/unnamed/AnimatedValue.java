@@ -15,4 +15,23 @@ public class AnimatedValue {
     public Object getValue() {
         return state.getValue();
     }
+
+    /** The velocity it starts the next animation with (packed as two floats). */
+    public long velocity;
+    /** The animation's progress, 0 to 1. */
+    public float fraction;
+
+    /** Shows value again, as before any animation. */
+    public void reset(Object value) {
+        ((SnapshotMutableStateImpl) state).setValue(value);
+    }
+
+    public void setVelocity(long velocity) {
+        this.velocity = velocity;
+    }
+
+    /** Jumps to the given progress. */
+    public void snapTo(float fraction) {
+        this.fraction = fraction;
+    }
 }

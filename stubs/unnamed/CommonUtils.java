@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUtils {
+    /** Offset.VectorConverter (merged into this holder by R8): a PackedOffset as the vector {x, y}. */
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter(
+            offset -> new float[] {Float.intBitsToFloat((int) (((PackedOffset) offset).packed >> 32)),
+                    Float.intBitsToFloat((int) ((PackedOffset) offset).packed)},
+            vector -> new PackedOffset(((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32)
+                    | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xffffffffL)));
+
     private CommonUtils() {
     }
 

@@ -10,6 +10,9 @@ public interface Coordinates {
     /** A local position (packed offset) in window coordinates. */
     long localToWindow(long position);
 
+    /** A window position (packed offset) in these coordinates. */
+    long windowToLocal(long position);
+
     /** localBoundingBoxOf: the bounds of other in these coordinates. */
     BoundsRect boundingBoxOf(Coordinates other, boolean clipBounds);
 

@@ -19,5 +19,10 @@ public final class ImeActionHost {
     /** Runs the keyboard action for an ImeAction; true when an action ran. */
     public interface Runner {
         boolean performAction(int imeAction);
+
+        /** runAction under the name the text field's state calls it by. */
+        default Object submit(int imeAction) {
+            return performAction(imeAction);
+        }
     }
 }

@@ -1,5 +1,8 @@
-// Part of the plain Compose stand-in: an animated-content transition state (the value shown now and the one it is heading for), as ResumeContinuation3 resumes its resume.
+// Part of the plain Compose stand-in: animation-core's SeekableTransitionState under another name (the value shown now
+// and the one it is heading for), as ResumeContinuation3 resumes its resume and OffsetAnimation runs its animateTo.
 package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,9 +15,41 @@ public final class ItemHandler {
     public final MutableStateFlow<Object> currentValue;
     /** The value a transition is heading for; null when none is. */
     public Object pendingTarget;
+    /** The value the transition shows once it ends (its target state). */
+    public final SnapshotMutableStateImpl valueState;
+    /** How far the transition has gone, 0 to 1. */
+    public float fraction;
+    /** The frame clock of a seeking animation (the stand-in has none). */
+    public final SeekAnimator animator = new SeekAnimator();
+    /** The time of the last animation frame; Long.MIN_VALUE when none is running. */
+    public long lastFrameTime = Long.MIN_VALUE;
 
     public ItemHandler(Object initial) {
         this.currentValue = StateFlowKt.MutableStateFlow(initial);
+        this.valueState = new SnapshotMutableStateImpl(initial);
+    }
+
+    /** Ends a running transition where it was heading, so that a new one starts from there. */
+    public static void reset(ItemHandler handler) {
+        handler.currentValue.setValue(handler.valueState.getValue());
+        handler.fraction = 0f;
+    }
+
+    public void setOffset(float fraction) {
+        this.fraction = fraction;
+    }
+
+    /** Runs the transition to its end: with no frames in the stand-in, it gets there at once. */
+    public static Object runAnimation(ItemHandler handler, kotlin.coroutines.Continuation<?> continuation) {
+        handler.fraction = 1f;
+        return Unit.INSTANCE;
+    }
+
+    /** The transition has ended: its target is shown, and no frame runs. */
+    public void finish() {
+        currentValue.setValue(valueState.getValue());
+        fraction = 0f;
+        lastFrameTime = Long.MIN_VALUE;
     }
 
     /** Waits until handler shows the value it is heading for (returns at once when none is pending), then clears it. */

@@ -4,4 +4,6 @@ package unnamed;
 public class LayoutHolder {
     /** The TextLayoutResult. */
     public TextLayout layout;
+    /** The layout coordinates of the inner text field. */
+    public Coordinates source;
 }

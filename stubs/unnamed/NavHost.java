@@ -23,7 +23,7 @@ public final class NavHost {
     public static NavController rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new NavController();
+            remembered = GraphicsFactory.createImageLoader((android.content.Context) composer.consume(AndroidLocals.LocalContext));
             composer.updateRememberedValue(remembered);
         }
         return (NavController) remembered;

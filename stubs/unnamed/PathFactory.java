@@ -1,7 +1,5 @@
-// Part of the plain Compose stand-in: Path() and PathMeasure() (AndroidPath_androidKt, AndroidPathMeasure_androidKt) under another name.
+// Part of the plain Compose stand-in: Path() (AndroidPath_androidKt) under another name.
 package unnamed;
-
-import android.graphics.PathMeasure;
 
 public final class PathFactory {
     private PathFactory() {
@@ -10,10 +8,5 @@ public final class PathFactory {
     /** Path(): a new empty path. */
     public static PathBuilder create() {
         return new PathBuilder();
-    }
-
-    /** PathMeasure(): a measure with no path yet. */
-    public static PathMeasurer createPathMeasure() {
-        return new PathMeasurer(new PathMeasure());
     }
 }

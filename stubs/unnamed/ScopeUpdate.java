@@ -8,6 +8,8 @@ package unnamed;
 public class ScopeUpdate {
     public Object block;
     public Object d;
+    /** The composition that owns this scope (null: not attached). */
+    public UpdateOwner owner;
 
     /** updateScope(block): keeps the block (the stand-in recomposes from the root). */
     public void updateScope(Object block) {

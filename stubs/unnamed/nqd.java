@@ -3,9 +3,13 @@
 package unnamed;
 
 public interface nqd {
-    boolean G();
+    default boolean G() {
+        return false;
+    }
 
-    boolean H0();
+    default boolean H0() {
+        return false;
+    }
 
     void G0(yqd receiver);
 }

@@ -2,6 +2,7 @@
 // of the plain Compose stand-in, also under the names the first commit's files give it.
 package androidx.navigation;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppNavigator;
 import unnamed.ScreenNavigator;
 import unnamed.NavigationController;
+import unnamed.NavigationState;
 import unnamed.DeepLinkRoute;
 import unnamed.NavGraph;
 import unnamed.NavBackStackEntry;
@@ -31,6 +33,13 @@ public class NavController extends AppNavigator implements x6a, Navigator, Navig
     private final List<NavDestination> graph = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
+    /** The navigators that destinations of each kind go through (GraphicsFactory registers them). */
+    public final NavigationState state = new NavigationState();
+    public final Context context;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
 
     /** Sets the routes of the graph and its start route (NavHost does, from its builder). */
     public void setGraph(List<NavDestination> destinations, String startRoute) {

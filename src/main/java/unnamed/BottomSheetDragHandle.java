@@ -4,7 +4,7 @@ import chat.hafa.app.R;
 
 public abstract class BottomSheetDragHandle {
 
-   public static final m5g dragAnimationSpec = kqi.f(300, 0, y65.a, 2);
+   public static final DurationSpec dragAnimationSpec = kqi.f(300, 0, y65.a, 2);
 
    public static final void DragHandle(ComposableLambda modifier, Composer composer, int changed) {
       composer.c0(1033612924);

@@ -41,7 +41,7 @@ public final class ComposeResourceSupplier implements Function0 {
             case 4:
                 {
                     Draft.Companion companion = Draft.Companion;
-                    return new WrappingSerializer(SerializerTag.INSTANCE);
+                    return new SerializerWrapper(SerializerTag.INSTANCE);
                 }
             case 5:
                 {

@@ -15,10 +15,10 @@ public final class ContextMenuPositionProvider implements PositionProvider {
     }
 
     @Override // unnamed.PositionProvider
-    public final long position(LayoutCoords coords) {
+    public final long position(Coordinates coords) {
         // With no anchor placed, this logs and aborts. A detached anchor yields a zero position
         // instead.
-        LayoutCoords anchor = (LayoutCoords) this.anchorLayout.anchorCoordinates.getValue();
+        Coordinates anchor = (Coordinates) this.anchorLayout.anchorCoordinates.getValue();
         if (anchor != null) {
             if (!anchor.isAttached()) {
                 return 0L;
@@ -27,13 +27,13 @@ public final class ContextMenuPositionProvider implements PositionProvider {
             // into the given coordinates.
             return coords.windowToLocal(anchor.localToWindow(this.offset));
         }
-        ErrorLog.error("Tried to open context menu before the anchor was placed.");
+        Logger2.error("Tried to open context menu before the anchor was placed.");
         Logger2.abort();
         return 0L;
     }
 
     @Override // unnamed.PositionProvider
-    public final Scroll menuOffset(LayoutCoords coords) {
+    public final Scroll menuOffset(Coordinates coords) {
         // The computed position is combined with zero before being returned.
         return Offsets.combine(position(coords), 0L);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The deck screen's context menu: whether it is open (the first commit shows no more of it). */
+/** A context menu: whether it is open, and the layout coordinates of its anchor once placed (a State of Coordinates). */
 public final class ContextMenuState {
     public boolean open;
+    public final SnapshotState anchorCoordinates = SnapshotState.mutableStateOf(null);
 }

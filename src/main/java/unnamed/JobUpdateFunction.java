@@ -311,7 +311,7 @@ public final class JobUpdateFunction implements Function1 {
                 // The outline is traced only while the fill is incomplete. Progress 0.5 draws the
                 // first half of the path length.
                 if (((Number) outlineProgress.getValue()).floatValue() > 0.0F && ((Number) fillProgress.getValue()).floatValue() < 1.0F) {
-                    final PathMeasurer pathMeasure = PathFactory.createPathMeasure();
+                    final PathMeasureWrapper pathMeasure = GraphicsFactory.createPathMeasure();
                     pathMeasure.setPath(create);
                     final PathBuilder create2 = PathFactory.create();
                     final float length = pathMeasure.measure.getLength();
@@ -325,7 +325,7 @@ public final class JobUpdateFunction implements Function1 {
                     create3.moveTo(0.34F * width, 0.51F * height);
                     create3.lineTo(0.46F * width, 0.63F * height);
                     create3.lineTo(0.68F * width, height * 0.39F);
-                    final PathMeasurer pathMeasure2 = PathFactory.createPathMeasure();
+                    final PathMeasureWrapper pathMeasure2 = GraphicsFactory.createPathMeasure();
                     pathMeasure2.setPath(create3);
                     final PathBuilder create4 = PathFactory.create();
                     final float length = pathMeasure2.measure.getLength();

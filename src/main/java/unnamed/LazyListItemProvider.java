@@ -10,9 +10,9 @@ public final class LazyListItemProvider implements ItemProvider {
 
   public final IntervalContent content;
 
-  public final PrefsReader x;
+  public final KeyIndexMap x;
 
-  public LazyListItemProvider(ListLayoutState layoutState, ListIntervalContent content, PrefsReader prefsReader) {
+  public LazyListItemProvider(ListLayoutState layoutState, ListIntervalContent content, KeyIndexMap prefsReader) {
     this.layoutState = layoutState;
     this.content = content;
     this.x = prefsReader;

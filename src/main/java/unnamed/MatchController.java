@@ -15,7 +15,7 @@ public final class MatchController {
     public final MatchState stateMachine;
     public final MutableValue allItemsState;
     public final MutableValue visibleItemsState;
-    public final AnimatableValue dataSource;
+    public final Animatable dataSource;
     public final MatchLoader primaryLoader;
     public final MatchLoader secondaryLoader;
 
@@ -28,7 +28,7 @@ public final class MatchController {
         allItemsState = SnapshotState.mutableStateOf(empty);
         visibleItemsState = SnapshotState.mutableStateOf(empty);
         // The animated offset starts at packed offset 0.
-        dataSource = new AnimatableValue(new PackedOffset(0L), CommonUtils.offsetConverter, null, 12);
+        dataSource = new Animatable(new PackedOffset(0L), CommonUtils.offsetConverter, null, 12);
         primaryLoader = new MatchLoader(this, 0);
         secondaryLoader = new MatchLoader(this, 1);
     }
@@ -96,7 +96,7 @@ public final class MatchController {
         this.visibleItemsState.setValue(visible);
         MatchState state = this.stateMachine;
         MatchController owner = (MatchController) state.owner;
-        MutableIntValue counterState = (MutableIntValue) state.counterState;
+        CounterState counterState = (CounterState) state.counterState;
         // Reads the list written just above, so the size counts only visible entries.
         if (owner.visibleItems().size() > 1 && hasTarget) {
             state.status = MatchStatus.MatchFound;

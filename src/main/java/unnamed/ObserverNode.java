@@ -4,7 +4,7 @@ public final class ObserverNode extends NodeState implements nqd {
     public wg3 state;
 
     @Override
-    public final void G0(SemanticsScope semanticsScope) {
+    public final void G0(yqd semanticsScope) {
         // Sets the BottomSheetLayout.i0 property from the semantics scope.
         agi.h(
                 this,

@@ -6,7 +6,7 @@ class OffsetAnimation(
     val previous: Any?,
     val current: Any?,
     val stateHolder: ItemHandler,
-    val animState: AnimatableValue,
+    val animState: AnimatedValue,
     val offsetPx: Float,
     completion: yk3?
 ) : saf(2, completion),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart blocks of composables: invoked with (composer, changed), each case composes
  * its function again with the arguments it was made with. Case 1: PaymentCodec.AnimatedTextField;
  * case 4: CameraMediaHelper.observeView; case 5: CameraMediaHelper.observeContext; case 12:
- * SwipeReplyUtils.swipeActionBox.
+ * SwipeReplyUtils.swipeActionBox; case 25: LazyListItemProvider.itemContent.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -40,6 +40,11 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     }
 
     /** Cases 4 and 5: composables with no argument but the changed mask. */
+    /** Case 25: LazyListItemProvider.itemContent(index, key). */
+    public RestartLambda(LazyListItemProvider provider, int index, Object key, int changed, int kind) {
+        this(provider, key, index, 0L, null, false, null, changed, kind);
+    }
+
     public RestartLambda(int changed, int kind) {
         this(null, null, 0L, 0L, null, false, null, changed, kind);
     }
@@ -56,6 +61,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             case 12:
                 SwipeReplyUtils.swipeActionBox(fifth, (Callback) first, (Callback) fourth, (ComposableLambda) sixth,
                         (Composer) composer, changed | 1);
+                break;
+            case 25:
+                ((LazyListItemProvider) receiver).itemContent((int) second, first, (Composer) composer, changed | 1);
                 break;
             default:
                 ((PaymentCodec) receiver).AnimatedTextField((InputPhase) first, second, third, (ColorForState) fourth,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeNode extends ModifierNodeBase implements s93, ika {
+public final class ShapeNode extends NodeState implements s93, ika {
     public ScrollNode scrollNode;
     public final int variant;
     public final t2a shape;
@@ -19,10 +19,9 @@ public final class ShapeNode extends ModifierNodeBase implements s93, ika {
 
     @Override
     public final void onAttach() {
-        // Variant 0 observes through ClickHandler; every other value uses LongClickHandler.
         switch(this.variant) {
             case 0:
-                SnapshotUtils.registerSnapshotObserver(this, new ClickHandler(this, 0));
+                SnapshotUtils.registerSnapshotObserver(this, new LongClickHandler(this, 0));
                 break;
             default:
                 SnapshotUtils.registerSnapshotObserver(this, new LongClickHandler(this, 0));
@@ -34,7 +33,7 @@ public final class ShapeNode extends ModifierNodeBase implements s93, ika {
     public final void n0() {
         switch(this.variant) {
             case 0:
-                SnapshotUtils.registerSnapshotObserver(this, new ClickHandler(this, 0));
+                SnapshotUtils.registerSnapshotObserver(this, new LongClickHandler(this, 0));
                 break;
             default:
                 SnapshotUtils.registerSnapshotObserver(this, new LongClickHandler(this, 0));

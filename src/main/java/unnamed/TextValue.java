@@ -8,9 +8,12 @@ public final class TextValue {
     public final String value;
     /** The selection as a packed TextRange (start high, end low); a cursor when start equals end. */
     public long selection;
+    /** The text as an AnnotatedString (the content of a text field's value). */
+    public final AnnotatedText content;
 
     public TextValue(String str) {
         this.value = str;
+        this.content = new AnnotatedText(str);
     }
 
     public static TextValue of(String str) {

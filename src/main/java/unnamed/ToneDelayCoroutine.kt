@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Runs an [AnimationCoroutine] for the given values and waits for it to finish. */
+/** Runs an [OffsetAnimation] for the given values and waits for it to finish. */
 class ToneDelayCoroutine(
     val source: Any?,
     val target: Any?,
@@ -36,11 +36,11 @@ class ToneDelayCoroutine(
             ResultChecks.throwIfFailure(value)
         } else {
             ResultChecks.throwIfFailure(value)
-            val animationCoroutine = AnimationCoroutine(source, target, handler, anim, alpha, null)
+            val animationCoroutine = OffsetAnimation(source, target, handler, anim, alpha, null)
             // Set before the call so the resume goes to the branch that only rethrows a failure of
             // the animation.
             label = 1
-            if (ScopeRunner.runScoped(animationCoroutine, this) === suspended) {
+            if (ScopeBuilders.runScoped(animationCoroutine, this) === suspended) {
                 return suspended
             }
         }

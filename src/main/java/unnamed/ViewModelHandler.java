@@ -23,7 +23,7 @@ public final class ViewModelHandler implements Function1 {
         SelectionController selectionController = this.model;
         switch (i) {
             case 0:
-                PositionSource appState = (PositionSource) obj;
+                Coordinates appState = (Coordinates) obj;
                 LayoutHolder layoutHolder = selectionController.layoutHolder();
                 if (layoutHolder != null) {
                     // When no layout holder exists, the new source is dropped.
@@ -31,10 +31,10 @@ public final class ViewModelHandler implements Function1 {
                 }
                 return unit;
             case 1:
-                FlagState pendingState = selectionController.pendingState;
+                MutableValue pendingState = selectionController.pendingState;
                 TextValue navEvent = (TextValue) obj;
                 String newText = navEvent.content.text;
-                StyledText styledText = selectionController.text;
+                AnnotatedText styledText = selectionController.text;
                 // a changed text resets the handles and hides the pending or visible state
                 if (!Strings.equal(newText, styledText != null ? styledText.text : null)) {
                     HandleMode handleMode = HandleMode.None;
