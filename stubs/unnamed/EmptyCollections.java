@@ -9,6 +9,8 @@ import kotlin.collections.MapsKt;
 
 public final class EmptyCollections {
     public static final List LIST = EmptyList.INSTANCE;
+    /** emptyList() under the name one file reads. */
+    public static final List EMPTY = LIST;
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
 
     private EmptyCollections() {

@@ -69,10 +69,10 @@ public final class ComposeResourceProvider implements Invokable {
                 return new SerializerThunk(2);
             }
             case 11 -> {
-                return EventRecord.Companion.serializer();
+                return SerializedRecord.Companion.serializer();
             }
             case 12 -> {
-                return EventRecord.Companion.serializer();
+                return SerializedRecord.Companion.serializer();
             }
             case 13 -> {
                 // Current wall-clock time in milliseconds, boxed as a Long.
