@@ -35,6 +35,7 @@ public class NavController extends AppNavigator implements x6a, Navigator, Navig
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
     /** The navigators that destinations of each kind go through (GraphicsFactory registers them). */
     public final NavigationState state = new NavigationState();
+    /** The context of the host that shows it (rememberNavController passes it). */
     public final Context context;
 
     public NavController(Context context) {
