@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the input events of one SelectionController; kind decides which event this instance
+ * Handles the input events of one TextInputState; kind decides which event this instance
  * receives.
  */
 public final class ViewModelHandler implements Function1 {
     public final int kind;
-    public final SelectionController model;
+    public final TextInputState model;
 
-    public ViewModelHandler(SelectionController selectionController, int i) {
+    public ViewModelHandler(TextInputState selectionController, int i) {
         this.kind = i;
         this.model = selectionController;
     }
@@ -20,29 +20,29 @@ public final class ViewModelHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SelectionController selectionController = this.model;
+        TextInputState selectionController = this.model;
         switch (i) {
             case 0:
-                PositionSource appState = (PositionSource) obj;
-                LayoutHolder layoutHolder = selectionController.layoutHolder();
+                Coordinates appState = (Coordinates) obj;
+                TextLayoutHolder layoutHolder = selectionController.getLayoutResult();
                 if (layoutHolder != null) {
                     // When no layout holder exists, the new source is dropped.
-                    layoutHolder.source = appState;
+                    layoutHolder.innerCoordinates = appState;
                 }
                 return unit;
             case 1:
-                FlagState pendingState = selectionController.pendingState;
+                MutableValue pendingState = selectionController.showCursorHandle;
                 TextValue navEvent = (TextValue) obj;
                 String newText = navEvent.content.text;
-                StyledText styledText = selectionController.text;
+                AnnotatedText styledText = selectionController.text;
                 // a changed text resets the handles and hides the pending or visible state
                 if (!Strings.equal(newText, styledText != null ? styledText.text : null)) {
                     HandleMode handleMode = HandleMode.None;
-                    selectionController.handleMode.setValue(handleMode);
+                    selectionController.handleState = handleMode;
                     if (((Boolean) pendingState.getValue()).booleanValue()) {
                         pendingState.setValue(Boolean.FALSE);
                     } else {
-                        selectionController.visibleState.setValue(Boolean.FALSE);
+                        selectionController.showFloatingToolbar.setValue(Boolean.FALSE);
                     }
                 }
                 // Both ranges are reset on every value, even when the text is unchanged. This
@@ -71,7 +71,7 @@ public final class ViewModelHandler implements Function1 {
                 Boolean value = (Boolean) obj;
                 // Unboxing makes a null value throw here, before the state is written.
                 value.booleanValue();
-                selectionController.focusState.setValue(value);
+                selectionController.focused = value;
                 return unit;
         }
     }
