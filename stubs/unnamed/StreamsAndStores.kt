@@ -1,4 +1,4 @@
-// Stands in for small library pieces the merged suspend bodies call with their own continuation: DataStore's Java-facing edit (EditableStorage, EditBlock, StoreOps, PreferenceSnapshot), kotlinx.coroutines' awaitClose, withContext, coroutineScope and Dispatchers.Main (ProducerOps, ContextOps, CoroutineOps, MainDispatchers), lifecycle's repeatOnLifecycle block (RepeatOnStateBlock), a completable handoff, and a state feed whose collect takes a continuation (UpdateFeed).
+// Stands in for small library pieces the merged suspend bodies call with their own continuation: DataStore's Java-facing edit (EditBlock, StoreOps, PreferenceSnapshot), kotlinx.coroutines' awaitClose, withContext, coroutineScope and Dispatchers.Main (ProducerOps, ContextOps, CoroutineOps, MainDispatchers), lifecycle's repeatOnLifecycle block (RepeatOnStateBlock), a completable handoff, and a state feed whose collect takes a continuation (UpdateFeed).
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences

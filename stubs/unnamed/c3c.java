@@ -1,7 +1,8 @@
-// Stands in for androidx.datastore.preferences.core.Preferences.Key (a = name).
+// Stands in for androidx.datastore.preferences.core.Preferences.Key under R8's name c3c (a = name); the
+// Preferences stand-in's Key is one.
 package unnamed;
 
-public final class c3c {
+public class c3c {
     public final String a;
 
     public c3c(String name) {

@@ -1,15 +1,10 @@
-// Stands in for androidx.datastore.preferences.core.Preferences (a() = asMap).
+// Stands in for androidx.datastore.preferences.core.Preferences under R8's name j3a (a() = asMap); the Preferences
+// stand-in is one.
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j3a {
-    private final Map<c3c, Object> values = new LinkedHashMap<>();
-
+public abstract class j3a {
     /** asMap: the stored keys with their values. */
-    public final Map<c3c, Object> a() {
-        return Collections.unmodifiableMap(values);
-    }
+    public abstract Map<c3c, Object> a();
 }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class AlternativesParsing implements Parsing {
 
-    public final PrimarySource source;
+    public final ParsingSource source;
     public final ArrayList alternatives;
 
-    public AlternativesParsing(PrimarySource source, ArrayList alternatives) {
+    public AlternativesParsing(ParsingSource source, ArrayList alternatives) {
         this.source = source;
         this.alternatives = alternatives;
     }
@@ -46,7 +46,7 @@ public final class AlternativesParsing implements Parsing {
     public final boolean equals(Object o) {
         if (o instanceof AlternativesParsing) {
             AlternativesParsing other = (AlternativesParsing) o;
-            PrimarySource otherSource = other.source;
+            ParsingSource otherSource = other.source;
             return this.source.equals(otherSource) && this.alternatives.equals(other.alternatives);
         }
         return false;

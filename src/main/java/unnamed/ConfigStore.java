@@ -145,8 +145,10 @@ public final class ConfigStore {
         cleanupScheduler = new CleanupScheduler(environment);
         presenceNotifier = new PresenceNotifier(presence);
         widgetUpdater = new WidgetUpdater(app, badges);
-        java.io.File settingsFile = new java.io.File(new java.io.File(app.getFilesDir(), "datastore"), "app_settings.json");
-        settingsRepository = new SettingsRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(() -> settingsFile));
+        // files/datastore/app_settings.preferences_pb, through the preferences delegate
+        LazyDataStore settingsStore = PreferenceDataStores.k("app_settings", null, context -> java.util.Collections.emptyList(), 8);
+        settingsRepository = new SettingsRepository(settingsStore.getValue(app, new idc(xl1.s, ConfigStore.class, "settingsStore",
+                "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)));
         beneficiaryService = new BeneficiaryService(new ApiClient(), KycSetup.settings(app));
     }
 

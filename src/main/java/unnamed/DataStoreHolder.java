@@ -8,7 +8,7 @@ public final class DataStoreHolder
 {
   public static final SemanticsPropertyArray[] delegates;
   public final String cacheName;
-  public final e04 store;
+  public final DataStore store;
   public final ThreadLocal threadLocal;
 
   static
@@ -27,7 +27,7 @@ public final class DataStoreHolder
     this.cacheName = name;
     this.threadLocal = new ThreadLocal();
     // The store is resolved once per holder, in the constructor.
-    this.store = MenuLayout.k(name, new b2a(new tx7(this, 0)), new tx7(this, 1), 8).a(context, delegates[0]);
+    this.store = PreferenceDataStores.k(name, new ReplaceFileCorruptionHandler(new tx7(this, 0)), new tx7(this, 1), 8).getValue(context, delegates[0]);
   }
 
   public final void updateData(Function1 transform)

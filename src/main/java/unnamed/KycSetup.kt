@@ -1,23 +1,26 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 /** Builds the KYC manager from the app's parts (for the app graph). */
 object KycSetup {
-    private val settingsByFile = HashMap<File, MastShuffleIndex>()
+    private val settingsByDir = HashMap<File, MastShuffleIndex>()
 
     /**
-     * The verification settings in files/datastore/kyc_settings.json; one store per file, so that
-     * every part of the app that reads or writes them sees the same values.
+     * The verification settings in files/datastore/kyc_settings.preferences_pb, through the
+     * preferences delegate; one store per files directory, so that every part of the app that
+     * reads or writes them sees the same values.
      */
     @JvmStatic
     fun settings(context: Context): MastShuffleIndex {
-        val file = File(File(context.filesDir, "datastore"), "kyc_settings.json")
-        synchronized(settingsByFile) {
-            return settingsByFile.getOrPut(file) { MastShuffleIndex(PreferenceDataStoreFactory.create { file }) }
+        val dir = context.filesDir
+        synchronized(settingsByDir) {
+            return settingsByDir.getOrPut(dir) {
+                val delegate = PreferenceDataStores.k("kyc_settings", null, { emptyList<Any>() }, 8)
+                MastShuffleIndex(delegate.getValue(context, idc(xl1.s, KycSetup::class.java, "kycSettings", "getKycSettings(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)))
+            }
         }
     }
 

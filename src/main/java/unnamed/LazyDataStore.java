@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyDataStore {
 
     public final String name;
-    public final DataStore corruptionHandler;
+    public final CorruptionHandler corruptionHandler;
     public final Function1 migrations;
     public final CoroutineScope scope;
 
@@ -26,7 +26,7 @@ public final class LazyDataStore {
 
     public final Object lock = new Object();
 
-    public LazyDataStore(String str, DataStore corruptionHandler, Function1 function1, CoroutineScope coroutineScope) {
+    public LazyDataStore(String str, CorruptionHandler corruptionHandler, Function1 function1, CoroutineScope coroutineScope) {
         this.name = str;
         this.corruptionHandler = corruptionHandler;
         this.migrations = function1;

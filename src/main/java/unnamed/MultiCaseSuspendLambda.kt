@@ -383,8 +383,8 @@ class MultiCaseSuspendLambda private constructor(
                 outcome
             }
             8 -> {
-                val storage = receiver as EditableStorage
-                val inEdit = storage.inEdit
+                val storage = receiver as DataStoreHolder
+                val inEdit = storage.threadLocal
                 val edited: Any?
                 if (label != 0) {
                     if (label != 1) {

@@ -324,7 +324,7 @@ public final class SwitchTask2 implements tc6 {
                 Context context = (Context) this.arg1;
                 // For store name "settings" this resolves to
                 // files/datastore/settings.preferences_pb under the application files directory.
-                String fileName = ((StoreName) this.arg2).name.concat(".preferences_pb");
+                String fileName = ((LazyDataStore) this.arg2).name.concat(".preferences_pb");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 26: {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 /** Typed key-value pairs. */
-open class Preferences internal constructor(internal val values: Map<String, Any>) {
-    class Key<T> internal constructor(val name: String) {
+open class Preferences internal constructor(internal val values: Map<String, Any>) : unnamed.j3a() {
+    class Key<T> internal constructor(val name: String) : unnamed.c3c(name) {
         override fun equals(other: Any?) = other is Key<*> && other.name == name
         override fun hashCode() = name.hashCode()
         override fun toString() = name
@@ -20,6 +20,8 @@ open class Preferences internal constructor(internal val values: Map<String, Any
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: Key<T>): T? = values[key.name] as T?
+
+    override fun a(): Map<unnamed.c3c, Any> = values.mapKeys { Key<Any>(it.key) }
 
     fun toMutablePreferences() = MutablePreferences(values.toMutableMap())
 
@@ -38,6 +40,8 @@ class MutablePreferences internal constructor(private val map: MutableMap<String
     override fun putSet(key: Key<Set<String>>, value: Set<String>) = set(key, java.util.Collections.unmodifiableSet(LinkedHashSet(value)))
 }
 
+fun emptyPreferences() = Preferences(emptyMap())
+
 fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 
 fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
@@ -51,13 +55,18 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
     updateData { it.toMutablePreferences().apply { transform(this) } }
 
 object PreferenceDataStoreFactory {
-    /** A store kept in the file produceFile gives (string, int, long and string-set values, the keys offered here). */
-    fun create(produceFile: () -> File): DataStore<Preferences> = FilePreferences(produceFile())
+    /** A store kept in the file produceFile gives (string, int, long and string-set values, the keys offered here);
+     *  onCorrupt gives the preferences to start from when the file cannot be read. */
+    fun create(produceFile: () -> File, onCorrupt: (Exception) -> Preferences): DataStore<Preferences> =
+        FilePreferences(produceFile(), onCorrupt)
 }
 
-private class FilePreferences(private val file: File) : DataStore<Preferences> {
+private class FilePreferences(
+    private val file: File,
+    private val onCorrupt: (Exception) -> Preferences,
+) : DataStore<Preferences> {
     private val lock = Mutex()
-    private val state = MutableStateFlow(read())
+    private val state = MutableStateFlow(try { read() } catch (e: org.json.JSONException) { onCorrupt(e) })
     override val data: Flow<Preferences> = state
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = lock.withLock {

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyList under another name: hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}
