@@ -1,4 +1,4 @@
-// Stands in for small library pieces the merged Wrapper class reads: Kotlin's toLongOrNull/toIntOrNull, readBytes and closeFinally (Numbers, Streams, Closeables), lazy (Lazies), Guava's Longs.concat (LongArrays), media3's ChunkIndex (SegmentIndex), a plug-in service contract loaded through ServiceLoader, an input mask's layout, and the Stripe context holder and the service it builds.
+// Stands in for small library pieces the merged Wrapper class reads: Kotlin's toLongOrNull/toIntOrNull, readBytes and closeFinally (Numbers, Streams, Closeables), lazy and Guava's Suppliers.memoize (Lazies), Guava's Longs.concat (LongArrays), media3's ChunkIndex (SegmentIndex), a plug-in service contract loaded through ServiceLoader, an input mask's layout, and the Stripe context holder and the service it builds.
 package unnamed
 
 import java.io.Closeable
@@ -37,6 +37,13 @@ object Closeables {
 object Lazies {
     @JvmStatic
     fun create(initializer: Function0<Any?>): Lazy<Any?> = lazy(initializer)
+
+    /** Guava's Suppliers.memoize (served): the supplier runs once, on the first get. */
+    @JvmStatic
+    fun of(supplier: com.google.common.base.Supplier<Any?>): ValueProvider {
+        val memoized = com.google.common.base.Suppliers.memoize(supplier)
+        return ValueProvider { memoized.get() }
+    }
 }
 
 /** A lazy value's initializer (kind 1: a registry of its own, filled as it is used). */
