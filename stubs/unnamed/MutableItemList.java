@@ -1,7 +1,5 @@
-// Stands in for kotlin's list builder (CollectionsKt.createListBuilder / build) under another name.
+// Stands in for kotlin.collections.builders.ListBuilder (buildList).
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class MutableItemList extends ArrayList<Object> {
+public final class MutableItemList extends java.util.ArrayList<Object> {
 }
