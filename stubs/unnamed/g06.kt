@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface g06<T> : FlowCollector<T> {
+interface g06<in T> : FlowCollector<T> {
     suspend fun g(value: T)
 
     override suspend fun emit(value: T) = g(value)

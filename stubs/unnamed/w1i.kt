@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -25,4 +26,27 @@ object w1i {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun o(flow: Flow<Any?>, predicate: Any): Any? = flow.first(predicate as suspend (Any?) -> Boolean)
+
+    /**
+     * catchImpl: collects the flow into the collector; a failure of the upstream is returned (null when it
+     * completed), one thrown by the collector itself is rethrown.
+     */
+    @JvmStatic
+    suspend fun e(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {
+        var fromDownstream: Throwable? = null
+        try {
+            flow.collect {
+                try {
+                    collector.emit(it)
+                } catch (e: Throwable) {
+                    fromDownstream = e
+                    throw e
+                }
+            }
+        } catch (e: Throwable) {
+            if (e === fromDownstream || e is kotlinx.coroutines.CancellationException) throw e
+            return e
+        }
+        return null
+    }
 }

@@ -65,7 +65,7 @@ class BranchContinuation(
                 val e = w1i.e(q, g)
                 // The handler runs only when there is a non-null error to pass.
                 if (e != null) {
-                    (argument as ErrorHandler).handle(g, e)
+                    (argument as CatchAction).handle(g, e)
                 }
             }
 
@@ -158,7 +158,7 @@ class BranchContinuation(
             else -> {
                 // Expects a ti2 with a Set argument; kind values meant for other branches
                 // cast-fail here.
-                val flow = target as ti2<*>
+                val flow = target as ti2
                 flow.b(TransformingCollector(26, g, argument as Set<*>))
             }
         }

@@ -83,7 +83,7 @@ public final class MapStateController {
         // since mapLambda reads both sets in that order.
         f06[] flows = (f06[]) ((Collection) Collections2.toList((Iterable) ArrayLists.listOf(new StateFlow4[]{folderState, events, this.currentKeys, selectionState, keys, combinedFilters, sorts, scope})))
                 .toArray(new f06[0]);
-        CombineFlow stateFlow2 = new CombineFlow(13, flows, mapLambda);
+        BranchContinuation stateFlow2 = new BranchContinuation(13, flows, mapLambda);
         CombinedFlow combinedFlow = new CombinedFlow(mapLambda, folderState, events, this.currentKeys, selectionState, keys, combinedFilters, sorts, scope);
         this.resultFlow = new StateFlow3(stateFlow2, combinedFlow);
         this.countFlow = StateFactory.mapState(onSave, new MapSelector(7));
