@@ -1,5 +1,7 @@
-// Stands in for media3's DebugViewProvider (see ServiceFactory): where a frame processor may show its debug view.
+// Stands in for the Stripe SDK's GooglePayEnvironment (what the Google Pay launcher runs against).
 package unnamed;
 
-public interface Environment {
+public enum Environment {
+    Production,
+    Test
 }

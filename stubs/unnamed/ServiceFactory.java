@@ -6,6 +6,6 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public interface ServiceFactory {
-    Instance create(Context context, Environment environment, Options options, boolean renderFramesAutomatically,
+    Instance create(Context context, DebugViewProvider environment, Options options, boolean renderFramesAutomatically,
             Executor listenerExecutor, Listener listener) throws FactoryException;
 }

@@ -324,6 +324,17 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theRiderSheetTakesARiderAndCancelGoesBack() {
+        start();
+        open("app/riders");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Recommend a rider", "Bicycle")));
+        view.type(null, "Kato");
+        assertTrue(view.texts().contains("Kato"));
+        view.click("Cancel");
+        assertEquals("chats", route());
+    }
+
+    @Test
     public void theBusinessProfileShowsWhatTheBusinessSells() {
         start();
         open("business/profile");
@@ -402,6 +413,18 @@ public class RoutePiecesTest {
         assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
         settle();
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+    }
+
+    @Test
+    public void aWebLinkInAChatMessageOpensTheBrowser() {
+        start();
+        store(new Message("m1", "c1", "255700", "See https://example.org/menu", "text", "sent",
+                1000L, false, false, 0L, null));
+        open("chat/c1");
+        view.click("https://example.org/menu");
+        android.content.Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/menu", browser.getDataString());
+        assertEquals("chat/{chatId}", route());
     }
 
     @Test
