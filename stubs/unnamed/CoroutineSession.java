@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CoroutineSession {
     public Object state;
+    /** The step waiting to run, null when none. */
+    public Object pending;
 
     public CoroutineSession(Object state) {
         this.state = state;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FlagHolder {
     public final String token;
+    /** Set once the selection was made (the sheet reads it as its flag). */
+    public final MutableFlag flag = MutableStateFlowFactory.create(Boolean.FALSE);
     public final PaymentSheetViewModel viewModel;
 
     public FlagHolder(String token, PaymentSheetViewModel viewModel) {

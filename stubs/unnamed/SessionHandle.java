@@ -5,6 +5,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class SessionHandle {
+    /** Lets the session go; the stand-in holds nothing. */
+    public void release() {
+    }
+
     /** Processes option in session; declined, as a failed result. */
     public static Object process(SessionHandle session, PaymentOption option, Continuation continuation) {
         return ResultKt.createFailure(new IllegalStateException("Payment declined"));

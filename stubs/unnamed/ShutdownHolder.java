@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 public class ShutdownHolder {
     /** The cached customer state (the selected payment method). */
     public final CustomerCache customerCache = new CustomerCache();
+    /** Told when the sheet shuts down (with no argument). */
+    public kotlin.jvm.functions.Function1 callback = ignored -> dbg.a;
+
+    /** Shuts the sheet down: tells callback. */
+    public void shutdown() {
+        callback.invoke(null);
+    }
+
     /** Receives the sheet's events. */
     public kotlin.jvm.functions.Function1 onEvent = event -> dbg.a;
     /** The customer state and the saved handle. */

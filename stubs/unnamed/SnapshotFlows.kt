@@ -14,6 +14,20 @@ object SnapshotFlows {
      */
     @JvmStatic
     fun from(block: () -> Any?): SnapshotFlow = SnapshotFlow(flow { emit(block()) })
+
+    /** snapshotFlow(block) as a flow that keeps giving the block's value each time it changes (read every frame). */
+    @JvmStatic
+    fun watch(block: () -> Any?): Flow<Any?> = flow {
+        var last: Any? = this@SnapshotFlows
+        while (true) {
+            val value = block()
+            if (value != last) {
+                emit(value)
+                last = value
+            }
+            kotlinx.coroutines.delay(16)
+        }
+    }
 }
 
 /** A snapshot flow whose collect takes the caller's continuation (as compiled callers call it). */

@@ -30,6 +30,11 @@ public final class AppEnvironment implements ContextProvider {
         return context.getFilesDir();
     }
 
+    /** The folder a store keeps its folder in: the data folder. */
+    public final File directory() {
+        return dataDir();
+    }
+
     /** The folder stores put their own folders under: the data folder. */
     public final File baseDir() {
         return dataDir();

@@ -456,7 +456,8 @@ class CallSession(
     }
 
     fun prepareMedia() {
-        scope.launch(Dispatchers.IO) { warmUpMedia() }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.IO, block = SuspendTask3(this, null, 12) as suspend CoroutineScope.() -> Unit)
         scope.launch(Dispatchers.IO) { prefetchIceServers() }
     }
 

@@ -49,10 +49,6 @@ internal fun CallSession.loadCallSounds() {
     (audio.holder as CallAudio).loadSounds()
 }
 
-internal fun CallSession.warmUpMedia() {
-    media.warmUp()
-}
-
 /** Fetches the relay credentials ahead of need; a failure shows when the call needs them. */
 internal suspend fun CallSession.prefetchIceServers() {
     loadIceServers()

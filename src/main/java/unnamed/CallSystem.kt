@@ -136,6 +136,10 @@ open class HafaApiClient {
          * 16 leaves query out. Throws ApiHttp.StatusException on a non-2xx answer.
          */
         @JvmStatic
+        fun request(client: HafaApiClient, method: String, path: String, body: ByteArray?, attachment: Attachment?): JSONObject =
+            request(client, method, path, body, attachment, null, 16)
+
+        @JvmStatic
         fun request(
             client: HafaApiClient, method: String, path: String, body: ByteArray?, attachment: Attachment?,
             query: String?, mask: Int,

@@ -13,6 +13,7 @@ import java.util.UUID;
 public final class CryptoUtils {
     /** The app's shared source of secure random bytes. */
     public static final SecureRandom secureRandom = new SecureRandom();
+    public static final SecureRandom SECURE_RANDOM = secureRandom;
     /** The same generator under the name one file reads it by. */
     public static final SecureRandom RANDOM = secureRandom;
     /** The same source under the name the media and store code reads it by. */

@@ -41,6 +41,11 @@ public final class SafetySnapshot {
                 (mask & 16) != 0 ? source.version : version);
     }
 
+    /** The snapshot as the JSON safety.bin holds (SafetySnapshotCodec). */
+    public final String serialize() throws org.json.JSONException {
+        return SafetySnapshotCodec.encode(this);
+    }
+
     /** Whether the id is on the block list. */
     public final boolean blocks(String id) {
         for (BlockEntry entry : entries) {

@@ -77,13 +77,13 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 13:
                 return new SuspendTask3((HafaApiClient) obj2, continuation, 13);
             case 14:
-                return new SuspendTask3((LogSource) obj2, continuation, 14);
+                return new SuspendTask3((EntrySource) obj2, continuation, 14);
             case 15:
                 return new SuspendTask3((LogWriter) obj2, continuation, 15);
             case 16:
                 return new SuspendTask3((BlockListHolder) obj2, continuation, 16);
             case 17:
-                return new SuspendTask3((Pair) obj2, continuation, 17);
+                return new SuspendTask3((FileRef) obj2, continuation, 17);
             case 18:
                 return new SuspendTask3((ListItemData) obj2, continuation, 18);
             case 19:
@@ -99,7 +99,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 24:
                 return new SuspendTask3((com.mirera.hafa.feature.services.JobUpdater) obj2, continuation, 24);
             case 25:
-                return new SuspendTask3((CameraSession) obj2, continuation, 25);
+                return new SuspendTask3((CaptureSession) obj2, continuation, 25);
             case 26:
                 return new SuspendTask3((MarkerHolder) obj2, continuation, 26);
             case 27:
@@ -241,7 +241,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(obj);
-                MutableFlag mutableFlagA = (MutableFlag) ((MapGestureHandler) this.target).uiState;
+                MutableFlag mutableFlagA = (MutableFlag) ((MapGestureHandler) this.target).handler;
                 UiState uiState = UiState.copy((UiState) mutableFlagA.getValue(), null, null, null, null, false, null, null, 447);
                 mutableFlagA.getClass();
                 mutableFlagA.updateState(null, uiState);
@@ -296,7 +296,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 return Unit.INSTANCE;
             case 12: {
                 ResultChecks.throwOnFailure(obj);
-                RtcWarmer rtcWarmer = ((CallSession) this.target).rtc.warmer;
+                MediaEngine rtcWarmer = ((CallSession) this.target).getMedia();
                 rtcWarmer.getClass();
                 Object warmResult;
                 // Any Throwable from warmUp is caught and only logged. The call setup does not
@@ -326,8 +326,8 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 return new Long(optLong);
             case 14:
                 ResultChecks.throwOnFailure(obj);
-                LogSource logSource = (LogSource) this.target;
-                Session2 session2 = logSource.session;
+                EntrySource logSource = (EntrySource) this.target;
+                EntrySession session2 = logSource.session;
                 LogEntry logEntry = logSource.currentState().entry;
                 if (logEntry != null) {
                     str = logEntry.text;
@@ -354,7 +354,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 17:
                 ResultChecks.throwOnFailure(obj);
                 // The result is false both when the file did not exist and when deletion failed.
-                return Boolean.valueOf(((File) ((Pair) this.target).file).delete());
+                return Boolean.valueOf(((File) ((FileRef) this.target).file).delete());
             case 18:
                 ResultChecks.throwOnFailure(obj);
                 ((ListItemData) this.target).owner.setActive(true);
@@ -387,7 +387,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 Unit unit = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(obj);
                 SafetyStore safetyStore = (SafetyStore) this.target;
-                SafetyData safetyData = (SafetyData) safetyStore.state.getValue();
+                SafetySnapshot safetyData = (SafetySnapshot) safetyStore.state.getValue();
                 Object saveResult;
                 // encrypted with a fresh 12-byte IV, written to a temp file and then moved into place
                 try {
@@ -397,12 +397,12 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     dir.mkdirs();
                     File file = new File(dir, "safety.bin");
                     File tmpFile = new File(file.getParentFile(), file.getName() + ".tmp");
-                    byte[] plain = TextCodec.encode(safetyData.serialize());
+                    byte[] plain = kotlin.text.StringsKt.encodeToByteArray(safetyData.serialize());
                     // The file holds the 12-byte IV followed by the ciphertext, so a reader must
                     // split off the first 12 bytes. A new IV is drawn on every save, and the same
                     // key is never used with a repeated IV from this path.
                     byte[] iv = CryptoUtils.randomBytes(12);
-                    FileBytes.write(tmpFile, ByteArrays.concat(iv, Encryption.encrypt((byte[]) safetyStore.key.getValue(), iv, plain, null)));
+                    FileIo.write(tmpFile, ByteArrayOps.concat(iv, AesGcm.encrypt((byte[]) safetyStore.key.getValue(), iv, plain, null)));
                     // If the direct rename fails, the old file is deleted and the rename is tried
                     // once more.
                     if (!tmpFile.renameTo(file)) {
@@ -429,7 +429,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 return Unit.INSTANCE;
             case 25:
                 ResultChecks.throwOnFailure(obj);
-                CameraSession cameraSession = (CameraSession) this.target;
+                CaptureSession cameraSession = (CaptureSession) this.target;
                 // A null session or a null listener makes this a no-op.
                 if (cameraSession != null) {
                     SessionListener sessionListener = cameraSession.listener;
@@ -454,7 +454,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     // The config is read before graphRef is updated. Later steps start this
                     // captured instance.
                     CameraGraphConfig state = ((CameraUseCase) this.target).store.getState();
-                    SessionStore sessionStore = ((CameraUseCase) this.target).store;
+                    CameraGraphStore sessionStore = ((CameraUseCase) this.target).store;
                     sessionStore.graphRef.current = sessionStore.getState();
                     GraphStateHolder graphStateHolder = sessionStore.parser;
                     CameraGraphConfig graphConfig = sessionStore.getState();
@@ -500,11 +500,11 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     Trace.endSection();
                     Map streamIdMap = (Map) ((CameraUseCase) this.target).store.streams.getValue();
                     CameraUseCase cameraUseCase = (CameraUseCase) this.target;
-                    FilterState filterState = (FilterState) cameraUseCase.filterState.getValue();
-                    CameraSession activeSession;
+                    UseCaseSessionConfig filterState = (UseCaseSessionConfig) cameraUseCase.filterState.getValue();
+                    CaptureSession activeSession;
                     // An active session exists only while the option is present.
-                    if (((Option) filterState.option.getValue()).isPresent()) {
-                        activeSession = (CameraSession) filterState.session.getValue();
+                    if (((java.util.Optional) filterState.option.getValue()).isPresent()) {
+                        activeSession = (CaptureSession) filterState.session.getValue();
                     } else {
                         activeSession = null;
                     }
@@ -533,10 +533,10 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     }
                     // The option is checked again here. Without it, no surfaces are set up and
                     // only an error is logged.
-                    if (((Option) ((FilterState) ((CameraUseCase) this.target).filterState.getValue()).option.getValue()).isPresent()) {
+                    if (((java.util.Optional) ((UseCaseSessionConfig) ((CameraUseCase) this.target).filterState.getValue()).option.getValue()).isPresent()) {
                         SurfaceManager surfaceManager = (SurfaceManager) ((CameraUseCase) this.target).surfaceManager.getValue();
                         surfaceManager.getClass();
-                        FilterState filterState2 = (FilterState) ((CameraUseCase) this.target).filterState.getValue();
+                        UseCaseSessionConfig filterState2 = (UseCaseSessionConfig) ((CameraUseCase) this.target).filterState.getValue();
                         filterState2.getClass();
                         streamIdMap.getClass();
                         DeferredResult deferredResult;
@@ -566,7 +566,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                                     if (LogUtils.isLoggable(5, "CXCP")) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
-                                    Coroutines.launch(surfaceManager.camera.scope, null, null, new SuspendBlock(filterState2, e, null, 5), 3);
+                                    Coroutines.launch(surfaceManager.camera.scope, null, null, new SurfaceFailureTask(filterState2, e, null, 5), 3);
                                     deferredResult = Deferreds.completed(Boolean.FALSE);
                                     break setup;
                                 }

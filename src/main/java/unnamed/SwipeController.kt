@@ -7,7 +7,7 @@ class SwipeController(
     var swipeResult: DismissReason? = null
 
     suspend fun awaitSwipeDirection(): DismissReason {
-        val t = qnh.n(ControllerStateReader(this, 1))
+        val t = SnapshotFlows.watch(ControllerStateReader(this, 1))
         w1i.o(t, FlowPredicate(2, null, 6))
         // Falls back to SwipedDownByUser when nothing has set swipeResult.
         return swipeResult ?: DismissReason.SwipedDownByUser
@@ -27,7 +27,7 @@ class SwipeController(
             }
 
             w1i.o(
-                qnh.n(
+                SnapshotFlows.watch(
                     SnapshotReader(16, touchHandler)
                 ),
                 FlowPredicate(2, null, 5)
@@ -48,7 +48,7 @@ class SwipeController(
             ControllerAction(this, null, 2)
         )
         w1i.o(
-            qnh.n(
+            SnapshotFlows.watch(
                 ControllerStateReader(this, 3)
             ),
             FlowPredicate(2, null, 7)

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppInfo;
+import unnamed.BlockEntry;
 import unnamed.ConfigStore;
 import unnamed.CrashHandler;
 import unnamed.DeviceSecret;
@@ -86,6 +87,23 @@ public class HaFaAppTest {
         assertTrue(graph.secretChats.entries.getValue().isEmpty());
         assertFalse(safety.exists());
         assertTrue(new File(files, "safety/safety.bin.unreadable").exists());
+    }
+
+    @Test
+    public void aBlockedContactIsSavedAndRestoredAtTheNextStart() throws Exception {
+        ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "safety/safety.bin");
+        Map<String, Long> times = Collections.singletonMap("contact-5", System.currentTimeMillis());
+        graph.safety.state.setValue(new SafetySnapshot(List.of(new BlockEntry("contact-5", "@five", "Five", 1L)),
+                Collections.emptyMap(), times, Collections.emptyMap(), 1));
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            Thread.sleep(50);
+        }
+
+        SafetySnapshot restored = (SafetySnapshot) startAgain().getGraph().safety.state.getValue();
+
+        assertTrue(restored.blocks("contact-5"));
+        assertEquals(List.of("contact-5"), List.copyOf(restored.timestamps.keySet()));
     }
 
     /** A second start of the app over the files the test prepared, as after a restart. */

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -65,6 +66,15 @@ class JobUpdater {
     }
 
     companion object {
+        /**
+         * report(event, jobId, detail) with its defaults (mask 6: no job and no detail): sends the
+         * event in the background; a failure is logged.
+         */
+        @JvmStatic
+        fun report(updater: JobUpdater, event: String, jobId: String?, detail: Any?, mask: Int) {
+            updater.scope.launch { unnamed.attempt("HaFaJobs") { updater.report(event) } }
+        }
+
         const val CHANNEL = "jobs"
         private val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
