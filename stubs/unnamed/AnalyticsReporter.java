@@ -14,6 +14,11 @@ public final class AnalyticsReporter {
         this.mode = mode;
     }
 
+    /** The card metadata's reporter: made for a context, the SDK's reporter and a publishable key; no mode. */
+    public AnalyticsReporter(android.content.Context context, Object reporter, String publishableKey) {
+        this(null);
+    }
+
     /** report$default. */
     public static void report(AnalyticsReporter reporter, Object event, Object extra, Object callback, int mask) {
         reporter.events.add(event);

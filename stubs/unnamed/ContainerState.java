@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ContainerState {
     public final Object handle;
+    /** Closed with the host, in the order they were added. */
+    public final Object listeners = new java.util.ArrayList<Listener>();
 
     public ContainerState(Object handle) {
         this.handle = handle;

@@ -14,6 +14,11 @@ public final class Scopes {
         return owner.scope;
     }
 
+    /** The scope of a Stripe session. */
+    public static CoroutineScope of(SessionHandle session) {
+        return session.scope;
+    }
+
     /** scope.cancel(cause). */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A screen density (the stand-in does not measure, so nothing reads it). */
 public interface ScreenDensity {
+    /** A length in pixels as dp; the stand-in lays nothing out, so one pixel is one dp. */
+    default float toDp(float px) {
+        return px;
+    }
 }

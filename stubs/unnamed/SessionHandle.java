@@ -5,6 +5,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class SessionHandle {
+    /** The scope the session's work runs in. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
     /** Lets the session go; the stand-in holds nothing. */
     public void release() {
     }

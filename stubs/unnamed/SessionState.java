@@ -2,4 +2,13 @@
 package unnamed;
 
 public class SessionState {
+    // The card metadata session InitializerTask wires (under the same name): its service, request options,
+    // load tracker, dependencies, analytics, loading state and that state as a flow (or the recorder provider).
+    public Object metadataService;
+    public Object requestOptions;
+    public Object tracker;
+    public Object dependencies;
+    public Object analyticsReporter;
+    public Object state;
+    public Object stateFlow;
 }

@@ -100,6 +100,11 @@ public final class CardScanAnalyticsReporter implements n22 {
         return of5.s;
     }
 
+    /** a(code) under the name the form's analytics calls it by. */
+    public void onPaymentMethod(String code) {
+        a(code);
+    }
+
     @Override
     public void a(String code) {
         // The CardScan step is passed to s45.a before the event is reported. e, f and g later read

@@ -32,6 +32,9 @@ public final class ConfigStore {
     public final ForegroundMonitor foreground;
     public final SecretChatStore secretChats;
     public final SafetyStore safety;
+    public final DraftStore drafts;
+    public final FacePrintStore facePrints;
+    public final SmartReplyStore smartReplies;
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
     public final Repository repository;
@@ -93,6 +96,9 @@ public final class ConfigStore {
         foreground = new ForegroundMonitor(appRef);
         secretChats = new SecretChatStore(environment, appRef, deviceSecret::read);
         safety = new SafetyStore(environment, deviceSecret::read);
+        drafts = new DraftStore(environment, deviceSecret::read);
+        facePrints = new FacePrintStore(deviceSecret::read);
+        smartReplies = new SmartReplyStore(deviceSecret::read);
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);

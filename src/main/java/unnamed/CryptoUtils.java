@@ -58,6 +58,11 @@ public final class CryptoUtils {
         return Base64.decode(text, Base64.DEFAULT);
     }
 
+    /** sha256 under the name the store keys are made with. */
+    public static byte[] digest(byte[] data) {
+        return sha256(data);
+    }
+
     /** sha256 under the name some files call it by. */
     public static byte[] hash(byte[] data) {
         return sha256(data);

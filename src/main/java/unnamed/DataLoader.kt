@@ -7,7 +7,7 @@ class DataLoader(
     val builder = CallBuilder.create()
     builder.methodKey = 23705
     // Only methodKey and execute are set, and the request travels inside execute.
-    builder.execute = DensityState(28, request)
+    builder.execute = ExecuteStep(28, request)
     val call = builder.build()
     val task = source.submit(0, call)
     return TaskAwait.await(task)

@@ -41,7 +41,7 @@ public final class InitializerTask implements Producer {
                 case 0:
                     return ((ConnectionFactory) obj).open(":memory:");
                 case 1:
-                    return new RateLimiter((RateSource) obj, 0.0F);
+                    return new RateLimiter((PermitSource) obj, 0.0F);
                 case 2:
                     return ((SessionProvider) obj).create();
                 case 3:
@@ -54,7 +54,7 @@ public final class InitializerTask implements Producer {
                 }
                 case 5: {
                     CardMetadataDeps cardMetadataDeps = (CardMetadataDeps) obj;
-                    Tracker tracker = new Tracker(0);
+                    CardMetadataTracker tracker = new CardMetadataTracker(0);
                     Holder holder = new Holder(tracker);
                     Context context = cardMetadataDeps.context;
                     Object keyResult;
@@ -74,7 +74,7 @@ public final class InitializerTask implements Producer {
                     if (ResultUnwrapper.exceptionOf(keyResult) != null) {
                         cardMetadataDeps.report(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                     }
-                    Session session;
+                    Object session;
                     // With a key, a full session is wired around it; without one, an EmptySession
                     // stands in. In both cases the same tracker is shared by holder, session and
                     // Coordinator.
@@ -124,7 +124,7 @@ public final class InitializerTask implements Producer {
                     builder.add(keyHolder.key());
                     Options options = new Options(builder);
                     Context appContext = appContextHolder.appContext;
-                    ConnectionFactory connectionFactory = Defaults.instance;
+                    ConnectionFactory connectionFactory = ConnectionFactory.DEFAULT;
                     WorkSchedulers schedulers = WorkSchedulers.DEFAULT;
                     UsBankRepository usBankRepository = new UsBankRepository(appContext, connectionFactory, options, schedulers);
                     return new DataLoader(usBankRepository);
@@ -133,10 +133,10 @@ public final class InitializerTask implements Producer {
                     // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
                     return ((Context) ((ContextBox) obj).context).getSharedPreferences("DefaultPrefsRepository", 0);
                 case 11:
-                    ((Recorder) ((ValueSource) ((EventHolder) obj).recorder).get()).logImpression(new StartEvent());
+                    ((Recorder) ((java.util.function.Supplier) ((EventHolder) obj).recorder).get()).logImpression(new StartEvent());
                     return unit;
                 case 12:
-                    ((Recorder) ((ValueSource) ((SessionState) obj).stateFlow).get()).logImpression(ClosedEvent.instance);
+                    ((Recorder) ((java.util.function.Supplier) ((SessionState) obj).stateFlow).get()).logImpression(ClosedEvent.instance);
                     return unit;
                 case 13:
                     ((CloseableResource) obj).close();
@@ -146,7 +146,7 @@ public final class InitializerTask implements Producer {
                     // smart-reply digests therefore differ even for identical bytes.
                     return CryptoUtils.digest(ByteArrayOps.hash((byte[]) ((DraftStore) obj).bytesProvider.invoke(), Base64Encoder.encode("hafa.drafts.v1")));
                 case 15: {
-                    ScreenDensity density = ((ViewProvider) obj).density();
+                    ScreenDensity density = ((ScreenDensitySource) obj).density();
                     ComposeSpec composeSpec = Specs.instance;
                     // The fixed 400 is converted using the view's own density.
                     return density.toDp(400.0f);
@@ -186,7 +186,7 @@ public final class InitializerTask implements Producer {
                 }
                 case 23:
                     // Same scheme as kind 14, with its own label.
-                    return CryptoUtils.digest(ByteArrayOps.hash((byte[]) ((ByteSource) ((ConnectivityHolder) obj).source).invoke(), Base64Encoder.encode("hafa.faceprint.v1")));
+                    return CryptoUtils.digest(ByteArrayOps.hash((byte[]) ((ByteSource) ((FacePrintStore) obj).source).invoke(), Base64Encoder.encode("hafa.faceprint.v1")));
                 case 24:
                     ((Presenter) obj).refresh();
                     return unit;

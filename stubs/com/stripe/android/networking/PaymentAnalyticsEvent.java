@@ -5,7 +5,9 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     CustomerRetrievePaymentMethods("stripe_android.retrieve_payment_methods"),
     SetupIntentConfirm("stripe_android.setup_intent_confirmation"),
-    PaymentIntentConfirm("stripe_android.payment_intent_confirmation");
+    PaymentIntentConfirm("stripe_android.payment_intent_confirmation"),
+    CardMetadataPublishableKeyAvailable("stripe_android.card_metadata_pk_available"),
+    CardMetadataPublishableKeyUnavailable("stripe_android.card_metadata_pk_unavailable");
 
     public final String eventName;
 
