@@ -2,9 +2,14 @@
 package unnamed;
 
 /** A screen density (the stand-in does not measure, so nothing reads it). */
-public interface ScreenDensity {
-    /** A length in pixels as dp; the stand-in lays nothing out, so one pixel is one dp. */
+public interface ScreenDensity extends Density {
+    /** Pixels to a text size in sp (a packed TextUnit). */
+    default long toSp(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / getDensity()) & 0xFFFFFFFFL);
+    }
+
+    /** Density.toDp(px). */
     default float toDp(float px) {
-        return px;
+        return px / getDensity();
     }
 }
