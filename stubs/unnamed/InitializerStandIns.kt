@@ -171,9 +171,6 @@ class ScreenEventChannel {
 
 enum class Events { CLOSE }
 
-class ScreenController {
-    @JvmField val channel = ScreenEventChannel()
-}
 
 /** Where a combined confirmation state is posted. */
 fun interface StatePoster {

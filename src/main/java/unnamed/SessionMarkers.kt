@@ -42,7 +42,7 @@ fun interface ListItemOwner {
 }
 
 /** A list item and the owner that is made active for it. */
-class ListItemData(@JvmField val owner: ListItemOwner)
+class ActiveItemData(@JvmField val owner: ListItemOwner)
 
 /** A marker's holder (kind 26 only checks its result). */
 class MarkerHolder

@@ -85,7 +85,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
             case 17:
                 return new SuspendTask3((FileRef) obj2, continuation, 17);
             case 18:
-                return new SuspendTask3((ListItemData) obj2, continuation, 18);
+                return new SuspendTask3((ActiveItemData) obj2, continuation, 18);
             case 19:
                 return new SuspendTask3((CoroutineSession) obj2, continuation, 19);
             case 20:
@@ -357,7 +357,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 return Boolean.valueOf(((File) ((FileRef) this.target).file).delete());
             case 18:
                 ResultChecks.throwOnFailure(obj);
-                ((ListItemData) this.target).owner.setActive(true);
+                ((ActiveItemData) this.target).owner.setActive(true);
                 return Unit.INSTANCE;
             case 19:
                 ResultChecks.throwOnFailure(obj);
