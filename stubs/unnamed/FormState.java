@@ -17,6 +17,11 @@ public final class FormState {
     }
 
     /** Sets key to value; a null value removes the key. */
+    /** put under the name the form tracker calls it by. */
+    public void set(Object value, String key) {
+        put(value, key);
+    }
+
     public void put(Object value, String key) {
         if (value == null) {
             values.remove(key);

@@ -10,6 +10,7 @@ typealias ContinuationHandle = Continuation<*>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
 typealias kn3 = kotlinx.coroutines.CoroutineScope
 typealias v0d = ResultFailure
 

@@ -15,6 +15,11 @@ public final class LinkBrands {
         return settings.getOnelinkDomains().contains(domain) ? LinkBrand.Onelink : settings.getDefaultBrand();
     }
 
+    /** The brand for the configuration and an account status: the stand-in knows no Onelink accounts. */
+    public static LinkBrand resolve(Object configuration, Object status) {
+        return LinkBrand.Link;
+    }
+
     public static LinkBrand brandFor(Object configuration, AccountDetails account) {
         return LinkBrand.Link;
     }

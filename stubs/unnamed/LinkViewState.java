@@ -10,6 +10,11 @@ public final class LinkViewState {
     public final Object error;
     public final Object dismiss;
 
+    /** copy(loading, brand, ...) with its defaults (mask 15: only the brand changes). */
+    public static LinkViewState copyOf(LinkViewState state, boolean loading, LinkBrand brand, int mask) {
+        return new LinkViewState(brand, state.account, state.error, state.dismiss, 0);
+    }
+
     public LinkViewState(LinkBrand brand, Object account, Object error, Object dismiss, int mask) {
         this.brand = brand;
         this.account = (mask & 2) != 0 ? null : account;

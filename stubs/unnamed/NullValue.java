@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NullValue {
     public static final NullValue INSTANCE = new NullValue();
+    public static final NullValue VALUE = INSTANCE;
 
     private NullValue() {
     }

@@ -1,12 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import java.io.File
 
-/** Once a day, deletes cache files not touched for seven days. */
-class CleanupScheduler(private val environment: AppEnvironment) {
+/**
+ * Once a day, deletes cache files not touched for seven days, then prunes the old drafts
+ * (CoroutineTask4 kind 14 collects the daily ticks).
+ */
+class CleanupScheduler(private val environment: AppEnvironment, private val drafts: DraftStore) {
     private val scope = serviceScope("HaFaCleanup")
     private var started = false
 
@@ -15,10 +18,12 @@ class CleanupScheduler(private val environment: AppEnvironment) {
         if (started) return
         started = true
         scope.launch {
-            while (isActive) {
-                clean(System.currentTimeMillis())
-                delay(86_400_000L)
-            }
+            flow {
+                while (true) {
+                    emit(System.currentTimeMillis())
+                    delay(86_400_000L)
+                }
+            }.onEach { clean(it) }.collect(CoroutineTask4(drafts, scope))
         }
     }
 

@@ -142,7 +142,7 @@ public final class ConfigStore {
         payments = createPayments();
         paymentBridge = new PaymentBridge();
         backupScheduler = new BackupScheduler(environment, database);
-        cleanupScheduler = new CleanupScheduler(environment);
+        cleanupScheduler = new CleanupScheduler(environment, drafts);
         presenceNotifier = new PresenceNotifier(presence);
         widgetUpdater = new WidgetUpdater(app, badges);
         java.io.File settingsFile = new java.io.File(new java.io.File(app.getFilesDir(), "datastore"), "app_settings.json");

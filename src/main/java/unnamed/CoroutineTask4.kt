@@ -21,6 +21,7 @@ import com.stripe.android.model.LinkBrand
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.mirera.hafa.calls.CallService
 import com.mirera.hafa.feature.services.JobTrackingService
+import kotlin.Triple
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -86,7 +87,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val owner = target as EventBus
+                val owner = target as InsetsOwner
                 // The helper is only called on API 34 and higher. On older devices this kind does
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -106,7 +107,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 activity.finish()
             }
             3 -> {
-                val viewModel = target as ChatViewModel
+                val viewModel = target as AutocompleteViewModel
                 val field = viewModel.inputField
                 // Empty text removes the trailing clear icon. Any other text shows it again,
                 // rebuilt on each emission.
@@ -250,7 +251,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                             dependencies.linkHolder as LinkHolder,
                             dependencies.logger as FormLogger
                         )
-                        (coordinator.navigatorProvider.get() as Navigator).push(FormScreen(interactor))
+                        (coordinator.navigatorProvider.get() as SheetNavigator).push(FormScreen(interactor))
                         // Null here means the screen was already pushed.
                         null
                     }
@@ -355,7 +356,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             18 -> {
                 val text = value as String
-                val host = target as InputHost?
+                val host = target as PrefixInputHost?
                 val remainder = host?.input?.let {
                     val prefix = it.prefix.value as String
                     cze.f0((it.textSource.provider.invoke() as TextValue).text(), prefix)
@@ -475,7 +476,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         if (service != null) {
                             try {
                                 service.getSystemService(NotificationManager::class.java)
-                                    .notify(4220, JobTrackingService.buildNotification(service, JobTrackingService.jobTitle))
+                                    ?.notify(4220, JobTrackingService.buildNotification(service, JobTrackingService.jobTitle))
                             } catch (e: Throwable) {
                             }
                         }

@@ -10,6 +10,11 @@ public interface EventSink
     void onResult(final int p0, final Object p1);
 
     /** Sends an event (a result, or a toggle's enable or disable) to whoever listens. */
+    /** send under the name an event collector calls it by. */
+    default void accept(final Object event) {
+        send(event);
+    }
+
     default void send(final Object event) {
         onResult(0, event);
     }

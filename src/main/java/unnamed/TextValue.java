@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class TextValue {
     public final String value;
+
+    /** The text. */
+    public String text() {
+        return value;
+    }
     /** The selection as a packed TextRange (start high, end low); a cursor when start equals end. */
     public long selection;
 

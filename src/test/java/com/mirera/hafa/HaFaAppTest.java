@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,6 +106,26 @@ public class HaFaAppTest {
 
         assertTrue(restored.blocks("contact-5"));
         assertEquals(List.of("contact-5"), List.copyOf(restored.timestamps.keySet()));
+    }
+
+    @Test
+    public void anOldDraftIsPrunedAtStart() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        byte[] key = DeviceSecret.derive(new DeviceSecret(files).read(), "hafa.drafts.v1");
+        long now = System.currentTimeMillis();
+        File saved = new File(files, "drafts/drafts.bin");
+        SealedFiles.write(saved, key, new JSONObject()
+                .put("chat-old", new JSONObject().put("text", "see you").put("at", now - 40 * DAY))
+                .put("chat-new", new JSONObject().put("text", "on my way").put("at", now - DAY))
+                .toString().getBytes(StandardCharsets.UTF_8));
+
+        ConfigStore graph = startAgain().getGraph();
+        for (int i = 0; i < 100 && !graph.drafts.drafts.getValue().keySet().equals(Set.of("chat-new")); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(Set.of("chat-new"), graph.drafts.drafts.getValue().keySet());
+        assertFalse(new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8).contains("chat-old"));
     }
 
     /** A second start of the app over the files the test prepared, as after a restart. */

@@ -9,6 +9,9 @@ import kotlin.LazyKt;
 import unnamed.sv5;
 
 public class FinancialConnectionsSheetLiteActivity extends Activity {
+    /** The web view the sheet loads its pages in; null until its content is shown. */
+    public android.webkit.WebView webView;
+
     /** R8's leftover static of the activity; read and unused by the first commit. */
     public static int w0;
 

@@ -11,13 +11,21 @@ import unnamed.CallSystem
 
 /** Shows the call in progress as an ongoing notification until the call ends and stops it. */
 class CallService : Service() {
+    private var name = ""
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val name = intent?.getStringExtra(EXTRA_NAME).orEmpty()
+        name = intent?.getStringExtra(EXTRA_NAME).orEmpty()
         CallSystem.ensureChannel(this)
+        updateNotification(buildNotification())
+        return START_NOT_STICKY
+    }
+
+    /** The ongoing notification of the call with the caller's name. */
+    fun buildNotification(): Notification {
         val open = Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val notification = Notification.Builder(this, CallSystem.CHANNEL)
+        return Notification.Builder(this, CallSystem.CHANNEL)
             .setSmallIcon(android.R.drawable.sym_call_outgoing)
             .setContentTitle(name)
             .setContentText("Call in progress")
@@ -25,8 +33,10 @@ class CallService : Service() {
             .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
             .setOngoing(true)
             .build()
+    }
+
+    fun updateNotification(notification: Notification) {
         getSystemService(NotificationManager::class.java)?.notify(ONGOING_ID, notification)
-        return START_NOT_STICKY
     }
 
     override fun onDestroy() {
