@@ -24,7 +24,8 @@ class CardMetadataDeps(
 /** Counts the card metadata loads in flight. */
 class CardMetadataTracker(@JvmField var loading: Int)
 
-class Holder(@JvmField val tracker: CardMetadataTracker)
+/** A mutable box (the card metadata's tracker, a camera connection, a caught error). */
+class Holder(@JvmField var value: Any?)
 
 /** Fetches card account ranges with a publishable key; nothing is fetched here. */
 class MetadataService(

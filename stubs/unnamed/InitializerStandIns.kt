@@ -135,9 +135,6 @@ object TaskAwait {
 
 class ContextBox(@JvmField val context: Any)
 
-/** An analytics impression (the sheet started). */
-class StartEvent
-
 fun interface Recorder {
     fun logImpression(event: Any?)
 }

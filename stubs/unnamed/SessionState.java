@@ -11,4 +11,6 @@ public class SessionState {
     public Object analyticsReporter;
     public Object state;
     public Object stateFlow;
+    // As a Link session state: its kind (logged in or out); state is what it carries.
+    public Object kind;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TimeSource {
     Timestamp now();
+
+    /** The time a collector falls back to when it has none: now. */
+    default Object getDefault() {
+        return now();
+    }
 }

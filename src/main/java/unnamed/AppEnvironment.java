@@ -30,6 +30,15 @@ public final class AppEnvironment implements ContextProvider {
         return context.getFilesDir();
     }
 
+    /**
+     * Whether the app may post notifications: always below Android 13, from 13 on when the user
+     * granted POST_NOTIFICATIONS.
+     */
+    public final boolean isVersionAtLeast541() {
+        return android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     /** The folder a store keeps its folder in: the data folder. */
     public final File directory() {
         return dataDir();

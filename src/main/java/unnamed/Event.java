@@ -1,5 +1,8 @@
 package unnamed;
 
-/** An event a screen hands to its model to apply (Mutation case 1); the first commit reads none of its members here. */
-public final class Event {
+/**
+ * An event: one a screen hands to its model to apply (Mutation case 1), or an interaction a
+ * collector follows (its kinds in DispatcherStandIns).
+ */
+public class Event {
 }

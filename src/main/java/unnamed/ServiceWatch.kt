@@ -2,16 +2,21 @@ package unnamed
 
 import com.mirera.hafa.feature.services.JobUpdater
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Each job that was not in the list before is announced; the first list only sets what was seen. */
+/**
+ * Each job that was not in the list before goes to the new-job alert (SuspendDispatcher case 12:
+ * the sound, and the notification while the app is in the background); the first list only sets
+ * what was seen.
+ */
 class ServiceWatch(@JvmField val updater: JobUpdater, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
+        val environment = updater.environment ?: return Unit
+        val alert = SuspendDispatcher(scope as CoroutineScope, environment, AlertHolder(environment.context), updater)
         var seen: Set<String>? = null
-        updater.jobs.collect { jobs ->
-            val list = (0 until jobs.length()).map { jobs.getJSONObject(it) }
-            val ids = list.map { it.optString("id") }.toSet()
-            seen?.let { before -> list.filter { it.optString("id") !in before }.forEach(updater::announce) }
-            if (jobs.length() > 0 || seen != null) seen = ids
+        updater.jobList.collect { jobs ->
+            seen?.let { before -> jobs.filter { it.id !in before }.forEach { alert.emit(it) } }
+            if (jobs.isNotEmpty() || seen != null) seen = jobs.map { it.id }.toSet()
         }
         return Unit
     }

@@ -63,7 +63,7 @@ class SuspendDispatcher : Collector {
                     val label = NetworkName.label(available)
                     Log.d("CXCP", "$label has become available! Notifying listeners...")
                     for (listener in (owner as Broadcaster).listeners) {
-                        (listener as Listener).onAvailable(Unit)
+                        (listener as AvailabilityListener).onAvailable(Unit)
                     }
                 }
             }
@@ -85,7 +85,7 @@ class SuspendDispatcher : Collector {
                 } else if (event is DisconnectRequestEvent) {
                     val manager = (target as Holder).value as ConnectionManager
                     manager.close()
-                } else if (event is ErrorEvent) {
+                } else if (event is CameraErrorEvent) {
                     val manager = (target as Holder).value as ConnectionManager
                     manager.close()
                     val processor = owner as GraphProcessor
@@ -123,13 +123,13 @@ class SuspendDispatcher : Collector {
 
             3 -> {
                 val pair = value as Pair<*, *>
-                val console = target as ObservableValue
+                val console = target as ObservableValue<Any?>
                 val clear = pair.first as Boolean
                 // The second flag takes precedence. If both are true, console becomes true and the
                 // owner resets to 0, and the first flag is not consulted.
                 if (pair.second as Boolean) {
                     console.value = true
-                    (owner as ObservableValue).value = 0
+                    (owner as ObservableValue<Any?>).value = 0
                 } else if (clear) {
                     console.value = false
                 }
@@ -267,7 +267,7 @@ class SuspendDispatcher : Collector {
 
             15 -> {
                 val connState = value as Update
-                val vm = target as ViewModelState
+                val vm = target as ConnectionViewModel
                 if (connState is DataUpdate) {
                     // Data updates that carry an error are dropped without sending anything.
                     if (connState.error == null) {
@@ -329,7 +329,7 @@ class SuspendDispatcher : Collector {
             20 -> {
                 // The owner is set to true before the callback runs.
                 val enabled = value as Boolean
-                (owner as ObservableValue).value = true
+                (owner as ObservableValue<Any?>).value = true
                 (target as (Boolean) -> Unit).invoke(enabled)
             }
 
@@ -352,7 +352,7 @@ class SuspendDispatcher : Collector {
                     if (state == null) {
                         val enabled = view.flag
                         val sizeFn = view.provider
-                        state = TimelineState().apply {
+                        state = IndicationState().apply {
                             this.enabled = enabled
                             provider = sizeFn
                             total = Units.of(0.0f)
@@ -382,7 +382,7 @@ class SuspendDispatcher : Collector {
                     val last = ArrayLists.last(items) as Event?
                     if (state.last != last) {
                         if (last != null) {
-                            val sizes = (state.provider as SizeProvider).invoke() as Sizes
+                            val sizes = (state.provider as SizeProvider).invoke() as IndicationSizes
                             val target = when (last) {
                                 is StartEvent -> sizes.start
                                 is ResumeEvent -> sizes.resume
@@ -435,10 +435,10 @@ class SuspendDispatcher : Collector {
             }
 
             23 -> {
-                val tracker = value as Tracker
+                val tracker = value as FieldTracker
                 val vm = owner as FormViewModel
                 // Validation is skipped and true is emitted while the form is disabled.
-                val isValid = if ((vm.form.state.value as FormState).enabled) tracker.isValid() else true
+                val isValid = if ((vm.form.state.value as FormEnabledState).enabled) tracker.isValid() else true
                 (target as Collector).emit(isValid)
             }
 
@@ -470,7 +470,7 @@ class SuspendDispatcher : Collector {
 
             else -> {
                 val event = value as Event
-                val counter = target as Counter
+                val counter = target as PressCounter
                 if (event is Inc) {
                     counter.count++
                 } else if (event is Dec) {
@@ -526,7 +526,7 @@ class SuspendDispatcher : Collector {
     }
 
     suspend fun syncEntry(pair: Pair<*, *>) {
-        val entry = owner as CacheEntry
+        val entry = owner as RegistryCache
         val registry = target as CacheRegistry
         val key = pair.first as String
         val items = pair.second as List<*>
@@ -559,7 +559,7 @@ class SuspendDispatcher : Collector {
                 // The current list is stored before merging, including when it is null.
                 registry.current.value = value
                 for (item in registry.caches.values) {
-                    val cache = item as CacheEntry
+                    val cache = item as RegistryCache
                     val lock = cache.lock
                     lock.lock()
                     val changes = try {

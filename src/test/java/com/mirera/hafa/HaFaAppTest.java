@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobUpdater;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -22,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import kotlinx.serialization.json.Json;
 
 import unnamed.AppInfo;
 import unnamed.BlockEntry;
@@ -126,6 +135,32 @@ public class HaFaAppTest {
 
         assertEquals(Set.of("chat-new"), graph.drafts.drafts.getValue().keySet());
         assertFalse(new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8).contains("chat-old"));
+    }
+
+    @Test
+    public void aNewJobWhileInTheBackgroundPostsTheAlert() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ProfileMessages.enabled = false;
+        JobUpdater updater = app.getGraph().services();
+        Job first = job("{\"id\":\"j1\",\"title\":\"Fix the tap\"}");
+        updater.jobList.setValue(List.of(first));
+        Thread.sleep(300);
+        updater.jobList.setValue(List.of(first, job("{\"id\":\"j2\",\"title\":\"Paint the wall\"}")));
+
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        for (int i = 0; i < 100 && notifications.getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(1, notifications.getAllNotifications().size());
+        Notification alert = notifications.getAllNotifications().get(0);
+        assertEquals("service_jobs", alert.getChannelId());
+        assertTrue(alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("Paint the wall"));
+    }
+
+    private static Job job(String json) {
+        return Json.Default.decodeFromString(Job.$serializer.INSTANCE, json);
     }
 
     /** A second start of the app over the files the test prepared, as after a restart. */

@@ -1,8 +1,5 @@
 package com.mirera.hafa.feature.services
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +20,7 @@ import unnamed.serviceScope
 
 /**
  * Service-marketplace jobs near a provider: fetched from the server now and then; a job not
- * seen before is announced in a notification.
+ * seen before is announced (ServiceWatch hands it to SuspendDispatcher's alert, case 12).
  */
 class JobUpdater {
     @JvmField var environment: AppEnvironment? = null
@@ -162,22 +159,6 @@ class JobUpdater {
         return frame.requestId
     }
 
-    /** Posts the alert for one new job. */
-    fun announce(job: JSONObject) {
-        val context = environment?.context ?: return
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        if (manager.getNotificationChannel(CHANNEL) == null) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, "Jobs", NotificationManager.IMPORTANCE_HIGH))
-        }
-        val notification = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(android.R.drawable.stat_notify_more)
-            .setContentTitle(job.optString("title"))
-            .setContentText(job.optString("area"))
-            .setAutoCancel(true)
-            .build()
-        manager.notify("job:" + job.optString("id"), 1, notification)
-    }
-
     companion object {
         /**
          * report(event, jobId, detail) with its defaults (mask 6: no job and no detail): sends the
@@ -188,7 +169,6 @@ class JobUpdater {
             updater.scope.launch { unnamed.attempt("HaFaJobs") { updater.report(event) } }
         }
 
-        const val CHANNEL = "jobs"
         private val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
         /** An amount in minor units of the job's currency (its code), as the job screens show it. */
