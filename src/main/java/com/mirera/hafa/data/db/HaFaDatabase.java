@@ -51,13 +51,16 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
                 + " attachment TEXT, extra TEXT)");
         db.execSQL("CREATE TABLE status_posts (id TEXT PRIMARY KEY, author TEXT NOT NULL, media_url TEXT,"
                 + " media_path TEXT, created_at INTEGER NOT NULL, expires_at INTEGER NOT NULL, text TEXT,"
-                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0)");
+                + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0,"
+                + " viewed INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
         db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
         db.execSQL("CREATE TABLE signals (kind TEXT NOT NULL, value TEXT NOT NULL, day TEXT NOT NULL, PRIMARY KEY (kind, value, day))");
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
         db.execSQL("CREATE TABLE listings (id TEXT PRIMARY KEY, scope TEXT NOT NULL, tier INTEGER NOT NULL,"
                 + " texts TEXT NOT NULL, media TEXT NOT NULL, created_at INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE key_values (namespace TEXT NOT NULL, kind TEXT NOT NULL, key TEXT NOT NULL,"
+                + " value BLOB NOT NULL, PRIMARY KEY (namespace, kind, key))");
         db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
                 + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
         db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
@@ -96,6 +99,11 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     }
 
     public final StatusPostDao statusPostDao() {
+        return statusPosts;
+    }
+
+    /** statusPostDao under the name the status jobs give it. */
+    public final StatusPostDao statusDao() {
         return statusPosts;
     }
 
