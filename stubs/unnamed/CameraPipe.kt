@@ -125,13 +125,13 @@ class UseCaseSessionConfig(
 
 /** A capture session: the surfaces it was configured with, the ones it outputs to and its listener. */
 class CaptureSession(@JvmField val config: SessionConfigInfo, private val outputSurfaces: List<SurfaceEntry>) {
-    @JvmField var listener: SessionListener? = null
+    @JvmField var listener: CaptureSessionListener? = null
     fun outputs(): List<SurfaceEntry> = outputSurfaces
 }
 
 class SessionConfigInfo(@JvmField val surfaces: List<SurfaceEntry>)
 
-fun interface SessionListener {
+fun interface CaptureSessionListener {
     fun onError(session: CaptureSession, code: SessionErrorCode)
 }
 

@@ -237,11 +237,6 @@ class AddressResult(private val resultCode: Int) : android.os.Parcelable {
     }
 }
 
-class LinkResult : android.os.Parcelable {
-    override fun describeContents(): Int = 0
-    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
-}
-
 class OptionsResult(@JvmField val code: Int) : android.os.Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: android.os.Parcel, flags: Int) {

@@ -85,10 +85,6 @@ class ReporterHolder(@JvmField val provider: Supplier<Reporter>)
 /** The application context the Google Pay client is made with. */
 class AppContextHolder(@JvmField val appContext: Context)
 
-fun interface KeyHolder {
-    fun key(): Any?
-}
-
 class SdkArgs(@JvmField val holder: AppContextHolder, @JvmField val keyHolder: KeyHolder)
 
 /** Builds the Google Pay client's options: the environment (kind) and the values added. */

@@ -308,11 +308,6 @@ object AddressParams {
 class CompletedAction(@JvmField val params: Map<String, Any?>)
 class ChangedAction(@JvmField val params: Map<String, Any?>)
 
-class AddressViewModel {
-    @JvmField val addressState = MutableStateFlow<Any?>(null)
-    @JvmField var listener: ((Any?) -> Unit)? = null
-}
-
 class LinkAccountState(@JvmField val status: Any?)
 
 class LinkViewModel(@JvmField val config: Any?) {

@@ -432,7 +432,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                 CaptureSession cameraSession = (CaptureSession) this.target;
                 // A null session or a null listener makes this a no-op.
                 if (cameraSession != null) {
-                    SessionListener sessionListener = cameraSession.listener;
+                    CaptureSessionListener sessionListener = cameraSession.listener;
                     if (sessionListener != null) {
                         sessionListener.onError(cameraSession, SessionErrorCode.SESSION_ERROR_SURFACE_NEEDS_RESET);
                     }
