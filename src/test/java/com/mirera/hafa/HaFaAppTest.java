@@ -145,7 +145,11 @@ public class HaFaAppTest {
         JobUpdater updater = app.getGraph().services();
         Job first = job("{\"id\":\"j1\",\"title\":\"Fix the tap\"}");
         updater.jobList.setValue(List.of(first));
-        Thread.sleep(300);
+        // the watch takes the list it finds when it starts as the jobs already seen
+        for (int i = 0; i < 100 && updater.jobList.getSubscriptionCount().getValue() == 0; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
         updater.jobList.setValue(List.of(first, job("{\"id\":\"j2\",\"title\":\"Paint the wall\"}")));
 
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
