@@ -12,6 +12,8 @@ public final class AppInfo {
     public static String routePath = "";
     public static String mapStyleUrl = "";
     public static String platform = "";
+    /** The app's name as it introduces itself to servers. */
+    public static final String NAME = "HaFa";
 
     private AppInfo() {
     }

@@ -37,6 +37,21 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
     public final PromptEvents promptEvents = new PromptEvents();
     /** The device key store, where key secrets are kept when it is there. */
     public final Keychain keychain = new Keychain();
+    /** The key biometrics unlock the app with. */
+    public final UnlockKeys deviceKeys = new UnlockKeys();
+    /** Merchant payments from the wallet. */
+    public final MerchantPayments payments = new MerchantPayments();
+    /** How features are used. */
+    public final FeatureAnalytics analytics = new FeatureAnalytics();
+    /** The @tag claims. */
+    public final TagClaims tags = new TagClaims();
+    /** The registration lock PIN and the server that holds it. */
+    public final PinLock pinLock;
+    public final LockServer lockServer = new LockServer();
+    /** Bill payments. */
+    public final Billing billing = new Billing();
+    /** The app's database (the status repository's). */
+    public final com.mirera.hafa.data.db.HaFaDatabase database;
 
     public AppViewModel(JobUpdater jobUpdater, ContactList contacts, StatusRepository statusRepository, KycManager kyc) {
         super(jobUpdater, contacts, kyc);
@@ -44,5 +59,7 @@ public class AppViewModel extends ViewModel implements ViewModelOwner {
         this.statuses = statusRepository;
         this.chats = statusRepository == null ? null : new ChatRepository(statusRepository.database);
         this.importer = new StatusImporter(statusRepository);
+        this.database = statusRepository == null ? null : statusRepository.database;
+        this.pinLock = database == null ? null : new PinLock(database.context);
     }
 }

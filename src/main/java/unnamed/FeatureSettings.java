@@ -11,4 +11,10 @@ public final class FeatureSettings {
     /** Holds the current FeatureFlags; both features start off. */
     public final MutableStateFlow flagsFlow = StateFlowKt.MutableStateFlow(new FeatureFlags(false, false));
     public boolean pendingAttachmentHint;
+    /** Where the user's @tag claim stands ("claimed", "pending"; null before any). */
+    public final MutableStateFlow tagState = StateFlowKt.MutableStateFlow(null);
+
+    public void setTagState(String state) {
+        tagState.setValue(state);
+    }
 }

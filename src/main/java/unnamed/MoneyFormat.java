@@ -13,6 +13,11 @@ public final class MoneyFormat {
         return com.mirera.hafa.feature.services.MoneyFormat.formatAmount(amount, currency == null ? "" : currency);
     }
 
+    /** An amount in the app's own currency (no code). */
+    public static String format(long amount) {
+        return format(amount, (String) null);
+    }
+
     private MoneyFormat() {
     }
 

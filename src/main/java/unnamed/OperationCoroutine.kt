@@ -241,7 +241,7 @@ class OperationCoroutine private constructor(
 	)
 
 	constructor(
-		room: CallRoom,
+		room: LiveRoom,
 		url: String,
 		token: String,
 		options: JoinOptions,
@@ -293,7 +293,7 @@ class OperationCoroutine private constructor(
 	}
 
 	suspend fun connectWithRetry(scope: CoroutineScope): Any? {
-		val room = stateHolder as CallRoom
+		val room = stateHolder as LiveRoom
 		val url = quaternaryArg as String
 		val token = extraArgB as String
 		val options = extraArgC as JoinOptions
@@ -390,13 +390,13 @@ class OperationCoroutine private constructor(
 		}
 		if (options.audio) {
 			val onMicrophoneDenied: (() -> Unit)? = null
-			if (!room.localMedia.setSourceEnabled(MediaSource.MICROPHONE, true) && onMicrophoneDenied != null) {
+			if (!room.localMedia.setSourceEnabled(TrackSource.MICROPHONE, true) && onMicrophoneDenied != null) {
 				onMicrophoneDenied()
 			}
 		}
 		scope.ensureActive()
 		if (options.video) {
-			room.localMedia.setSourceEnabled(MediaSource.CAMERA, true)
+			room.localMedia.setSourceEnabled(TrackSource.CAMERA, true)
 		}
 		// This runs in the room's own scope, not the caller's.
 		room.coroutineScope.launch { room.finishConnect() }
@@ -599,7 +599,7 @@ class OperationCoroutine private constructor(
 			media,
 			mediaKey,
 		)
-		(primaryArg as NavController).navigate("community/$postId") { launchSingleTop = true }
+		(primaryArg as NavController).navigate("community/$postId") { (it as NavOptionsBuilder).launchSingleTop = true }
 		return Unit
 	}
 
@@ -796,7 +796,7 @@ class OperationCoroutine private constructor(
 			).put("documents", documents)
 		// Locale.ROOT keeps lowercasing the same on every device locale.
 		val appName = AppInfo.NAME.lowercase(Locale.ROOT)
-		return body.put("app", "$appName/${AppInfo.VERSION}")
+		return body.put("app", "$appName/${AppInfo.versionName}")
 	}
 
 	/**

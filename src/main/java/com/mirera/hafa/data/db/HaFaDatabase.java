@@ -31,6 +31,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
     private final ProfileItemDao profileItems = new ProfileItemDao(this);
     private final AttachmentDao attachments = new AttachmentDao(this);
     private final RecordDao records = new RecordDao(this);
+    private final CommunityDao community = new CommunityDao(this);
     /** The context the database was opened with (the app). */
     public final Context context;
 
@@ -64,6 +65,8 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
         db.execSQL("CREATE TABLE attachments (id TEXT PRIMARY KEY, owner_id TEXT NOT NULL, kind TEXT NOT NULL, file_name TEXT,"
                 + " file_url TEXT, file_path TEXT, thumbnail_url TEXT, thumbnail_path TEXT)");
         db.execSQL("CREATE TABLE owner_records (id TEXT PRIMARY KEY, photo_path TEXT, photo_name TEXT)");
+        db.execSQL("CREATE TABLE community_posts (id TEXT PRIMARY KEY, title TEXT, body TEXT, tags TEXT NOT NULL,"
+                + " scheduled_at INTEGER, media TEXT, media_key TEXT, created_at INTEGER NOT NULL)");
     }
 
     @Override
@@ -130,6 +133,10 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final SignalDao signalDao() {
         return signals;
+    }
+
+    public final CommunityDao communityDao() {
+        return community;
     }
 
     public final ProfileItemDao profileItemDao() {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The balance does not cover the amount. */
+object InsufficientBalance : SendResult
