@@ -96,10 +96,10 @@ public final class SwitchSupplier implements tc6 {
                 return new jd0(zye.a);
             case 10:
                 AirBlobs$State.Companion companion5 = AirBlobs$State.Companion;
-                return new jd0(AirBlobs$Outgoing.$serializer.INSTANCE);
+                return new jd0(AirBlobs$Outgoing.Companion.serializer());
             case 11:
                 AirBlobs$State.Companion companion6 = AirBlobs$State.Companion;
-                return new jd0(AirBlobs$Incoming.$serializer.INSTANCE);
+                return new jd0(AirBlobs$Incoming.Companion.serializer());
             case 12:
                 AirBlobs$State.Companion companion7 = AirBlobs$State.Companion;
                 return new tp8(zye.a);
@@ -111,9 +111,9 @@ public final class SwitchSupplier implements tc6 {
                 return new tp8(zye.a);
             case 15:
                 AirBlobs$State.Companion companion10 = AirBlobs$State.Companion;
-                return new jd0(AirBlobs$Carried.$serializer.INSTANCE);
+                return new jd0(AirBlobs$Carried.Companion.serializer());
             case 16:
-                uya companion11 = SerializableModel.a;
+                Object companion11 = SerializableModel.a;
                 return n64.a;
             case 17:
                 xre companion12 = oj.a;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** One sealed message as it travels between phones through the relay. */
 @Serializable
-class Envelope(
+class Envelope @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val sender: String,
     @JvmField val recipient: String,

@@ -24,3 +24,11 @@ class `AirBlobs$Carried`(
     @JvmField val id: String,
     @JvmField val path: String,
 )
+
+/** A blob this phone sends to nearby phones: its id, the file that holds its bytes and its size. */
+@Serializable
+class `AirBlobs$Outgoing`(
+    @JvmField val id: String,
+    @JvmField val path: String,
+    @JvmField val size: Long,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FaceEmbedder's companion (it holds nothing the first commit reads). */
+public final class FaceEmbedderCompanion {
+}
