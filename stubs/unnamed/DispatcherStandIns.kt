@@ -105,9 +105,6 @@ class ResetTask(private val state: IndicationState, private val anchor: Anchor, 
     }
 }
 
-/** An Offset packed in a long (x high, y low). */
-class PackedOffset(@JvmField val packed: Long)
-
 /** A pointer position a node follows. */
 open class Pointer {
     private var offset = PackedOffset(0L)

@@ -129,8 +129,6 @@ object TaskAwait {
         if (task.isSuccessful) task.result ?: Unit else throw (task.exception ?: IllegalStateException("task failed"))
 }
 
-class ContextBox(@JvmField val context: Any)
-
 fun interface Recorder {
     fun logImpression(event: Any?)
 }
