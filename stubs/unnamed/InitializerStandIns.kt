@@ -35,7 +35,7 @@ fun interface PermitSource {
 /** Hands out permits at the source's rate; stored permits start at the given count. */
 class RateLimiter(@JvmField val source: PermitSource, @JvmField var storedPermits: Float)
 
-fun interface SessionProvider {
+fun interface StripeSessionProvider {
     fun create(): Any?
 }
 

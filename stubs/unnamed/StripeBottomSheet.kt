@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The modal sheet's state: where it stands; hide and show move it there at once. */
-class SourceState(initialValue: SheetPosition) {
+class SheetSourceState(initialValue: SheetPosition) {
     @JvmField val position = MutableStateFlow(initialValue)
     val currentValue: SheetPosition get() = position.value
     val isVisible: Boolean get() = currentValue != SheetPosition.Hidden

@@ -43,7 +43,7 @@ public final class InitializerTask implements Producer {
                 case 1:
                     return new RateLimiter((PermitSource) obj, 0.0F);
                 case 2:
-                    return ((SessionProvider) obj).create();
+                    return ((StripeSessionProvider) obj).create();
                 case 3:
                     ((ResettableHolder) obj).cache = null;
                     return unit;

@@ -492,7 +492,7 @@ class OperationCoroutine private constructor(
 				app.analytics.track("feature.used", "merchant_payment")
 				(extraArgC as MutableState<Any?>).value = result.receipt
 			}
-			InsufficientBalance -> errorMessage.value = "Not enough balance. Add money first."
+			InsufficientBalance.INSTANCE -> errorMessage.value = "Not enough balance. Add money first."
 			is LimitExceeded -> errorMessage.value =
 				"Tier ${result.tier} daily limit is ${MoneyFormat.format(result.limit)}."
 			is PaymentFailed -> errorMessage.value = result.message

@@ -50,7 +50,7 @@ class MerchantPayments {
         } catch (e: ApiHttp.StatusException) {
             val error = runCatching { JSONObject(e.body) }.getOrNull()
             when (e.errorCode.ifBlank { error?.optString("error") }) {
-                "insufficient_balance", "insufficient_funds" -> InsufficientBalance
+                "insufficient_balance", "insufficient_funds" -> InsufficientBalance.INSTANCE
                 "limit_exceeded" -> LimitExceeded(error?.optInt("tier") ?: 0, error?.optLong("limitMinor") ?: 0L)
                 else -> PaymentFailed(error?.optString("message")?.ifBlank { null } ?: "The payment did not go through.")
             }
@@ -67,6 +67,9 @@ class FeatureAnalytics {
     fun track(event: String, detail: String) {
         events.add(event to detail)
     }
+
+    /** track under the name the payment flow calls it by. */
+    fun log(event: String, detail: String) = track(event, detail)
 }
 
 sealed interface TagResult

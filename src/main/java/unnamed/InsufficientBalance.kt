@@ -1,4 +1,0 @@
-package unnamed
-
-/** The balance does not cover the amount. */
-object InsufficientBalance : SendResult
