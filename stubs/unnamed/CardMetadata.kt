@@ -30,13 +30,11 @@ class Holder(@JvmField var value: Any?)
 /** Fetches card account ranges with a publishable key; nothing is fetched here. */
 class MetadataService(
     @JvmField val context: Context,
-    @JvmField val keyProvider: KeyProvider,
+    @JvmField val keyProvider: PublishableKeyProvider,
     @JvmField val config: Any?,
     a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
     mask: Int,
 )
-
-class KeyProvider(@JvmField val key: String, kind: Int)
 
 /** The session used when no publishable key could be read: it loads nothing. */
 class EmptySession(kind: Int, marker: Byte)

@@ -20,6 +20,9 @@ class StripePayments(
 
 /** The publishable key calls are made with. */
 class PublishableKeyProvider(private val key: String) {
+    /** The $default form the card metadata makes it with. */
+    constructor(key: String, mask: Int) : this(key)
+
     fun key(): String = key
 }
 

@@ -80,7 +80,7 @@ public final class InitializerTask implements Producer {
                     // Coordinator.
                     if (ResultUnwrapper.exceptionOf(keyResult) == null) {
                         String publishableKey = (String) keyResult;
-                        MetadataService service = new MetadataService(Objects.requireNonNull(context), new KeyProvider(publishableKey, 0), cardMetadataDeps.config, null, null, null, null, null, null, null, 65528);
+                        MetadataService service = new MetadataService(Objects.requireNonNull(context), new PublishableKeyProvider(publishableKey, 0), cardMetadataDeps.config, null, null, null, null, null, null, null, 65528);
                         RequestOptions requestOptions = new RequestOptions(publishableKey, null, 6);
                         Dependencies dependencies = new Dependencies();
                         AnalyticsReporter analyticsReporter = new AnalyticsReporter(context, cardMetadataDeps.reporter, publishableKey);
