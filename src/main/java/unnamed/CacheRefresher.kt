@@ -1,0 +1,6 @@
+package unnamed
+
+/** A cache refreshed once the device is connected again. */
+fun interface CacheRefresher {
+    suspend fun refresh()
+}

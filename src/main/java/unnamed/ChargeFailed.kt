@@ -1,0 +1,3 @@
+package unnamed
+
+class ChargeFailed(@JvmField val message: String, @JvmField val keepsReference: Boolean) : ChargeResult

@@ -1,0 +1,3 @@
+package unnamed
+
+class ChargeStarted(@JvmField val reference: String, @JvmField val status: String) : ChargeResult

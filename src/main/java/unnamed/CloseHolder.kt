@@ -1,0 +1,3 @@
+package unnamed
+
+class CloseHolder(@JvmField val action: CloseAction)

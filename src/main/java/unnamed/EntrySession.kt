@@ -1,0 +1,3 @@
+package unnamed
+
+class EntrySession(@JvmField val sink: StringSink)

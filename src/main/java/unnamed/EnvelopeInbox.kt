@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface EnvelopeInbox {
+    fun deliver(envelope: com.mirera.hafa.core.Envelope)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A file kept for deletion. */
+class FileRef(@JvmField val file: java.io.File)

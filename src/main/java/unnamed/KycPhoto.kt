@@ -1,0 +1,4 @@
+package unnamed
+
+// The KYC payload's parts.
+class KycPhoto(@JvmField val location: String, @JvmField val name: String)

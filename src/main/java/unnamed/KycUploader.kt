@@ -1,0 +1,3 @@
+package unnamed
+
+class KycUploader(@JvmField val blobClient: Any?, @JvmField val summaryKeys: Set<String>)

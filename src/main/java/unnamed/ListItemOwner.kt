@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ListItemOwner {
+    fun setActive(active: Boolean)
+}

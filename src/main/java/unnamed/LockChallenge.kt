@@ -1,0 +1,3 @@
+package unnamed
+
+class LockChallenge(@JvmField val challengeId: String, @JvmField val code: String?) : LockResult

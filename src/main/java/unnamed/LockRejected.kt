@@ -1,0 +1,3 @@
+package unnamed
+
+class LockRejected(@JvmField val message: String) : LockResult

@@ -1,0 +1,3 @@
+package unnamed
+
+class LogEntry(@JvmField val text: String?)

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.net.Uri
+
+/** A picked photo or video for a community post. */
+class MediaDraft(@JvmField val uri: Uri, @JvmField val isVideo: Boolean)

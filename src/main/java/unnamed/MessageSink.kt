@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a screen's short messages go. */
+interface MessageSink

@@ -1,0 +1,4 @@
+package unnamed
+
+// The shared-value cache.
+class ReadyEntry(@JvmField val value: Any?)

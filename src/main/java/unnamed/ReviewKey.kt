@@ -1,0 +1,3 @@
+package unnamed
+
+class ReviewKey(@JvmField val id: String, @JvmField val publicKey: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+class SeenEnvelope(@JvmField val seenAt: Long, @JvmField val key: String)

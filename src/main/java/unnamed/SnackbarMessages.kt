@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface SnackbarMessages : MessageSink {
+    fun show(message: String?, long: Boolean)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface SnapshotSource {
+    fun snapshot(): Any?
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class TagAssigned(@JvmField val tag: String) : TagResult

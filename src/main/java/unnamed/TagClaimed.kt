@@ -1,0 +1,3 @@
+package unnamed
+
+class TagClaimed(@JvmField val tag: String) : TagResult

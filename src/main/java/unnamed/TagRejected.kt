@@ -1,0 +1,3 @@
+package unnamed
+
+class TagRejected(@JvmField val reason: String) : TagResult

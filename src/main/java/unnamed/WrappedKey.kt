@@ -1,0 +1,3 @@
+package unnamed
+
+class WrappedKey(@JvmField val ephemeralPublicKey: String, @JvmField val wrappedKey: String)

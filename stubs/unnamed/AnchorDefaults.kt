@@ -1,0 +1,6 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+object AnchorDefaults {
+    @JvmField val none = Anchor(0, null, 0)
+}

@@ -1,0 +1,7 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+/** channelFlow's collector: what it collects goes to the channel. */
+class ChannelCollector(@JvmField val channel: SendChannel<Any?>)

@@ -1,0 +1,7 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+class CollectResult(@JvmField val result: Any?) : android.os.Parcelable {
+    override fun describeContents(): Int = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
+}

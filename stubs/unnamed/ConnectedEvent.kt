@@ -1,0 +1,4 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+class ConnectedEvent(@JvmField val address: Any?) : ConnectionEvent()

@@ -1,0 +1,5 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+/** A built custom tab: its intent (y) and start options (H). */
+class CustomTabs(@JvmField val y: Any, @JvmField val H: Any?)

@@ -1,0 +1,16 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class CustomerHolder {
+    class Customer {
+        @JvmField val state = MutableStateFlow<Any?>(null)
+    }
+
+    @JvmField val customer = Customer()
+    @JvmField var selectedId: String? = null
+    fun select(id: String) {
+        selectedId = id
+    }
+}

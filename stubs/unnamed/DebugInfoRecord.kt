@@ -1,0 +1,7 @@
+// Stands in for an outside-library piece that InitializerTask builds or calls (SQLite, rate limiter, Stripe holders, Google Pay, debug-info encoder). Stripe charges nothing.
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class DebugInfoRecord(val packageName: String? = null, val signatures: List<String> = emptyList())

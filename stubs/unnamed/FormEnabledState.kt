@@ -1,0 +1,5 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+/** A form's enabled state. */
+class FormEnabledState(@JvmField val enabled: Boolean)

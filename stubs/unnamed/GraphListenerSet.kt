@@ -1,0 +1,8 @@
+// Stands in for a piece of CameraX's camera-pipe integration that SuspendTask3 and SuspendDispatcher drive. No camera is opened.
+package unnamed
+
+class GraphListenerSet {
+    @JvmField val currentEvent = MutableStateFlowFactory.create(null)
+    @JvmField val entries: MutableList<Mode> = ArrayList()
+    override fun toString(): String = "GraphListeners"
+}

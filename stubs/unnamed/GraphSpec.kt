@@ -1,0 +1,5 @@
+// Part of the plain Compose stand-in: an animated colour. Animations jump to their end.
+package unnamed
+
+/** An animation spec. */
+class GraphSpec

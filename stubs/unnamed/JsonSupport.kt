@@ -1,0 +1,8 @@
+// Stands in for an outside-library piece that InitializerTask builds or calls (SQLite, rate limiter, Stripe holders, Google Pay, debug-info encoder). Stripe charges nothing.
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+object JsonSupport {
+    @JvmField val json = JsonFormat(Json)
+}

@@ -1,0 +1,8 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LinkViewModel(@JvmField val config: Any?) {
+    @JvmField val viewState = MutableStateFlow<Any?>(null)
+}

@@ -1,0 +1,6 @@
+// Stands in for a piece of LiveKit's Room internals that OperationCoroutine's connect with region failover drives. No media flows.
+package unnamed
+
+object LogSettings {
+    @JvmField var minLevel = LogLevel.INFO
+}

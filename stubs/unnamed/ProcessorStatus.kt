@@ -1,0 +1,4 @@
+// Stands in for a piece of CameraX's camera-pipe integration that SuspendTask3 and SuspendDispatcher drive. No camera is opened.
+package unnamed
+
+enum class ProcessorStatus { STARTED, DISCONNECTED, ERROR, UNKNOWN }

@@ -1,0 +1,12 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+class RefreshController(@JvmField val cache: CacheView) {
+    @JvmField var forced = 0
+
+    companion object {
+        @JvmStatic fun refresh(controller: RefreshController, force: Boolean) {
+            if (force) controller.forced++
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an outside-library piece that InitializerTask builds or calls (SQLite, rate limiter, Stripe holders, Google Pay, debug-info encoder). Stripe charges nothing.
+package unnamed
+
+/** A density that converts a width in pixels to dp. */
+fun interface ScreenDensitySource {
+    fun density(): ScreenDensity
+}

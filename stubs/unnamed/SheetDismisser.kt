@@ -1,0 +1,7 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+// Stripe sheet pieces.
+fun interface SheetDismisser {
+    suspend fun dismiss()
+}

@@ -1,0 +1,10 @@
+// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
+package unnamed
+
+/** The sheet's screen stack. */
+class SheetNavigator {
+    @JvmField val screens = ArrayList<Any?>()
+    fun push(screen: Any?) {
+        screens.add(screen)
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+object StateInvalidator {
+    @JvmStatic fun invalidate(view: ActiveView) {
+        view.invalidations++
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an outside-library piece that InitializerTask builds or calls (SQLite, rate limiter, Stripe holders, Google Pay, debug-info encoder). Stripe charges nothing.
+package unnamed
+
+/** Something stopped when its sheet goes (the form's analytics). */
+fun interface Stoppable {
+    fun stop()
+}

@@ -1,0 +1,4 @@
+// Stands in for a piece of LiveKit's Room internals that OperationCoroutine's connect with region failover drives. No media flows.
+package unnamed
+
+enum class TrackSource { MICROPHONE, CAMERA, SCREEN_SHARE }

@@ -1,0 +1,9 @@
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object Units {
+    /** Animatable(value). */
+    @JvmStatic fun of(value: Float): MutableStateFlow<Float> = MutableStateFlow(value)
+}
