@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt.first(Iterable) under another name; hands on to the real jar.
+// Stands in for kotlin.collections.CollectionsKt under another name (hands on to it).
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionsUtil {
@@ -9,5 +10,9 @@ public final class CollectionsUtil {
 
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }
