@@ -47,7 +47,13 @@ open class DataChannelWrapper {
 class PeerConnectionHolder(@JvmField val peerConnection: PeerConnection)
 
 /** Helpers of the session's transceivers. */
-class TransceiverUtils
+class TransceiverUtils {
+    companion object {
+        /** Syncs a publication's transceivers; no media flows, so there is nothing to update. */
+        @JvmStatic fun update(transceivers: TransceiverUtils) {
+        }
+    }
+}
 
 /** The engine's collectors, by case (15 the data channel's buffered amount, 17 the session's events): each keeps the latest value. */
 class IndexedCollector(private val case: Int, private val target: Any?) : FlowCollector<Any?> {

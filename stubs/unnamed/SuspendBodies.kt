@@ -82,9 +82,9 @@ sealed class InboundEvent
 
 class PayloadEvent(@JvmField val payload: Any?) : InboundEvent()
 
-class StartEvent : InboundEvent()
+class StreamStartEvent : InboundEvent()
 
-class UpdateEvent(@JvmField val update: Any?) : InboundEvent()
+class StreamUpdateEvent(@JvmField val update: Any?) : InboundEvent()
 
 class EndEvent : InboundEvent()
 
@@ -92,9 +92,9 @@ class EndEvent : InboundEvent()
 interface StreamEventHandler {
     fun onPayload(event: PayloadEvent, completion: Continuation<*>): Any?
 
-    fun onStart(event: StartEvent, completion: Continuation<*>): Any?
+    fun onStart(event: StreamStartEvent, completion: Continuation<*>): Any?
 
-    fun onUpdate(event: UpdateEvent, completion: Continuation<*>): Any?
+    fun onUpdate(event: StreamUpdateEvent, completion: Continuation<*>): Any?
 
     fun onEnd(event: EndEvent, completion: Continuation<*>): Any?
 }

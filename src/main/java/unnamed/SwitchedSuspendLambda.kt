@@ -599,9 +599,9 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
                         // handler suspends resumes into the label-1 branch.
                         val outcome: Any? = if (event is PayloadEvent) {
                             handler.onPayload(event, this)
-                        } else if (event is StartEvent) {
+                        } else if (event is StreamStartEvent) {
                             handler.onStart(event, this)
-                        } else if (event is UpdateEvent) {
+                        } else if (event is StreamUpdateEvent) {
                             handler.onUpdate(event, this)
                         } else if (event is EndEvent) {
                             handler.onEnd(event, this)

@@ -1,4 +1,0 @@
-// Stands in for a piece of LiveKit's Room internals that OperationCoroutine's connect with region failover drives. No media flows.
-package unnamed
-
-enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }

@@ -1,9 +1,0 @@
-// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
-package unnamed
-
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class SelectionViewModel {
-    @JvmField val selectedId = MutableStateFlow<Any?>(null)
-    @JvmField val entryKeys = MutableStateFlow<Any?>(emptyList<Any?>())
-}
