@@ -1,9 +1,9 @@
-// Stands in for Firebase encoders' FieldDescriptor (the first commit names it only as a ValueWriter parameter type), and
-// under the same name for the Stripe SDK's IdentifierSpec of the billing fields a form fills (NAME ... COUNTRY).
+// Stands in for the Stripe SDK's IdentifierSpec (a form field's key, by its API name, with the billing fields a form
+// fills); the Firebase encoders' ValueWriter also takes it as a field descriptor. Equal when their names are.
 package unnamed;
 
 public class FieldKey {
-    public static final Companion Companion = new Companion();
+    public static final Object Companion = new Object();
     public static final FieldKey NAME = new FieldKey("billing_details[name]");
     public static final FieldKey EMAIL = new FieldKey("billing_details[email]");
     public static final FieldKey PHONE = new FieldKey("billing_details[phone]");
@@ -14,22 +14,24 @@ public class FieldKey {
     public static final FieldKey POSTAL_CODE = new FieldKey("billing_details[address][postal_code]");
     public static final FieldKey COUNTRY = new FieldKey("billing_details[address][country]");
 
-    /** The field's API name (null for a Firebase field). */
-    public final String v1;
+    public final String name;
 
-    public FieldKey() {
-        this(null);
+    public FieldKey(String name) {
+        this.name = name;
     }
 
-    private FieldKey(String v1) {
-        this.v1 = v1;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldKey && java.util.Objects.equals(((FieldKey) other).name, name);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(name);
     }
 
     @Override
     public String toString() {
-        return String.valueOf(v1);
-    }
-
-    public static final class Companion {
+        return name;
     }
 }

@@ -12,6 +12,9 @@ public class SessionHandle {
     public void release() {
     }
 
+    /** The SharedPreferences a chosen setting is saved to. */
+    public Object prefs;
+
     /** Processes option in session; declined, as a failed result. */
     public static Object process(SessionHandle session, PaymentOption option, Continuation continuation) {
         return ResultKt.createFailure(new IllegalStateException("Payment declined"));
