@@ -3,6 +3,6 @@ package unnamed
 
 class GraphListenerSet {
     @JvmField val currentEvent = MutableStateFlowFactory.create(null)
-    @JvmField val entries: MutableList<Mode> = ArrayList()
+    @JvmField val entries: MutableList<ListenerEntry> = ArrayList()
     override fun toString(): String = "GraphListeners"
 }

@@ -489,7 +489,7 @@ public final class SuspendTask3 extends ArityContinuation implements SuspendFunc
                     // The current event becomes STARTING before any listener is told. Listeners
                     // are then notified in list order.
                     graphListenerSet.currentEvent.setValue(GraphEvent.STARTING);
-                    for (Mode mode : (List<Mode>) graphListenerSet.entries) {
+                    for (ListenerEntry mode : (List<ListenerEntry>) graphListenerSet.entries) {
                         mode.listener.onEvent(mode.key(), GraphEvent.STARTING);
                     }
                     GraphProcessor graphProcessor = state.processor;

@@ -2,6 +2,6 @@
 package unnamed
 
 /** One registered listener and the key it was registered under. */
-class Mode(@JvmField val listener: GraphEventListener, private val id: Any?) {
+class ListenerEntry(@JvmField val listener: GraphEventListener, private val id: Any?) {
     fun key(): Any? = id
 }

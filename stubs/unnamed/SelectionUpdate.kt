@@ -1,4 +1,0 @@
-// Stands in for a Stripe SDK piece (or a Compose/AndroidX part it touches) that CoroutineTask4's collectors act on. Stripe is a billing service: nothing pays or links an account.
-package unnamed
-
-class SelectionUpdate(@JvmField val selected: List<*>, @JvmField val entries: Iterable<*>)

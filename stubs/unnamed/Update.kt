@@ -1,4 +1,0 @@
-// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
-package unnamed
-
-sealed class Update
