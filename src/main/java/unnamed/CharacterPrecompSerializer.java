@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,20 +43,20 @@ public final class CharacterPrecompSerializer implements KSerializerBase {
     public final void serialize(Encoder encoder, Object obj) {
         CharacterPrecomp characterPrecomp = (CharacterPrecomp) obj;
         characterPrecomp.getClass();
-        Layer layer = characterPrecomp.layer;
+        PrecompLayer layer = characterPrecomp.layer;
         float timeStretch = characterPrecomp.timeStretch;
         Float outPoint = characterPrecomp.outPoint;
         Float inPoint = characterPrecomp.inPoint;
-        Transform transform = characterPrecomp.transform;
+        AnimatedTransform transform = characterPrecomp.transform;
         String refId = characterPrecomp.refId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeOutput compositeOutput = (CompositeOutput) encoder.beginStructure(serialDescriptor);
+        CompositeOutput compositeOutput = new CompositeOutput(encoder.beginStructure(serialDescriptor));
         // Each element is written only when defaults are encoded or it differs from its default:
         // null for refId, ip and op, a fresh Transform for tr, 1.0 for sr.
         if (compositeOutput.shouldEncodeDefaults(serialDescriptor) || refId != null) {
             compositeOutput.encodeNullableSerializableElement(serialDescriptor, 0, SerializerTag.INSTANCE, refId);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(transform, new Transform())) {
+        if (compositeOutput.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(transform, new AnimatedTransform())) {
             compositeOutput.encodeSerializableElement(serialDescriptor, 1, TransformSerializer.INSTANCE, transform);
         }
         if (compositeOutput.shouldEncodeDefaults(serialDescriptor) || inPoint != null) {
@@ -69,16 +70,16 @@ public final class CharacterPrecompSerializer implements KSerializerBase {
         }
         if (!compositeOutput.shouldEncodeDefaults(serialDescriptor)) {
             // The layer is skipped when it equals the one derived from the other fields.
-            Layer defaultLayer;
+            PrecompLayer defaultLayer;
             // The default layer exists only when refId is set and is built from the current
             // fields. For example, refId "a" with stretch 1.0 gives Layer(1.0, transform, ip, op,
             // "a"). With a null refId the default is null, so a null layer is skipped.
             if (refId != null) {
-                Transform currentTransform = characterPrecomp.transform;
+                AnimatedTransform currentTransform = characterPrecomp.transform;
                 Float currentInPoint = characterPrecomp.inPoint;
                 Float currentOutPoint = characterPrecomp.outPoint;
                 float currentTimeStretch = characterPrecomp.timeStretch;
-                defaultLayer = new Layer(currentTimeStretch, currentTransform, currentInPoint, currentOutPoint, refId);
+                defaultLayer = new PrecompLayer(currentTimeStretch, currentTransform, currentInPoint, currentOutPoint, refId);
             } else {
                 defaultLayer = null;
             }
@@ -95,15 +96,15 @@ public final class CharacterPrecompSerializer implements KSerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeInput compositeInput = (CompositeInput) decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeInput = decoder.beginStructure(serialDescriptor);
         // One bit per element read: refId 1, tr 2, ip 4, op 8, sr 16, layer 32. Reading only tr
         // and sr gives 18. The mask goes to the constructor with the values.
         int mask = 0;
         String refId = null;
-        Transform transform = null;
+        AnimatedTransform transform = null;
         Float inPoint = null;
         Float outPoint = null;
-        Layer layer = null;
+        PrecompLayer layer = null;
         // Placeholders for absent elements; only mask tells them apart from decoded values.
         float timeStretch = 0.0f;
         boolean reading = true;
@@ -119,7 +120,7 @@ public final class CharacterPrecompSerializer implements KSerializerBase {
                     mask |= 1;
                     break;
                 case 1:
-                    transform = (Transform) compositeInput.decodeSerializableElement(serialDescriptor, 1, TransformSerializer.INSTANCE, transform);
+                    transform = (AnimatedTransform) compositeInput.decodeSerializableElement(serialDescriptor, 1, TransformSerializer.INSTANCE, transform);
                     mask |= 2;
                     break;
                 case 2:
@@ -135,7 +136,7 @@ public final class CharacterPrecompSerializer implements KSerializerBase {
                     mask |= 16;
                     break;
                 case 5:
-                    layer = (Layer) compositeInput.decodeNullableSerializableElement(serialDescriptor, 5, LayerSerializer.INSTANCE, layer);
+                    layer = (PrecompLayer) compositeInput.decodeNullableSerializableElement(serialDescriptor, 5, LayerSerializer.INSTANCE, layer);
                     mask |= 32;
                     break;
                 default:
