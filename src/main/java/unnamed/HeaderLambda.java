@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The provider profile's header card content; its body is not in the first commit, so it composes nothing. */
+/** The provider profile's header card content; its body is not in the first commit: in its plainest form, the provider's name. */
 public final class HeaderLambda implements Function3<Object, Object, Object, Object> {
     private final com.mirera.hafa.feature.services.ProviderCard card;
     private final ItemState theme;
@@ -23,6 +23,7 @@ public final class HeaderLambda implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Material3.Text(card.name, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

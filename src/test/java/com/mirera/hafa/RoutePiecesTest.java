@@ -192,7 +192,7 @@ public class RoutePiecesTest {
         start();
         activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(job("J1", "Fix the sink", JobState.COMPLETED)));
         open("services/provider/P1");
-        assertTrue(view.texts().toString(), view.texts().contains("What Juma does"));
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Juma", "What Juma does")));
         view.click("plumbing");
         assertEquals("services/post?cat={cat}&provider={provider}", route());
         assertEquals("P1", activity.navController().getCurrentBackStackEntry().getArguments().getString("provider"));
