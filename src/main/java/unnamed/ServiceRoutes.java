@@ -41,8 +41,10 @@ import kotlin.Unit;
  * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones,
  *     all of them (for the recently expired notice) and the completed ones as past jobs; the
  *     categories the app knows; no providers to book again yet</li>
- * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
- *     kind 1; the screen that builds their states is not</li>
+ * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps (left out of the build)
+ *     and CircleScreenLambda kind 1 (the request's summary card, which takes the ServiceCategory of cat:
+ *     the first commit lists no categories, Categories.all is empty); the screen that builds their states
+ *     is not</li>
  * <li>12 services/job/{id}: for the provider of a booked or running job, CircleScreenContent branch 2 (the
  *     amount on hold in the client's wallet: the accepted quote, else the budget; the fee from the services'
  *     settings); the rest of the job screen is not in the first commit</li>

@@ -27,10 +27,12 @@ import kotlin.jvm.functions.Function1;
  * <li>12 statusView/{authorId}?start={start}: screen not in the first commit</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
- * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (call ring content); its
- *     screen is not</li>
+ * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (the group call's ring
+ *     layout, over a GroupCallState that no first-commit class builds; with one other person it shows only
+ *     the own avatar, so it is not the one-to-one call's screen); its screen is not</li>
  * <li>16 groupCall/{chatId}?video={video}: pieces only: ScreenContentLambda2 kind 0 (add people to the
- *     call sheet); its screen is not</li>
+ *     call sheet: its title, subtitle, free places and the add action come from a group call the first
+ *     commit does not hold); its screen is not</li>
  * <li>17 walkie/{phone}: screen not in the first commit</li>
  * <li>18 settings: screen not in the first commit</li>
  * <li>19 savedReplies: screen not in the first commit</li>
