@@ -4,6 +4,7 @@ package hafaserver;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,16 +19,19 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The marketplace jobs the server holds (posted by the app's job requests, read and changed by its
- * job screen), the events the app reports, and listings published for a time window.
+ * The marketplace jobs the server holds (posted and changed by the app, each as the app sent it,
+ * under the id the server gave it), the events the app reports, and listings published for a time
+ * window.
  */
 final class Services {
     private final Accounts accounts;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
-    /** The job each request token made, so that a resent request makes no second job. */
-    private final Map<String, String> posted = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
+    /** The job id each request token made, so that a resent request makes no second job. */
+    private final Map<String, String> submitted = new HashMap<>();
+    /** Each job's handover pin, which the server checks for the app. */
+    private final Map<String, String> pins = new HashMap<>();
 
     Services(Accounts accounts) {
         this.accounts = accounts;
@@ -51,44 +55,28 @@ final class Services {
             events.add(event);
             return event;
         });
-        r.on("POST", "/v1/services/jobs", this::post);
-        r.on("GET", "/v1/services/jobs/{id}", c -> {
-            accounts.caller(c);
-            return new JSONObject().put("job", job(c));
-        });
+        r.on("POST", "/v1/services/jobs", this::submit);
+        r.on("GET", "/v1/services/jobs/{id}", c -> new JSONObject().put("job", job(c)));
         r.on("POST", "/v1/services/jobs/{id}", c -> {
-            accounts.caller(c);
-            JSONObject changed = jobField(c).put("id", job(c).getString("id"));
-            jobs.put(changed.getString("id"), changed);
+            job(c);
+            JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", c.param("id"));
+            jobs.put(c.param("id"), changed);
             return new JSONObject().put("job", changed);
         });
-        r.on("POST", "/v1/services/jobs/{id}/events", this::noSuchJob);
-        r.on("POST", "/v1/services/jobs/{id}/pin", this::noSuchJob);
+        r.on("POST", "/v1/services/jobs/{id}/events", c -> {
+            job(c);
+            JSONObject event = new JSONObject().put("id", HaFaServer.newId("ev_")).put("job", c.param("id"))
+                    .put("event", c.required("event")).put("detail", c.body().optString("detail")).put("at", System.currentTimeMillis());
+            events.add(event);
+            return event;
+        });
+        r.on("POST", "/v1/services/jobs/{id}/pin", c -> new JSONObject().put("ok", pins.get(job(c).getString("id")).equals(c.required("pin"))));
         r.on("POST", "/v1/listings", this::publish);
     }
 
-    /** A job request: the job as the app wrote it, under a new id; the same token gives the same job. */
-    private Object post(Call c) throws JSONException {
-        accounts.caller(c);
-        String token = c.required("token");
-        String id = posted.get(token);
-        if (id == null) {
-            id = HaFaServer.newId("job_");
-            jobs.put(id, jobField(c).put("id", id));
-            posted.put(token, id);
-        }
-        return new JSONObject().put("id", id);
-    }
-
-    private static JSONObject jobField(Call c) throws JSONException {
-        JSONObject job = c.body().optJSONObject("job");
-        if (job == null) {
-            throw new Failure(400, "missing_job", "job is required");
-        }
-        return job;
-    }
-
+    /** The job the path names, for a signed-in caller. */
     private JSONObject job(Call c) {
+        accounts.caller(c);
         JSONObject job = jobs.get(c.param("id"));
         if (job == null) {
             throw new Failure(404, "job_not_found", "no job " + c.param("id"));
@@ -96,9 +84,18 @@ final class Services {
         return job;
     }
 
-    private Object noSuchJob(Call c) {
+    /** A new job request: it gets an id (once per request token) and a handover pin. */
+    private Object submit(Call c) throws JSONException {
         accounts.caller(c);
-        throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        String token = c.required("token");
+        String id = submitted.get(token);
+        if (id == null) {
+            id = HaFaServer.newId("job_");
+            jobs.put(id, new JSONObject(c.body().getJSONObject("job").toString()).put("id", id));
+            pins.put(id, String.format("%04d", HaFaServer.RANDOM.nextInt(10_000)));
+            submitted.put(token, id);
+        }
+        return new JSONObject().put("id", id);
     }
 
     private Object publish(Call c) throws JSONException {

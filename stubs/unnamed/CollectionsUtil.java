@@ -8,6 +8,10 @@ public final class CollectionsUtil {
     private CollectionsUtil() {
     }
 
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

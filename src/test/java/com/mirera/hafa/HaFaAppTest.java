@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+
+import com.mirera.hafa.feature.services.Job;
+import com.mirera.hafa.feature.services.JobUpdater;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -15,13 +20,20 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import kotlinx.serialization.json.Json;
 
 import unnamed.AppInfo;
+import unnamed.BlockEntry;
 import unnamed.ConfigStore;
 import unnamed.CrashHandler;
 import unnamed.DeviceSecret;
@@ -86,6 +98,73 @@ public class HaFaAppTest {
         assertTrue(graph.secretChats.entries.getValue().isEmpty());
         assertFalse(safety.exists());
         assertTrue(new File(files, "safety/safety.bin.unreadable").exists());
+    }
+
+    @Test
+    public void aBlockedContactIsSavedAndRestoredAtTheNextStart() throws Exception {
+        ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "safety/safety.bin");
+        Map<String, Long> times = Collections.singletonMap("contact-5", System.currentTimeMillis());
+        graph.safety.state.setValue(new SafetySnapshot(List.of(new BlockEntry("contact-5", "@five", "Five", 1L)),
+                Collections.emptyMap(), times, Collections.emptyMap(), 1));
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            Thread.sleep(50);
+        }
+
+        SafetySnapshot restored = (SafetySnapshot) startAgain().getGraph().safety.state.getValue();
+
+        assertTrue(restored.blocks("contact-5"));
+        assertEquals(List.of("contact-5"), List.copyOf(restored.timestamps.keySet()));
+    }
+
+    @Test
+    public void anOldDraftIsPrunedAtStart() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        byte[] key = DeviceSecret.derive(new DeviceSecret(files).read(), "hafa.drafts.v1");
+        long now = System.currentTimeMillis();
+        File saved = new File(files, "drafts/drafts.bin");
+        SealedFiles.write(saved, key, new JSONObject()
+                .put("chat-old", new JSONObject().put("text", "see you").put("at", now - 40 * DAY))
+                .put("chat-new", new JSONObject().put("text", "on my way").put("at", now - DAY))
+                .toString().getBytes(StandardCharsets.UTF_8));
+
+        ConfigStore graph = startAgain().getGraph();
+        for (int i = 0; i < 100 && !graph.drafts.drafts.getValue().keySet().equals(Set.of("chat-new")); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(Set.of("chat-new"), graph.drafts.drafts.getValue().keySet());
+        assertFalse(new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8).contains("chat-old"));
+    }
+
+    @Test
+    public void aNewJobWhileInTheBackgroundPostsTheAlert() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ProfileMessages.enabled = false;
+        JobUpdater updater = app.getGraph().services();
+        Job first = job("{\"id\":\"j1\",\"title\":\"Fix the tap\"}");
+        updater.jobList.setValue(List.of(first));
+        // the watch takes the list it finds when it starts as the jobs already seen
+        for (int i = 0; i < 100 && updater.jobList.getSubscriptionCount().getValue() == 0; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        updater.jobList.setValue(List.of(first, job("{\"id\":\"j2\",\"title\":\"Paint the wall\"}")));
+
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        for (int i = 0; i < 100 && notifications.getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(1, notifications.getAllNotifications().size());
+        Notification alert = notifications.getAllNotifications().get(0);
+        assertEquals("service_jobs", alert.getChannelId());
+        assertTrue(alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("Paint the wall"));
+    }
+
+    private static Job job(String json) {
+        return Json.Default.decodeFromString(Job.$serializer.INSTANCE, json);
     }
 
     /** A second start of the app over the files the test prepared, as after a restart. */
