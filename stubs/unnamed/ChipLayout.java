@@ -14,6 +14,13 @@ public final class ChipLayout {
         composer.endProviders();
     }
 
+    /** withLocal under the name one file gives it. */
+    public static void render(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
     /** CompositionLocalProvider(values, content): content composed with every value provided. */
     public static void b(kec[] values, ComposableLambda content, Composer composer, int changed) {
         composer.startProviders(values);

@@ -9,8 +9,12 @@ public class ColorValue extends ComposeColor {
     /** A bright dot on a marker. */
     public static final long HIGHLIGHT = ComposeColor.WHITE;
 
+    /** The colour under the name some files read it by. */
+    public final long color;
+
     public ColorValue(long value) {
         super(value);
+        this.color = value;
     }
 
     public static long withAlpha(float alpha, long color, int mask) {

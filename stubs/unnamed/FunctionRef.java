@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to the method that owner, name and signature name; invoking it calls that
  * method on the receiver (a void method answers Unit).
  */
-public class FunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class FunctionRef extends ComposeFunctionBase implements Function0, Function1, Function2, Action0 {
     /** Which merged reference class this stands for; the method to call is named by name and signature. */
     public final int id;
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class NodeFactories {
     public static final LayoutNodeConstructor layoutNode = LayoutNodeConstructor.INSTANCE;
     public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
-    public static final LayoutNodeConstructor defaultFactory = LayoutNodeConstructor.INSTANCE;
+    public static final ThemeTokens defaultFactory = new ThemeTokens();
 
     private NodeFactories() {
     }

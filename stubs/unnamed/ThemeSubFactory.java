@@ -5,6 +5,10 @@ public final class ThemeSubFactory {
     private ThemeSubFactory() {
     }
 
+    public static ThemeSubHolder obtain(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
     public static ThemeSubHolder rowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return Layouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }

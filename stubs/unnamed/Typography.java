@@ -41,6 +41,7 @@ public class Typography extends TypographyValues {
     public final TypographyScale body = bodyMedium;
     public final TypographyScale bodyStyle = bodyMedium;
     public final TypographyScale bodyText = bodyMedium;
+    public final TypographyScale typography = bodyMedium;
     public final TypographyScale small = bodySmall;
     public final TypographyScale smallStyle = bodySmall;
     public final TypographyScale smallText = bodySmall;

@@ -17,4 +17,9 @@ public class xre extends ProvidableCompositionLocal<Object> implements LocalKey,
     public androidx.compose.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }
+
+    /** provides under the name a label chip gives it. */
+    public androidx.compose.runtime.ProvidedValue style(Object value) {
+        return provides(value);
+    }
 }

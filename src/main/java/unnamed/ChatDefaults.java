@@ -14,6 +14,11 @@ public final class ChatDefaults {
         return IconCatalog.load(name, builder);
     }
 
+    /** The check mark of a selected item. */
+    public static ImageVector defaultTheme() {
+        return IconCatalog.load("Check", null);
+    }
+
     /** No icon: for panels that show none. */
     public static ImageVector noIcon() {
         return null;

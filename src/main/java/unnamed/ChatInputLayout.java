@@ -11,6 +11,15 @@ public final class ChatInputLayout {
         c45.u("Demo money", colors.cardColor, colors.secondaryText, modifier, composer, changed, 0);
     }
 
+    /** An icon row: the icon and its text. */
+    public static void render(ChatTheme icon, String text, UiModifier modifier, Composer composer, int changed) {
+        Layouts.Row(modifier, null, null, (kd6) (scope, c, flags) -> {
+            Material3.Icon(icon, null, null, ComposeColor.UNSPECIFIED, (Composer) c);
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The chat input's layout: text and secondText, the content slot, clickable through onClick. */
     public static void content(String text, UiModifier modifier, String secondText, SuspendFunction2 content,
             Callback onClick, Composer composer, int changed, int defaults) {

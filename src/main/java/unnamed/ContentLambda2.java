@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Action2 {
                 List list = (List) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
                 MutableStateHolder mutableState = (MutableStateHolder) obj4;
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer reports it may skip. The second argument is
                 // false only when the low two flag bits equal 2: flags 2 and 6 give false, while
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Action2 {
                 ComposeOwner composeOwner = (ComposeOwner) obj6;
                 Function1 function1 = (Function1) obj5;
                 Action0 function0 = (Action0) obj4;
-                ComposerContext composer2 = (ComposerContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionLayout.render(composeOwner, function1, function0, composer2, ChangedFlags.update(1));
                 return unit;
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Action2 {
                 UiModifier modifier0 = (UiModifier) obj5;
                 List list2 = (List) obj6;
                 Function1 function12 = (Function1) obj4;
-                ComposerContext composer3 = (ComposerContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Layout3.render(modifier0, list2, function12, composer3, ChangedFlags.update(7));
                 return unit;
@@ -94,15 +94,15 @@ public final class ContentLambda2 implements Action2 {
                 UiModifier modifier = (UiModifier) obj6;
                 ContentSlot contentSlot = (ContentSlot) obj5;
                 ComposableLambda composition = (ComposableLambda) obj4;
-                ComposerContext composer4 = (ComposerContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DividerLayout.render(modifier, contentSlot, composition, composer4, ChangedFlags.update(385));
+                DividedContent.render(modifier, contentSlot, composition, composer4, ChangedFlags.update(385));
                 return unit;
             case 4:
                 Action2 function2 = (Action2) obj6;
                 Action2 function22 = (Action2) obj5;
                 ComposableLambda composition2 = (ComposableLambda) obj4;
-                ComposerContext composer5 = (ComposerContext) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer5.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements Action2 {
                 BottomSheetLayout bottomSheetLayout = (BottomSheetLayout) obj6;
                 CardDetails cardDetails = (CardDetails) obj5;
                 Function1 function13 = (Function1) obj4;
-                ComposerContext composer6 = (ComposerContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 bottomSheetLayout.render(cardDetails, function13, composer6, ChangedFlags.update(433));
                 return unit;
@@ -170,39 +170,39 @@ public final class ContentLambda2 implements Action2 {
                 Function1 function14 = (Function1) obj6;
                 PagerLayout pagerLayout = (PagerLayout) obj5;
                 UiModifier modifier2 = (UiModifier) obj4;
-                ComposerContext composer7 = (ComposerContext) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PagerContent.render(function14, pagerLayout, modifier2, composer7, ChangedFlags.update(455));
                 return unit;
             case 7:
-                NavigationHost navigationHost = (NavigationHost) obj6;
+                HostScreen navigationHost = (HostScreen) obj6;
                 Function1 function15 = (Function1) obj5;
                 UiModifier modifier3 = (UiModifier) obj4;
-                ComposerContext composer8 = (ComposerContext) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 navigationHost.content(ChangedFlags.update(49), composer8, modifier3, function15);
                 return unit;
             case 8:
-                NavigationHost navigationHost2 = (NavigationHost) obj6;
+                HostScreen navigationHost2 = (HostScreen) obj6;
                 CardDetails cardDetails2 = (CardDetails) obj5;
                 Function1 function16 = (Function1) obj4;
-                ComposerContext composer9 = (ComposerContext) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 navigationHost2.cardContent(cardDetails2, function16, composer9, ChangedFlags.update(49));
                 return unit;
             case 9:
-                NavigationHost navigationHost3 = (NavigationHost) obj6;
+                HostScreen navigationHost3 = (HostScreen) obj6;
                 ConfigHolder configHolder = (ConfigHolder) obj5;
                 Action0 function02 = (Action0) obj4;
-                ComposerContext composer10 = (ComposerContext) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 navigationHost3.configContent(configHolder, function02, composer10, ChangedFlags.update(49));
                 return unit;
             case 10:
-                NavigationHost navigationHost4 = (NavigationHost) obj6;
+                HostScreen navigationHost4 = (HostScreen) obj6;
                 Uri uri = (Uri) obj5;
                 UiModifier modifier4 = (UiModifier) obj4;
-                ComposerContext composer11 = (ComposerContext) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 navigationHost4.uriContent(uri, modifier4, composer11, ChangedFlags.update(1));
                 return unit;
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements Action2 {
                 UiModifier modifier5 = (UiModifier) obj6;
                 MutableStateHolder mutableState2 = (MutableStateHolder) obj4;
                 ComposableLambda composition4 = (ComposableLambda) obj5;
-                ComposerContext composer12 = (ComposerContext) obj;
+                Composer composer12 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (!composer12.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer12.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements Action2 {
                 ListItemHost listItemHost = (ListItemHost) obj6;
                 ListItemData listItemData = (ListItemData) obj5;
                 UiModifier modifier6 = (UiModifier) obj4;
-                ComposerContext composer13 = (ComposerContext) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 listItemHost.render(listItemData, modifier6, composer13, ChangedFlags.update(1));
                 return unit;
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements Action2 {
                 Pair fileHolder = (Pair) obj6;
                 Action0 function03 = (Action0) obj5;
                 Function1 function17 = (Function1) obj4;
-                ComposerContext composer14 = (ComposerContext) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TabContent.render(fileHolder, function03, function17, composer14, ChangedFlags.update(49));
                 return unit;
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements Action2 {
                 final AutocompleteActivity autocompleteActivity = (AutocompleteActivity) obj6;
                 AutocompleteHelper autocompleteHelper = (AutocompleteHelper) obj5;
                 final AutocompleteState autocompleteState = (AutocompleteState) obj4;
-                ComposerContext composer15 = (ComposerContext) obj;
+                Composer composer15 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 int i5 = AutocompleteActivity.B0;
                 if (!composer15.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
@@ -296,19 +296,19 @@ public final class ContentLambda2 implements Action2 {
                 SwipeController swipeController2 = (SwipeController) obj6;
                 AutocompleteActivity autocompleteActivity2 = (AutocompleteActivity) obj5;
                 AutocompleteState autocompleteState2 = (AutocompleteState) obj4;
-                ComposerContext composer16 = (ComposerContext) obj;
+                Composer composer16 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 int i6 = AutocompleteActivity.B0;
                 if (!composer16.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ChatViewModel chatViewModel0 = (ChatViewModel) autocompleteActivity2.A0.getValue();
+                    AutocompleteViewModel chatViewModel0 = (AutocompleteViewModel) autocompleteActivity2.A0.getValue();
                     boolean zI5 = composer16.changedInstance(chatViewModel0);
                     Object objP8 = composer16.rememberedValue();
                     // The back-press reference is rebuilt when the view model instance changes, so
                     // it always targets the view model read in this composition.
                     if (zI5 || objP8 == emptyValueHolder) {
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, chatViewModel0, ChatViewModel.class, "onBackPressed", "onBackPressed()V", 0, 0, 4);
+                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, chatViewModel0, AutocompleteViewModel.class, "onBackPressed", "onBackPressed()V", 0, 0, 4);
                         composer16.updateRememberedValue(functionReferenceAdapter);
                         objP8 = functionReferenceAdapter;
                     }
@@ -316,18 +316,18 @@ public final class ContentLambda2 implements Action2 {
                 }
                 return unit;
             case 16:
-                ChatViewModel chatViewModel = (ChatViewModel) obj6;
+                AutocompleteViewModel chatViewModel = (AutocompleteViewModel) obj6;
                 ContentSource contentSource = (ContentSource) obj5;
                 Integer num = (Integer) obj4;
-                ComposerContext composer17 = (ComposerContext) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatRowLayout.renderWithSource(chatViewModel, contentSource, num, composer17, ChangedFlags.update(1));
                 return unit;
             case 17:
-                ChatViewModel chatViewModel2 = (ChatViewModel) obj6;
+                AutocompleteViewModel chatViewModel2 = (AutocompleteViewModel) obj6;
                 AutocompleteState autocompleteState3 = (AutocompleteState) obj5;
                 Integer num2 = (Integer) obj4;
-                ComposerContext composer18 = (ComposerContext) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatRowLayout.renderWithState(chatViewModel2, autocompleteState3, num2, composer18, ChangedFlags.update(3073));
                 return unit;
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements Action2 {
                 ChatMessageSource chatMessageSource = (ChatMessageSource) obj6;
                 ContentSource contentSource2 = (ContentSource) obj5;
                 String str = (String) obj4;
-                ComposerContext composer19 = (ComposerContext) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatRowLayout.renderMessage(chatMessageSource, contentSource2, str, composer19, ChangedFlags.update(1));
                 return unit;
@@ -343,7 +343,7 @@ public final class ContentLambda2 implements Action2 {
                 VideoPlayerState videoPlayerState = (VideoPlayerState) obj6;
                 String str2 = (String) obj5;
                 Action0 function04 = (Action0) obj4;
-                ComposerContext composer20 = (ComposerContext) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoPlayerLayout.render(videoPlayerState, str2, function04, composer20, ChangedFlags.update(7));
                 return unit;
@@ -351,7 +351,7 @@ public final class ContentLambda2 implements Action2 {
                 ListStateHolder listStateHolder = (ListStateHolder) obj6;
                 Function1 function18 = (Function1) obj5;
                 UiModifier modifier7 = (UiModifier) obj4;
-                ComposerContext composer21 = (ComposerContext) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListContent.render(listStateHolder, function18, modifier7, composer21, ChangedFlags.update(1));
                 return unit;
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements Action2 {
                 String str3 = ((SelectedItemValue) obj6).id;
                 ItemState itemState = (ItemState) obj5;
                 StateFlow2 stateFlow2 = (MutableStateHolder) obj4;
-                ComposerContext composer22 = (ComposerContext) obj;
+                Composer composer22 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (!composer22.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     composer22.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ContentLambda2 implements Action2 {
                 ChatTheme chatTheme = (ChatTheme) obj6;
                 String str4 = (String) obj5;
                 UiModifier modifier8 = (UiModifier) obj4;
-                ComposerContext composer23 = (ComposerContext) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatInputLayout.render(chatTheme, str4, modifier8, composer23, ChangedFlags.update(1));
                 return unit;
@@ -443,7 +443,7 @@ public final class ContentLambda2 implements Action2 {
                 StateFlow2 stateFlow22 = (MutableStateHolder) obj4;
                 LabelState labelState = (LabelState) obj6;
                 ComposableLambda composition3 = (ComposableLambda) obj5;
-                ComposerContext composer24 = (ComposerContext) obj;
+                Composer composer24 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (!composer24.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composer24.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ContentLambda2 implements Action2 {
                 ContactNavigator navigator = (ContactNavigator) obj6;
                 ContactEntry contactEntry = (ContactEntry) obj5;
                 MutableStateHolder mutableState4 = (MutableStateHolder) obj4;
-                ComposerContext composer25 = (ComposerContext) obj;
+                Composer composer25 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (!composer25.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     composer25.skipToGroupEnd();
@@ -490,14 +490,14 @@ public final class ContentLambda2 implements Action2 {
                     }
                     // Each DialogLayout gets its own remembered action slot. These slots are read
                     // in call order, so the two blocks must keep their order.
-                    DialogLayout.render((Action0) objP4, null, false, null, null, ComposableLambdaFactory.remember(495111043, new DialogContent(contactEntry, 1), composer25), composer25, 1572864, 62);
+                    DialogButtons.render((Action0) objP4, null, false, null, null, ComposableLambdaFactory.remember(495111043, new DialogContent(contactEntry, 1), composer25), composer25, 1572864, 62);
                     boolean zI4 = composer25.changedInstance(navigator) | composer25.changed(contactEntry);
                     Object objP5 = composer25.rememberedValue();
                     if (zI4 || objP5 == emptyValueHolder) {
                         objP5 = new DialogAction(navigator, contactEntry, mutableState4, 1);
                         composer25.updateRememberedValue(objP5);
                     }
-                    DialogLayout.render((Action0) objP5, null, false, null, null, ComposableLambdaFactory.remember(-548112454, new DialogContent(contactEntry, 2), composer25), composer25, 1572864, 62);
+                    DialogButtons.render((Action0) objP5, null, false, null, null, ComposableLambdaFactory.remember(-548112454, new DialogContent(contactEntry, 2), composer25), composer25, 1572864, 62);
                     // end(true) closes the row node opened above.
                     composer25.end(true);
                 }
@@ -506,7 +506,7 @@ public final class ContentLambda2 implements Action2 {
                 ListSource listSource = (ListSource) obj5;
                 List list3 = (List) obj6;
                 Function1 function19 = (Function1) obj4;
-                ComposerContext composer26 = (ComposerContext) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListBottomSheets.render(listSource, list3, function19, composer26, ChangedFlags.update(1));
                 return unit;
@@ -514,7 +514,7 @@ public final class ContentLambda2 implements Action2 {
                 ItemState itemState2 = (ItemState) obj6;
                 ItemCallback itemCallback = (ItemCallback) obj5;
                 MutableStateHolder mutableState5 = (MutableStateHolder) obj4;
-                ComposerContext composer27 = (ComposerContext) obj;
+                Composer composer27 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (!composer27.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2 ? true : z)) {
                     composer27.skipToGroupEnd();
@@ -530,14 +530,14 @@ public final class ContentLambda2 implements Action2 {
                         composer27.updateRememberedValue(objP6);
                     }
                     // The label is clickable with a padding of 6 around the text.
-                    DeleteButtonLayout.text("Remove", TextOffsetHelper.padding(RowModifierFactory.clickable(ModifierCompanion.INSTANCE, false, null, null, (Action0) objP6, 15), 6.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyScale, composer27, 6, 0, 131064);
+                    DeleteButtonLayout.text("Remove", TextOffsetHelper.padding(Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, (Action0) objP6, 15), 6.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyScale, composer27, 6, 0, 131064);
                 }
                 return unit;
             case 28:
                 File file = (File) obj6;
                 FileState fileState = (FileState) obj5;
                 MutableStateHolder mutableState6 = (MutableStateHolder) obj4;
-                ComposerContext composer28 = (ComposerContext) obj;
+                Composer composer28 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (!composer28.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2 ? true : z)) {
                     composer28.skipToGroupEnd();
@@ -560,9 +560,9 @@ public final class ContentLambda2 implements Action2 {
                 MenuState menuState = (MenuState) obj6;
                 Action0 function05 = (Action0) obj5;
                 MenuCallbackHolder menuCallbackHolder = (MenuCallbackHolder) obj4;
-                ComposerContext composer29 = (ComposerContext) obj;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuLayout.render(menuState, function05, menuCallbackHolder, composer29, ChangedFlags.update(1));
+                MenuContent.render(menuState, function05, menuCallbackHolder, composer29, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -18,6 +18,14 @@ public final class DeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4: {
+                // "Remove": the item the state holds goes to the callback, and the state is cleared.
+                MutableStateHolder state = (MutableStateHolder) second;
+                Object item = state.getValue();
+                state.setValue(null);
+                ((ItemCallback) first).invoke(item);
+                return Unit.INSTANCE;
+            }
             case 29:
                 // Captures the pinnable container the focus node sees (null when there is none).
                 ((ObjectRef) first).element = ((PinningFocusNode) second).pinnableContainer;

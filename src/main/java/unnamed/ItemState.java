@@ -52,4 +52,7 @@ public class ItemState {
     // The colour of a total that stands out (emphasis) and of a quiet note (muted), as the shop and limits rows name them.
     public final long emphasis = accentColor;
     public final long muted = mutedText;
+    // A selectable item's background when it is not selected, and the colour of a "Remove" label.
+    public final long defaultBackground = chipBackground;
+    public final long removeTextColor = errorColor;
 }

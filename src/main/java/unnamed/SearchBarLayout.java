@@ -11,6 +11,12 @@ public final class SearchBarLayout {
     public static void render(String title, tc6 content, Composer composer, int changed) {
     }
 
+    /** A sheet (Stripe's bottom sheet over its state) around content, with a back action: the sheet shows its content. */
+    public static void render(SwipeController sheet, Object modifier, float elevation, Action0 onBack, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        content.invoke(composer, 0);
+    }
+
     /** The kit's text area: a text field of up to maxLines lines showing value, placeholder while empty. */
     public static void textArea(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             androidx.compose.ui.Modifier modifier, int keyboardType, boolean readOnly, int maxLines, Composer composer,

@@ -7,7 +7,7 @@ class SwipeController(
     var swipeResult: DismissReason? = null
 
     suspend fun awaitSwipeDirection(): DismissReason {
-        val t = qnh.n(ControllerStateReader(this, 1))
+        val t = SnapshotFlows.from(ControllerStateReader(this, 1)).flow
         w1i.o(t, FlowPredicate(2, null, 6))
         // Falls back to SwipedDownByUser when nothing has set swipeResult.
         return swipeResult ?: DismissReason.SwipedDownByUser
@@ -27,9 +27,9 @@ class SwipeController(
             }
 
             w1i.o(
-                qnh.n(
+                SnapshotFlows.from(
                     SnapshotReader(16, touchHandler)
-                ),
+                ).flow,
                 FlowPredicate(2, null, 5)
             )
         }
@@ -48,9 +48,9 @@ class SwipeController(
             ControllerAction(this, null, 2)
         )
         w1i.o(
-            qnh.n(
+            SnapshotFlows.from(
                 ControllerStateReader(this, 3)
-            ),
+            ).flow,
             FlowPredicate(2, null, 7)
         )
     }

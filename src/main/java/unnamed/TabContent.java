@@ -14,4 +14,8 @@ public final class TabContent {
 
     public static void Tabs(List items, Callback onDismiss, Function1 onSelect, Composer composer, int changed) {
     }
+
+    /** A file's tab (the file and its name) with a close action and a select callback; its body is not in the first commit, so it emits nothing. */
+    public static void render(kotlin.Pair file, Action0 onClose, Function1 onSelect, Composer composer, int changed) {
+    }
 }

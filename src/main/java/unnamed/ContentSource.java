@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a row's content comes from (no file reads its members). */
+public interface ContentSource {
+}
