@@ -11,7 +11,7 @@ object QueryStateFactory {
         if (remembered is SwipeController) {
             return remembered
         }
-        val controller = SwipeController(SourceState(), TouchHandler())
+        val controller = SwipeController(ModalSheetState(), TouchHandler())
         composer.updateRememberedValue(controller)
         return controller
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SwipeController(
-    val sourceState: SourceState,
+    val sourceState: ModalSheetState,
     val touchHandler: TouchHandler
 ) {
     var swipeResult: DismissReason? = null

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SourceState {
+public final class ModalSheetState {
     public final MutableState<Object> isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public void show() {
