@@ -66,16 +66,16 @@ public final class ArrayLists {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    public static BuildableList newListBuilder() {
+        return new BuildableList();
     }
 
     public static List create() {
         return CollectionsKt.createListBuilder();
     }
 
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static BuildableList build(List builder) {
+        return builder instanceof BuildableList ? ((BuildableList) builder).build() : BuildableList.readOnly(builder);
     }
 
     public static List immutableCopy(List builder) {

@@ -9,4 +9,9 @@ public class Composition extends ComposableLambda {
     public Composition(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** Composes this lambda with its receiver (a Function3 of receiver, composer and flags). */
+    public void render(Object receiver, Composer composer, int changed) {
+        b(receiver, composer, changed);
+    }
 }

@@ -30,6 +30,37 @@ public class Context2 {
     public BehaviorSource behaviorSource;
     /** The customer's state. */
     public SheetSession session = new SheetSession(false);
+    // What the wallet buttons and form screens read: the Link settings (no account until one signs in), whether Google Pay
+    // is on, the API state, the intent, the sheet's appearance and wallet spec, the saved selection and the form input.
+    public LinkAccountSettings settings = new LinkAccountSettings();
+    public boolean googlePayEnabled;
+    public com.stripe.android.core.ApiConfiguration$State state;
+    public StripeIntent intent;
+    public Appearance appearance;
+    public Spec spec;
+    public SavedSelection savedSelection;
+    public Object input;
+
+    /** Whether the payment accepts Link. */
+    public boolean isLinkEnabled() {
+        return containsCode(PaymentMethodType.Link.code);
+    }
+
+    /** The payment method types the payment accepts, by their codes. */
+    public java.util.List getPaymentMethodTypes() {
+        java.util.List types = new java.util.ArrayList();
+        for (PaymentMethodType type : PaymentMethodType.values()) {
+            if (containsCode(type.code) && !disallowed.contains(type)) {
+                types.add(type);
+            }
+        }
+        return types;
+    }
+
+    /** The Link brand a selection is shown under (Link unless the settings say otherwise). */
+    public com.stripe.android.model.LinkBrand brandFor(SelectedMethod selected) {
+        return com.stripe.android.model.LinkBrand.Link;
+    }
 
     /** The payment method codes the sheet lists. */
     public java.util.ArrayList history() {

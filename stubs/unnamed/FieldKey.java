@@ -1,5 +1,39 @@
-// Stands in for Firebase encoders' FieldDescriptor (the first commit names it only as a ValueWriter parameter type).
+// Stands in for the Stripe SDK's IdentifierSpec (a form field's key, by its API name); the Firebase encoders' ValueWriter
+// also takes it as a field descriptor. Equal when their names are.
 package unnamed;
 
 public class FieldKey {
+    public static final Object Companion = new Object();
+    public static final FieldKey NAME = new FieldKey("name");
+    public static final FieldKey FULL_NAME = new FieldKey("billing_details[name]");
+    public static final FieldKey EMAIL = new FieldKey("email");
+    public static final FieldKey PHONE = new FieldKey("phone");
+    public static final FieldKey LINE1 = new FieldKey("line1");
+    public static final FieldKey LINE2 = new FieldKey("line2");
+    public static final FieldKey FIELDS_LINE_TWO_ADDRESS = LINE2;
+    public static final FieldKey POSTAL_CODE = new FieldKey("postal_code");
+    public static final FieldKey SELECTION = new FieldKey("country");
+    /** The one-line address field, whose value stands as it was typed. */
+    public static final FieldKey directValueKey = new FieldKey("one_line_address");
+
+    public final String name;
+
+    public FieldKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldKey && ((FieldKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -6,12 +6,19 @@ public enum PaymentMethodType {
     KakaoPay("kakao_pay"),
     Swish("swish"),
     SepaDebit("sepa_debit"),
-    USBankAccount("us_bank_account");
+    USBankAccount("us_bank_account"),
+    Link("link"),
+    GooglePay("google_pay");
 
     public final String code;
 
     PaymentMethodType(String code) {
         this.code = code;
+    }
+
+    /** The wallet types a sheet offers when it lists no other method: Google Pay and Link. */
+    public static java.util.List defaultTypes() {
+        return java.util.Arrays.asList(GooglePay, Link);
     }
 
     /** Whether payments by this kind settle days later (the bank debits). */

@@ -12,6 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PaymentSheetViewModel {
     public final Events events = new Events();
+    /** The payment's metadata once loaded (null before), the sheet's configuration, its flows, navigation and mandate. */
+    public final ObservableState stateFlow = MutableStateFlowFactory.create(null);
+    public final SheetOptions mode = new SheetOptions();
+    public final ViewFlows flows = new ViewFlows();
+    public final BackStack backStack = new BackStack();
+    public TextEntryRule mandateState;
 
     /** The sheet's analytics reporter; set by whoever builds the sheet. */
     public CardScanAnalyticsReporter reporter;

@@ -10,4 +10,10 @@ public final class PreviewImage implements ImageBitmap {
     public PreviewImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** A picture from source (keyed, described by hint, of type) in modifier, tinted: the stand-in loads nothing, an image node records it. */
+    public static void render(Object source, String key, String hint, String type, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Material3.Icon(source, hint, modifier, tint, composer);
+    }
 }

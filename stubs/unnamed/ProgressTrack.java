@@ -273,6 +273,22 @@ public final class ProgressTrack {
      * A list row: the title over the subtitle, the trailing slot after them; pressing it calls onClick. The
      * other slots and looks take their defaults here.
      */
+    /** A chip showing text in content on background (see Components.badge). */
+    public static void badge(String text, long background, long content, Object modifier, Composer composer, int changed,
+            int mask) {
+        Components.badge(text, background, content, modifier, composer, changed, mask);
+    }
+
+    /** The kit's button: label pressed runs onClick while enabled (mask bit 8: enabled takes its default, true). */
+    public static void button(String label, Function0 onClick, Object modifier, boolean enabled, Object icon, float height,
+            Object colors, Composer composer, int changed, int mask) {
+        Material3.Button(onClick, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, (mask & 8) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    Material3.Text(label, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     public static void listRow(String title, String subtitle, Object modifier, Object leading, ComposableLambda trailing,
             boolean selected, boolean dimmed, boolean isLast, float elevation, long color, Object icon, Object shape,
             long contentColor, Function0 onClick, Composer composer, int changed, int changed1, int mask) {

@@ -9,6 +9,16 @@ public class SavedSelection extends Selection {
     }
 
     /** The saved method with its kind read from the method's type code. */
+    /** Whether the selection is a method saved to the customer (it is). */
+    public boolean isSaved() {
+        return true;
+    }
+
+    /** The resolver of its option from the form input: a saved method needs none. */
+    public OptionResolver getResolver() {
+        return null;
+    }
+
     public SavedMethodInfo getPaymentMethod() {
         return new SavedMethodInfo(method);
     }

@@ -14,8 +14,29 @@ public final class StateMapper implements Function1<Object, Object> {
         this.isTosVisible = isTosVisible;
     }
 
+    /** The address form's mappings: kind 5 its fields' keys, 6 the keys of required lines left blank, 7 the lines' labels. */
+    public StateMapper(int kind) {
+        this(kind, false, false);
+    }
+
     @Override
     public Object invoke(Object value) {
-        return new HeaderConfig(!Boolean.TRUE.equals(value), null);
+        if (kind < 5) {
+            return new HeaderConfig(!Boolean.TRUE.equals(value), null);
+        }
+        java.util.List out = new java.util.ArrayList();
+        for (Object item : (java.util.List) value) {
+            if (kind == 5) {
+                out.add(((FieldItem) item).getIdentifier());
+            } else if (item instanceof FieldController) {
+                FieldController line = (FieldController) item;
+                if (kind == 7) {
+                    out.add(line.label);
+                } else if (!line.optional && String.valueOf(((LineFieldController) line.lineController).text.getValue()).trim().isEmpty()) {
+                    out.add(line.identifier);
+                }
+            }
+        }
+        return out;
     }
 }

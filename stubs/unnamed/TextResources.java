@@ -30,6 +30,11 @@ public final class TextResources implements ErrorText, ParcelableLabel {
     }
 
     /** resolvableString(id). */
+    /** A string resource with its format arguments, resolved later (the address form's labels). */
+    public static ResolvableText format(int id, Object[] args) {
+        return new ResolvableText(id, args);
+    }
+
     public static TextResources resolvable(int id) {
         return new TextResources(id, new Object[0]);
     }

@@ -9,6 +9,9 @@ public class TextStyleToken extends ComposeColor {
     /** The same accent under the name the badge picture reads it by. */
     public static final long accent = Palette.accent;
     public static final long white = ComposeColor.WHITE;
+    /** The outline of a card and of a divider drawn on it. */
+    public static final long borderColor = ComposeColor.color(0xFFDADCE0L);
+    public static final long dividerColor = ComposeColor.color(0xFFE8EAEDL);
     public static final long BLACK = ComposeColor.BLACK;
     public static final long transparent = ComposeColor.TRANSPARENT;
     public static final long unspecified = ComposeColor.UNSPECIFIED;

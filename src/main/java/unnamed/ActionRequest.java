@@ -9,4 +9,9 @@ public final class ActionRequest {
         this.kind = kind;
         this.data = data;
     }
+
+    /** A business event: its name and when it is (epoch millis); flags are its defaults mask. */
+    public ActionRequest(String kind, long at, int flags) {
+        this(kind, at);
+    }
 }

@@ -17,7 +17,7 @@ public final class AddressFormController extends FormElement implements AddressF
     public final FieldController addressLine2Field;
     public final MutableFlag isLoading;
     public final boolean isEnabled;
-    public final FormState formState;
+    public final FormFieldState formState;
     public Map params;
     public final FormConfig config;
     public final boolean isRequiredFlag;
@@ -29,11 +29,19 @@ public final class AddressFormController extends FormElement implements AddressF
     public final boolean isInitialized;
     public final FieldSet nameFieldState;
     public final LinkedHashMap fieldValues;
-    public final TextFieldState nameField;
+    public final NameTextController nameField;
     public Boolean cachedFlag;
+    // The names MultiLambda2 reads the same members by; this form has no phone or same-as-shipping element.
+    public final FormConfig formConfig;
+    public final FieldSet fieldNameState;
+    public final boolean shouldRequireFormTitle;
+    public final FieldController fieldAddressState;
+    public final FieldController fieldLineTwoAddressState;
+    public final FirstNameFieldState fieldFirstNameState = null;
+    public final CheckboxFieldState fieldFixedCheckboxState = null;
 
     public AddressFormController(FieldKey stableKey, Map initialParams, FormConfig formConfig,
-                                 Set initialLabels, FormState formState, FieldSource applicationSpec,
+                                 Set initialLabels, FormFieldState formState, FieldSource applicationSpec,
                                  Map valueOverrides, boolean isInitialized, boolean isRequiredFlag,
                                  PrefillAddress prefillAddress, int flags) throws ClassNotFoundException {
         super(stableKey);
@@ -48,8 +56,8 @@ public final class AddressFormController extends FormElement implements AddressF
         // Bit 16 builds formState from initialLabels, so it has to follow the bit-8 check, which
         // may have replaced initialLabels.
         if ((flags & 16) != 0) {
-            formState = new FormState(FieldKey.SELECTION,
-                    new InputController(new InputConfig(initialLabels, null, null, 62),
+            formState = new FormFieldState(FieldKey.SELECTION,
+                    new DropdownController(new CountryConfig(initialLabels, null, null, 62),
                             (String) initialParams.get(FieldKey.SELECTION)));
         }
         if ((flags & 128) != 0) {
@@ -68,7 +76,7 @@ public final class AddressFormController extends FormElement implements AddressF
         initialLabels.getClass();
         formState.getClass();
 
-        InputController stateData = formState.input;
+        DropdownController stateData = formState.input;
         // Bits 256 and 512 work the other way round: when set, they force isRequiredFlag to false
         // and prefillAddress to null, whatever was passed.
         boolean isRequiredFlagLocal = (flags & 256) == 0 && isRequiredFlag;
@@ -85,11 +93,11 @@ public final class AddressFormController extends FormElement implements AddressF
 
         String nameValue = (String) this.params.get(FieldKey.NAME);
 
-        this.nameField = new TextFieldState(null, nameValue, 5);
+        this.nameField = new NameTextController(null, nameValue, 5);
 
         FieldKey fullNameKey = FieldKey.FULL_NAME;
         ResolvableText fullName = TextResources.format(R.string.stripe_address_label_full_name, new Object[0]);
-        this.nameFieldState = new FieldSet(fullNameKey, new LabeledField(new LabelConfig(fullName, 0, 0, null,
+        this.nameFieldState = new FieldSet(fullNameKey, new LabeledFieldController(new LabelConfig(fullName, 0, 0, null,
                 this.config.nameRequirement() == Requirement.OPTIONAL, 14),
                 (String) this.params.get(fullNameKey), null, 4));
 
@@ -121,7 +129,7 @@ public final class AddressFormController extends FormElement implements AddressF
         this.fieldValues = new LinkedHashMap();
         // Reading these statics initializes both classes before the registry is built.
         Object registryDefault = FieldRegistry.DEFAULT;
-        Map defaults = FieldDefaults.DEFAULTS;
+        Map defaults = AddressFieldDefaults.DEFAULTS;
         this.fieldErrors = new FieldRegistry(5);
 
         // Every derived flow below starts from the selection input's value flow.
@@ -155,6 +163,11 @@ public final class AddressFormController extends FormElement implements AddressF
 
         this.formSnapshot = new FormSnapshot(this.combinedState);
         this.outputFlow = StateFactory.stateOf(this.formSnapshot);
+        this.formConfig = this.config;
+        this.fieldNameState = this.nameFieldState;
+        this.shouldRequireFormTitle = this.isRequiredFlag;
+        this.fieldAddressState = this.addressLine1Field;
+        this.fieldLineTwoAddressState = this.addressLine2Field;
     }
 
     @Override
@@ -164,7 +177,7 @@ public final class AddressFormController extends FormElement implements AddressF
 
     @Override
     public void setLoading(boolean loading) {
-        TextBuilder.updateFlag(loading, this.isLoading, null);
+        StateUpdates.updateFlag(loading, this.isLoading, null);
     }
 
     @Override
@@ -192,7 +205,7 @@ public final class AddressFormController extends FormElement implements AddressF
     }
 
     @Override
-    public FormState getState() {
+    public FormFieldState getState() {
         return this.formState;
     }
 

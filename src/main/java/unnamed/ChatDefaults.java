@@ -14,6 +14,29 @@ public final class ChatDefaults {
         return IconCatalog.load(name, builder);
     }
 
+    /** icon drawn with a stroke of width: the stand-in's icons carry their name only, so it is the icon itself. */
+    public static ImageVector withStroke(ImageVector icon, float width) {
+        return icon;
+    }
+
+    /** The check mark of the selected tab and of the selected contact. */
+    public static ImageVector tabCheckIcon() {
+        return IconCatalog.load("Check", null);
+    }
+
+    public static ImageVector contactCheckIcon() {
+        return IconCatalog.load("Check", null);
+    }
+
+    /** The person icon of an avatar without a name, and the same with a link when it has a picture address. */
+    public static ImageVector defaultAvatarIcon() {
+        return IconCatalog.load("Person", null);
+    }
+
+    public static ImageVector linkedAvatarIcon() {
+        return IconCatalog.load("PersonLink", null);
+    }
+
     /** The check mark of a selected item. */
     public static ImageVector defaultTheme() {
         return IconCatalog.load("Check", null);

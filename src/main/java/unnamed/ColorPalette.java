@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class ColorPalette {
     public final long messageColor = 0xFFD32F2FL;
+    /** The fill of a card panel. */
+    public static final long panelColor = ComposeColor.color(0xFFFFFFFFL);
 }

@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         Shape roundedCornerShape = ShapeToken.defaultShape;
         EmptyValueHolder empty = ComposeValueDefaults.empty;
         Object result = null;
-        NodeConstructor nodeConstructor = Values.nodeConstructor;
+        NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // i2 changes only as the loop index in case 1, so the "i2 != 0" alternatives in cases 3,
         // 13 and 23 are always false.
@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 // whether this group runs. For example, flags 6 give 6 & 3 = 2, so the composer
                 // may skip. When it skips, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final TextStyle2 fillModifier = Box.fillWidthModifier;
+                    final ModifierChain fillModifier = Box.fillWidthModifier;
                     final long borderColor = TextStyleToken.borderColor;
                     // Built from the inside out: a border in 0.35-alpha color on the full-width
                     // modifier, then a clip to cardShape, then the panel background, so the
@@ -117,13 +117,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 Boolean bl4 = (Boolean) secondArg;
                 // Throws NullPointerException if the consumer list is null.
                 list5.getClass();
-                if (!Objects2.areEqual(bl4, addressFormController2.hasFocus)) {
-                    addressFormController2.hasFocus = bl4;
+                if (!Objects2.areEqual(bl4, addressFormController2.cachedFlag)) {
+                    addressFormController2.cachedFlag = bl4;
                 }
                 else {
                     bl4 = null;
                 }
-                final FormState formState = addressFormController2.formState;
+                final FormFieldState formState = addressFormController2.formState;
                 // The consumers are the form state followed by the given list, in that order. The
                 // form state is left out when isRequiredFlag is set.
                 final ArrayList items10 = Collections2.plus((Collection) CollectionMapper.listOfNotNull(addressFormController2.isRequiredFlag ? null : formState), (Iterable) list5);
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 return result;
             case 2:
                 final AutocompleteSection autocompleteSection = (AutocompleteSection) firstValue;
-                final StateHolder stateHolder = (StateHolder) secondValue;
+                final ReadableValue stateHolder = (ReadableValue) secondValue;
                 final Composer composer2 = (Composer) firstArg;
                 int intValue2 = ((Integer) secondArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -223,9 +223,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 3:
-                final Rating speed = (Rating) firstValue;
+                final Agent speed = (Agent) firstValue;
                 // cashLevel is compared with equals, so it must be non-null.
-                final String level3 = speed.cashLevel;
+                final String level3 = speed.floatBand;
                 final ItemState msgState3 = (ItemState) secondValue;
                 final Composer composer3 = (Composer) firstArg;
                 int intValue3 = ((Integer) secondArg).intValue();
@@ -266,7 +266,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     final StringBuilder sb = new StringBuilder();
                     sb.append(CryptoUtils.format("%.1f", speed.rating));
                     sb.append(" \u2605 (");
-                    sb.append(speed.reviewCount);
+                    sb.append(speed.ratings);
                     sb.append(')');
                     final String string8 = sb.toString();
                     final TypographyScale service1 = ThemeObserver.getService(((ThemeWrapper) composer3.consume(ThemeKey.local)).smallText, composer3);
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ButtonLayout.render(function2_1, function2_2, composer4, ChangedFlags.update(7));
                 return unit;
             case 5:
-                final SliderState state = (SliderState) firstValue;
+                final RangeSliderState state = (RangeSliderState) firstValue;
                 final SliderValues sliderValues = (SliderValues) secondValue;
                 // Both animated ends follow the new range, while lastValue records only the start
                 // value.
@@ -319,7 +319,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ImageFactory.image(key3, showRequestData4, composer5, ChangedFlags.update(1));
                 return unit;
             case 8:
-                final NavigationHost navigationHost = (NavigationHost) firstValue;
+                final HostScreen navigationHost = (HostScreen) firstValue;
                 final NavController navController = (NavController) secondValue;
                 final Composer composer6 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 return unit;
             case 9:
                 final SelectedTab selectedTab6 = (SelectedTab) firstValue;
-                final StateHolder value16 = (MutableState) secondValue;
+                final MutableState value16 = (MutableState) secondValue;
                 final Composer composer7 = (Composer) firstArg;
                 final int intValue5 = ((Number) secondArg).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 linkBrandItem3.RenderPreview(signature3, composer9, ChangedFlags.update(7));
                 return unit;
             case 12:
-                final ThemePreview themePreview1 = (ThemePreview) firstValue;
+                final BrandItem themePreview1 = (BrandItem) firstValue;
                 final Composition previewContent = (Composition) secondValue;
                 final Composer composer10 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
@@ -492,7 +492,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 final Modifier modifier14 = (Modifier) secondValue;
                 final Composer composer15 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                ListLayoutBuilder.render(fingerprintSource2, modifier14, composer15, ChangedFlags.update(1));
+                FingerprintViews.render(fingerprintSource2, modifier14, composer15, ChangedFlags.update(1));
                 return unit;
             case 20:
                 final ActionHandler actionHandler2 = (ActionHandler) firstValue;
@@ -502,7 +502,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 HandlerComposable.render(actionHandler2, action2, composer16, ChangedFlags.update(1));
                 return unit;
             case 21:
-                final EditContext editContext3 = (EditContext) firstValue;
+                final GroupingContext editContext3 = (GroupingContext) firstValue;
                 final String s6 = (String) secondValue;
                 final String s7 = (String) firstArg;
                 Set<String> set3 = (Set<String>) secondArg;
@@ -601,8 +601,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 27:
-                final Request request32 = (Request) firstValue;
-                final FlowCollector activatingSection5 = (FlowCollector) secondValue;
+                final PictureRequest request32 = (PictureRequest) firstValue;
+                final TintedSection activatingSection5 = (TintedSection) secondValue;
                 final Composer composer21 = (Composer) firstArg;
                 final int intValue14 = ((Number) secondArg).intValue();
                 if (composer21.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {

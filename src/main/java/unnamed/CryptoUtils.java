@@ -101,4 +101,9 @@ public final class CryptoUtils {
         System.arraycopy(second, 0, joined, first.length, second.length);
         return joined;
     }
+
+    /** String.format of one number under the holder name one file gives it (the default locale, as Kotlin's format). */
+    public static String format(String format, double value) {
+        return String.format(format, value);
+    }
 }

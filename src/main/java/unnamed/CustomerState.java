@@ -10,12 +10,17 @@ public final class CustomerState implements Parcelable {
     public static final Parcelable.Creator<CustomerState> CREATOR = new PaymentParcelCreator(14);
     public final List paymentMethods;
     public final String defaultPaymentMethodId;
+    /** The same list and id under the names the wallet buttons read them by. */
+    public final List availableMethods;
+    public final String defaultPaymentMethod;
 
     public CustomerState(List paymentMethods, String defaultPaymentMethodId) {
         // paymentMethods must be non-null. defaultPaymentMethodId may be null.
         paymentMethods.getClass();
         this.paymentMethods = paymentMethods;
         this.defaultPaymentMethodId = defaultPaymentMethodId;
+        this.availableMethods = paymentMethods;
+        this.defaultPaymentMethod = defaultPaymentMethodId;
     }
 
     /**

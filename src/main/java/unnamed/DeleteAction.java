@@ -18,6 +18,10 @@ public final class DeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 13:
+                // "Approve": the dialog's callback takes the stage it approves.
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return Unit.INSTANCE;
             case 4: {
                 // "Remove": the item the state holds goes to the callback, and the state is cleared.
                 MutableStateHolder state = (MutableStateHolder) second;

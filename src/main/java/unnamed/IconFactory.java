@@ -112,4 +112,13 @@ public final class IconFactory implements NoArgFunction {
          return ChatDefaults.icon("Sticker", null);
       }
    }
+
+   /**
+    * An image of painter in modifier (the composable other files call IconFactory.icon); its other
+    * arguments keep their defaults here. The stand-in draws nothing: an image node records the painter.
+    */
+   public static void icon(IconPainter painter, boolean flag, int kind, androidx.compose.ui.Modifier modifier, Object alignment,
+         int a, int b, Object colorFilter, boolean c, boolean d, Composer composer, int changed, int mask) {
+      Material3.Icon(painter, null, modifier, ComposeColor.UNSPECIFIED, composer);
+   }
 }

@@ -54,5 +54,9 @@ public class ItemState {
     public final long muted = mutedText;
     // A selectable item's background when it is not selected, and the colour of a "Remove" label.
     public final long defaultBackground = chipBackground;
+    // A row's content, a quiet line under it and the fill behind an avatar without a picture.
+    public final long contentColor = primaryText;
+    public final long secondaryColor = secondaryText;
+    public final long backgroundColor = chipBackground;
     public final long removeTextColor = errorColor;
 }

@@ -61,6 +61,8 @@ public final class MessageEntity {
     /** The chat row's names: the quoted text (replyPreview) and how it came (via, "nearby" over Bluetooth). */
     public final String replyText;
     public final String source;
+    /** The text under the name a message row reads it by. */
+    public final String content;
 
     public MessageEntity(String id, String chatId, String senderId, String kind, String body,
             String mediaPath, String mediaKey, String blobId, long durationMs, String waveform,
@@ -112,6 +114,7 @@ public final class MessageEntity {
         this.network = via;
         this.replyText = replyPreview;
         this.source = via;
+        this.content = body;
         org.json.JSONObject extraJson = null;
         if (extra != null) {
             try {

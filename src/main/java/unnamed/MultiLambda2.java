@@ -135,19 +135,19 @@ public final class MultiLambda2 implements FiveArgFunction {
             // For example, Idle with valid false and an error present gives mode true.
             ScreenConfig screen = (ScreenConfig) target;
             ParcelableLabel label = (ParcelableLabel) arg1;
-            LoadState state = (LoadState) arg2;
+            SheetLoadState state = (SheetLoadState) arg2;
             boolean editing = (Boolean) arg3;
             boolean valid = ((Boolean) arg4).booleanValue();
             PendingError err = (PendingError) arg5;
             // Throws on a null state.
             state.getClass();
-            boolean load = state == LoadState.Idle;
+            boolean load = state == SheetLoadState.Idle;
             boolean mode = (valid || err != null) && load;
             boolean editable = screen.canEdit || editing;
             return new LoadedState(label, state, editable, mode);
         } else if (k == 2) {
-            ProviderHolder holder = (ProviderHolder) target;
-            Request rq = (Request) arg1;
+            ScreenProviders holder = (ScreenProviders) target;
+            SheetRequest rq = (SheetRequest) arg1;
             ((Boolean) arg2).booleanValue();
             // The second argument is unboxed and discarded but still throws if null. These null
             // checks run before the route test.
@@ -160,7 +160,7 @@ public final class MultiLambda2 implements FiveArgFunction {
             sc2.getClass();
             // An Absent route emits nothing; Unit is returned either way.
             if (!rq.route.equals(Absent.INSTANCE)) {
-                StateMachine emitter = (StateMachine) holder.emitterProvider.get();
+                ScreenEmitter emitter = (ScreenEmitter) holder.emitterProvider.get();
                 ScreenConfig cfg = ((ScreenConfigFactory) holder.voucherConfig.get()).create(rq);
                 StatePayload pay = new StatePayload(cfg);
                 emitter.emit(new Emit(pay));
@@ -198,15 +198,15 @@ public final class MultiLambda2 implements FiveArgFunction {
             Boolean supported = (Boolean) arg1;
             String url = (String) arg2;
             boolean paymentBusy = ((Boolean) arg3).booleanValue();
-            Unit linkToken = (Unit) arg4;
-            SelectionHolder sel = (SelectionHolder) arg5;
+            Object linkToken = arg4;
+            LinkSelection sel = (LinkSelection) arg5;
             sel.getClass();
             Context2 context = vm.sheetState.state.context;
-            Settings settings = context.settings;
+            LinkAccountSettings settings = context.settings;
             Account accountPayload = settings != null ? settings.account : null;
             // True unless linkToken is an ErrorValue with a non-null errorTitle.
-            boolean signupError = !(linkToken instanceof ErrorValue
-                    && ((ErrorValue) linkToken).errorTitle != null);
+            boolean signupError = !(linkToken instanceof SignupError
+                    && ((SignupError) linkToken).errorTitle != null);
             // supported must be exactly TRUE; null counts as false. The payment types flow must
             // also list Link.
             boolean isLinkEnabled = Objects2.areEqual(supported, true)
@@ -258,7 +258,7 @@ public final class MultiLambda2 implements FiveArgFunction {
             if (types == null) {
                 types = fallback;
             }
-            SessionMode sessionMode = bs.mode;
+            SheetOptions sessionMode = bs.mode;
             GooglePayConfig googlePayConfig = sessionMode.googlePayConfig;
             Billing billingDetailsMaybe = sessionMode.billing;
             GooglePayParams params = null;
@@ -358,7 +358,7 @@ public final class MultiLambda2 implements FiveArgFunction {
         } else if (k == 6) {
             PaymentSheetViewModel pvm = (PaymentSheetViewModel) target;
             ObservableState config = pvm.stateFlow;
-            Request request = (Request) arg1;
+            SheetRequest request = (SheetRequest) arg1;
             boolean submit = ((Boolean) arg2).booleanValue();
             Function1 cb = (Function1) arg3;
             SuspendFunction2 sc = (SuspendFunction2) arg4;
@@ -370,7 +370,7 @@ public final class MultiLambda2 implements FiveArgFunction {
             sc.getClass();
             sc2.getClass();
             if (!request.route.equals(Absent.INSTANCE)) {
-                SessionMode sessionMode = pvm.mode;
+                SheetOptions sessionMode = pvm.mode;
                 ViewFlows vf = pvm.flows;
                 Object value = config.getValue();
                 // A null state value logs and returns null instead of Unit.
@@ -400,7 +400,7 @@ public final class MultiLambda2 implements FiveArgFunction {
                     // method.
                     boolean recipientListItem = Objects2.areEqual(request.mode.sender, checkoutIsShipping);
                     SavedSelection selection;
-                    Resolver resolver;
+                    OptionResolver resolver;
                     ResolvedValue payload;
                     // payload is resolved from the context input only when the saved selection has
                     // a resolver.
@@ -413,7 +413,7 @@ public final class MultiLambda2 implements FiveArgFunction {
                     FunctionRef onDismiss = new FunctionRef(0, pvm.backStack, BackStack.class, "pop", "pop()V", 0, 0, 26);
                     TextEntryRule checkoutZip = pvm.mandateState;
                     ErrorHandlerAction onCheckoutReady = new ErrorHandlerAction(cb, null, 6);
-                    ActionCallback onFailure = new ActionCallback(sc, null, 5);
+                    FailureCallback onFailure = new FailureCallback(sc, null, 5);
                     FormLambda onCheckoutComplete = new FormLambda(pvm, 4);
                     ScreenConfig push = new ScreenConfig(requiresMandible, submit, request, dataMapper, shippingDetailsMaybe, recipientBehaviour, inputsEnabled, inputsDisabled, payload, recipientListItem, allowException, onCheckoutReady, onFailure, sc2, onCheckoutComplete, onDismiss, checkoutZip);
                     ControllerHolder stateMachine = new ControllerHolder(push);

@@ -201,4 +201,11 @@ public abstract class ThemeProvider {
             scope.d = new exd(size, 19, config, content);
         }
     }
+    /** The Link colours local (LOCAL_COLORS) under the name other files give it. */
+    public static final xre largeType = LOCAL_COLORS;
+
+    /** values under the name other files give it: content in the Link theme of config. */
+    public static final void ThemedContent(wj8 config, ComposableLambda content, Composer composer, int changed) {
+        values(config, content, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's PaymentSheet.Appearance.
+package unnamed;
+
+public interface Appearance {
+}

@@ -1,0 +1,15 @@
+// Stands in for the Stripe SDK's FormElement base: a form element and its key.
+package unnamed;
+
+public abstract class FormElement implements FieldItem {
+    public final FieldKey identifier;
+
+    public FormElement(FieldKey identifier) {
+        this.identifier = identifier;
+    }
+
+    @Override
+    public FieldKey getIdentifier() {
+        return identifier;
+    }
+}

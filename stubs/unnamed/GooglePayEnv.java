@@ -1,0 +1,7 @@
+// Stands in for the Stripe SDK's PaymentSheet.GooglePayConfiguration.Environment.
+package unnamed;
+
+public enum GooglePayEnv {
+    Production,
+    Test
+}

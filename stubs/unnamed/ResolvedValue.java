@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's resolved payment option of a saved selection.
+package unnamed;
+
+public interface ResolvedValue {
+}

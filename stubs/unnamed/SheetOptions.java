@@ -1,0 +1,9 @@
+// Stands in for the Stripe SDK's PaymentSheet.Configuration: Google Pay's configuration (none by default), billing details
+// collection and the sheet's data configuration.
+package unnamed;
+
+public class SheetOptions {
+    public GooglePayConfig googlePayConfig;
+    public Billing billing = new Billing();
+    public Object dataConfig;
+}

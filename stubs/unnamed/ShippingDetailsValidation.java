@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's shipping details validation of a sheet.
+package unnamed;
+
+public interface ShippingDetailsValidation {
+}
