@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateHandler implements Function1 {
     public final int kind;
-    public final AddressForm owner;
+    public final SwitchableAddressForm owner;
 
-    public StateHandler(AddressForm owner, int i) {
+    public StateHandler(SwitchableAddressForm owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class StateHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        AddressForm owner = this.owner;
+        SwitchableAddressForm owner = this.owner;
         switch (i) {
             case 0: {
                 ActiveFlag state = (ActiveFlag) obj;
