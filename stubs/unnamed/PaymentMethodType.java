@@ -3,6 +3,11 @@ package unnamed;
 
 public enum PaymentMethodType {
     Card("card"),
+    CardPresent("card_present"),
+    Fpx("fpx"),
+    Ideal("ideal"),
+    AuBecsDebit("au_becs_debit"),
+    BacsDebit("bacs_debit"),
     KakaoPay("kakao_pay"),
     Swish("swish"),
     SepaDebit("sepa_debit"),

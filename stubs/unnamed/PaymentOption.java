@@ -15,6 +15,16 @@ public class PaymentOption {
     public BankAccountInfo bankAccount;
     /** A US bank account's details; null for other kinds. */
     public DebitAccountInfo debitAccount;
+    /** The details of the other kinds (card present, FPX, iDEAL, BECS and Bacs debit); null for the rest. */
+    public Object cardPresent, fpx, ideal, auBecsDebit, bacsDebit;
+
+    public BankAccountInfo getSepaDebit() {
+        return bankAccount;
+    }
+
+    public DebitAccountInfo getUsBankAccount() {
+        return debitAccount;
+    }
 
     /** Whether this method draws on a bank account through Link. */
     public boolean isBankAccount() {

@@ -1,6 +1,7 @@
 // Stands in for the Stripe SDK's intent-confirmation challenge internals (its view model, web events, analytics timer and events, the activity's event collector): no challenge page is ever loaded.
 package unnamed
 
+import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -73,11 +74,17 @@ class ChallengeViewModel(@JvmField val args: ChallengeViewArgs, @JvmField val an
     @JvmField val loadedEvents = EmitterFlow()
     /** The events the activity collects. */
     @JvmField val i0: Flow<Any?> = events.flow
+    /** Its logger. */
+    @JvmField val g0 = EventLogger()
 }
 
-/** What the activity does with a challenge event. */
-fun interface ActivityCallback {
-    fun onEvent(event: Any?)
+/** The activity's callbacks, by kind: 9 supplies its args to the view-model factory; each hands it challenge events (a completed one finishes it). */
+class ActivityCallback(kind: Int, private val activity: IntentConfirmationChallengeActivity) : Producer {
+    override fun invoke(): Any? = activity.z0
+
+    fun onEvent(event: Any?) {
+        if (event is CompletedEvent) activity.finish()
+    }
 }
 
 /** The activity's collectors, by case: 27 hands each event to the callback. */

@@ -5,12 +5,12 @@ package unnamed
  * supported type and passes them through the [ProviderAction].
  */
 internal class ItemResolver(
-    private val providerAction: ProviderAction,
+    private val providerAction: SavedItemsFilter,
     private val errorReporter: ErrorReporter,
 ) {
     suspend fun resolveItems(
         fab: SessionSource,
-        clientPaymentMethods: AddressFieldProvider,
+        clientPaymentMethods: ClientPaymentMethods,
         context: CheckoutContext,
         deferredCustomerId: CustomerAction,
         provider: SavedMethodsLoader?,

@@ -3,6 +3,8 @@ package com.stripe.android.payments.core.authentication.threeds2;
 
 import android.app.Activity;
 
+import unnamed.ModelExtras;
+import unnamed.ModelStore;
 import unnamed.TransactionArgs;
 import unnamed.arg;
 
@@ -15,4 +17,16 @@ public class Stripe3ds2TransactionActivity extends Activity {
 
     /** viewModelFactory: builds the activity's transaction view model. */
     public arg B0;
+
+    private final ModelStore viewModelStore = new ModelStore();
+
+    /** The view-model store its viewModels lazy keeps the transaction view model in. */
+    public ModelStore getFirst() {
+        return viewModelStore;
+    }
+
+    /** The default creation extras (none set) that lazy hands its factory. */
+    public ModelExtras getSecond() {
+        return new ModelExtras();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the Stripe SDK's selectable item as FilterMapper reads it (ItemTypeA and ItemTypeB).
+package unnamed;
+
+public interface ModelItem {
+}
