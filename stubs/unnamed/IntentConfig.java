@@ -64,6 +64,19 @@ public final class IntentConfig {
         parcel.writeValue(options.flags);
     }
 
+    /** Reads what writeToParcel wrote. */
+    public static final android.os.Parcelable.Creator<IntentConfig> CREATOR = new android.os.Parcelable.Creator<IntentConfig>() {
+        @Override
+        public IntentConfig createFromParcel(Parcel parcel) {
+            return readFromParcel(parcel);
+        }
+
+        @Override
+        public IntentConfig[] newArray(int size) {
+            return new IntentConfig[size];
+        }
+    };
+
     public static IntentConfig readFromParcel(Parcel parcel) {
         IntentMode mode = parcel.readInt() == 1 ? new AmountConfiguration(parcel.readLong(), parcel.readString()) : IntentMode.SETUP;
         ClassLoader loader = IntentConfig.class.getClassLoader();

@@ -1,4 +1,4 @@
-// Stands in for R8-named internals of the Stripe PaymentSheet loader (d9b, w8b, ig4, d33, ys3 and its kinds, uh4, lgd): nothing is loaded from Stripe, so there is no elements session and no remote customer value.
+// Stands in for R8-named internals of the Stripe PaymentSheet loader (d9b, w8b, rr2, ig4, d33, ys3 and its kinds, uh4, lgd): nothing is loaded from Stripe, so there is no elements session and no remote customer value.
 package unnamed
 
 import com.stripe.android.core.ApiConfigurationTypes
@@ -6,11 +6,15 @@ import com.stripe.android.core.ApiConfigurationTypes
 /** The mode a sheet is initialised for. */
 abstract class d9b
 
-/** Initialising from a checkout session; y is the session's init response. */
-class w8b(@JvmField val y: CheckoutInitResponse) : d9b()
+/** Initialising from a checkout session: s its client secret, y the session's init response. */
+class w8b(@JvmField val s: String?, @JvmField val y: rr2) : d9b()
 
 /** A checkout session's init response; X is its elements session, null when it came without one. */
-class CheckoutInitResponse(@JvmField val X: Any?)
+class rr2(@JvmField val X: Any?) {
+    companion object {
+        @JvmField val CREATOR = UnparceledCreator(rr2::class.java)
+    }
+}
 
 /** The sheet's elements-session loader; t does the loading. */
 class ig4(@JvmField val t: ElementsSessionSource)
@@ -21,7 +25,11 @@ open class ElementsSessionSource {
 }
 
 /** The sheet's configuration; M holds the prefilled billing details, whose y is the value given up front. */
-class d33(@JvmField val M: PrefilledDetails?)
+class d33(@JvmField val M: PrefilledDetails?) {
+    companion object {
+        @JvmField val CREATOR = UnparceledCreator(d33::class.java)
+    }
+}
 
 class PrefilledDetails(@JvmField val y: String?)
 

@@ -9,6 +9,12 @@ public final class ft3 {
     private ft3() {
     }
 
+    /** One element of a parcelled string set: reads it into set and returns the next index. */
+    public static int b(Parcel parcel, java.util.Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
+    }
+
     public static String o(Object... parts) {
         return StringOutlines.concat(parts);
     }

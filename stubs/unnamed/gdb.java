@@ -7,6 +7,8 @@ import com.stripe.android.core.ApiConfiguration$State;
 import java.util.Collections;
 
 public class gdb extends Context2 {
+    public static final android.os.Parcelable.Creator<gdb> CREATOR = new UnparceledCreator<>(gdb.class);
+
     public Object D0;
     public AnalyticsSignals E0 = new AnalyticsSignals(Collections.emptyMap());
     public ApiConfiguration$State Q0;

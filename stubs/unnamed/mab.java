@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Set;
 
+/** Read by ParcelCreator2 case 12. */
 public final class mab extends rab {
-    public mab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag) {
-        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag);
+    public mab(String publishableKey, boolean enableLogging, Set productUsage, boolean flag, String stripeAccountId, Integer limit) {
+        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag, limit);
     }
 }

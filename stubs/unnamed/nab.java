@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Set;
 
+/** Read by ParcelCreator2 case 13. */
 public final class nab extends rab {
     public final ya3 Q;
 
-    public nab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag, ya3 Q) {
-        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag);
+    public nab(String publishableKey, String stripeAccountId, boolean enableLogging, Set productUsage, boolean flag, ya3 Q, Integer limit) {
+        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag, limit);
         this.Q = Q;
     }
 }

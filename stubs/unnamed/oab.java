@@ -3,8 +3,12 @@ package unnamed;
 
 import java.util.Set;
 
+/** Read by ParcelCreator2 case 14. */
 public final class oab extends rab {
-    public oab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag) {
-        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag);
+    public final String Q;
+
+    public oab(String publishableKey, String stripeAccountId, boolean enableLogging, Set productUsage, boolean flag, String Q, Integer limit) {
+        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag, limit);
+        this.Q = Q;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Set;
 
+/** Read by ParcelCreator2 case 16. */
 public final class qab extends rab {
     public final Object Q;
 
-    public qab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag, Object Q) {
-        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag);
+    public qab(String publishableKey, String stripeAccountId, boolean enableLogging, Set productUsage, boolean flag, Object Q, Integer limit) {
+        super(enableLogging, publishableKey, stripeAccountId, productUsage, flag, limit);
         this.Q = Q;
     }
 }

@@ -10,13 +10,15 @@ public abstract class rab {
     public final String stripeAccountId;
     public final Set productUsage;
     public final boolean flag;
+    public final Integer limit;
 
-    protected rab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag) {
+    protected rab(boolean enableLogging, String publishableKey, String stripeAccountId, Set productUsage, boolean flag, Integer limit) {
         this.enableLogging = enableLogging;
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
         this.productUsage = productUsage;
         this.flag = flag;
+        this.limit = limit;
     }
 
     public boolean d() {

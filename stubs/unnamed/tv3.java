@@ -2,4 +2,6 @@
 package unnamed;
 
 public class tv3 {
+    public static final android.os.Parcelable.Creator<tv3> CREATOR = new UnparceledCreator<>(tv3.class);
+
 }

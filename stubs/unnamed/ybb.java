@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ybb {
+    public static final android.os.Parcelable.Creator<ybb> CREATOR = new UnparceledCreator<>(ybb.class);
+
     public final String s;
     public final rbb M;
 

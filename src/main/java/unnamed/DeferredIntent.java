@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class DeferredIntent extends DeferredBase
 {
-    public static final Parcelable.Creator<DeferredIntent> CREATOR = new IntentParcelCreator(2);
+    public static final Parcelable.Creator<DeferredIntent> CREATOR = new ParcelCreator2(2);
     public final IntentConfig intentConfiguration;
     
     public DeferredIntent(final IntentConfig intentConfiguration) {

@@ -42,8 +42,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             return new x8b(values);
          }
          case 2: {
-            ijb params = ijb.CREATOR.createFromParcel(parcel);
-            return new y8b(params);
+            IntentConfig params = IntentConfig.CREATOR.createFromParcel(parcel);
+            return new DeferredIntent(params);
          }
          case 3: {
             String text = parcel.readString();
@@ -492,7 +492,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
          case 1:
             return new x8b[size];
          case 2:
-            return new y8b[size];
+            return new DeferredIntent[size];
          case 3:
             return new z8b[size];
          case 4:

@@ -1,0 +1,5 @@
+// Stands in for a Stripe SDK enum (R8 name s9b) that ParcelCreator2 case 8 reads by name; the first commit names none of its constants.
+package unnamed;
+
+public enum s9b {
+}
