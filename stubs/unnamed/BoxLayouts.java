@@ -6,6 +6,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -6,4 +6,8 @@ public class ColorHolder extends ComposeColor {
     public ColorHolder(long value) {
         super(value);
     }
+
+    public long getColor() {
+        return value;
+    }
 }

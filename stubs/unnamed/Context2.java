@@ -40,6 +40,9 @@ public class Context2 {
     public Spec spec;
     public SavedSelection savedSelection;
     public Object input;
+    /** The primary button behaviour of each payment method type, and the billing-details defaults of its forms. */
+    public final java.util.Map<Object, Object> behaviors = new java.util.HashMap<>();
+    public Object formDefaults;
 
     /** Whether the payment accepts Link. */
     public boolean isLinkEnabled() {

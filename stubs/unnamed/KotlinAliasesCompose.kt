@@ -3,3 +3,6 @@ package unnamed
 
 typealias GroupComposer = Composer
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+typealias ContentAlignment = Alignment
+typealias PaymentMethodIconRes = y03
+typealias LabelTextStyle = TextStyle

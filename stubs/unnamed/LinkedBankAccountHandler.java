@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LinkedBankAccountHandler {
+    /** The bank account last linked; null until one is. */
+    public Object linkedAccount;
+
+    public void handleLinkedBankAccountChanged(Object account) {
+        linkedAccount = account;
+    }
 }

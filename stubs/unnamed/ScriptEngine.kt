@@ -42,6 +42,9 @@ interface mz7 {
     suspend fun getProperty(name: mz7, scope: kjd): Any? = null
 
     suspend fun hasProperty(key: Any?, runtime: kjd): Boolean = false
+
+    /** The next value of its prototype chain; a value without one ends the chain with itself. */
+    suspend fun resolveNext(runtime: kjd?): Any? = this
 }
 
 /** A callable JS value (h = call with arguments). */

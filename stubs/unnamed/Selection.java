@@ -5,6 +5,11 @@ import android.content.Context;
 
 public abstract class Selection {
     /** What the picked method is shown as; empty when the stand-in knows no name for it. */
+    /** The new-method details it carries (a draft form's input); none unless a selection has them. */
+    public Object details() {
+        return null;
+    }
+
     public String label() {
         return "";
     }

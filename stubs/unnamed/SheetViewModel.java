@@ -9,14 +9,37 @@ public final class SheetViewModel {
     public final ObservableState uiState = new cre(IdleState.INSTANCE);
     public final ObservableState selection = new cre(null);
     public final PaymentSheetState sheetState = new PaymentSheetState();
-    public final Object config;
+    public final SheetConfig config;
+    /** Whether confirming completes the payment here (else the merchant completes it); the bank form's mandate kind. */
+    public boolean completeFlow;
+    public UsBankFormCallback intentState;
+    /** Where its form events are reported, and the mandate text shown. */
+    public CardScanAnalyticsReporter formEvents;
+    public final MandateHandler mandateHandler = new MandateHandler();
+    /** The customer's saved payment methods: none in the stand-in. */
+    public final Producer customerMethods = java.util.Collections::emptyList;
+    public Object primaryButtonState;
+    public Object primaryButtonUiState;
     /** The token of the payment now processing. */
     public Object processingToken;
     public Object error;
     public final List<Object> emitted = new ArrayList<>();
 
-    public SheetViewModel(Object config) {
+    public SheetViewModel(SheetConfig config) {
         this.config = config;
+    }
+
+    /** The payment selection now made; null when there is none. */
+    public Selection currentSelection() {
+        return (Selection) selection.getValue();
+    }
+
+    public void updatePrimaryButtonState(Object state) {
+        primaryButtonState = state;
+    }
+
+    public void onError(Object error) {
+        setError(error);
     }
 
     public void setError(Object error) {

@@ -4,8 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The sheet's configuration. */
-class SheetConfig
+/** The sheet's configuration; defaults are the billing details it prefills (none unless given). */
+class SheetConfig {
+    @JvmField var defaults: Any? = null
+}
 
 /** The customer account the loader fetched. */
 class LoadedAccount

@@ -8,6 +8,11 @@ public final class TestTags {
     private TestTags() {
     }
 
+    /** testTag under the name one file gives it. */
+    public static Modifier tag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     /** Modifier.testTag(tag): the node can be found by tag. */
     public static Modifier testTag(Modifier modifier, String tag) {
         return ModifierChain.testTag(modifier, tag);

@@ -18,6 +18,9 @@ public final class ThemeLocals {
     /** A theme library's dimensions (ThemeDimensions); without a provider, 1 dp dividers. */
     public static final xre DIMENSIONS = new xre(() -> new ThemeDimensions(1.0F));
 
+    /** The colour the content sits on (a ColorHolder); white unless provided. */
+    public static final xre localColor = new xre(() -> new ColorHolder(ComposeColor.WHITE));
+
     /** Whether a background colour is light: its relative luminance is above one half. */
     public static boolean isLight(long color) {
         return rxi.m(color) > 0.5F;

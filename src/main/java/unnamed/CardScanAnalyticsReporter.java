@@ -434,6 +434,18 @@ public final class CardScanAnalyticsReporter implements n22 {
         report(this, new klb(mode, new elb(nonce), event, qrData, null, null), null, null, 6);
     }
 
+    /** The form of payment method code was shown. */
+    public void onPaymentMethod(String code) {
+        report(this, new zkb(code, 13), null, null, 6);
+    }
+
+    /** The US bank account form's analytics events are payment sheet events, reported as they come. */
+    public void onUsBankAccountFormEvent(Object event) {
+        if (event instanceof plb) {
+            report(this, (plb) event, null, null, 6);
+        }
+    }
+
     public void reportSelection(String code) {
         code.getClass();
         trackEvent(new cj(code));

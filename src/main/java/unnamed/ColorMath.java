@@ -6,6 +6,11 @@ public final class ColorMath {
     }
 
     /** color with its red, green and blue each reduced by the fraction amount (0.4 keeps 60 %); alpha is kept. */
+    /** The relative luminance of color, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        return rxi.m(color);
+    }
+
     public static long darken(float amount, long color) {
         int argb = ComposeColor.argb(color);
         float keep = 1.0F - amount;

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentFormComposables")
+
 package unnamed
 
 fun renderLabeledField(
@@ -153,7 +155,7 @@ fun createUsBankAccountFormFromViewModel(b: SheetViewModel, context: Context2, c
     val paymentMethods = b.currentSelection()?.details()
     val isEnabled = b.intentState
     // This is true when the supplier's list has no entries.
-    val empty = (b.savedState.holder.supplier.invoke() as List<*>).isEmpty()
+    val empty = (b.customerMethods.invoke() as List<*>).isEmpty()
     val style = (PaymentMethodSpecs.byCode.value as Map<Any?, Any?>)[code] as CardStyleSource?
     val primary = context.behaviors[style?.type] as PrimaryButtonBehavior?
     val defaultBehavior = primary ?: PrimaryButtonBehavior.AUTOMATIC
@@ -209,7 +211,7 @@ fun createUsBankAccountForm(
 }
 
 // Follows the chain from current and reports whether it reaches target
-suspend fun resolveUntilStable(target: SuspendChain?, current: Any?, key: SuspendContinuation?, skipSelfCheck: Boolean): Any? {
+suspend fun resolveUntilStable(target: SuspendChain?, current: Any?, key: ScriptRuntime?, skipSelfCheck: Boolean): Any? {
     // When target is null and the chain resolves to null, this returns true, because the identity
     // check runs before the type check.
     if (!skipSelfCheck && current === target) return true
