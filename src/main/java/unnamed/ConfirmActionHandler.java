@@ -10,13 +10,13 @@ public final class ConfirmActionHandler {
     public final ActionSource actionSource;
     public final FormStateHolder formState;
     public final ActionNavigator navigator;
-    public final PendingAction pendingAction;
+    public final ActionOverride pendingAction;
     public final SelectionTracker sink;
     public final CoroutineScope scope;
     public final Integer requestCode;
 
     public ConfirmActionHandler(ConfirmViewModel viewModel, HandlerConfig configuration, ActionSource actionSource,
-                           FormStateHolder formState, ActionNavigator navigator, PendingAction pendingAction,
+                           FormStateHolder formState, ActionNavigator navigator, ActionOverride pendingAction,
                            SelectionTracker sink, CoroutineScope scope, Integer requestCode) {
         // Fails fast on null dependencies; only requestCode may be null.
         viewModel.getClass();
@@ -46,7 +46,7 @@ public final class ConfirmActionHandler {
             return;
         }
         FormStateHolder formState = this.formState;
-        FormSelection value = (FormSelection) formState.form.metadata.getValue();
+        Selection value = (Selection) formState.form.metadata.getValue();
         // Tracking runs for every action type, before dispatch, and only when a selection exists.
         if (value != null) {
             this.sink.track(value);
@@ -61,18 +61,18 @@ public final class ConfirmActionHandler {
                 {
                     // The metadata is read again, and Confirm uses this second read rather than
                     // the tracked value.
-                    FormSelection selection = (FormSelection) formState.form.metadata.getValue();
-                    ActionContext context;
+                    Selection selection = (Selection) formState.form.metadata.getValue();
+                    ConfirmLaunch context;
                     if (selection != null) {
                         SelectionContext firstContext = SelectionContexts.from(actionSource);
                         ConfirmViewModel viewModel = this.viewModel;
-                        SessionInfo session = viewModel.session;
+                        CustomerSession session = viewModel.session;
                         CustomerInfo customer = session != null ? session.customer : null;
                         BillingSource billing = viewModel.billingSource;
                         // The second context is used only to take the account identifier.
                         SelectionContext secondContext = SelectionContexts.from(actionSource);
                         String identifier;
-                        AccountInfo account;
+                        ContextAccount account;
                         // The identifier is sent only in SetupMode when the context has an
                         // account.
                         if (viewModel.mode instanceof SetupMode && (account = secondContext.account) != null) {
@@ -83,7 +83,7 @@ public final class ConfirmActionHandler {
                         ConfirmArgs args = SharedHelpers.createConfirmArgs(selection, firstContext, customer, billing,
                                 identifier);
                         if (args != null) {
-                            context = new ActionContext(args, viewModel, this.requestCode);
+                            context = new ConfirmLaunch(args, viewModel, this.requestCode);
                         } else {
                             context = null;
                         }

@@ -37,6 +37,8 @@ class LaunchBlock(@JvmField val target: Any, completion: Continuation<*>?, @JvmF
                     gate.completeExceptionally(e)
                 }
             }
+            // The primary action's confirmation runs through the sheet's view model.
+            21 -> (argument as ConfirmLaunch).let { it.viewModel.confirm(it.args, it.requestCode) }
             else -> error("LaunchBlock case $case")
         }
         return Unit
