@@ -24,12 +24,12 @@ public class FieldKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FieldKey && ((FieldKey) other).name.equals(name);
+        return other instanceof FieldKey && java.util.Objects.equals(((FieldKey) other).name, name);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return java.util.Objects.hashCode(name);
     }
 
     @Override

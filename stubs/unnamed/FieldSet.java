@@ -1,20 +1,15 @@
-// Stands in for the Stripe SDK's SimpleTextElement (a keyed text field): the address form's name element.
+// Stands in for the Stripe SDK's SimpleTextElement (a keyed text field): the address form's name element, and the
+// header of a card form section.
 package unnamed;
 
 import java.util.Map;
 
-public final class FieldSet implements NameFieldState, ParamsConsumer {
-    public final FieldKey identifier;
+public class FieldSet extends FormElement implements NameFieldState, ParamsConsumer {
     public final LabeledFieldController controller;
 
     public FieldSet(FieldKey identifier, LabeledFieldController controller) {
-        this.identifier = identifier;
+        super(identifier);
         this.controller = controller;
-    }
-
-    @Override
-    public FieldKey getIdentifier() {
-        return identifier;
     }
 
     @Override

@@ -8,19 +8,23 @@ public final class StateMapper implements Function1<Object, Object> {
     public final boolean isEntered;
     public final boolean isTosVisible;
 
+    /** Kind 0: the sheet state's saved payment methods (none while the sheet holds none); the address form's mappings:
+     * kind 5 its fields' keys, 6 the keys of required lines left blank, 7 the lines' labels. */
+    public StateMapper(int kind) {
+        this(kind, false, false);
+    }
+
     public StateMapper(int kind, boolean isEntered, boolean isTosVisible) {
         this.kind = kind;
         this.isEntered = isEntered;
         this.isTosVisible = isTosVisible;
     }
 
-    /** The address form's mappings: kind 5 its fields' keys, 6 the keys of required lines left blank, 7 the lines' labels. */
-    public StateMapper(int kind) {
-        this(kind, false, false);
-    }
-
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            return java.util.Collections.emptyList();
+        }
         if (kind < 5) {
             return new HeaderConfig(!Boolean.TRUE.equals(value), null);
         }

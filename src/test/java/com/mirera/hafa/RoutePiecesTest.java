@@ -158,6 +158,18 @@ public class RoutePiecesTest {
         assertEquals("card", activity.navController().getCurrentBackStackEntry().getArguments().getString("mode"));
     }
 
+    @Test
+    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() {
+        start();
+        storeWallet();
+        open("kyc");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tier 2", "Tier 2  \u00b7  yours", "Tier 3")));
+        view.click("Upgrade to Tier 3");
+        assertEquals("verify/upgrade/{tier}", route());
+        assertEquals("3", activity.navController().getCurrentBackStackEntry().getArguments().getString("tier"));
+    }
+
     private static Job job(String id, String title, JobState state) {
         return new Job(id, title, "", "plumbing", "USD", 5000L, null, state, JobRole.CLIENT, Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
@@ -186,6 +198,20 @@ public class RoutePiecesTest {
         assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Fix the sink", "HaFa", "How can we help?")));
         view.type(null, "The tap still drips");
         assertTrue(view.texts().contains("The tap still drips"));
+    }
+
+    @Test
+    public void aBookedJobShowsItsProviderTheAmountOnHold() {
+        start();
+        Job booked = new Job("J3", "Fix the roof", "", "roofing", "USD", 5000L, null, JobState.BOOKED, JobRole.PROVIDER,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 1L, "me", "Me",
+                new com.mirera.hafa.feature.services.Quote("me", "Me", null, 7000L));
+        activity.viewModel().jobUpdater.jobList.setValue(Collections.singletonList(booked));
+        open("services/job/J3");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList(
+                com.mirera.hafa.feature.services.JobUpdater.formatAmount(7000L, "USD"),
+                "On hold in the client's wallet, paid when they give you their PIN.")));
     }
 
     @Test
@@ -243,6 +269,19 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void aShopIsHeadedWithItsOwnersNameAndGoesBack() {
+        start();
+        app().getGraph().statusRepository.database.contacts().put(
+                new Contact("255700", "Baraka", null, null, "none", null, null, false));
+        open("app/shop/255700");
+        assertTrue(view.texts().toString(), view.texts().contains("Baraka"));
+        view.click("Back");
+        assertEquals("chats", route());
+        open("app/shop/255799");
+        assertTrue(view.texts().contains("Shop"));
+    }
+
+    @Test
     public void linkedDevicesLinksABrowserThroughTheLinkScreen() {
         start();
         open("linkedDevices");
@@ -282,6 +321,17 @@ public class RoutePiecesTest {
         assertTrue(view.texts().contains("Suya"));
         view.click("In stock");
         assertTrue(view.texts().toString(), view.texts().contains("Shows as sold out"));
+    }
+
+    @Test
+    public void theRiderSheetTakesARiderAndCancelGoesBack() {
+        start();
+        open("app/riders");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Recommend a rider", "Bicycle")));
+        view.type(null, "Kato");
+        assertTrue(view.texts().contains("Kato"));
+        view.click("Cancel");
+        assertEquals("chats", route());
     }
 
     @Test
@@ -363,6 +413,18 @@ public class RoutePiecesTest {
         assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
         settle();
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+    }
+
+    @Test
+    public void aWebLinkInAChatMessageOpensTheBrowser() {
+        start();
+        store(new Message("m1", "c1", "255700", "See https://example.org/menu", "text", "sent",
+                1000L, false, false, 0L, null));
+        open("chat/c1");
+        view.click("https://example.org/menu");
+        android.content.Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/menu", browser.getDataString());
+        assertEquals("chat/{chatId}", route());
     }
 
     @Test
