@@ -100,6 +100,11 @@ public final class CardScanAnalyticsReporter implements n22 {
         return of5.s;
     }
 
+    /** a(code) under the name the form's analytics calls it by. */
+    public void onPaymentMethod(String code) {
+        a(code);
+    }
+
     @Override
     public void a(String code) {
         // The CardScan step is passed to s45.a before the event is reported. e, f and g later read
@@ -432,11 +437,6 @@ public final class CardScanAnalyticsReporter implements n22 {
         qrData.getClass();
         m45 event = ((f94) eventTracker).c(r45.Checkout);
         report(this, new klb(mode, new elb(nonce), event, qrData, null, null), null, null, 6);
-    }
-
-    /** The form of payment method code was shown. */
-    public void onPaymentMethod(String code) {
-        report(this, new zkb(code, 13), null, null, 6);
     }
 
     /** The US bank account form's analytics events are payment sheet events, reported as they come. */
