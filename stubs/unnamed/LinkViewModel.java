@@ -5,6 +5,18 @@ package unnamed;
 import java.util.Collections;
 
 public class LinkViewModel extends WalletViewModel {
+    /** Its configuration, and the view state its screen collects (null until there is one). */
+    public final Object config;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> viewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public LinkViewModel() {
+        this(null);
+    }
+
+    public LinkViewModel(Object config) {
+        this.config = config;
+    }
+
     public final ValueFlow paymentTypes = StateFlows.constant(Collections.emptyList());
     public final SheetState sheetState = new SheetState();
     public final Flows flows = new Flows();

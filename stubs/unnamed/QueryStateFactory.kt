@@ -1,31 +1,36 @@
-// Stands in for Stripe's bottom sheet helpers: rememberStripeBottomSheetState (remember) and repeatUntilSucceededOrLimit (run).
+// Stands in for a piece of the Stripe SDK's bottom sheet that SwipeController drives. Nothing animates: hide and show move the sheet at once.
 package unnamed
 
-import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.cancellation.CancellationException
 
 object QueryStateFactory {
-    /** The sheet state remembered at this place (a new one on the first pass). */
+    /** rememberStripeBottomSheetState: the sheet state remembered at this place (a new, hidden one on the first pass). */
     @JvmStatic
     fun remember(initial: Any?, composer: Composer, changed: Int): SwipeController {
         val remembered = composer.rememberedValue()
         if (remembered is SwipeController) {
             return remembered
         }
-        val controller = SwipeController(ModalSheetState(), TouchHandler())
+        val keyboardOpen = androidx.compose.runtime.mutableStateOf(false)
+        val controller = SwipeController(SheetSourceState(SheetPosition.Hidden), TouchHandler(keyboardOpen, jp4 { keyboardOpen.value = false }))
         composer.updateRememberedValue(controller)
         return controller
     }
 
-    /** Runs block until done() holds, at most limit times; a cancelled try counts as a failed one. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun run(limit: Int, done: () -> Any?, block: Any) {
+    /**
+     * repeatUntilSucceededOrLimit: runs action while pending says it is still needed, at most limit
+     * times; an action cut short (cancelled by a gesture) is tried again.
+     */
+    @JvmStatic
+    suspend fun run(limit: Int, pending: () -> Any?, action: suspend () -> Unit) {
         var tries = 0
-        while (tries < limit && done() != true) {
-            try {
-                (block as suspend () -> Any?)()
-            } catch (ignored: CancellationException) {
-            }
+        while (tries < limit && pending() == true) {
             tries++
+            try {
+                action()
+            } catch (e: CancellationException) {
+                if (tries >= limit) throw e
+            }
         }
     }
 }

@@ -1,4 +1,7 @@
-// Stands in for the Stripe SDK's elements-session result (LoadedSession when it loaded).
+// Stands in for a library piece that SuspendDispatcher's collectors act on (Compose interactions, sequences, camera-pipe, Stripe sheet, LiveKit room). Nothing draws or connects.
 package unnamed
 
-interface SessionSource
+/** Loads what a session state gives, with or without debugging. */
+abstract class SessionSource(@JvmField val settings: SessionSettings) {
+    abstract fun load(state: Any?, debug: Boolean): Any?
+}

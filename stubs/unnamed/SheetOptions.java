@@ -4,6 +4,6 @@ package unnamed;
 
 public class SheetOptions {
     public GooglePayConfig googlePayConfig;
-    public Billing billing = new Billing();
+    public BillingCollection billing = new BillingCollection();
     public Object dataConfig;
 }

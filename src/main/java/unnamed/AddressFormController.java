@@ -21,7 +21,7 @@ public final class AddressFormController extends FormElement implements AddressF
     public Map params;
     public final FormConfig config;
     public final boolean isRequiredFlag;
-    public final FieldSpec postalCodeField;
+    public final TextElement postalCodeField;
     public final PrefillAddress prefillAddress;
     public final FieldRegistry fieldErrors;
     public final FormSnapshot formSnapshot;
@@ -121,7 +121,7 @@ public final class AddressFormController extends FormElement implements AddressF
         Requirement optional = Requirement.OPTIONAL;
         // A missing postal value becomes "". The flag argument is true only for OPTIONAL, and the
         // last argument is true for anything but REQUIRED.
-        this.postalCodeField = new FieldSpec(FieldKey.POSTAL_CODE,
+        this.postalCodeField = new TextElement(FieldKey.POSTAL_CODE,
                 PostalFields.createController(postalVal != null ? postalVal : "",
                         6, null, postalConfig == optional,
                         this.config.postalRequirement() != Requirement.REQUIRED));

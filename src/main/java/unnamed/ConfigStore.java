@@ -33,6 +33,9 @@ public final class ConfigStore {
     public final ForegroundMonitor foreground;
     public final SecretChatStore secretChats;
     public final SafetyStore safety;
+    public final DraftStore drafts;
+    public final FacePrintStore facePrints;
+    public final SmartReplyStore smartReplies;
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
     public final Repository repository;
@@ -96,6 +99,9 @@ public final class ConfigStore {
         foreground = new ForegroundMonitor(appRef);
         secretChats = new SecretChatStore(environment, appRef, deviceSecret::read);
         safety = new SafetyStore(environment, deviceSecret::read);
+        drafts = new DraftStore(environment, deviceSecret::read);
+        facePrints = new FacePrintStore(deviceSecret::read);
+        smartReplies = new SmartReplyStore(deviceSecret::read);
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
@@ -142,11 +148,13 @@ public final class ConfigStore {
         payments = createPayments();
         paymentBridge = new PaymentBridge();
         backupScheduler = new BackupScheduler(environment, database);
-        cleanupScheduler = new CleanupScheduler(environment);
+        cleanupScheduler = new CleanupScheduler(environment, drafts);
         presenceNotifier = new PresenceNotifier(presence);
         widgetUpdater = new WidgetUpdater(app, badges);
-        java.io.File settingsFile = new java.io.File(new java.io.File(app.getFilesDir(), "datastore"), "app_settings.json");
-        settingsRepository = new SettingsRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(() -> settingsFile));
+        // files/datastore/app_settings.preferences_pb, through the preferences delegate
+        LazyDataStore settingsStore = PreferenceDataStores.k("app_settings", null, context -> java.util.Collections.emptyList(), 8);
+        settingsRepository = new SettingsRepository(settingsStore.getValue(app, new idc(xl1.s, ConfigStore.class, "settingsStore",
+                "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)));
         beneficiaryService = new BeneficiaryService(new ApiClient(), KycSetup.settings(app));
     }
 

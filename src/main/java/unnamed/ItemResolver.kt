@@ -9,7 +9,7 @@ internal class ItemResolver(
     private val errorReporter: ErrorReporter,
 ) {
     suspend fun resolveItems(
-        fab: SessionSource,
+        fab: ElementsSessionResult,
         clientPaymentMethods: ClientPaymentMethods,
         context: CheckoutContext,
         deferredCustomerId: CustomerAction,

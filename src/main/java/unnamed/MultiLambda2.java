@@ -260,7 +260,7 @@ public final class MultiLambda2 implements FiveArgFunction {
             }
             SheetOptions sessionMode = bs.mode;
             GooglePayConfig googlePayConfig = sessionMode.googlePayConfig;
-            Billing billingDetailsMaybe = sessionMode.billing;
+            BillingCollection billingDetailsMaybe = sessionMode.billing;
             GooglePayParams params = null;
 
             // params stays null without a Google Pay config, or when a Setup Intent has no
@@ -381,7 +381,7 @@ public final class MultiLambda2 implements FiveArgFunction {
                     boolean inputsEnabled = (Boolean) vf.senderEmail.state.invoke();
                     boolean inputsDisabled = (Boolean) vf.emailCheckEnabled.state.invoke();
                     DataMapper dataMapper = new DataMapper(sessionMode.dataConfig);
-                    Billing billing = sessionMode.billing;
+                    BillingCollection billing = sessionMode.billing;
                     ShippingDetailsValidation shippingDetailsMaybe = billing.shippingValidation;
                     Set recipientBehaviour = billing.getRequiredFields();
                     SavedSelection savedSelection;

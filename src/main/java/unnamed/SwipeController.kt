@@ -1,13 +1,13 @@
 package unnamed
 
 class SwipeController(
-    val sourceState: ModalSheetState,
+    val sourceState: SheetSourceState,
     val touchHandler: TouchHandler
 ) {
     var swipeResult: DismissReason? = null
 
     suspend fun awaitSwipeDirection(): DismissReason {
-        val t = SnapshotFlows.from(ControllerStateReader(this, 1)).flow
+        val t = SnapshotFlows.watch(ControllerStateReader(this, 1))
         w1i.o(t, FlowPredicate(2, null, 6))
         // Falls back to SwipedDownByUser when nothing has set swipeResult.
         return swipeResult ?: DismissReason.SwipedDownByUser
@@ -27,9 +27,9 @@ class SwipeController(
             }
 
             w1i.o(
-                SnapshotFlows.from(
+                SnapshotFlows.watch(
                     SnapshotReader(16, touchHandler)
-                ).flow,
+                ),
                 FlowPredicate(2, null, 5)
             )
         }
@@ -48,9 +48,9 @@ class SwipeController(
             ControllerAction(this, null, 2)
         )
         w1i.o(
-            SnapshotFlows.from(
+            SnapshotFlows.watch(
                 ControllerStateReader(this, 3)
-            ).flow,
+            ),
             FlowPredicate(2, null, 7)
         )
     }

@@ -1,9 +1,7 @@
 package com.mirera.hafa.feature.services
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,7 +20,7 @@ import unnamed.serviceScope
 
 /**
  * Service-marketplace jobs near a provider: fetched from the server now and then; a job not
- * seen before is announced in a notification.
+ * seen before is announced (ServiceWatch hands it to SuspendDispatcher's alert, case 12).
  */
 class JobUpdater {
     @JvmField var environment: AppEnvironment? = null
@@ -192,24 +190,16 @@ class JobUpdater {
         MyProvider.copyDefault(current, null, null, null, null, false, null, 0.0, 0, 0, false, online, null, null, null,
             false, null, null, null, null, null, null, null, 0, null, 0, null, null, 0x0FFFFBFF)
 
-    /** Posts the alert for one new job. */
-    fun announce(job: JSONObject) {
-        val context = environment?.context ?: return
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        if (manager.getNotificationChannel(CHANNEL) == null) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, "Jobs", NotificationManager.IMPORTANCE_HIGH))
-        }
-        val notification = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(android.R.drawable.stat_notify_more)
-            .setContentTitle(job.optString("title"))
-            .setContentText(job.optString("area"))
-            .setAutoCancel(true)
-            .build()
-        manager.notify("job:" + job.optString("id"), 1, notification)
-    }
-
     companion object {
-        const val CHANNEL = "jobs"
+        /**
+         * report(event, jobId, detail) with its defaults (mask 6: no job and no detail): sends the
+         * event in the background; a failure is logged.
+         */
+        @JvmStatic
+        fun report(updater: JobUpdater, event: String, jobId: String?, detail: Any?, mask: Int) {
+            updater.scope.launch { unnamed.attempt("HaFaJobs") { updater.report(event) } }
+        }
+
         private val JSON = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
         /** An amount in minor units of the job's currency (its code), as the job screens show it. */

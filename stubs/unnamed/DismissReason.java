@@ -1,7 +1,0 @@
-// Stands in for Stripe's bottom sheet DismissalType: how the sheet went away.
-package unnamed;
-
-public enum DismissReason {
-    SwipedDownByUser,
-    Programmatically
-}
