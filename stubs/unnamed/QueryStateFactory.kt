@@ -4,6 +4,19 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 
 object QueryStateFactory {
+    /** rememberStripeBottomSheetState: the sheet state remembered at this place (a new, hidden one on the first pass). */
+    @JvmStatic
+    fun remember(initial: Any?, composer: Composer, changed: Int): SwipeController {
+        val remembered = composer.rememberedValue()
+        if (remembered is SwipeController) {
+            return remembered
+        }
+        val keyboardOpen = androidx.compose.runtime.mutableStateOf(false)
+        val controller = SwipeController(SheetSourceState(SheetPosition.Hidden), TouchHandler(keyboardOpen, jp4 { keyboardOpen.value = false }))
+        composer.updateRememberedValue(controller)
+        return controller
+    }
+
     /**
      * repeatUntilSucceededOrLimit: runs action while pending says it is still needed, at most limit
      * times; an action cut short (cancelled by a gesture) is tried again.
