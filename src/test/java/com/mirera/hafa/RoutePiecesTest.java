@@ -159,7 +159,8 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() {
+    public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() throws InterruptedException {
+        unnamed.TestKeyStore.install();
         start();
         storeWallet();
         open("kyc");
@@ -168,6 +169,15 @@ public class RoutePiecesTest {
         view.click("Upgrade to Tier 3");
         assertEquals("verify/upgrade/{tier}", route());
         assertEquals("3", activity.navController().getCurrentBackStackEntry().getArguments().getString("tier"));
+        // A pending request for tier 3 takes the upgrade's place and opens the request.
+        unnamed.Submission request = (unnamed.Submission) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app().getGraph().kyc.createSubmission(
+                        unnamed.SubmissionKind.PERSONAL_TIER, 3, Collections.emptyMap(), Collections.emptyMap(), c));
+        view.back();
+        assertTrue(view.texts().toString(), view.texts().contains("Your request"));
+        assertTrue(!view.texts().contains("Upgrade to Tier 3"));
+        view.click("Tier 3");
+        assertEquals(request.getLocalId(), activity.navController().getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     private static Job job(String id, String title, JobState state) {
@@ -324,6 +334,17 @@ public class RoutePiecesTest {
     }
 
     @Test
+    public void theRiderSheetTakesARiderAndCancelGoesBack() {
+        start();
+        open("app/riders");
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Recommend a rider", "Bicycle")));
+        view.type(null, "Kato");
+        assertTrue(view.texts().contains("Kato"));
+        view.click("Cancel");
+        assertEquals("chats", route());
+    }
+
+    @Test
     public void theBusinessProfileShowsWhatTheBusinessSells() {
         start();
         open("business/profile");
@@ -402,6 +423,18 @@ public class RoutePiecesTest {
         assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
         settle();
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+    }
+
+    @Test
+    public void aWebLinkInAChatMessageOpensTheBrowser() {
+        start();
+        store(new Message("m1", "c1", "255700", "See https://example.org/menu", "text", "sent",
+                1000L, false, false, 0L, null));
+        open("chat/c1");
+        view.click("https://example.org/menu");
+        android.content.Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/menu", browser.getDataString());
+        assertEquals("chat/{chatId}", route());
     }
 
     @Test
