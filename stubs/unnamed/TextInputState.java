@@ -1,5 +1,7 @@
-// Part of the plain Compose stand-in: the legacy text field's LegacyTextFieldState (its layout, coordinates, focus, handle and toolbar states, input session).
+// Part of the plain Compose stand-in: the legacy text field's LegacyTextFieldState (its layout, coordinates, focus, handle and toolbar states, input session, text, value callbacks and preview ranges).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public class TextInputState {
     public final MutableValue showCursorHandle = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
@@ -12,6 +14,23 @@ public class TextInputState {
     public boolean focused;
     /** Null while no input session runs. */
     public TextInputSession inputSession;
+    /** The text the field shows (its untransformed text). */
+    public AnnotatedText text;
+    /** The field's onValueChange, its restart scope and its keyboard action runner (ViewModelHandler calls them). */
+    public Function1 onValueChange;
+    public ScopeUpdate scopeUpdate;
+    public ImeActionHost.Runner tracker;
+    /** The selection and deletion preview highlight ranges (packed TextRange). */
+    public long selectionPreviewHighlightRange;
+    public long deletionPreviewHighlightRange;
+
+    public void setPrimaryRange(long range) {
+        selectionPreviewHighlightRange = range;
+    }
+
+    public void setSecondaryRange(long range) {
+        deletionPreviewHighlightRange = range;
+    }
 
     public TextLayoutHolder getLayoutResult() {
         return layoutResult;
