@@ -51,7 +51,8 @@ import kotlin.jvm.functions.Function1;
  * <li>26 devices: screen not in the first commit</li>
  * <li>27 security: screen not in the first commit</li>
  * <li>28 numberMoved: screen not in the first commit</li>
- * <li>29 nextOfKin: screen not in the first commit</li>
+ * <li>29 nextOfKin: NextOfKinScreen (its screen is not in the first commit: the plainest form over
+ *     CombinedSuspendLambda variant 2, which loads and saves the next of kin)</li>
  * </ul>
  */
 public final class SettingsRoutes implements ld6 {
@@ -148,6 +149,8 @@ public final class SettingsRoutes implements ld6 {
             RouteState.column(c, section);
         } else if (route == 24) {
             RouteState.column((Composer) composer, tiers((Composer) composer));
+        } else if (route == 29) {
+            NextOfKinScreen.content((Composer) composer);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

@@ -1,0 +1,67 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import hafaserver.HaFaServer;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppInfo;
+
+/** The nextOfKin route saves the next of kin at the server (CombinedSuspendLambda variant 2) and loads them again. */
+@RunWith(RobolectricTestRunner.class)
+public class NextOfKinRouteTest {
+    private ComposeView view;
+
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !view.texts().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
+    @Test
+    public void aSavedNextOfKinIsKeptAtTheServerAndShownAgain() throws Exception {
+        HaFaServer server = HaFaServer.startForApp();
+        try {
+            AppInfo.apiBaseUrl = server.baseUrl();
+            HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+            TestPhone.storeAccount(app);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = ComposeView.of(activity);
+            String token = TestPhone.signIn(app, "+256700000093").getJSONObject("account").getString("registrationId");
+            activity.navController().navigate("nextOfKin");
+            await("Next of kin");
+            view.type("Name", "  Amina   Otieno ");
+            view.type("Phone number", "+256 700 000094");
+            view.click("Add");
+            view.click("Save");
+
+            // the name is cleaned and the number stored in E.164 form
+            await("Saved. Nestbox keeps a copy.");
+            JSONArray people = TestPhone.call("GET", "/v1/wallet/next-of-kin", token, null).getJSONArray("people");
+            assertEquals("Amina Otieno", people.getJSONObject(0).getString("name"));
+            assertEquals("+256700000094", people.getJSONObject(0).getString("phone"));
+
+            view.back();
+            activity.navController().navigate("nextOfKin");
+            await("Amina Otieno · +256700000094 · 100%");
+        } finally {
+            server.stop();
+            AppInfo.apiBaseUrl = "";
+        }
+    }
+}
