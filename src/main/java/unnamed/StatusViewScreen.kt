@@ -8,9 +8,13 @@ import kotlinx.coroutines.launch
  * statusView/{authorId}?start={start} in its plainest form (the status viewer is not in the first
  * commit): the author's status that start names (else their first one still up), its quick
  * reactions (StatusReplyComponents.reactionEmojis), each sent with [ReactionSender.sendReaction],
- * and a reply, sent with [ReactionSender.sendReply].
+ * and a reply, sent with [ReactionSender.sendReply]. Once a status shows, SendReportCoroutine case 1
+ * marks the author's statuses seen.
  */
-class StatusViewScreen(private val repository: StatusRepository, authorId: String, start: String?) {
+class StatusViewScreen(private val repository: StatusRepository, private val authorId: String, start: String?) {
+    /** The viewer's state once it shows a status. */
+    class Shown(@JvmField val status: StatusPost) : StatusUiState
+
     private val scope = MainScope()
     private val reply = qnh.h("")
     private val status: StatusPost? = repository.database.statusPostDao().all()
@@ -21,7 +25,10 @@ class StatusViewScreen(private val repository: StatusRepository, authorId: Strin
                 it.mediaPath, null, null, null, 0L, "sent", 0)
         }
 
+    private val ui = qnh.h(status?.let(::Shown) ?: UiStateInitial)
+
     fun content(composer: Composer) {
+        Effects.LaunchedEffect(arrayOf(ui.value), SendReportCoroutine(true, StatusViewModel(repository), StatusRequest(authorId), ui, null), composer)
         val shown = status
         if (shown == null) {
             Material3.Text("No status", null, ComposeColor.UNSPECIFIED, null, composer)
