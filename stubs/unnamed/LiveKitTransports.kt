@@ -10,6 +10,12 @@ import livekit.org.webrtc.RTCStatsReport
 
 /** A publisher or subscriber transport: runs blocks on its peer connection. */
 class PeerTransport(@JvmField val peerConnection: PeerConnection) {
+    /** Told the engine's state when it forwards it (see RoomDisconnectContinuation). */
+    @JvmField var listener: ((Any?) -> Any?)? = null
+
+    /** Ends the peer connection. */
+    fun close() = peerConnection.dispose()
+
     /** Runs block (a suspend (PeerConnection) block) on the peer connection; its result. */
     fun withPeerConnection(block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? =
         block.invoke(peerConnection, completion)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class k4a implements Mutex {
+public class k4a implements Mutex, LockHandle {
     private final Mutex real;
 
     public k4a(boolean locked) {
@@ -45,6 +45,16 @@ public class k4a implements Mutex {
 
     @Override
     public void unlock(Object owner) {
+        real.unlock(owner);
+    }
+
+    @Override
+    public final Object acquire(Object continuation) {
+        return real.lock(null, (Continuation) continuation);
+    }
+
+    @Override
+    public final void release(Object owner) {
         real.unlock(owner);
     }
 }

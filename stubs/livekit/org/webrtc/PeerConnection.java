@@ -48,4 +48,12 @@ public class PeerConnection {
         remoteDescription = description;
         observer.onSetSuccess();
     }
+
+    /** dispose: the connection ends; its senders, candidates and descriptions go. */
+    public synchronized void dispose() {
+        senders.clear();
+        candidates.clear();
+        localDescription = null;
+        remoteDescription = null;
+    }
 }
