@@ -7,4 +7,9 @@ public interface ScreenDensity extends Density {
     default long toSp(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / getDensity()) & 0xFFFFFFFFL);
     }
+
+    /** Density.toDp(px). */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -33,6 +33,9 @@ public final class ConfigStore {
     public final ForegroundMonitor foreground;
     public final SecretChatStore secretChats;
     public final SafetyStore safety;
+    public final DraftStore drafts;
+    public final FacePrintStore facePrints;
+    public final SmartReplyStore smartReplies;
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
     public final Repository repository;
@@ -96,6 +99,9 @@ public final class ConfigStore {
         foreground = new ForegroundMonitor(appRef);
         secretChats = new SecretChatStore(environment, appRef, deviceSecret::read);
         safety = new SafetyStore(environment, deviceSecret::read);
+        drafts = new DraftStore(environment, deviceSecret::read);
+        facePrints = new FacePrintStore(deviceSecret::read);
+        smartReplies = new SmartReplyStore(deviceSecret::read);
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
@@ -142,7 +148,7 @@ public final class ConfigStore {
         payments = createPayments();
         paymentBridge = new PaymentBridge();
         backupScheduler = new BackupScheduler(environment, database);
-        cleanupScheduler = new CleanupScheduler(environment);
+        cleanupScheduler = new CleanupScheduler(environment, drafts);
         presenceNotifier = new PresenceNotifier(presence);
         widgetUpdater = new WidgetUpdater(app, badges);
         // files/datastore/app_settings.preferences_pb, through the preferences delegate
