@@ -35,4 +35,37 @@ public final class FlowRunner {
     ParallelJob job = new ParallelJob(action, items, this.concurrency, this, null, 5);
     return ScopeRunner.run(this.scope, job, completion);
   }
+
+  /**
+   * Runs one batch, as yet empty, through collect on the stored scope and gives its handle once it
+   * has run. The frame is the caller's when its label carries the resume bit, else a new one.
+   */
+  public final Object execute(kotlin.coroutines.Continuation completion) {
+    SuspendResumeContinuation frame;
+    if (completion instanceof SuspendResumeContinuation
+        && (((SuspendResumeContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
+      frame = (SuspendResumeContinuation) completion;
+      frame.labelBits -= Integer.MIN_VALUE;
+    } else {
+      frame = new SuspendResumeContinuation(this, BaseContinuation.of(completion));
+    }
+    Object result = frame.resumeValue;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    switch (frame.labelBits) {
+      case 0:
+        kotlin.ResultKt.throwOnFailure(result);
+        frame.flowState = new FlowHandle(new TaskBatch(new java.util.ArrayList<>()));
+        frame.labelBits = 1;
+        if (collect(frame.flowState.batch, ContinuationBase.of(frame)) == suspended) {
+          return suspended;
+        }
+        break;
+      case 1:
+        kotlin.ResultKt.throwOnFailure(result);
+        break;
+      default:
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+    return frame.flowState;
+  }
 }
