@@ -30,6 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 
 import unnamed.AppInfo;
@@ -41,6 +45,7 @@ import unnamed.ProfileMessages;
 import unnamed.SafetySnapshot;
 import unnamed.SafetySnapshotCodec;
 import unnamed.SealedFiles;
+import unnamed.StoredSettings;
 
 /** The application as the manifest declares it: onCreate runs to its end and restores the stores by their rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +173,20 @@ public class HaFaAppTest {
     }
 
     /** A second start of the app over the files the test prepared, as after a restart. */
+    @Test
+    public void theSettingsStoreKeepsAChoiceInItsPreferencesFileAcrossAStart() throws Exception {
+        ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> graph.settingsRepository.saveChoice("wifi-only", (Continuation) c));
+
+        // the preferences delegate keeps the store under files/datastore/<name>.preferences_pb
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_settings.preferences_pb").exists());
+        ConfigStore again = startAgain().getGraph();
+        StoredSettings read = (StoredSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(again.settingsRepository.settings, (Continuation) c));
+        assertEquals("wifi-only", read.choice);
+    }
+
     private static HaFaApp startAgain() throws Exception {
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
         HaFaApp app = new HaFaApp();
