@@ -137,6 +137,7 @@ import unnamed.SecretLookup;
 import unnamed.SerializerProvider;
 import unnamed.ServiceJob;
 import unnamed.ServiceWatch;
+import unnamed.JobTrackingWatch;
 import unnamed.Session2;
 import unnamed.SignalSessions;
 import unnamed.StartupRegistry;
@@ -700,6 +701,7 @@ public final class HaFaApp extends Application {
          jobUpdater.started = true;
          vti.c(serviceScope, null, null, new ServiceJob(jobUpdater, null, 29), 3);
          vti.c(serviceScope, null, null, new ServiceWatch(jobUpdater, null), 3);
+         vti.c(serviceScope, null, null, new JobTrackingWatch(jobUpdater, null), 3);
       }
       HaFaApp registryApp = graph.app;
       // Registered with the application, the graph and the IO scope once all of the wiring above
