@@ -11,6 +11,8 @@ public final class DispatcherHolder {
 
     /** The holder as an object: dispatcher is Dispatchers.Main. */
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
+    /** The context a form view model's scope adds first: the default dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext instance = Dispatchers.getDefault();
 
     public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 }

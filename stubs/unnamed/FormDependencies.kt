@@ -22,4 +22,13 @@ class FormDependencies(
     @JvmField var customerHolder: Any? = null
     @JvmField var linkHolder: Any? = null
     @JvmField var logger: Any? = null
+    // What a payment method form's factory reads besides: the primary button, the metadata, the gate, the event
+    // dispatcher, the bank form's mandate kind, the selection holder and the mandate text shown.
+    @JvmField var primaryButton: Any? = null
+    @JvmField var context: Any? = null
+    @JvmField var gate: Any? = null
+    @JvmField var dispatcher: Any? = null
+    @JvmField var callback: Any? = null
+    @JvmField var selection: Any? = null
+    @JvmField val mandate = MandateHandler()
 }

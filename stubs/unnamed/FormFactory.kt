@@ -3,6 +3,15 @@
 package unnamed
 
 class FormFactory(@JvmField val metadata: Any?, @JvmField val linkHolder: Any?, @JvmField val uiContext: Any?, @JvmField val reporter: Any?, @JvmField val scope: Any?) {
+    /** The view model of a payment method form, in scope. */
+    fun createViewModel(
+        scope: ChildScope, newMethod: Boolean, context: SheetContext, analytics: CardScanAnalyticsReporter, field: Any?, gate: Gate?,
+        dispatcher: EventDispatcher?, mandate: UsBankFormCallback?, selection: StateBinder,
+    ): FormViewModel = FormViewModel()
+
+    /** The supported payment method of code in context. */
+    fun fieldFor(context: SheetContext, code: String): Any? = context.fieldById(code)
+
     companion object {
         /** The US bank account form for code. */
         @JvmStatic

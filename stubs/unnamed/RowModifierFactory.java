@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class RowModifierFactory {
+    /** Under the same holder name in a Stripe form file: CoroutineScopeKt.plus, a scope of parent's context and context. */
+    public static ChildScope create(ParentScope parent, kotlin.coroutines.CoroutineContext context) {
+        return new ChildScope(parent.getCoroutineContext().plus(context));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StateFlow3 implements StateFlow4 {
+public final class StateFlow3 implements MappedFlow {
     public final Flow flow;
     public final Function0 valueProvider;
 

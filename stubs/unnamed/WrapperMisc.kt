@@ -69,6 +69,9 @@ class MaskLayout(@JvmField val firstMark: Int, @JvmField val secondMark: Int, @J
 class ContextBox(@JvmField val context: Any?) {
     /** The context, under the name the service provider reads it by. */
     val target: Any? get() = context
+
+    /** The Link state it carries for a form (none until set). */
+    @JvmField var state: Any? = null
 }
 
 /** The work handler and listener a context service is built with (kinds 12 and 11). */

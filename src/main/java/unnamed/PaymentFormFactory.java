@@ -90,9 +90,9 @@ public final class PaymentFormFactory {
                 "updateError(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 0, 15);
         // InitializerTask kind 17 reports the US bank account payment method code to analytics.
         StubResultHost host = PaymentFormComposables.createUsBankAccountForm(formContext, str, linkedBankAccountHandler, known, usBankFormCallback, new StubAction(27, this.environment), onFormEvent, updatePrimaryButton, updateError, new InitializerTask(17, this.environment));
-        FormState formState = viewModel.formState;
-        FieldState fieldState = formState.getFieldState(str);
-        FieldSpec fieldSpec = formState.getFieldInfo(str);
+        FormValues formState = viewModel.formState;
+        FieldStatus fieldState = formState.getFieldState(str);
+        FieldInfo fieldSpec = formState.getFieldInfo(str);
         // Only a RequiredState presets the selection from the current field value. If the context
         // has no field for the code, a message goes to ErrorReporter and create returns null.
         if (fieldState instanceof RequiredState) {
@@ -118,7 +118,7 @@ public final class PaymentFormFactory {
         MappedFlow buttonFlow = StateFactory.map(primaryButtonController.flowSource, new ButtonStateMapper(1));
         LinkState linkState = (LinkState) contextBox.state;
         ErrorFlow errorFlow = primaryButtonController.errorSource;
-        FlagHolder flagHolder = new FlagHolder(str, fieldSpec, errors, onValuesChanged, host, onInteraction, sectionState, ready, buttonFlow, errorFlow, linkState, scope, schedulerContext);
+        PaymentFormInteractor flagHolder = new PaymentFormInteractor(str, fieldSpec, errors, onValuesChanged, host, onInteraction, sectionState, ready, buttonFlow, errorFlow, linkState, scope, schedulerContext);
         // The model gets the constructor's own controller and selection, while the flows above
         // come from the environment's copies.
         return new PaymentFormModel(flagHolder, this.primaryButton, this.callbacks, this.selection, this.store, this.launcher, paymentMethodInfo);
