@@ -41,11 +41,6 @@ class InitialValue(private val value: String?, private val sel: Int) : tc6 {
     }
 }
 
-/** The initial value of a remembered state: empty text, or step 0 (19). */
-class SaveableInit(private val sel: Int) : tc6 {
-    override fun invoke(): Any? = if (sel == 19) qnh.h(0) else qnh.h("")
-}
-
 /** The amount entry: who, the amount typed on the keypad, its caption and warning, the note and the submit button. */
 class AmountEntryContent(
     private val recipient: Recipient?, private val amount: Long, private val amountCaption: (Any?) -> Any?,

@@ -443,7 +443,7 @@ public abstract class PaymentScreens {
             Object cachedInit = composer.P();
             mzi empty = w83.a;
             if (cachedInit == empty) {
-                cachedInit = new SaveableInit(17);
+                cachedInit = new DefaultValueFactory(17);
                 composer.k0(cachedInit);
             }
             t3a queryState = (t3a) b1a.c(noInputs, (tc6) cachedInit, composer, 48);
@@ -554,7 +554,7 @@ public abstract class PaymentScreens {
             Object[] noInputs = new Object[0];
             Object cachedNoteInit = composer.P();
             if (cachedNoteInit == empty) {
-                cachedNoteInit = new SaveableInit(18);
+                cachedNoteInit = new DefaultValueFactory(18);
                 composer.k0(cachedNoteInit);
             }
             t3a noteState = (t3a) b1a.c(noInputs, (tc6) cachedNoteInit, composer, 48);
@@ -1847,14 +1847,14 @@ public abstract class PaymentScreens {
             Object[] noStepInputs = new Object[0];
             Object cachedStepInit = composer.P();
             if (cachedStepInit == empty) {
-                cachedStepInit = new SaveableInit(19);
+                cachedStepInit = new DefaultValueFactory(19);
                 composer.k0(cachedStepInit);
             }
             t3a stepState = (t3a) b1a.c(noStepInputs, (tc6) cachedStepInit, composer, 48);
             Object[] noNoteInputs = new Object[0];
             Object cachedNoteInit = composer.P();
             if (cachedNoteInit == empty) {
-                cachedNoteInit = new SaveableInit(20);
+                cachedNoteInit = new DefaultValueFactory(20);
                 composer.k0(cachedNoteInit);
             }
             t3a noteState = (t3a) b1a.c(noNoteInputs, (tc6) cachedNoteInit, composer, 48);
