@@ -320,7 +320,7 @@ public abstract class ServiceUtils {
             // The effect is rebuilt when the updater instance changes, as well as on the first
             // pass.
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new ServicesEffect(updater, null, 10);
+                rememberedEffect = new SwitchedSuspendLambda(updater, null, 10);
                 composer.k0(rememberedEffect);
             }
 

@@ -18,7 +18,7 @@ import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
 
 /** Several suspend lambdas merged into one class; [caseIndex] selects the body that runs. */
-class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction {
+class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction, EffectBlock {
     /**
      * Fixed for the life of the instance, it selects the body in both create and invokeSuspend.
      */
