@@ -13,6 +13,11 @@ public class FieldKey {
     public static final FieldKey STATE = new FieldKey("billing_details[address][state]");
     public static final FieldKey POSTAL_CODE = new FieldKey("billing_details[address][postal_code]");
     public static final FieldKey COUNTRY = new FieldKey("billing_details[address][country]");
+    public static final FieldKey FULL_NAME = NAME;
+    public static final FieldKey FIELDS_LINE_TWO_ADDRESS = LINE2;
+    public static final FieldKey SELECTION = COUNTRY;
+    /** The one-line address field, whose value stands as it was typed. */
+    public static final FieldKey directValueKey = new FieldKey("one_line_address");
 
     public final String name;
 

@@ -439,6 +439,13 @@ public final class CardScanAnalyticsReporter implements n22 {
         report(this, new klb(mode, new elb(nonce), event, qrData, null, null), null, null, 6);
     }
 
+    /** The US bank account form's analytics events are payment sheet events, reported as they come. */
+    public void onUsBankAccountFormEvent(Object event) {
+        if (event instanceof plb) {
+            report(this, (plb) event, null, null, 6);
+        }
+    }
+
     public void reportSelection(String code) {
         code.getClass();
         trackEvent(new cj(code));

@@ -18,6 +18,18 @@ public final class DeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 13:
+                // "Approve": the dialog's callback takes the stage it approves.
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            case 4: {
+                // "Remove": the item the state holds goes to the callback, and the state is cleared.
+                MutableStateHolder state = (MutableStateHolder) second;
+                Object item = state.getValue();
+                state.setValue(null);
+                ((ItemCallback) first).invoke(item);
+                return Unit.INSTANCE;
+            }
             case 18:
                 // A merging channel flow has run every flow of its batch.
                 ((TaskBatch) second).done = true;
