@@ -10,4 +10,11 @@ class AutocompleteViewModel {
     }
 
     @JvmField val inputField = InputField()
+
+    /** Whether the user left the search with back. */
+    @JvmField var dismissed = false
+
+    fun onBackPressed() {
+        dismissed = true
+    }
 }
