@@ -395,7 +395,7 @@ public final class UiActionRunner implements Callback
                 final CoroutineScope scope = (CoroutineScope)this.value;
                 final JobUpdater updater = (JobUpdater)this.effect;
                 final MyProvider provider = (MyProvider)this.state;
-                ScopeLauncher.launch(scope, null, null, new ServicesTask(updater, provider, null, 11), 3);
+                ScopeLauncher.launch(scope, null, null, new SwitchedSuspendLambda(updater, provider, null, 11), 3);
                 return unit;
             }
             case 24: {
@@ -444,7 +444,7 @@ public final class UiActionRunner implements Callback
                 final CoroutineScope scope = (CoroutineScope)this.value;
                 final JobUpdater updater = (JobUpdater)this.effect;
                 final String text = (String)this.state;
-                ScopeLauncher.launch(scope, null, null, new ServicesTask(updater, text, null, 14), 3);
+                ScopeLauncher.launch(scope, null, null, new SwitchedSuspendLambda(updater, text, null, 14), 3);
                 return unit;
             }
             case 27: {
