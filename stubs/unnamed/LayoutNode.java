@@ -64,16 +64,30 @@ public class LayoutNode {
         return attached;
     }
 
-    /** The click callback of this node, from its onClick or a clickable modifier, or null. */
+    /** The click callback of this node, from its onClick, a clickable modifier or a semantics onClick, or null. */
     public Function0 clickHandler() {
         if (onClick != null) {
             return enabled ? onClick : null;
         }
         ModifierElement clickable = ModifierChain.find(modifier, "clickable");
-        if (clickable == null || Boolean.FALSE.equals(clickable.args[1])) {
+        if (clickable == null) {
+            return semanticsClick();
+        }
+        if (Boolean.FALSE.equals(clickable.args[1])) {
             return null;
         }
         return (Function0) clickable.args[0];
+    }
+
+    /** The onClick action that a semantics block (mqd.b: merge flag, then the block) sets, or null. */
+    private Function0 semanticsClick() {
+        ModifierElement semantics = ModifierChain.find(modifier, "semantics");
+        if (semantics == null || !(semantics.args[1] instanceof Function1)) {
+            return null;
+        }
+        SemanticsTarget target = new SemanticsTarget();
+        ((Function1) semantics.args[1]).invoke(target);
+        return (Function0) target.get("onClick");
     }
 
     /** The content description set on this node or by a semantics modifier, or null. */

@@ -4,9 +4,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsTarget extends LinkedHashMap<String, Object> {
+public class SemanticsTarget extends LinkedHashMap<String, Object> implements yqd {
     /** set(key, value): the property named by key takes value. */
     public void set(SemanticsKey key, Object value) {
         put(key.name, value);
+    }
+
+    @Override
+    public void a(Object key, Object value) {
+        put(String.valueOf(key), value);
     }
 }

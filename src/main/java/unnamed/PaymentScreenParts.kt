@@ -99,9 +99,12 @@ class PressScale(private val progress: bz, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
-/** The hold button's semantics. */
+/** The hold button's semantics: while enabled, a click (an accessibility service's) completes the hold. */
 class ButtonSemantics(private val label: String, private val enabled: Boolean, private val onComplete: tc6, sel: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = Unit
+    override fun invoke(p1: Any?): Any? {
+        if (enabled) vqd.c(p1 as yqd, tc6 { onComplete.invoke(); true })
+        return Unit
+    }
 }
 
 /** Press and hold: the stand-in gets no pointer events, so it never completes by itself. */

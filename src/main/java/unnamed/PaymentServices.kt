@@ -293,20 +293,36 @@ class Sharer(private val context: Context) {
     }
 }
 
-/** The PIN sheet: title, subtitle, a PIN field and Confirm, which passes the PIN to onPin. */
+/**
+ * The PIN sheet: title, subtitle, a PIN field and Confirm, which passes the PIN to onPin. Unless
+ * pinOnly, it first asks for biometrics (OperationCoroutine kind 0), whose success passes true to
+ * onPin and closes the sheet; its message (why the PIN is asked instead) shows under the subtitle.
+ */
 object PinPrompt {
+    private fun remember(composer: Composer, initial: Any?): t3a {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = qnh.h(initial)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as t3a
+    }
+
     @JvmStatic
     fun sheet(title: String, subtitle: String, request: PinRequest, onPin: (Any?) -> Any?,
             onDismiss: tc6, pinOnly: Boolean, composer: Composer, changed: Int, mask: Int) {
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = qnh.h("")
-            composer.updateRememberedValue(remembered)
-        }
-        val pin = remembered as t3a
+        val pin = remember(composer, "")
+        val usePin = remember(composer, pinOnly)
+        val message = remember(composer, null)
+        val scope = Effects.rememberCoroutineScope(composer)
+        val context = composer.consume(AndroidLocals.LocalContext) as Context
+        Effects.LaunchedEffect(arrayOf<Any?>(kotlin.Unit), OperationCoroutine(context as? androidx.fragment.app.FragmentActivity,
+            AppViewModels.current(composer), context, title, subtitle, usePin, message, scope, onPin,
+            LockAction { onDismiss.invoke() }) as Function2<Any?, Any?, Any?>, composer)
         Material3.startDialog(LayoutNode.DIALOG, onDismiss, composer)
         Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, composer)
         Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, composer)
+        (message.value as String?)?.let { Material3.Text(it, null, ComposeColor.UNSPECIFIED, null, composer) }
         Material3.TextField(pin.value as String, { text: Any? -> pin.value = text; kotlin.Unit }, null, true, label("PIN"), null, composer)
         Material3.Button({ onPin.invoke(pin.value); kotlin.Unit }, null, (pin.value as String).length >= 4,
             ComposableLambda.instance(-1, kd6 { _, c, _ -> Material3.Text("Confirm", null, ComposeColor.UNSPECIFIED, null, c as Composer); kotlin.Unit }),

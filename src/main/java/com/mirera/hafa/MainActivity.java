@@ -1,10 +1,10 @@
 package com.mirera.hafa;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -25,9 +25,10 @@ import unnamed.ma0;
  * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats, with the
  * app's view model (over the graph's services) provided to the screens, and the bottom tabs
  * (BottomTabs) below it; while no account is stored, the phone login (PhoneLogin) comes first. The
- * first commit holds no app theme to wrap it in.
+ * first commit holds no app theme to wrap it in. It is a FragmentActivity so that the PIN sheet's
+ * biometric prompt (OperationCoroutine kind 0) has a host.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends FragmentActivity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
     public static final String START_ROUTE = "chats";
 

@@ -67,6 +67,11 @@ public class ServerJobsTest {
 
     /** The send screen for amount (major units) to who, up to the PIN: confirm who it is, review, enter the PIN. */
     private MainActivity sendUpToThePin(String who, int amount) throws Exception {
+        return sendUpToThePin(who, amount, "Confirm with PIN");
+    }
+
+    /** The same, opening the PIN sheet with the review's button that confirmLabel starts. */
+    private MainActivity sendUpToThePin(String who, int amount, String confirmLabel) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("send?to=" + who + "&amount=" + amount);
@@ -75,7 +80,7 @@ public class ServerJobsTest {
         settle(view);
         view.click("Review");
         settle(view);
-        view.click("Confirm with PIN");
+        view.click(view.texts().stream().filter(t -> t.startsWith(confirmLabel)).findFirst().orElse(confirmLabel));
         settle(view);
         view.type("PIN", "1234");
         return activity;
@@ -109,6 +114,22 @@ public class ServerJobsTest {
         assertEquals("receive", received.getString("kind"));
         assertEquals(500L, sent.getLong("amountMinor"));
         assertEquals(sent.getString("reference"), received.getString("reference"));
+    }
+
+    @Test
+    public void holdingToSendAsksForBiometricsFirstAndWithNoUsableKeyTheSheetTakesThePin() throws Exception {
+        String alice = TestPhone.signIn(app, "+256700000041").getString("token");
+        TestPhone.online(app);
+        String daveToken = TestPhone.atServer("+256700000042").getString("token");
+        TestPhone.call("POST", "/v1/profile", daveToken, new JSONObject().put("tag", "dave"));
+        TestPhone.call("POST", "/v1/wallet/deposits", alice, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
+
+        MainActivity activity = sendUpToThePin("@dave", 5, "Hold to send");
+        assertTrue(ComposeView.of(activity).texts().toString(), ComposeView.of(activity).texts()
+                .contains("Biometrics changed on this phone. Confirm with your PIN this once."));
+        confirm(activity);
+
+        assertEquals(500L, TestPhone.call("GET", "/v1/wallet", daveToken, null).getLong("balanceMinor"));
     }
 
     @Test
