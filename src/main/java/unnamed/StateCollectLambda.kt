@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend block that collects one of the flows of a [ViewModelState];
+ * Suspend block that collects one of the flows of a [StoresViewModel];
  * [variant] selects which flow is collected.
  */
 class StateCollectLambda(
-    @JvmField val state: ViewModelState,
+    @JvmField val state: StoresViewModel,
     completion: Resumable?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -56,7 +56,7 @@ class StateCollectLambda(
                         state.listStore.flow,
                         CombineTransform(4, null)
                     )
-                    val collected = FlowOps.collect(finalFlow, StateUpdateLambda(state, null, 7), this)
+                    val collected = FlowOps.collect(finalFlow, CombinedStateLambda(state, null, 7), this)
                     // While the collection waits, the suspension marker is handed back to the
                     // caller instead of the unit result.
                     if (collected === sus) outcome = sus
@@ -75,10 +75,10 @@ class StateCollectLambda(
                     ResultChecks.throwOnFailure(result)
                     _label = 1
                     val updates = state.secondaryStore.updates
-                    val initial = InitialValueLambda(2, null, 15)
+                    val initial = StartSignalLambda(2, null, 15)
                     val flowDefault = FlowConstants.DEFAULT
                     val primed = FlowOps.applyOperator(updates, OperatorLambda(initial as Any, null as Resumable?, 1))
-                    val collected = FlowOps.collect(primed, SuspendBlock(state, null, 19), this)
+                    val collected = FlowOps.collect(primed, UpdateSignalBlock(state, null, 19), this)
                     if (collected === sus) outcome = sus
                 }
             }
