@@ -139,7 +139,21 @@ public class HaFaAppTest {
         }
 
         assertEquals(Set.of("chat-new"), graph.drafts.drafts.getValue().keySet());
-        assertFalse(new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8).contains("chat-old"));
+        // the pruned drafts are written back after the state changes: wait for the file
+        String kept = "";
+        for (int i = 0; i < 100; i++) {
+            try {
+                kept = new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8);
+                if (!kept.contains("chat-old")) {
+                    break;
+                }
+            } catch (Exception stillBeingWritten) {
+                kept = "";
+            }
+            Thread.sleep(50);
+        }
+        assertTrue(kept.contains("chat-new"));
+        assertFalse(kept.contains("chat-old"));
     }
 
     @Test
