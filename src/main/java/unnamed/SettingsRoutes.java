@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function1;
  * <li>16 groupCall/{chatId}?video={video}: pieces only: ScreenContentLambda2 kind 0 (add people to the
  *     call sheet: its title, subtitle, free places and the add action come from a group call the first
  *     commit does not hold); its screen is not</li>
- * <li>17 walkie/{phone}: screen not in the first commit</li>
+ * <li>17 walkie/{phone}: WalkieScreen (its screen is not in the first commit: the plainest form over the
+ *     graph's walkie session, which Talk dials)</li>
  * <li>18 settings: screen not in the first commit</li>
  * <li>19 savedReplies: screen not in the first commit</li>
  * <li>20 blocked: screen not in the first commit</li>
@@ -157,6 +158,8 @@ public final class SettingsRoutes implements ld6 {
                     () -> new StatusViewScreen(RouteState.graph(c).statusRepository, authorId, start))).content(c);
         } else if (route == 24) {
             RouteState.column((Composer) composer, tiers((Composer) composer));
+        } else if (route == 17) {
+            WalkieScreen.content(((NavBackStackEntry) entry).getArguments().getString("phone"), (Composer) composer);
         } else if (route == 29) {
             NextOfKinScreen.content((Composer) composer);
         } else if (route == 13) {

@@ -43,6 +43,9 @@ class WalkieChannel(private val socket: SocketChannel) : Closeable {
     companion object {
         const val MAX_FRAME = 1 shl 20
 
+        /** The port a phone takes walkie links on: the first commit names none, so every phone uses this one. */
+        const val PORT = 47410
+
         /** Where nearby discovery last saw each peer id (host name or address). */
         @JvmField val peerHosts = ConcurrentHashMap<String, String>()
     }

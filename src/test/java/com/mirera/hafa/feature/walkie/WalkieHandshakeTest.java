@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.mirera.hafa.HaFaApp;
+import com.mirera.hafa.MainActivity;
 import com.mirera.hafa.TestPhone;
 
 import java.net.InetAddress;
@@ -99,5 +102,25 @@ public class WalkieHandshakeTest {
         caller.stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** The walkie/{phone} route dials the phone from Talk; a phone nearby discovery never saw is not reached. */
+    @Test
+    public void talkOnTheWalkieRouteDialsThePhone() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.storeAccount(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("walkie/+256700000095");
+        view.settle();
+        assertTrue(view.texts().toString(), view.texts().contains("Idle"));
+        view.click("Talk");
+        for (int i = 0; i < 250 && !view.texts().contains("Could not reach +256700000095"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("Could not reach +256700000095"));
+        assertEquals(null, app.getGraph().walkie.peer.getValue());
     }
 }
