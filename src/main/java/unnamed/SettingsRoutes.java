@@ -24,13 +24,16 @@ import kotlin.jvm.functions.Function1;
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
- * <li>12 statusView/{authorId}?start={start}: screen not in the first commit</li>
+ * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (StatusViewScreen:
+ *     the status, its quick reactions and a reply, sent through ReactionSender)</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
- * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (call ring content); its
- *     screen is not</li>
+ * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (the group call's ring
+ *     layout, over a GroupCallState that no first-commit class builds; with one other person it shows only
+ *     the own avatar, so it is not the one-to-one call's screen); its screen is not</li>
  * <li>16 groupCall/{chatId}?video={video}: pieces only: ScreenContentLambda2 kind 0 (add people to the
- *     call sheet); its screen is not</li>
+ *     call sheet: its title, subtitle, free places and the add action come from a group call the first
+ *     commit does not hold); its screen is not</li>
  * <li>17 walkie/{phone}: screen not in the first commit</li>
  * <li>18 settings: screen not in the first commit</li>
  * <li>19 savedReplies: screen not in the first commit</li>
@@ -144,6 +147,13 @@ public final class SettingsRoutes implements ld6 {
             SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
                     : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
             RouteState.column(c, section);
+        } else if (route == 12) {
+            Composer c = (Composer) composer;
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            String authorId = args.getString("authorId");
+            String start = args.getString("start");
+            ((StatusViewScreen) RouteState.remember(c, authorId + "?" + start,
+                    () -> new StatusViewScreen(RouteState.graph(c).statusRepository, authorId, start))).content(c);
         } else if (route == 24) {
             RouteState.column((Composer) composer, tiers((Composer) composer));
         } else if (route == 13) {
