@@ -460,4 +460,19 @@ public class RoutePiecesTest {
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
         assertTrue(view.texts().contains("Happy day"));
     }
+
+    @Test
+    public void theChatLabelsTabAddsALabelAndRenamesIt() {
+        start();
+        open("business/labels");
+        view.type(null, "VIP");
+        view.click("VIP");
+        settle();
+        assertEquals(Arrays.asList("VIP", ""), view.texts());
+        view.click("VIP");
+        view.type(null, "Gold");
+        view.click("Gold");
+        settle();
+        assertEquals(Arrays.asList("Gold", ""), view.texts());
+    }
 }
