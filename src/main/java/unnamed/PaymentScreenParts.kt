@@ -41,11 +41,6 @@ class InitialValue(private val value: String?, private val sel: Int) : tc6 {
     }
 }
 
-/** The initial value of a remembered state: empty text, or step 0 (19). */
-class SaveableInit(private val sel: Int) : tc6 {
-    override fun invoke(): Any? = if (sel == 19) qnh.h(0) else qnh.h("")
-}
-
 /** The amount entry: who, the amount typed on the keypad, its caption and warning, the note and the submit button. */
 class AmountEntryContent(
     private val recipient: Recipient?, private val amount: Long, private val amountCaption: (Any?) -> Any?,
@@ -99,9 +94,12 @@ class PressScale(private val progress: bz, sel: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
-/** The hold button's semantics. */
+/** The hold button's semantics: while enabled, a click (an accessibility service's) completes the hold. */
 class ButtonSemantics(private val label: String, private val enabled: Boolean, private val onComplete: tc6, sel: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = Unit
+    override fun invoke(p1: Any?): Any? {
+        if (enabled) vqd.c(p1 as yqd, tc6 { onComplete.invoke(); true })
+        return Unit
+    }
 }
 
 /** Press and hold: the stand-in gets no pointer events, so it never completes by itself. */
