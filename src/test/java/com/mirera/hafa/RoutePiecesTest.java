@@ -377,7 +377,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theAgentsListShowsTheAgentsTheServerListsAndRetriesWhenItIsOut() throws Exception {
+    public void theAgentsListShowsTheAgentsTheServerListsOpensOneAndRetriesWhenItIsOut() throws Exception {
         HaFaServer server = HaFaServer.startForApp();
         try {
             AppInfo.apiBaseUrl = server.baseUrl();
@@ -389,6 +389,10 @@ public class RoutePiecesTest {
             Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
             open("app/agents");
             await("Kato Mobile Money");
+            view.click("Kato Mobile Money");
+            assertTrue(route(), route().startsWith("app/agent/"));
+            assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Some cash", "0.0 \u2605 (0)")));
+            view.back();
         } finally {
             server.stop();
         }
