@@ -14,7 +14,8 @@ object SealedFiles {
     fun write(file: File, key: ByteArray, plain: ByteArray) {
         file.parentFile?.mkdirs()
         val nonce = ByteArray(12).also(random::nextBytes)
-        val temp = File(file.parentFile, file.name + ".tmp")
+        // A temp file of its own, so that two saves of the same file at once do not take each other's.
+        val temp = File.createTempFile(file.name, ".tmp", file.parentFile)
         temp.writeBytes(nonce + AesGcm.encrypt(key, nonce, plain, null))
         // If the first rename fails, the old file is deleted and the rename is tried once more.
         if (!temp.renameTo(file)) {
