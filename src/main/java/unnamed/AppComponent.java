@@ -20,7 +20,7 @@ public final class AppComponent {
     public final InstanceHolder applicationInstance;
     public final ValueProvider clockProvider;
     public final ValueProvider loggerProvider;
-    public final Factory profileFactory;
+    public final FactoryBinding profileFactory;
     public final PrefsFactory prefsFactory;
     public final CacheFactory profileCache;
     public final DatabaseHolder appDatabase;
@@ -67,19 +67,19 @@ public final class AppComponent {
     public final RetryHolder eventSyncRetry;
     public final ValueProvider requestCacheProvider;
     public final ValueProvider featureProvider;
-    public final Factory hostFactory;
-    public final CacheHolder hostCache;
-    public final CacheHolder requestHostCache;
+    public final FactoryBinding hostFactory;
+    public final CacheBinding hostCache;
+    public final CacheBinding requestHostCache;
     public final InstanceHolder graphInstance;
     public final ValueProvider settingsRetryProvider;
-    public final ProviderHolder jsonProviders;
+    public final ProviderGroup jsonProviders;
     public final InstanceHolder bridgeInstance;
     public final InstanceHolder compositeInstance;
     public final InstanceHolder storeInstance;
     public final InstanceHolder secondaryInstance;
     public final ConfigSwitch featureSwitch;
     public final SyncHolder jsonSync;
-    public final SettingsHolder secondarySettings;
+    public final SettingsBinding secondarySettings;
     public final DatabaseHolder settingsStore;
     public final ImageCacheHolder eventImageCache;
     public final SyncHolder eventSync;
@@ -93,7 +93,7 @@ public final class AppComponent {
     public final ConfigSwitch configSwitch;
     public final RequestHolder2 appRequest;
     public final TaskHolder appTask;
-    public final ProviderHolder featureProviders;
+    public final ProviderGroup featureProviders;
     public final DatabaseHolder networkDatabase;
     public final ValueProvider cacheModuleProvider;
     public final ValueProvider requestHolderProvider;
@@ -112,7 +112,7 @@ public final class AppComponent {
         // consumers take a ValueProvider either way.
         clockProvider = SingletonCache.wrap(ClockModule.INSTANCE);
         loggerProvider = SingletonCache.wrap(LoggerModule.INSTANCE);
-        profileFactory = new Factory(profileMessages, loggerProvider, 2);
+        profileFactory = new FactoryBinding(profileMessages, loggerProvider, 2);
         prefsFactory = new PrefsFactory(prefsModule, 1);
         profileCache = new CacheFactory(profileFactory, prefsFactory, 1);
         appDatabase = new DatabaseHolder(applicationInstance, prefsFactory, profileFactory, 12);
@@ -138,7 +138,7 @@ public final class AppComponent {
         sharedRouterProvider = SingletonCache.wrap(router);
         // Receives this while the constructor is still running. Fields assigned further down are
         // still null if it reads them now.
-        SettingsHolder settingsHolder = new SettingsHolder(this, 0);
+        SettingsBinding settingsHolder = new SettingsBinding(this, 0);
         settingsProvider = SingletonCache.wrap(new RepositoryFactory(settingsHolder, 22));
         settingsRetry = new RetryHolder(settingsProvider, 10);
         inputUpload = new UploadHolder(9, inputModule);
@@ -153,14 +153,14 @@ public final class AppComponent {
         featureBinding = new ModuleBinding(8, bindingFeatures);
         WorkerFactory workerFactory = new WorkerFactory(routerProvider, sheetRequest, featureBinding, prefsFactory, requestCache, settingsProvider, clockProvider, profileFactory);
         taskUpload = new UploadHolder(bottomSheetLayout, workerFactory, 7);
-        Factory routerFeatureFactory = new Factory(routerProvider, featureBinding, 5);
+        FactoryBinding routerFeatureFactory = new FactoryBinding(routerProvider, featureBinding, 5);
         featureUpload = new UploadHolder(bottomSheetLayout, routerFeatureFactory, 6);
         eventRetry = new RetryHolder(eventCache, 21);
         appRepository = new RepositoryFactory(applicationInstance, 13);
         // imageNotifier and appImageRetry exist only inside imageCache.
         NotifierFactory imageNotifier = new NotifierFactory(19);
         RepositoryFactory networkRepositoryAlt = new RepositoryFactory(networkRepository, 25);
-        Factory eventNetworkFactory = new Factory(eventCache, networkRepositoryAlt, 3);
+        FactoryBinding eventNetworkFactory = new FactoryBinding(eventCache, networkRepositoryAlt, 3);
         RetryHolder appImageRetry = new RetryHolder(applicationInstance, 16);
         imageCache = new ImageCacheHolder(imageNotifier, eventCache, profileFactory, applicationInstance, prefsFactory, eventNetworkFactory, appImageRetry);
         networkEventProvider = SingletonCache.wrap(new EventFactory(12, networkModule));
@@ -175,30 +175,30 @@ public final class AppComponent {
         GroupFactory groupFactory = new GroupFactory(applicationInstance, profileStorage, mainRequest, prefsFactory, storageCache, 3);
         groupUpload = new UploadHolder(4, groupFactory);
         eventSyncRetry = new RetryHolder(eventCache, 5);
-        requestCacheProvider = SingletonCache.wrap(new CacheHolder(mainRequest, networkEventProvider, prefsFactory, routerProvider, 3));
+        requestCacheProvider = SingletonCache.wrap(new CacheBinding(mainRequest, networkEventProvider, prefsFactory, routerProvider, 3));
         RetryHolder imageRetry = new RetryHolder(imageCache, 15);
         CacheFactory routerClockCache = new CacheFactory(routerProvider, clockProvider, 3);
         // The aggregator takes 24 dependencies, so every one of them must be assigned before this
         // point.
         featureProvider = SingletonCache.wrap(new FeatureAggregator(appPrefsCache, profileSync, profileFactory, sharedRouterProvider, eventCache, prefsFactory, settingsDatabase, taskUpload, featureUpload, eventRetry, tokenRepository, appRepository, imageDatabase, appRetry, networkRepository, keyDatabase, requestProvider, eventStatusRetry, groupUpload, eventSyncRetry, requestCacheProvider, imageRetry, scopeProvider,
                 routerClockCache));
-        hostFactory = new Factory(hostModule, busRetry, 1);
-        hostCache = new CacheHolder(profileStorage, profileCache, eventDatabase, hostFactory, 1);
-        requestHostCache = new CacheHolder(requestProvider, hostCache, storageCache, busRetry, 5);
+        hostFactory = new FactoryBinding(hostModule, busRetry, 1);
+        hostCache = new CacheBinding(profileStorage, profileCache, eventDatabase, hostFactory, 1);
+        requestHostCache = new CacheBinding(requestProvider, hostCache, storageCache, busRetry, 5);
         graphInstance = InstanceHolder.of(graphModule);
         settingsRetryProvider = SingletonCache.wrap(new RetryHolder(settingsProvider, 26));
         // The three JSON retry holders share jsonModule and networkRepository and differ only in
-        // their int argument. ProviderHolder takes them in this order.
+        // their int argument. ProviderGroup takes them in this order.
         RetryHolder jsonRetry = new RetryHolder(jsonModule, networkRepository, 23);
         RetryHolder jsonBackupRetry = new RetryHolder(jsonModule, networkRepository, 24);
         RetryHolder jsonLastRetry = new RetryHolder(jsonModule, networkRepository, 25);
-        jsonProviders = new ProviderHolder(jsonRetry, jsonBackupRetry, jsonLastRetry, eventCache, 2);
+        jsonProviders = new ProviderGroup(jsonRetry, jsonBackupRetry, jsonLastRetry, eventCache, 2);
         ComponentBridge componentBridge = new ComponentBridge(hostFactory);
         bridgeInstance = InstanceHolder.of(new BridgeAdapter(componentBridge));
         ValueProvider storeProvider = SingletonCache.wrap(StoreModule.INSTANCE);
         CompositeBinding compositeBinding = new CompositeBinding(mainRequest, hostFactory, storeProvider);
         compositeInstance = InstanceHolder.of(new CompositeAdapter(compositeBinding));
-        StoreBinding storeBinding = new StoreBinding(applicationInstance, mainRequest, hostFactory, tokenRepository);
+        StoreProviderBinding storeBinding = new StoreProviderBinding(applicationInstance, mainRequest, hostFactory, tokenRepository);
         storeInstance = InstanceHolder.of(new StoreAdapter(storeBinding));
         CompositeBinding eventCompositeBinding = new CompositeBinding(eventCache, mainRequest, hostFactory);
         secondaryInstance = InstanceHolder.of(new SecondaryAdapter(eventCompositeBinding));
@@ -211,9 +211,9 @@ public final class AppComponent {
         PairBinding loggerPair = new PairBinding(loggerProvider, eventProvider);
         InstanceHolder loggerPairInstance = InstanceHolder.of(new PairAdapter(loggerPair));
         jsonSync = new SyncHolder(jsonModule, featureSwitch, loggerPairInstance, 8);
-        // A second SettingsHolder on this, with a different int. During construction it also sees
+        // A second SettingsBinding on this, with a different int. During construction it also sees
         // later fields as null.
-        secondarySettings = new SettingsHolder(this, 1);
+        secondarySettings = new SettingsBinding(this, 1);
         settingsStore = new DatabaseHolder(appRetryProvider, settingsProvider, secondarySettings, 8);
         RepositoryFactory appRepositoryAlt = new RepositoryFactory(appRepository, 12);
         DatabaseHolder profileEventDatabase = new DatabaseHolder(profileCache, eventDatabase, scopeProvider, 0);
@@ -233,8 +233,8 @@ public final class AppComponent {
         debugHolder = new DebugHolder(networkRepository, applicationInstance, eventPairInstance, tokenRepository, brushBinding);
         CacheFactory inputCache = new CacheFactory(networkRepository, inputUpload, 9);
         CacheFactory requestEventCache = new CacheFactory(mainRequest, eventCache, 13);
-        Factory combinedFactory = new Factory(inputCache, requestEventCache, 8);
-        settingsCacheProvider = SingletonCache.wrap(new CacheHolder(secondarySettings, networkRepository, combinedFactory, appRetryProvider, 7));
+        FactoryBinding combinedFactory = new FactoryBinding(inputCache, requestEventCache, 8);
+        settingsCacheProvider = SingletonCache.wrap(new CacheBinding(secondarySettings, networkRepository, combinedFactory, appRetryProvider, 7));
         graphRepositoryProvider = SingletonCache.wrap(new RepositoryFactory(graphInstance, 9));
         combinedDatabase = new DatabaseHolder(settingsCacheProvider, appRetryProvider, graphRepositoryProvider, 7);
         int sizeHint = ProviderSet.sizeHint;
@@ -262,11 +262,11 @@ public final class AppComponent {
         RetryHolder appCacheRetry = new RetryHolder(applicationInstance, 22);
         UploadHolder appCacheUpload = new UploadHolder(3, appCacheRetry);
         RepositoryFactory featureRepository = new RepositoryFactory(appFeatures, applicationInstance, 1);
-        featureProviders = new ProviderHolder(appCacheUpload, featureRepository, routerProvider, clockProvider, 1);
+        featureProviders = new ProviderGroup(appCacheUpload, featureRepository, routerProvider, clockProvider, 1);
         // Unlike the other DatabaseHolder calls, this one passes no trailing int.
         networkDatabase = new DatabaseHolder(networkModule, applicationInstance, workModuleInstance, eventCache);
         cacheModuleProvider = SingletonCache.wrap(new CacheFactory(cacheModule, profileStorage, hostFactory, 11));
-        ValueProvider scopeCacheProvider = SingletonCache.wrap(new CacheHolder(profileCache, eventDatabase, scopeProvider, prefsFactory, 2));
+        ValueProvider scopeCacheProvider = SingletonCache.wrap(new CacheBinding(profileCache, eventDatabase, scopeProvider, prefsFactory, 2));
         // Attaches the delegate only after all 21 of its dependencies exist. This call cannot move
         // above any of them, because an unassigned final field or local will not compile here.
         EventBusHolder.setDelegate(eventBus, SingletonCache.wrap(new RootBinding(workModuleInstance, routerProvider, featureProvider, requestHostCache, profileFactory, prefsFactory, graphInstance, settingsRetryProvider, configSwitch, appRequest, eventCache, keyProvider, appTask, featureProviders, clockProvider, networkEventProvider, requestCacheProvider,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8-merged Dagger factories of AppComponent under one name; kind picks the binding. */
+public final class EventFactory extends MergedFactory {
+    public EventFactory(int kind, Object d0) {
+        super(kind, d0);
+    }
+}

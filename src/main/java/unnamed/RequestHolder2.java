@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8-merged Dagger factories of AppComponent under one name; kind picks the binding. */
+public final class RequestHolder2 extends MergedFactory {
+    public RequestHolder2(Object d0, Object d1, Object d2, Object d3, Object d4, int kind) {
+        super(kind, d0, d1, d2, d3, d4);
+    }
+}

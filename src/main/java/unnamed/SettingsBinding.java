@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8-merged Dagger factories of AppComponent under one name; kind picks the binding. */
+public final class SettingsBinding extends MergedFactory {
+    public SettingsBinding(Object d0, int kind) {
+        super(kind, d0);
+    }
+}
