@@ -1,21 +1,18 @@
 package unnamed;
 
-/** Dagger's DelegateFactory: a provider made before its delegate, which setDelegate attaches once. */
+import dagger.internal.DelegateFactory;
+import dagger.internal.Provider;
+
+/** Dagger's DelegateFactory under AppComponent's name: a provider made before its delegate, which setDelegate attaches once. */
 public final class EventBusHolder implements ValueProvider {
-    private ValueProvider delegate;
+    private final DelegateFactory<Object> factory = new DelegateFactory<>();
 
     public static void setDelegate(EventBusHolder holder, ValueProvider delegate) {
-        if (holder.delegate != null) {
-            throw new IllegalStateException("delegate already set");
-        }
-        holder.delegate = delegate;
+        DelegateFactory.setDelegate(holder.factory, (Provider<Object>) delegate::get);
     }
 
     @Override
     public Object get() {
-        if (delegate == null) {
-            throw new IllegalStateException("delegate not set");
-        }
-        return delegate.get();
+        return factory.get();
     }
 }

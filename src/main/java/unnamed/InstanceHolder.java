@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Dagger's InstanceFactory: provides the one instance it was given. */
+import dagger.internal.InstanceFactory;
+
+/** Dagger's InstanceFactory under AppComponent's name: provides the one instance it was given. */
 public final class InstanceHolder implements LazySource, FactoryNode {
-    public final Object instance;
+    private final InstanceFactory<Object> factory;
 
     private InstanceHolder(Object instance) {
-        this.instance = instance;
+        this.factory = (InstanceFactory<Object>) InstanceFactory.create(instance);
     }
 
     public static InstanceHolder of(Object instance) {
@@ -14,6 +16,6 @@ public final class InstanceHolder implements LazySource, FactoryNode {
 
     @Override
     public Object get() {
-        return instance;
+        return factory.get();
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Dagger's DoubleCheck: provides what the wrapped provider gives on its first get(), every time after. */
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/** Dagger's DoubleCheck under AppComponent's name: provides what the wrapped provider gives on its first get(), every time after. */
 public final class SingletonCache implements LazySource {
-    private static final Object UNSET = new Object();
-    private ValueProvider provider;
-    private volatile Object value = UNSET;
+    private final Provider<Object> cached;
 
     private SingletonCache(ValueProvider provider) {
-        this.provider = provider;
+        this.cached = DoubleCheck.provider((Provider<Object>) provider::get);
     }
 
     public static ValueProvider wrap(ValueProvider provider) {
@@ -16,17 +17,6 @@ public final class SingletonCache implements LazySource {
 
     @Override
     public Object get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.get();
-                    value = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        return cached.get();
     }
 }
