@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A NavController (see androidx.navigation.NavController). */
-public interface Navigator {
+public interface Navigator extends RouteNavigator {
     void navigate(String route);
 
     void navigate(String route, Function1 options);

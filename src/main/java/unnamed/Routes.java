@@ -25,6 +25,11 @@ public final class Routes {
         return "listing/" + Uri.encode(listingId);
     }
 
+    /** "receipt/{txId}": a transfer's detail page. */
+    public static String detail(String id) {
+        return "receipt/" + Uri.encode(id);
+    }
+
     /** "statusView/{authorId}?start={start}": the author's statuses, starting at one of them. */
     public static String status(String authorId, String statusId) {
         return "statusView/" + Uri.encode(authorId) + "?start=" + Uri.encode(statusId);

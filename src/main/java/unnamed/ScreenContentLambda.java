@@ -1817,7 +1817,7 @@ public final class ScreenContentLambda implements Combiner {
                                 boolean handOffChanged = composer.changedRef(riders) | composer.changedRef(navigator);
                                 Object handOffClick = composer.remembered();
                                 if (handOffChanged || handOffClick == empty) {
-                                    handOffClick = new RiderPickLambda(riders, navigator, riderSheetState, 1);
+                                    handOffClick = new SwitchedAction(riders, navigator, riderSheetState, 1);
                                     composer.remember(handOffClick);
                                 }
                                 // The button is enabled whenever nothing is in flight, even when

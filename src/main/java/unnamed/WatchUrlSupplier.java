@@ -5,15 +5,15 @@ import kotlin.Unit;
 public final class WatchUrlSupplier implements Function0 {
 
     public final int mode;
-    public final Channel channel;
+    public final LiveStream channel;
     public final Navigator client;
-    public final FileState handle;
+    public final Channel handle;
 
     /**
      * Argument order picks the mode: this constructor sets mode 1, and the (Navigator, Channel,
      * FileState) one sets mode 0.
      */
-    public WatchUrlSupplier(Channel channel, Navigator client, FileState handle) {
+    public WatchUrlSupplier(LiveStream channel, Navigator client, Channel handle) {
         this.mode = 1;
         this.channel = channel;
         this.client = client;
@@ -31,7 +31,7 @@ public final class WatchUrlSupplier implements Function0 {
             Navigator.navigate(client, ownerHandle);
             return Unit.INSTANCE;
         } else {
-            FileState state = handle;
+            Channel state = handle;
             String ownerHandle;
             if (channel != null) {
                 String fullHandle = channel.id;
@@ -44,7 +44,7 @@ public final class WatchUrlSupplier implements Function0 {
         }
     }
 
-    public WatchUrlSupplier(Navigator client, Channel channel, FileState handle) {
+    public WatchUrlSupplier(Navigator client, LiveStream channel, Channel handle) {
         this.mode = 0;
         this.client = client;
         this.channel = channel;

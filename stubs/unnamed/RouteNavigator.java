@@ -1,0 +1,13 @@
+// Part of the plain Compose stand-in: androidx.navigation.NavController under another name (Navigator extends it).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface RouteNavigator {
+    void navigate(String route, Function1 options);
+
+    /** navigate(route) with default options. */
+    static void navigate(RouteNavigator navigator, String route) {
+        navigator.navigate(route, null);
+    }
+}
