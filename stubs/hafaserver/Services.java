@@ -18,15 +18,16 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The marketplace jobs the server holds (none is posted through the calls the app makes, so the
- * list stays as the calls leave it), the events the app reports, and listings published for a
- * time window.
+ * The marketplace jobs the server holds (posted by the app's service request), the events the app
+ * reports, and listings published for a time window.
  */
 final class Services {
     private final Accounts accounts;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
+    /** The job each request token made, so that a resent request makes no second job. */
+    private final Map<String, String> tokens = new LinkedHashMap<>();
 
     Services(Accounts accounts) {
         this.accounts = accounts;
@@ -37,6 +38,7 @@ final class Services {
             accounts.caller(c);
             return new JSONObject().put("jobs", new JSONArray(jobs.values()));
         });
+        r.on("POST", "/v1/services/jobs", this::postJob);
         r.on("GET", "/v1/services/jobs/{id}/providers", c -> {
             accounts.caller(c);
             if (!jobs.containsKey(c.param("id"))) {
@@ -58,6 +60,25 @@ final class Services {
     private Object noSuchJob(Call c) {
         accounts.caller(c);
         throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+    }
+
+    /** A client's new job: it gets an id and starts open; the answer gives the id and the job. */
+    private Object postJob(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        String token = c.required("token");
+        String id = tokens.get(token);
+        if (id == null) {
+            JSONObject job = c.body().optJSONObject("job");
+            if (job == null || job.optString("title").isEmpty() || job.optString("categoryId").isEmpty()) {
+                throw new Failure(400, "bad_job", "a job needs a title and a category");
+            }
+            id = HaFaServer.newId("job_");
+            job.put("id", id).put("state", "OPEN").put("role", "CLIENT").put("by", account.id)
+                    .put("updatedAt", System.currentTimeMillis());
+            jobs.put(id, job);
+            tokens.put(token, id);
+        }
+        return new JSONObject().put("id", id).put("job", jobs.get(id));
     }
 
     private Object publish(Call c) throws JSONException {

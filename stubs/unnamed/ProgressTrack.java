@@ -56,6 +56,12 @@ public final class ProgressTrack {
                 mask);
     }
 
+    /** A card: its title and subtitle when given, then content (the service request screen's steps). */
+    public static void card(Object modifier, String title, String subtitle, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        c45.q(modifier, title, subtitle, content, composer, changed, mask);
+    }
+
     /** A section: its title and subtitle when given, then content. */
     public static void sectionHeader(Object modifier, String title, String subtitle, ComposableLambda content,
             Composer composer, int changed, int mask) {

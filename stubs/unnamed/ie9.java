@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * once (a permission already granted); otherwise nothing comes back, as from a device that
  * captures and picks nothing.
  */
-public final class ie9 implements ActivityLauncher {
+public final class ie9 implements VideoLauncher {
     private final Context context;
     ActivityResultContract contract;
     Function1 onResult;

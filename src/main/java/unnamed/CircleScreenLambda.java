@@ -132,6 +132,11 @@ public final class CircleScreenLambda implements ThreeArgLambda {
         this.eleventhCapture = hourlyState;
     }
 
+    /** The kind 1 body as the service request screen builds it, over its states. */
+    public CircleScreenLambda(ServiceCategory serviceCategory, t3a photosState, ItemState itemState, t3a titleState, t3a scheduleModeState, t3a scheduledAtState, t3a urgentState, t3a addressLineState, t3a addressDetailState, t3a pointState, t3a priceState, JobUpdater jobUpdater, t3a hourlyState) {
+        this(serviceCategory, (MutableValue) photosState, itemState, (MutableValue) titleState, (MutableValue) scheduleModeState, (MutableValue) scheduledAtState, (MutableValue) urgentState, (MutableValue) addressLineState, (MutableValue) addressDetailState, (MutableValue) pointState, (MutableValue) priceState, jobUpdater, (MutableValue) hourlyState);
+    }
+
     /**
      * Draws the circle screen for kind 2. It shows a load or not-found message while circleInfo is
      * null. Otherwise it shows the header, a status notice, the join, pay and payout controls, the

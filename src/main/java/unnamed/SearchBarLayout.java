@@ -18,4 +18,16 @@ public final class SearchBarLayout {
         ProgressTrack.textField(value, onValueChange, null, modifier, placeholder, keyboardType, readOnly, maxLines,
                 null, composer, changed, mask);
     }
+
+    /** A section of the service request screen: its title, a note (its heading and text), then content. */
+    public static void section(String title, kotlin.Pair note, Object modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        c45.q(null, title, null, ComposableLambdas.remember(1519337790, (kd6) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            Material3.Text(note.getFirst(), null, ComposeColor.UNSPECIFIED, null, inner);
+            Material3.Text(note.getSecond(), null, ComposeColor.UNSPECIFIED, null, inner);
+            content.b(scope, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, changed, 1);
+    }
 }

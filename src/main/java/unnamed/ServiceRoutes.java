@@ -26,8 +26,8 @@ import kotlin.Unit;
  * <li>9 appearance: screen not in the first commit</li>
  * <li>10 services: pieces only: ServicesScreen stage 1 (services home content); the screen that builds
  *     its states is not</li>
- * <li>11 services/post?cat={cat}&provider={provider}: pieces only: RequestSteps and CircleScreenLambda
- *     kind 1; the screen that builds their states is not</li>
+ * <li>11 services/post?cat={cat}&provider={provider}: the service request (ServiceRequestScreen over
+ *     RequestSteps)</li>
  * <li>12 services/job/{id}: pieces only: CircleScreenContent branch 2, JobApprovalContent,
  *     JobContentLambda; the job screen is not</li>
  * <li>13 services/provider/{id}: pieces only: ScreenContentLambda screen 3 (provider profile content);
@@ -69,6 +69,11 @@ public final class ServiceRoutes implements ld6 {
             case 1: {
                 t3a wallet = s1i.c(uy6.a(c).f0.d, c);
                 new nf2((iy6) c.k(brf.a), wallet, (x6a) navController).b(scope, c, 0);
+                break;
+            }
+            case 11: {
+                android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ServiceRequestScreen.show((Navigator) navController, arguments.getString("cat"), arguments.getString("provider"), c);
                 break;
             }
             case 17:

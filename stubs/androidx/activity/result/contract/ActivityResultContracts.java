@@ -52,6 +52,11 @@ public final class ActivityResultContracts {
         /** Which media the picker shows (ImageOnly, VideoOnly, ImageAndVideo). */
         public interface VisualMediaType {
         }
+
+        /** The picker shows images only. */
+        public static final class ImageOnly implements VisualMediaType {
+            public static final ImageOnly INSTANCE = new ImageOnly();
+        }
     }
 
     /** Picks up to maxItems images or videos: gives their Uris. */

@@ -4,6 +4,8 @@ package com.mirera.hafa.feature.services;
 public final class ServiceSettings {
     public final int urgentSurchargePercent;
     public final int feePercent;
+    /** The line the request screen shows over its summary; the server gives none, so there is none. */
+    public final String requestHint = null;
 
     public ServiceSettings(int urgentSurchargePercent, int feePercent) {
         this.urgentSurchargePercent = urgentSurchargePercent;

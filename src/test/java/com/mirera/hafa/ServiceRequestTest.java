@@ -1,0 +1,84 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import hafaserver.HaFaServer;
+
+/** The services jobs the app starts from its routes, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRequestTest {
+    private static HaFaServer server;
+    private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Waits up to fifteen seconds for check, settling the screen meanwhile. */
+    static void await(ComposeView view, Callable<Boolean> check) throws Exception {
+        long end = System.currentTimeMillis() + 15_000L;
+        while (!check.call()) {
+            assertTrue("not there in time:\n" + view.texts(), System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theThreeTabsFilledAndPostedMakeAJobAndOpenItsPage() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000041").getString("token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/post?cat=plumbing&provider=");
+        view.settle();
+        assertTrue(view.texts().toString(), view.texts().contains("[What]"));
+        view.type("What do you need?", "Fix the kitchen tap");
+        view.type("Describe the job", "It drips all night");
+        view.click("Next");
+        assertTrue(view.texts().contains("[Where & when]"));
+        view.type("Area or street", "Kololo");
+        view.click("Urgent, now");
+        view.click("Next");
+        view.type("Your price", "25");
+        // The summary joins the time, the place and the price.
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.startsWith("Urgent, now \u00b7 Kololo \u00b7 ")));
+        view.click("Post request");
+
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/job/{id}"));
+        String id = activity.navController().getCurrentBackStackEntry().getArguments().getString("id");
+        JSONObject job = TestPhone.call("GET", "/v1/services/jobs", token, null).getJSONArray("jobs").getJSONObject(0);
+        assertEquals(id, job.getString("id"));
+        assertEquals("Fix the kitchen tap", job.getString("title"));
+        assertEquals("It drips all night", job.getString("description"));
+        assertEquals("plumbing", job.getString("categoryId"));
+        assertEquals(2500L, job.getLong("budget"));
+        assertEquals("URGENT", job.getString("urgency"));
+        assertEquals("OPEN", job.getString("state"));
+        // The services client read the jobs again after the post.
+        assertEquals(id, app.getGraph().services().jobList.getValue().get(0).id);
+    }
+}
