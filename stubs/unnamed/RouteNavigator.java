@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public interface RouteNavigator {
     void navigate(String route, Function1 options);
 
-    /** navigate(route) with default options. */
-    static void navigate(RouteNavigator navigator, String route) {
-        navigator.navigate(route, null);
+    /** navigate(route) with default options; navigator is a RouteNavigator (a NavController). */
+    static void navigate(Object navigator, String route) {
+        ((RouteNavigator) navigator).navigate(route, (Function1) null);
     }
 }

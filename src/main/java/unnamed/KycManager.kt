@@ -135,6 +135,14 @@ class KycManager(
 
     fun findSubmission(id: String): Submission? = _submissions.value.find { it.localId == id }
 
+    // The desk's calls under the names the provider application gives them.
+    fun find(id: String): Submission? = findSubmission(id)
+    suspend fun submit(kind: SubmissionKind, targetTier: Int, fields: Map<String, String>, docs: Map<String, JSstate>): Submission =
+        createSubmission(kind, targetTier, fields, docs)
+    suspend fun amend(localId: String, fields: Map<String, String>, docs: Map<String, JSstate>) = editSubmission(localId, fields, docs)
+    suspend fun withdraw(localId: String) = refreshBusiness(localId)
+    suspend fun refresh() = runSync()
+
     /**
      * The kyc folder is created on every call, so the first write has a directory.
      */

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * <li>14 services/dispute/{id}: screen not in the first commit</li>
  * <li>15 services/help/{id}: pieces only: ScreenContentLambda screen 1 (help thread content) (unsure:
  *     could be dispute); its screen is not</li>
- * <li>16 services/apply: screen not in the first commit</li>
+ * <li>16 services/apply: the provider application (ProviderApplicationScreen, running SubmitIdApplication)</li>
  * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
  *     provider)</li>
  * <li>18 services/earnings: screen not in the first commit</li>
@@ -76,6 +76,9 @@ public final class ServiceRoutes implements ld6 {
                 ServiceRequestScreen.show((Navigator) navController, arguments.getString("cat"), arguments.getString("provider"), c);
                 break;
             }
+            case 16:
+                ProviderApplicationScreen.show((NavController) navController, c);
+                break;
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);
                 break;

@@ -24,6 +24,9 @@ data class Submission(
 ) {
     /** Where it stands, under the name the services notice reads it by. */
     @JvmField val state: ApprovalState = status
+    /** The submission's own id and its message, as the provider application reads them. */
+    val id: String get() = localId
+    val note: String get() = message
     /** The reviewer's message (a reason or what was asked for), as the services notice reads it. */
     @JvmField val reviewerMessage: String = message
     /** Why it has not reached HaFa yet, as the services notice reads it. */

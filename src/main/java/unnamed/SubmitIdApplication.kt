@@ -10,7 +10,7 @@ class SubmitIdApplication(
     private val existingProvider: MyProvider?,
     private val autoSave: Boolean,
     private val idType: IdTypeInfo,
-    private val country: FetchResult,
+    private val country: CountryRegistry.Country,
     private val currentStatus: Submission?,
     private val retryable: Boolean,
     private val categoriesField: MutableState<List<String>>,
@@ -132,7 +132,7 @@ class SubmitIdApplication(
             }
         result.onSuccess {
             // launchSingleTop keeps a repeated tap from stacking a second copy of the screen.
-            navController.navigate("services/me") { launchSingleTop = true }
+            navController.navigate("services/me") { (it as NavOptionsBuilder).launchSingleTop = true }
         }
         val e = result.exceptionOrNull()
         if (e != null) {

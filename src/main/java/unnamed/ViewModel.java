@@ -11,6 +11,8 @@ public class ViewModel {
     public final ContactList contacts;
     /** The graph's KYC manager: its state is the user's submissions. */
     public final KycManager statusStore;
+    /** The same verification desk under the name the provider application gives it. */
+    public final KycManager reviewDesk;
     /** The labels the user gave people, as the gift card shows who opened a packet. */
     public final LabelStore store = new LabelStore();
     /** The model's own scope, for work that outlives a screen. */
@@ -39,5 +41,6 @@ public class ViewModel {
         this.jobUpdater = jobUpdater;
         this.contacts = contacts;
         this.statusStore = statusStore;
+        this.reviewDesk = statusStore;
     }
 }

@@ -48,6 +48,14 @@ class JobUpdater {
     /** currency() under the name the request summary calls it by. */
     fun currencyCode(): String? = currency()
 
+    /** The years of experience the stored profile gives; 0 without one. */
+    val yearsExperience: Int get() = provider.value?.yearsExperience ?: 0
+
+    /** Keeps profile as the signed-in user's provider profile. */
+    fun save(profile: MyProvider) {
+        provider.value = profile
+    }
+
     suspend fun refresh() {
         val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
         jobs.value = array

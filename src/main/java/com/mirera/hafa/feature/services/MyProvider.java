@@ -3,6 +3,7 @@ package com.mirera.hafa.feature.services;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.ProviderStatus;
 import unnamed.VerificationState;
 
 /**
@@ -43,6 +44,16 @@ public final class MyProvider {
     public final boolean underReview;
     /** Whether HaFa has verified the provider's ID; unverified until it says so. */
     public final VerificationState verification;
+    /** The application's answers: the categories worked in, bio, phone and link numbers, whether a woman, where it stands, on duty round the clock, city and years of experience. */
+    public final List<String> categories;
+    public final String bio;
+    public final Long phone;
+    public final Long link;
+    public final boolean female;
+    public final ProviderStatus status;
+    public final boolean on24x7Duty;
+    public final String city;
+    public final int yearsExperience;
 
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal) {
@@ -58,6 +69,34 @@ public final class MyProvider {
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
             String approvalStatus, String rejectionReason) {
+        this(Collections.emptyList(), "", null, null, false, null, rating, jobCount, reviewCount, false, false, services,
+                approvalStatus, rejectionReason, false, reach, items, taxNumber, tags, workingHours, appeal, "", level,
+                bonus, baseRadius, 0, null, null);
+    }
+
+    /**
+     * The profile in the order of its 28 slots, as the provider application builds a new one: the
+     * categories worked in, the bio, the phone and link numbers (null when not given), whether the
+     * provider is a woman, the application's status, rating, job and review counts, online, under
+     * review, the services, the decision and its reason, on duty round the clock, the reach, the
+     * items, the tax number, the tags (slot 18, which the copy of DatabaseTask sets), the working
+     * hours, the appeal, the city, level, bonus, the base radius (null: 0), the years of experience;
+     * slots 26 and 27 the first commit leaves empty and nothing reads.
+     */
+    public MyProvider(List<String> categories, String bio, Long phone, Long link, boolean female, ProviderStatus status,
+            double rating, int jobCount, int reviewCount, boolean online, boolean underReview, List<Object> services,
+            String approvalStatus, String rejectionReason, boolean on24x7Duty, Double reach, List<Object> items,
+            String taxNumber, List<Object> tags, List<Object> workingHours, Appeal appeal, String city, int level, int bonus,
+            Double baseRadius, int yearsExperience, Object slot26, Object slot27) {
+        this.categories = categories;
+        this.bio = bio;
+        this.phone = phone;
+        this.link = link;
+        this.female = female;
+        this.status = status;
+        this.on24x7Duty = on24x7Duty;
+        this.city = city;
+        this.yearsExperience = yearsExperience;
         this.services = services;
         this.items = items;
         this.rating = rating;
@@ -65,21 +104,29 @@ public final class MyProvider {
         this.reviewCount = reviewCount;
         this.approvalStatus = approvalStatus;
         this.rejectionReason = rejectionReason;
-        this.baseRadius = baseRadius;
+        this.baseRadius = baseRadius == null ? 0.0 : baseRadius;
         this.level = level;
         this.bonus = bonus;
         this.reach = reach;
-        this.workingHours = workingHours;
+        this.workingHours = workingHours == null ? Collections.emptyList() : workingHours;
         this.taxNumber = taxNumber;
         this.appeal = appeal;
-        this.tags = tags;
-        this.radiusTier = baseRadius;
+        this.tags = tags == null ? Collections.emptyList() : tags;
+        this.radiusTier = this.baseRadius;
         this.radiusLevel = level;
         this.radiusExtra = bonus;
         this.preferredRadiusKm = reach;
-        this.online = false;
-        this.underReview = false;
+        this.online = online;
+        this.underReview = underReview;
         this.verification = VerificationState.UNVERIFIED;
+    }
+
+    /** This profile with the application's answers, the rest kept (the Kotlin copy the application calls hands on here). */
+    public MyProvider withApplication(List<String> categories, String bio, Long phone, Long link, boolean female,
+            boolean on24x7Duty, String city, int yearsExperience) {
+        return new MyProvider(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, online,
+                underReview, services, approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags,
+                workingHours, appeal, city, level, bonus, baseRadius, yearsExperience, null, null);
     }
 
     /**
@@ -93,9 +140,10 @@ public final class MyProvider {
         if ((mask | (1 << 18)) != 0xFFFFFFF) {
             throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
         }
-        return new MyProvider(source.baseRadius, source.level, source.bonus, source.reach, source.workingHours,
-                source.taxNumber, source.appeal, (mask & (1 << 18)) != 0 ? source.tags : tags, source.services,
-                source.items, source.rating, source.jobCount, source.reviewCount, source.approvalStatus,
-                source.rejectionReason);
+        return new MyProvider(source.categories, source.bio, source.phone, source.link, source.female, source.status,
+                source.rating, source.jobCount, source.reviewCount, source.online, source.underReview, source.services,
+                source.approvalStatus, source.rejectionReason, source.on24x7Duty, source.reach, source.items,
+                source.taxNumber, (mask & (1 << 18)) != 0 ? source.tags : tags, source.workingHours, source.appeal,
+                source.city, source.level, source.bonus, source.baseRadius, source.yearsExperience, null, null);
     }
 }

@@ -7,7 +7,10 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.Arrays;
 import java.util.concurrent.Callable;
+
+import com.mirera.hafa.feature.services.MyProvider;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -23,7 +26,7 @@ import hafaserver.HaFaServer;
 
 /** The services jobs the app starts from its routes, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceRequestTest {
+public class ServiceRoutesTest {
     private static HaFaServer server;
     private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
 
@@ -80,5 +83,31 @@ public class ServiceRequestTest {
         assertEquals("OPEN", job.getString("state"));
         // The services client read the jobs again after the post.
         assertEquals(id, app.getGraph().services().jobList.getValue().get(0).id);
+    }
+
+    @Test
+    public void theProviderApplicationSavesTheProfileAndOpensYourServices() throws Exception {
+        TestPhone.signIn(app, "+256700000042");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/apply");
+        view.settle();
+        view.type("Services you offer", "plumbing, wiring ");
+        view.type("About you", "  Ten years of pipes ");
+        view.type("Phone", "0700123456");
+        view.type("City", "Kampala");
+        view.click("On duty day and night");
+        // Without a photo and the ID's front no ID application goes to the desk; the profile is saved.
+        view.click("Apply");
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/me"));
+        MyProvider profile = app.getGraph().services().provider.getValue();
+        assertEquals(Arrays.asList("plumbing", "wiring"), profile.categories);
+        assertEquals("Ten years of pipes", profile.bio);
+        assertEquals(Long.valueOf(700123456L), profile.phone);
+        assertEquals(null, profile.link);
+        assertEquals("Kampala", profile.city);
+        assertTrue(profile.on24x7Duty);
+        assertEquals("APPLIED", profile.status.name());
+        assertTrue(app.getGraph().kyc.state.getValue().isEmpty());
     }
 }
