@@ -35,7 +35,7 @@ internal suspend fun listTransactions(
     client: ApiClient,
     token: String,
     limit: Int,
-): List<Session> {
+): List<TransferRecord> {
     // limit goes only into the query string, e.g. 20 becomes "limit=20"; the result is not trimmed
     // here.
     val data = client.request("GET", "/v1/wallet/transactions", null, token, "limit=$limit")
@@ -44,7 +44,7 @@ internal suspend fun listTransactions(
     val list = data.optJSONArray("transactions") ?: JSONArray()
     val objects = (0 until list.length()).mapNotNull { list.optJSONObject(it) }
     return objects.map { tx ->
-        Session(
+        TransferRecord(
             id = tx.optString("id"),
             reference = tx.optString("reference"),
             kind = tx.optString("kind"),
@@ -157,9 +157,9 @@ internal suspend fun redeemVouchers(
     }
 }
 
-internal suspend fun getWallet(client: ApiClient, token: String): Wallet {
+internal suspend fun getWallet(client: ApiClient, token: String): WalletAccount {
     val data = client.request("GET", "/v1/wallet", null, token, null)
-    return Wallet(
+    return WalletAccount(
         currency = data.optString("currency"),
         balanceMinor = data.optLong("balanceMinor"),
         tier = data.optInt("tier", 1),
