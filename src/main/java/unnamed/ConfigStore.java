@@ -35,6 +35,8 @@ public final class ConfigStore {
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
     public final Repository repository;
+    /** The account's envelopes a page at a time, as the message poll fetches them. */
+    public final MessagePages messageRepository;
     public final StatusRepository statusRepository;
     public final OutboxQueue outbox;
     public final RelayGateway relay;
@@ -98,6 +100,7 @@ public final class ConfigStore {
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
+        messageRepository = new MessagePages(repository);
         repository.mediaCache = mediaCache;
         repository.store = mediaCache;
         repository.fileFetcher = new FileFetcher(app);

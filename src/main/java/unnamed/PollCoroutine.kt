@@ -64,13 +64,13 @@ class PollCoroutine(
             }
         }
         do {
-            val page = result as PageResult?
+            val page = result as MessagePage?
             if (page != null) {
                 val messages = page.messages as Iterable<*>
                 // The list is sized from the message count, or 10 when no size is known.
                 val list = ArrayList<Any?>(Offers.sizeOrDefault(messages, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (request in messages as Iterable<EmergencyRequest>) {
+                for (request in messages as Iterable<com.mirera.hafa.core.Envelope>) {
                     list.add(request.id)
                 }
                 val ids = CollectionConversions.toSet(list)

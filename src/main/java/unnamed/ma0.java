@@ -36,6 +36,12 @@ public class ma0 extends AppViewModel {
     public final androidx.compose.runtime.SnapshotMutableStateImpl songPreview =
             new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
+    /** The last page of envelopes the message poll got (a MessagePage), and whether the server was out of its reach. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl messagePage =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl messagesOffline =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+
     /** Closes the player bar: no song is previewed any more. */
     public void closeSongPreview() {
         songPreview.setValue(null);

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.ConfigStore;
 import unnamed.ContactList;
+import unnamed.Effects;
 import unnamed.NavHost;
+import unnamed.Notifier;
+import unnamed.PollCoroutine;
 import unnamed.RouteRegistrar;
 import unnamed.UserSessions;
 import unnamed.ViewModels;
@@ -27,6 +30,9 @@ import unnamed.ma0;
 public final class MainActivity extends Activity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
     public static final String START_ROUTE = "chats";
+    private static final int POLL_KEY = 1401337204;
+    /** The message poll takes at most this many envelopes a page. */
+    private static final long POLL_PAGE = 50L;
 
     private NavController navController;
     private ma0 viewModel;
@@ -45,6 +51,15 @@ public final class MainActivity extends Activity {
             NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5),
                     (Composer) composer);
             BottomTabs.show(navController, (Composer) composer);
+            // The signed-in account's message poll runs while the screens show (PollCoroutine): its
+            // pages go to the view model's messagePage, a server out of reach to messagesOffline.
+            String account = graph.accountId();
+            ((Composer) composer).startReplaceGroup(POLL_KEY);
+            if (account != null) {
+                Effects.launchedEffect(new PollCoroutine(graph, account, 0L, POLL_PAGE, Notifier.callback,
+                        viewModel.messagePage, viewModel.messagesOffline, null), (Composer) composer, account);
+            }
+            ((Composer) composer).endReplaceGroup();
             ((Composer) composer).endProviders();
             return Unit.INSTANCE;
         });
