@@ -1,3 +1,5 @@
+// Part of the plain Compose stand-in: a loading indicator drawn in one colour under the holder name Spinner (the stand-in draws nothing: an indicator node);
+// the service request screen gives the same holder name to its step tabs and its screen frame, whose bodies are not in the first commit.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,14 +8,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * The app kit's composables the service request screen calls under this holder name: its step tabs
- * and its screen frame. Their bodies are not in the first commit; each is written in its plainest form.
- */
 public final class Spinner {
     private static final int TAB_KEY = -1561704031;
 
     private Spinner() {
+    }
+
+    public static void draw(int changed, long color, Composer composer, hx9 modifier) {
+        ProgressIndicator.CircularProgress(modifier == null ? Modifier.Companion : modifier, color, 0f,
+                ComposeColor.UNSPECIFIED, 0, 0f, composer, changed, 0);
     }
 
     /** The step tabs: each label, the selected one marked as such; the steps change through the screen's actions. */
