@@ -125,4 +125,14 @@ public final class Strings {
     public static String format(String pattern, Object... args) {
         return java.text.MessageFormat.format(pattern, args);
     }
+
+    /** ML Kit's face detection as the selfie scan calls it (here Android's, see FaceScans.count). */
+    public static Integer countFaces(byte[] photo) {
+        return FaceScans.count(photo);
+    }
+
+    /** The notice of a saved face (FaceScans.describe). */
+    public static FaceNotice describe(ConfigStore graph, byte[] photo) {
+        return FaceScans.describe(graph, photo);
+    }
 }

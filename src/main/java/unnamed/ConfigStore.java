@@ -37,6 +37,9 @@ public final class ConfigStore {
     public final Repository repository;
     /** The account's envelopes a page at a time, as the message poll fetches them. */
     public final MessagePages messageRepository;
+    /** The app's own files and the check a selfie passes before the selfie scan keeps it. */
+    public final AppStorage storage;
+    public final FaceVerifier verifier = new FaceVerifier();
     public final StatusRepository statusRepository;
     public final OutboxQueue outbox;
     public final RelayGateway relay;
@@ -101,6 +104,7 @@ public final class ConfigStore {
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
         messageRepository = new MessagePages(repository);
+        storage = new AppStorage(app.getFilesDir());
         repository.mediaCache = mediaCache;
         repository.store = mediaCache;
         repository.fileFetcher = new FileFetcher(app);
@@ -216,5 +220,10 @@ public final class ConfigStore {
 
     private PaymentRepository createPayments() {
         return GraphParts.payments(this);
+    }
+
+    /** The bytes of a photo the camera saved. */
+    public byte[] readImage(java.io.File photo) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(photo.toPath());
     }
 }

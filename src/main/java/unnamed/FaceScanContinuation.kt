@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.ApiConfigurationTypes.State
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,7 +54,7 @@ internal suspend fun faceScan(
     ImageCache.bitmaps.evict(savedFile.path)
     ImageCache.pending.remove(savedFile.path)
     val imageData = withContext(Dispatchers.IO) { Strings.describe(repository, imageBytes) }
-    messageState.value = ImageData(imageData.title, imageData.subtitle)
+    messageState.value = FaceNotice(imageData.title, imageData.subtitle)
     // Loading is cleared on every exit, so each early return above sets it too.
     loadingState.value = false
 }

@@ -16,6 +16,10 @@ public final class ImageCache {
     public static final LinkedHashMap entries = new LinkedHashMap();
     public static long totalSize;
 
+    /** The cache under the name the selfie scan drops a stale image from, and the keys whose load is under way. */
+    public static final ImageCache bitmaps = store;
+    public static final java.util.Set<String> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     private ImageCache() {
     }
 
@@ -23,6 +27,16 @@ public final class ImageCache {
     public void put(ImageCacheEntry entry) {
         synchronized (ImageCache.class) {
             putLocked(entry);
+        }
+    }
+
+    /** Drops the image kept under key, if any. */
+    public void evict(String key) {
+        synchronized (ImageCache.class) {
+            ImageCacheEntry removed = (ImageCacheEntry) entries.remove(key);
+            if (removed != null) {
+                totalSize -= sizeOf(removed);
+            }
         }
     }
 

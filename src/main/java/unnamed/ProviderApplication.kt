@@ -64,6 +64,20 @@ object ProviderApplicationScreen {
         val error = state<String?>(null)
         val loading = state(false)
         val photos = listOf("photo", "idFront", "idBack", "certificate").associateWith { state<ImageTile?>(null) }
+        // The selfie scan (faceScan) keeps the provider's face, which job selfies are checked against.
+        val faceProblem = state<Any?>(null)
+        val facePath = state<String?>(null)
+        val faceChecked = state<Any?>(null)
+        val faceNotice = state<Any?>(null)
+        val selfie = File(context.cacheDir, "provider_selfie.jpg")
+        val graph = RouteState.graph(composer)
+        val selfieCamera = rni.c(ActivityResultContracts.TakePicture(), { saved: Any? ->
+            if (saved == true) {
+                loading.value = true
+                scope.launch { faceScan(selfie, graph, true, faceProblem, facePath, facePrint, faceChecked, faceNotice, loading) }
+            }
+            Unit
+        }, composer, 0)
         // The camera saves each photo into the app's files; a saved one is kept by its path.
         val camera = photos.mapValues { (name, photo) ->
             val file = File(context.filesDir, "provider_$name.jpg")
@@ -101,6 +115,17 @@ object ProviderApplicationScreen {
             button(Resources2.localized(if (taken) "Retake {0}" else "Take {0}", name)) { launcher.first.launch(launcher.second, null) }
             composer.endReplaceGroup()
         }
+        button(Resources2.localized(if (facePath.value != null) "Retake the selfie" else "Take a selfie"), !loading.value) {
+            faceProblem.value = null
+            selfieCamera.launch(Uri.fromFile(selfie), null)
+        }
+        composer.startReplaceGroup(-744862280)
+        (faceNotice.value as FaceNotice?)?.let {
+            Material3.Text(it.title, null, ComposeColor.UNSPECIFIED, null, composer)
+            Material3.Text(it.subtitle, null, ComposeColor.UNSPECIFIED, null, composer)
+        }
+        faceProblem.value?.let { Material3.Text(it.toString(), null, ComposeColor.UNSPECIFIED, null, composer) }
+        composer.endReplaceGroup()
         composer.startReplaceGroup(-744862279)
         error.value?.let { Material3.Text(it, null, ComposeColor.UNSPECIFIED, null, composer) }
         composer.endReplaceGroup()
