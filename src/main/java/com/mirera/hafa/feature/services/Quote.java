@@ -17,6 +17,8 @@ public final class Quote {
      * so this is null and QuoteCalculator takes the whole amount as one line.
      */
     public final java.util.List<Material> items = null;
+    /** What the provider wrote with the offer; the server's quote carries no text (see above), so it is empty. */
+    public final String content = "";
 
     public Quote(String providerId, String providerName, String providerPhotoUrl, long amount) {
         this.providerId = providerId;
