@@ -373,6 +373,9 @@ class KycManager(
         appScope.launch { runSync() }
     }
 
+    /** addRecommendation, run in the app's scope for a caller that does not wait (the recommend-a-rider sheet). */
+    fun recommend(tag: String, phone: String, note: String): kotlinx.coroutines.Job = appScope.launch { addRecommendation(tag, phone, note) }
+
     suspend fun refreshVetting() {
         val code = workers.io.first().localRef
         syncVetting(code, null)

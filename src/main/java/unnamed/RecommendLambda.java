@@ -6,7 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-/** Recommend of the recommend-a-rider sheet: the request it makes is not in the first commit, so pressing it does nothing. */
+/**
+ * Recommend of the recommend-a-rider sheet: the rider (by name, with the phone's digits and the note)
+ * goes to the verification desk's recommendations (KycManager.addRecommendation, sent with its next
+ * sync) and the sheet closes; a second press while one is under way does nothing.
+ */
 public final class RecommendLambda implements ClickAction {
     private final CoroutineScope scope;
     private final MutableState feeState;
@@ -34,6 +38,17 @@ public final class RecommendLambda implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (pending.pending) {
+            return Unit.INSTANCE;
+        }
+        pending.pending = true;
+        String phone = ((String) phoneState.getValue()).replaceAll("[^0-9]", "");
+        viewModel.statusStore.recommend(((String) nameState.getValue()).trim(), phone, ((String) noteState.getValue()).trim())
+                .invokeOnCompletion(done -> {
+                    pending.pending = false;
+                    return Unit.INSTANCE;
+                });
+        dismissState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,9 @@ import kotlin.jvm.functions.Function1;
  * <li>2 app/shop/item?id={id}: pieces only: MenuItemForm (item form) and ProfileFormSection step 19
  *     (price fields); the screen is not</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
- * <li>4 app/riders: pieces only: ScreenContentLambda screen 0 ('Recommend a rider' form); the screen
- *     that builds its states is not</li>
+ * <li>4 app/riders: the riders screen the order's hand-off opens while the shop has none (SwitchedAction):
+ *     ScreenContentLambda screen 0, the 'Recommend a rider' form over its states; Recommend or Cancel
+ *     goes back</li>
  * <li>5 app/deliveries: screen not in the first commit</li>
  * </ul>
  */
@@ -42,8 +43,23 @@ public final class ShopRoutes implements ld6 {
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (route == 1) {
             chat(((NavBackStackEntry) entry).getArguments().getString("chatId"), (Composer) composer);
+        } else if (route == 4) {
+            riders((Composer) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private void riders(Composer composer) {
+        MutableState dismissed = RouteState.state(composer, false);
+        if (Boolean.TRUE.equals(dismissed.getValue())) {
+            dismissed.setValue(false);
+            ((Navigator) navController).popBackStack();
+        }
+        RouteState.column(composer, new ScreenContentLambda((ItemState) composer.consume(LocalDimens.current),
+                RouteState.state(composer, ""), RouteState.state(composer, ""), RouteState.state(composer, ""),
+                RouteState.state(composer, ""), RouteState.state(composer, 0), RouteState.state(composer, ""),
+                (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
+                (PendingState) RouteState.remember(composer, null, PendingState::new), uy6.a(composer), dismissed));
     }
 
     private void chat(String chatId, Composer composer) {

@@ -35,7 +35,7 @@ public final class TestKeyStore extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    static void install() {
+    public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new TestKeyStore());
         }

@@ -22,9 +22,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import hafaserver.HaFaServer;
 
-/** The services jobs the app starts from its routes, against the server replacement. */
+import unnamed.KycSetup;
+import unnamed.MastShuffleIndex;
+import unnamed.TestKeyStore;
+
+/** The services and shop jobs the app starts from its routes, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRoutesTest {
     private static HaFaServer server;
@@ -109,5 +119,30 @@ public class ServiceRoutesTest {
         assertTrue(profile.on24x7Duty);
         assertEquals("APPLIED", profile.status.name());
         assertTrue(app.getGraph().kyc.state.getValue().isEmpty());
+    }
+
+    @Test
+    public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
+        TestKeyStore.install();
+        String token = TestPhone.signIn(app, "+256700000043").getString("token");
+        // The phone is registered with the desk under its session, and online.
+        MastShuffleIndex settings = KycSetup.settings(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(settings.store, (prefs, c2) -> {
+            prefs.set(MastShuffleIndex.REGISTRATION, token);
+            return Unit.INSTANCE;
+        }, c));
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("app/riders");
+        view.settle();
+        assertTrue(view.texts().toString(), view.texts().contains("Recommend a rider"));
+        view.type("Name", "Okello Peter");
+        view.type("Address", "Kira road, Kampala");
+        view.type("Phone", "0772-123-456");
+        view.type("Note", "Carries for me on Fridays");
+        view.click("Recommend");
+        assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
+        await(view, () -> server.log().contains("POST /kyc/recommendations 200"));
     }
 }
