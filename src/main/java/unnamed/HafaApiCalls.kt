@@ -48,6 +48,9 @@ object HafaApiCalls {
     suspend fun redeemVouchers(api: ApiClient, token: String, codes: List<String>): List<VaultVoucher> =
         unnamed.redeemVouchers(api, token, codes)
 
+    /** A deposit or payout answer read (PaymentCodec.parsePayment). */
+    fun parsePayment(json: JSONObject): PaymentStatus = PaymentCodec.parsePayment(json)
+
     /**
      * A deposit or payout request body; phoneNumber is left out when blank, authorization when
      * null, card (the pre-authorisation code) when null or blank.
