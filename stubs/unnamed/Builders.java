@@ -17,9 +17,9 @@ public final class Builders {
         return vti.c(scope, context, start, block, mask);
     }
 
-    /** launch$default. */
-    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return vti.c(scope, context, start, block, mask);
+    /** launch$default, its Job as a SurfaceFuture. */
+    public static SurfaceFuture launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new JobHandle(vti.c(scope, context, start, block, mask));
     }
 
     /** async$default. */

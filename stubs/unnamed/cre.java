@@ -15,6 +15,16 @@ public class cre implements MutableFlag, StateFlow4, zqe {
         real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
+    private cre(MutableStateFlow<?> flow, boolean wrap) {
+        real = (MutableStateFlow<Object>) flow;
+    }
+
+    /** A MutableFlag over flow: what is read or set through it is flow's value. */
+    public static cre of(MutableStateFlow<?> flow) {
+        return new cre(flow, true);
+    }
+
     /** updateState(expect, value): a null expect sets the value. */
     public final boolean m(Object expect, Object value) {
         return updateState(expect, value);

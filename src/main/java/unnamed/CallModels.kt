@@ -11,8 +11,8 @@ enum class QualityLevel { Unknown, Good, Fair, Poor }
 
 /** The current call as the screens show it; CallState() is "no call". */
 data class CallState(
-    val status: CallStatus = CallStatus.Idle,
-    val callId: String? = null,
+    @JvmField val status: CallStatus = CallStatus.Idle,
+    @JvmField val callId: String? = null,
     val peerAddress: String = "",
     val peerName: String = "",
     val video: Boolean = false,
@@ -21,12 +21,40 @@ data class CallState(
     val remoteCameraOff: Boolean = true,
     val muted: Boolean = false,
     val awaitingPermission: Boolean = false,
-    val connectedAt: Long = 0L,
+    @JvmField val connectedAt: Long = 0L,
     val quality: CallQuality = CallQuality(),
     val callNotice: String? = null,
     val endMessage: String? = null,
     val autoClose: Boolean = false,
+    /** The connection to the peer was lost while the call was active; it may come back. */
+    val reconnecting: Boolean = false,
+    /** The peer turned its camera on before the connection was up: ours is added once it is. */
+    @JvmField val pendingUpgrade: Boolean = false,
 ) {
+    /** Java's getters of the fields the peer observer reads directly. */
+    fun getStatus(): CallStatus = status
+    fun getCallId(): String? = callId
+    fun getConnectedAt(): Long = connectedAt
+
+    /** Whether the call is connecting or connected. */
+    fun isLive(): Boolean = status == CallStatus.Connecting || status == CallStatus.Active
+
+    companion object {
+        /**
+         * copy$default as the peer observer calls it: 15 values in the order of the full call record
+         * it was compiled against, then its mask. Of its fields this CallState has status (1st value,
+         * mask bit 0), connectedAt (3rd value, bit 6) and reconnecting (8th value, bit 11); a set bit
+         * keeps the state's own, and the other values have no field here.
+         */
+        @JvmStatic
+        fun copy(state: CallState, status: CallStatus?, b1: Boolean, connectedAt: Long, b2: Boolean, b3: Boolean,
+                 b4: Boolean, b5: Boolean, reconnecting: Boolean, o1: Any?, o2: Any?, o3: Any?, b6: Boolean, o4: Any?,
+                 o5: Any?, b7: Boolean, mask: Int): CallState = state.copy(
+            status = if (mask and 1 == 0 && status != null) status else state.status,
+            connectedAt = if (mask and (1 shl 6) == 0) connectedAt else state.connectedAt,
+            reconnecting = if (mask and (1 shl 11) == 0) reconnecting else state.reconnecting,
+        )
+    }
     /** Whether a call is under way (placed, ringing, connecting or connected). */
     fun isInCall(): Boolean = status != CallStatus.Idle && status != CallStatus.Ended
 

@@ -43,8 +43,8 @@ class CallSession(
     val callLog: CallLog,
     val server: HafaApiClient,
     val accounts: Accounts,
-    val scope: CoroutineScope,
-    val media: MediaEngine,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val media: MediaEngine,
     val audio: EventBus,
     val system: CallSystem,
     val settings: CallSettings,
@@ -60,7 +60,7 @@ class CallSession(
     var pendingOffer: String? = null
 
     /** Whether the remote description has been applied (guarded by [remoteLock]). */
-    var remoteDescriptionSet = false
+    @JvmField var remoteDescriptionSet = false
 
     @Volatile
     var answered = false
@@ -109,8 +109,8 @@ class CallSession(
 
     var isInOtherCall: () -> Boolean = { false }
 
-    internal val _remoteVideo = MutableStateFlow<VideoTrack?>(null)
-    val remoteVideo: StateFlow<VideoTrack?> = _remoteVideo
+    internal val _remoteVideo = MutableStateFlow<Any?>(null)
+    @JvmField val remoteVideo: MutableFlag = cre.of(_remoteVideo)
 
     internal val _localVideo = MutableStateFlow<VideoTrack?>(null)
     val localVideo: StateFlow<VideoTrack?> = _localVideo
@@ -265,6 +265,10 @@ class CallSession(
                     if (remoteVideo && !_state.value.incoming && media.hasConnection() && !media.peer.hasVideo()) {
                         media.addVideo()
                         renegotiate(false)
+                    }
+                    // Before the connection is up the upgrade waits for it (PeerObserver applies it).
+                    if (remoteVideo && !_state.value.incoming && !media.hasConnection()) {
+                        _state.update { it.copy(pendingUpgrade = true) }
                     }
                 }
                 "react" -> {
@@ -938,9 +942,49 @@ class CallSession(
         }
     }
 
+    // What the peer observer (PeerObserver) drives: the connection's state, the jobs it starts, the
+    // call state as a compare-and-set flag, and the local candidates it sends or queues.
+    @JvmField var peerState: PeerState? = null
+    @JvmField var connectingJob: SurfaceFuture? = null
+    @JvmField var reconnectJob: SurfaceFuture? = null
+    @JvmField var connectedJob: SurfaceFuture? = null
+    @JvmField val callState: MutableFlag = cre.of(_state)
+    @JvmField val candidateLock: LockedBox = localLock
+    @JvmField val pendingCandidates: ArrayList<CandidateRecord> = pendingLocalCandidates
+
+    fun sendSignal(to: String, content: Content) = send(to, content)
+
+    /** Adds our camera, which the peer's turned-on camera asked for before the connection was up. */
+    fun applyPendingUpgrade(callId: String) {
+        val call = _state.value
+        if (call.callId != callId || !call.pendingUpgrade) return
+        _state.update { it.copy(pendingUpgrade = false) }
+        if (media.hasConnection() && !media.peer.hasVideo()) {
+            media.addVideo()
+            renegotiate(false)
+        }
+    }
+
     companion object {
         private const val TAG = "HaFaCall"
 
+        @JvmStatic
+        fun candidateMessage(callId: String, candidate: CandidateRecord): Content = iceContent(callId, candidate)
+
+        /** Tells the user how the connection stands ("failed": it broke off). */
+        @JvmStatic
+        fun reportStatus(session: CallSession, status: String) {
+            Log.i(TAG, "connection $status")
+            session._state.update { if (it.isInCall()) it.copy(callNotice = "Connection $status. Reconnecting…") else it }
+        }
+
+        /** The peer was lost: the connection is restarted while the call [callId] is on. */
+        @JvmStatic
+        fun onPeerLost(session: CallSession, callId: String) {
+            if (session._state.value.callId == callId) session.restartIce("peer lost")
+        }
+
+        @JvmStatic
         fun iceContent(callId: String, candidate: CandidateRecord): Content =
             Content(
                 type = "call",

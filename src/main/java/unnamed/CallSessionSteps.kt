@@ -92,42 +92,26 @@ internal fun CallSession.startConnectTimeout(callId: String) {
         val call = _state.value
         if (call.callId == callId && call.status == CallStatus.Connecting) fail("The call could not connect.")
     }
+    connectingJob = JobHandle(connectTimeoutJob!!)
 }
 
-/** Routes what the connection reports to the call [callId] with [peerAddress]. */
-internal fun CallSession.mediaListener(peerAddress: String, callId: String) = object : MediaEngine.Listener {
-    override fun onLocalCandidate(candidate: CandidateRecord) {
-        // Candidates wait until the offer or answer they belong to went out.
-        localLock.locked {
-            if (canSendCandidates) send(peerAddress, CallSession.iceContent(callId, candidate))
-            else pendingLocalCandidates.add(candidate)
-        }
-    }
-
-    override fun onRemoteDescription() {
+/**
+ * Routes what the connection reports to the call [callId] with [peerAddress]: its events go to a
+ * PeerObserver over this session; once the remote description is in, the queued remote candidates
+ * are added and the queued local ones go out.
+ */
+internal fun CallSession.mediaListener(peerAddress: String, callId: String): MediaEngine.Listener {
+    media.tracks.remoteVideo = null
+    media.observer = PeerObserver(PeerContext(PeerLink(this, callId, peerAddress), media.tracks))
+    return MediaEngine.Listener {
         remoteLock.locked {
             remoteDescriptionSet = true
             for (candidate in pendingRemoteCandidates) media.addIceCandidate(candidate)
             pendingRemoteCandidates.clear()
         }
-    }
-
-    override fun onConnectionChange(state: PeerConnection.IceConnectionState) {
-        when (state) {
-            PeerConnection.IceConnectionState.CONNECTED, PeerConnection.IceConnectionState.COMPLETED -> {
-                val now = System.currentTimeMillis()
-                lastMediaAt = now
-                _state.update {
-                    if (it.callId == callId && it.isInCall()) {
-                        it.copy(status = CallStatus.Active, connectedAt = if (it.connectedAt > 0L) it.connectedAt else now)
-                    } else {
-                        it
-                    }
-                }
-            }
-            PeerConnection.IceConnectionState.DISCONNECTED, PeerConnection.IceConnectionState.FAILED ->
-                if (_state.value.callId == callId) restartIce("connection ${state.name.lowercase()}")
-            else -> {}
+        localLock.locked {
+            for (candidate in pendingLocalCandidates) send(peerAddress, CallSession.iceContent(callId, candidate))
+            pendingLocalCandidates.clear()
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** A lock for a group of fields that change together. */
 class LockedBox {
-    val lock = ReentrantLock()
+    @JvmField val lock = ReentrantLock()
 
     inline fun <T> locked(block: () -> T): T = lock.withLock(block)
 }

@@ -31,13 +31,9 @@ interface VideoRenderer {
  */
 class MediaEngine(private val context: Context) : VideoRenderer {
     /** What the connection tells the call in progress. */
-    interface Listener {
-        fun onLocalCandidate(candidate: CandidateRecord)
-
+    fun interface Listener {
         /** A remote description was applied; remote candidates may be added from now on. */
         fun onRemoteDescription()
-
-        fun onConnectionChange(state: PeerConnection.IceConnectionState)
     }
 
     /** The connection of the call in progress and its local tracks; guarded by itself. */
@@ -69,6 +65,16 @@ class MediaEngine(private val context: Context) : VideoRenderer {
     @Volatile
     var listener: Listener? = null
 
+    /** What the next connection reports its events to (the call's PeerObserver). */
+    @Volatile
+    var observer: PeerConnection.Observer? = null
+
+    /** The remote video holder of the connection, the phone's audio, and whether the peer is reached. */
+    @JvmField val tracks = TrackCache()
+    @JvmField val controller = MediaController(context)
+    @Volatile
+    var connected = false
+
     private var factory: PeerConnectionFactory? = null
 
     /** Makes the connection factory ahead of the first call. */
@@ -84,15 +90,7 @@ class MediaEngine(private val context: Context) : VideoRenderer {
         val iceServers = servers.map {
             PeerConnection.IceServer.builder(it.urls).setUsername(it.username).setPassword(it.credential).createIceServer()
         }
-        val observer = object : PeerConnection.Observer {
-            override fun onIceCandidate(candidate: IceCandidate) {
-                listener?.onLocalCandidate(CandidateRecord(candidate.sdpMid, candidate.sdpMLineIndex, candidate.sdp))
-            }
-
-            override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) {
-                listener?.onConnectionChange(state)
-            }
-        }
+        val observer = observer ?: throw IllegalStateException("no observer for the connection")
         val connection = factory.createPeerConnection(PeerConnection.RTCConfiguration(iceServers), observer)
             ?: throw IllegalStateException("no peer connection")
         synchronized(peer) {

@@ -234,10 +234,10 @@ public final class PeerObserver implements PeerConnection.Observer {
         int i = iceCandidate.sdpMLineIndex;
         String str3 = iceCandidate.sdp;
         str3.getClass();
-        IceCandidateInfo candidateInfo = new IceCandidateInfo(str2, i, str3);
+        CandidateRecord candidateInfo = new CandidateRecord(str2, i, str3);
         if (InMain.isCurrent()) {
             CallSession callSession = (CallSession) InMain.session;
-            LockHolder lockHolder = callSession.candidateLock;
+            LockedBox lockHolder = callSession.candidateLock;
             String str4 = (String) InMain.recipient;
             String str5 = (String) InMain.callId;
             ReentrantLock lock = (ReentrantLock) lockHolder.lock;

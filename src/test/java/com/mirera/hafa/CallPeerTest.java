@@ -1,0 +1,83 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import hafaserver.HaFaServer;
+
+import unnamed.CallSession;
+import unnamed.CallState;
+import unnamed.CallStatus;
+import unnamed.Peer;
+import unnamed.PeerRoutes;
+import unnamed.PeerState;
+
+/** A call the app places, answered by the other phone through the relay: the peer observer takes it live. */
+@RunWith(RobolectricTestRunner.class)
+public class CallPeerTest {
+    private static HaFaServer server;
+    private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> check) throws Exception {
+        long end = System.currentTimeMillis() + 20_000L;
+        while (!check.call()) {
+            assertTrue("the call did not get there in time", System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void anAnsweredCallGoesActiveWhenThePeerConnectionConnects() throws Exception {
+        TestPhone.signIn(app, "+256700000061");
+        JSONObject bob = TestPhone.atServer("+256700000062");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        CallSession calls = app.getGraph().calls;
+
+        // The server runs no TURN relay: Bob is a peer the mesh sees nearby, so the call needs none.
+        PeerRoutes.INSTANCE.setNearby(() -> java.util.Collections.singletonMap(bobId, System.currentTimeMillis()));
+        calls.startCall(new Peer(bobId, "Bob"), false);
+        await(() -> calls.media.hasConnection());
+        String callId = calls.getState().getValue().getCallId();
+        // Bob's phone answers through the relay, as the app's own signals travel.
+        JSONObject answer = new JSONObject().put("type", "call").put("action", "answer").put("callId", callId)
+                .put("sdp", "v=0 answer");
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "answer-1")
+                .put("sender", bobId).put("recipient", app.getGraph().accountId())
+                .put("payload", new JSONObject().put("call", answer).toString()).put("sentAt", 1L));
+
+        await(() -> calls.getState().getValue().getStatus() == CallStatus.Active);
+        CallState live = calls.getState().getValue();
+        assertEquals(callId, live.callId);
+        assertTrue(live.connectedAt > 0L);
+        assertEquals(PeerState.Connected, calls.peerState);
+        assertTrue(calls.media.getConnected());
+        assertTrue(calls.connectedJob.isActive());
+        calls.hangUp("ended", null, false);
+        assertEquals(CallStatus.Ended, calls.getState().getValue().getStatus());
+    }
+}
