@@ -7,6 +7,7 @@ import com.mirera.hafa.data.repo.Repository;
 import com.mirera.hafa.data.repo.ChatRepository;
 import com.mirera.hafa.data.repo.StatusRepository;
 import com.mirera.hafa.feature.services.JobUpdater;
+import com.mirera.hafa.feature.walkie.WalkieKeyring;
 import com.mirera.hafa.feature.walkie.WalkieSession;
 import com.mirera.hafa.transport.RelayGateway;
 
@@ -77,7 +78,7 @@ public final class ConfigStore {
     /** The settings kept in files/datastore/app_settings.json. */
     public final SettingsRepository settingsRepository;
     /** The live location share of this phone. */
-    public final LiveShareTracker liveShare = new LiveShareTracker(new LiveShareRepository());
+    public final LiveShareTracker liveShare;
     /** The next of kin on the server. */
     public final BeneficiaryService beneficiaryService;
     private Inbox inbox;
@@ -119,9 +120,12 @@ public final class ConfigStore {
         statusRepository.api = relay;
         receiver = new EnvelopeReceiver(connectivity, this::accountId);
         walkie = new WalkieSession();
+        liveShare = new LiveShareTracker(new LiveShareRepository(), app);
         calls = createCalls();
         signal = new SignalSessions(new KeyValueStore(database));
         keyDirectory = new KeyDirectory(app);
+        walkie.setKeyring(new WalkieKeyring(signal, keyDirectory));
+        walkie.setDirectory(new GraphWalkieDirectory(this));
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);
         uploads = new UploadQueue(connectivity);

@@ -1,6 +1,7 @@
 package com.mirera.hafa;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,6 +15,7 @@ import unnamed.ContactList;
 import unnamed.Effects;
 import unnamed.NavHost;
 import unnamed.Notifier;
+import unnamed.PhoneLogin;
 import unnamed.PollCoroutine;
 import unnamed.RouteRegistrar;
 import unnamed.UserSessions;
@@ -25,7 +27,8 @@ import unnamed.ma0;
  * The activity that hosts the app's UI (notifications and deep links open it). Its content is the
  * navigation host with the graph RouteRegistrar registers, starting at the first tab, chats, with the
  * app's view model (over the graph's services) provided to the screens, and the bottom tabs
- * (BottomTabs) below it. The first commit holds no app theme to wrap it in.
+ * (BottomTabs) below it; while no account is stored, the phone login (PhoneLogin) comes first. The
+ * first commit holds no app theme to wrap it in.
  */
 public final class MainActivity extends Activity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
@@ -36,6 +39,8 @@ public final class MainActivity extends Activity {
 
     private NavController navController;
     private ma0 viewModel;
+    /** A link the activity was opened with, until the graph is shown to open it. */
+    private String pendingLink;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,24 +51,56 @@ public final class MainActivity extends Activity {
         viewModel.backups.context = getApplicationContext();
         viewModel.contributions = graph.contributions;
         viewModel.preferences.context = getApplicationContext();
+        PhoneLogin login = new PhoneLogin(this, graph, viewModel);
         ComposeView.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ((Composer) composer).startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
-            navController = NavHost.rememberNavController((Composer) composer);
-            NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5),
-                    (Composer) composer);
-            BottomTabs.show(navController, (Composer) composer);
-            // The signed-in account's message poll runs while the screens show (PollCoroutine): its
-            // pages go to the view model's messagePage, a server out of reach to messagesOffline.
-            String account = graph.accountId();
-            ((Composer) composer).startReplaceGroup(POLL_KEY);
-            if (account != null) {
-                Effects.launchedEffect(new PollCoroutine(graph, account, 0L, POLL_PAGE, Notifier.callback,
-                        viewModel.messagePage, viewModel.messagesOffline, null), (Composer) composer, account);
+            Composer c = (Composer) composer;
+            c.startProviders(new Object[] {ViewModels.LOCAL.provides(viewModel)});
+            if ((Boolean) login.signedIn.getValue()) {
+                c.startReplaceGroup(1);
+                navController = NavHost.rememberNavController(c);
+                NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5), c);
+                BottomTabs.show(navController, c);
+                // The signed-in account's message poll runs while the screens show (PollCoroutine): its
+                // pages go to the view model's messagePage, a server out of reach to messagesOffline.
+                String account = graph.accountId();
+                c.startReplaceGroup(POLL_KEY);
+                if (account != null) {
+                    Effects.launchedEffect(new PollCoroutine(graph, account, 0L, POLL_PAGE, Notifier.callback,
+                            viewModel.messagePage, viewModel.messagesOffline, null), c, account);
+                }
+                c.endReplaceGroup();
+                if (pendingLink != null) {
+                    getMainExecutor().execute(() -> takeLink(null));
+                }
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(2);
+                login.content(c);
+                c.endReplaceGroup();
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).endProviders();
+            c.endProviders();
             return Unit.INSTANCE;
         });
+        takeLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeLink(intent);
+    }
+
+    /** Opens the link a VIEW intent carries through RouteRegistrar's link branch, once the graph is shown. */
+    private void takeLink(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            pendingLink = intent.getData().toString();
+        }
+        if (pendingLink != null && navController != null) {
+            String link = pendingLink;
+            pendingLink = null;
+            new RouteRegistrar(navController, 6).invoke(link);
+        }
     }
 
     /** The app's view model, shared by the screens. */
