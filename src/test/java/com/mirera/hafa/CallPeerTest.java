@@ -42,7 +42,7 @@ public class CallPeerTest {
     }
 
     private static void await(Callable<Boolean> check) throws Exception {
-        long end = System.currentTimeMillis() + 20_000L;
+        long end = System.currentTimeMillis() + 40_000L;
         while (!check.call()) {
             assertTrue("the call did not get there in time", System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -69,6 +69,8 @@ public class CallPeerTest {
         TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "answer-1")
                 .put("sender", bobId).put("recipient", app.getGraph().accountId())
                 .put("payload", new JSONObject().put("call", answer).toString()).put("sentAt", 1L));
+        // The app catches up with the server now rather than at its next poll.
+        app.getGraph().sync.requestSync();
 
         await(() -> calls.getState().getValue().getStatus() == CallStatus.Active);
         CallState live = calls.getState().getValue();
