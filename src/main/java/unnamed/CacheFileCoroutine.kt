@@ -139,7 +139,7 @@ class CacheFileCoroutine(
                     // These checks run after the delay, so a player that became busy or a
                     // restricted connection during the wait cancels playback. The block then ends
                     // with Unit.
-                    if ((container.player.uiState.value as PlaybackState).isBusy ||
+                    if ((container.player.uiState.value as VoicePlaybackState).isBusy ||
                         (owner.connection.value as ConnectionInfo).isRestricted()
                     ) {
                         return UnitValue.VALUE
@@ -166,8 +166,8 @@ class CacheFileCoroutine(
                     // The id is added to loadingIds before start is called.
                     state.updateState(
                         null,
-                        (state.value as PlaybackState).copy(
-                            loadingIds = SetBuilders.withElement(id, (state.value as PlaybackState).loadingIds)
+                        (state.value as VoicePlaybackState).copy(
+                            loadingIds = SetBuilders.withElement(id, (state.value as VoicePlaybackState).loadingIds)
                         )
                     )
                     player.start(id, absolutePath, entryLabel, title, IndexedLambda(26), true)

@@ -2,6 +2,33 @@ package unnamed;
 
 /** A chat screen's model, as the request card reads it: it is told the name of the request shown. */
 public class CacheOwner {
+    /** The app's graph: its repository and voice player. */
+    public ConfigStore container;
+    /** The chats (their database), the chat shown (its id) and its title. */
+    public com.mirera.hafa.data.repo.ChatRepository store;
+    public String chatId;
+    public String title;
+    /** The phone's connection (a ConnectionInfo) when the chat opened. */
+    public final cre connection = MutableStateFlowFactory.create(new ConnectionInfo(false, false));
+
+    public CacheOwner() {
+    }
+
+    /** The model of the chat chatId, over the app's graph. */
+    public CacheOwner(ConfigStore container, String chatId) {
+        this.container = container;
+        this.store = new com.mirera.hafa.data.repo.ChatRepository(container.database);
+        this.chatId = chatId;
+        Chat chat = container.database.chats().find(chatId, null);
+        this.title = chat != null && chat.title != null ? chat.title : chatId;
+        connection.setValue(ConnectionInfo.of(container.connectivity.manager));
+    }
+
+    /** Who a message is from, as the player labels it: "You" for the user's own. */
+    public static String labelFor(CacheOwner owner, MessageEntity message) {
+        return "me".equals(message.senderId) ? "You" : message.senderId;
+    }
+
     /** The name of the request last shown, null before any. */
     public String shownName;
 

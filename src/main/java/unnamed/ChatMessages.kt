@@ -51,11 +51,15 @@ class ChatMessages(private val chats: ChatRepository?) {
 
     private fun chatMessage(row: Message) = ChatMessage(row.id, row.chatId, row.senderId, row.body, row.extra)
 
-    private fun entity(row: Message) = MessageEntity(
-        row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null, null, null,
-        null, null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
-        if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
-    )
+    companion object {
+        /** A stored message as the chat rows read it. */
+        @JvmStatic
+        fun entity(row: Message) = MessageEntity(
+            row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null, null, null,
+            null, null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
+            if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
+        )
+    }
 
     private class FlowOf(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow
 }

@@ -35,6 +35,8 @@ public final class ConfigStore {
     public final SafetyStore safety;
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
+    /** Plays voice messages, one at a time. */
+    public final VoicePlayer player = new VoicePlayer();
     public final Repository repository;
     /** The account's envelopes a page at a time, as the message poll fetches them. */
     public final MessagePages messageRepository;

@@ -61,6 +61,13 @@ public final class MessageEntity {
     /** The chat row's names: the quoted text (replyPreview) and how it came (via, "nearby" over Bluetooth). */
     public final String replyText;
     public final String source;
+    /** What the chat search reads: the text (body, "" when none), the file's name, the length as m:ss
+     * (null when unknown), and whether the message is part of a collection or a group (extra says). */
+    public final String content;
+    public final String filename;
+    public final String duration;
+    public final boolean collection;
+    public final boolean group;
 
     public MessageEntity(String id, String chatId, String senderId, String kind, String body,
             String mediaPath, String mediaKey, String blobId, long durationMs, String waveform,
@@ -123,6 +130,11 @@ public final class MessageEntity {
         this.failureCode = extraJson != null && !extraJson.isNull("failureCode") ? extraJson.optString("failureCode", null) : null;
         org.json.JSONObject receiptJson = extraJson != null ? extraJson.optJSONObject("receipt") : null;
         this.receipt = receiptJson != null ? receiptJson.toString() : null;
+        this.content = body != null ? body : "";
+        this.filename = fileName;
+        this.duration = durationMs > 0L ? (durationMs / 60000L) + ":" + String.format(java.util.Locale.US, "%02d", durationMs / 1000L % 60L) : null;
+        this.collection = extraJson != null && extraJson.optBoolean("collection");
+        this.group = extraJson != null && extraJson.optBoolean("group");
     }
 
     // The getters the chat row reads.

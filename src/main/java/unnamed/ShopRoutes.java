@@ -16,11 +16,14 @@ import kotlin.jvm.functions.Function1;
  * holds composes them one after another:
  * <ul>
  * <li>0 app/shop/promote: screen not in the first commit</li>
- * <li>1 chat/{chatId}: the chat's stored messages, oldest first: a gift as GiftPacketUi.GiftPacketCard
+ * <li>1 chat/{chatId}: a search field (MediaSearchLoader's matches alone show while it holds a query) over the
+ *     chat's stored messages, oldest first: a gift as GiftPacketUi.GiftPacketCard
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
- *     on an attachment goes through RouteRegistrar's message links (service job or order, map)</li>
+ *     on an attachment goes through RouteRegistrar's message links (service job or order, map); a voice
+ *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
+ *     the time each message is played or shown</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
@@ -69,14 +72,45 @@ public final class ShopRoutes implements ld6 {
     private void chat(String chatId, Composer composer) {
         ma0 viewModel = uy6.a(composer);
         x6a navigator = (x6a) navController;
+        ConfigStore graph = RouteState.graph(composer);
+        CacheOwner owner = (CacheOwner) RouteState.remember(composer, chatId, () -> new CacheOwner(graph, chatId));
+        VoicePlayer player = graph.player;
+        VoicePlaybackState playback = (VoicePlaybackState) RouteState.collect(composer, player, () -> player.uiState,
+                player.uiState.getValue());
         List rows = (List) RouteState.collect(composer, chatId, () -> viewModel.messages.observeRows(chatId),
                 Collections.emptyList());
         MutableState replyTo = RouteState.state(composer, null);
+        // The chat's search: while a query is typed, only the messages MediaSearchLoader finds show.
+        MutableState query = RouteState.state(composer, "");
+        MutableState found = RouteState.state(composer, null);
+        MutableState looked = RouteState.state(composer, null);
+        Material3.TextField((String) query.getValue(), (Function1) text -> {
+            query.setValue(text);
+            search(owner, (String) text, found, looked);
+            return Unit.INSTANCE;
+        }, null, true, (id6) (c, flags) -> {
+            Material3.Text("Search this chat", null, 0L, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, composer);
+        // The time each message is played or looked at, counted while the chat shows.
+        ChatListState listState = (ChatListState) RouteState.remember(composer, chatId, ChatListState::new);
+        MutableState playing = RouteState.state(composer, null);
+        playing.setValue(playback.playing && playback.currentId != null ? new MediaMessage(playback.currentId) : null);
+        MediaTimeTracker tracker = (MediaTimeTracker) RouteState.remember(composer, chatId, () -> new MediaTimeTracker(true,
+                listState, (ObservableValue) playing, (ObservableValue) looked, new ConversationViewModel(graph.repository)));
+        Effects.LaunchedEffect(new Object[]{tracker}, (kotlin.jvm.functions.Function2) (scope, c) ->
+                tracker.run((kotlin.coroutines.Continuation) c), composer);
         Function1 openGift = new RouteRegistrar(navController, 0);
         Function1 openLink = new RouteRegistrar(null, navController);
         Function1 openMap = new RouteRegistrar(navController, 2);
+        List ids = (List) found.getValue();
+        List<MessageEntity> shown = new java.util.ArrayList<>();
         for (Object row : rows) {
             MessageEntity message = (MessageEntity) row;
+            if (ids != null && !ids.contains(message.id)) {
+                continue;
+            }
+            shown.add(message);
             boolean outgoing = "me".equals(message.senderId);
             composer.startMovableGroup(CHAT_ROW_KEY, message.id);
             if ("gift".equals(message.kind)) {
@@ -90,6 +124,18 @@ public final class ShopRoutes implements ld6 {
                 // A tap on what the message carries: a location opens the map, anything else its link.
                 id6 onOpenAttachment = (m, what) -> "location".equals(message.kind) ? openMap.invoke(message)
                         : openLink.invoke(message);
+                // A voice message plays after a beep (CacheFileCoroutine 1), or pauses when it plays;
+                // one not on the phone is fetched first (0).
+                boolean playsNow = playback.playing && message.id.equals(playback.currentId);
+                tc6 onTogglePlayback = () -> {
+                    player.pause();
+                    if (!playsNow) {
+                        vti.c(owner.scope, null, null, new CacheFileCoroutine(owner, message, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                };
+                tc6 onDownload = () -> vti.c(owner.scope, null, null, new CacheFileCoroutine(owner, message, null, 0), 3);
+                boolean buffering = playback.loadingIds.contains(message.id);
                 ComposableLambda content = dp.n(CONTENT_KEY, (id6) (c, flags) -> {
                     // Retrying a send that failed queues the message for the outbox again.
                     ChatScreenKt.sendingStatus(message, outgoing, null, (Function1) failed -> {
@@ -97,10 +143,10 @@ public final class ShopRoutes implements ld6 {
                         return Unit.INSTANCE;
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
-                                null, null, false, null, null, null, null, null, null, null, onOpenAttachment, null,
-                                null, null, 0, null, null, null, null, null, null, null, null, null, null, 0L, null,
-                                false, false, null, null, null, message == replyTo.getValue(), true, false, null,
-                                null, null, (Composer) inner, 0);
+                                onTogglePlayback, null, false, null, null, null, null, null, onDownload, null,
+                                onOpenAttachment, null, null, null, 0, null, null, null, null, null, null, null, null,
+                                null, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
+                                null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, (Composer) c), (Composer) c, 0);
                     return Unit.INSTANCE;
@@ -116,6 +162,27 @@ public final class ShopRoutes implements ld6 {
             }
             composer.endMovableGroup();
         }
+        listState.visibleItems = shown;
+    }
+
+    /** Runs the chat's search for text (none when blank): found gets the ids, looked the first of them. */
+    private static void search(CacheOwner owner, String text, MutableState found, MutableState looked) {
+        if (text.trim().isEmpty()) {
+            found.setValue(null);
+            looked.setValue(null);
+            return;
+        }
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(owner.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, c) -> new MediaSearchLoader(owner, text).load((kotlin.coroutines.Continuation) c));
+        result.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                List ids = (List) result.getCompleted();
+                found.setValue(ids);
+                looked.setValue(ids.isEmpty() ? null : new MediaMessage((String) ids.get(0)));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     private static final int CHAT_ROW_KEY = -2075624691;

@@ -82,10 +82,11 @@ public final class MessageDao {
         }
     }
 
-    private static final String MESSAGE_COLUMNS =
+    public static final String MESSAGE_COLUMNS =
             "id, conversation_id, sender, body, kind, status, created_at, hidden, deleted, expires_at, attachment, extra";
 
-    private static Message message(Cursor cursor) {
+    /** The message in the cursor's row, read in MESSAGE_COLUMNS order. */
+    public static Message message(Cursor cursor) {
         return new Message(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
                 cursor.getString(4), cursor.getString(5), cursor.getLong(6), cursor.getInt(7) != 0, cursor.getInt(8) != 0,
                 cursor.getLong(9), cursor.getString(10), cursor.getString(11));

@@ -231,6 +231,33 @@ class Repository(@JvmField val database: HaFaDatabase) {
         return frame.image
     }
 
+    /** How long each message was played or looked at, in ms: keyed "<message id>/<PLAY or LOOK>". */
+    @JvmField val viewTimes = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** Adds durationMs to the time message messageId was viewed that way. */
+    fun addViewTime(messageId: String, kind: unnamed.ViewKind, durationMs: Long) {
+        viewTimes.merge("$messageId/$kind", durationMs, Long::plus)
+    }
+
+    /** Fetches the file of a voice message into the media cache ahead of its playing. */
+    fun prepare(entity: unnamed.MessageEntity, continuation: Continuation<Any?>): Any? =
+        suspend { voiceFile(entity); Unit }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The file of a voice message on the phone: the recording itself, else its download in the
+     * media cache (fetched now when missing); null when there is none to be had.
+     */
+    fun resolveFile(entity: unnamed.MessageEntity, continuation: Continuation<Any?>): Any? =
+        suspend { voiceFile(entity) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun voiceFile(entity: unnamed.MessageEntity): java.io.File? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val path = entity.mediaPath ?: return@withContext null
+        val local = java.io.File(path)
+        if (local.isFile) return@withContext local
+        if (!path.startsWith("http")) return@withContext null
+        runCatching { mediaCache?.fetchFile(path, entity.mediaKey ?: entity.id, voiceExtension(this@Repository, entity)) }.getOrNull()
+    }
+
     companion object {
         /** The JSON form of call signals inside a payload. */
         @JvmField val signalJson = Json { ignoreUnknownKeys = true }
