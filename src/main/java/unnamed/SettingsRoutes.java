@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function1;
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
- * <li>12 statusView/{authorId}?start={start}: screen not in the first commit</li>
+ * <li>12 statusView/{authorId}?start={start}: StatusViewerScreen (the screen is not in the first commit): the
+ *     author's statuses one at a time, advanced by SuggestionsJobKt.runAutoAdvance</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
  * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (call ring content); its
@@ -33,7 +34,8 @@ import kotlin.jvm.functions.Function1;
  *     call sheet); its screen is not</li>
  * <li>17 walkie/{phone}: screen not in the first commit</li>
  * <li>18 settings: screen not in the first commit</li>
- * <li>19 savedReplies: screen not in the first commit</li>
+ * <li>19 savedReplies: SavedRepliesScreen (the screen is not in the first commit): the saved replies the chat
+ *     suggests, cleared through SuggestionFetcher</li>
  * <li>20 blocked: screen not in the first commit</li>
  * <li>21 nearby: SettingsSectionContent kind 6 (the nearby offers switch) over the view model's
  *     nearby offers, with location allowed as the app's permission says</li>
@@ -120,6 +122,11 @@ public final class SettingsRoutes implements ld6 {
             SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
                     : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
             RouteState.column(c, section);
+        } else if (route == 12) {
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            StatusViewerScreen.show(navController, args.getString("authorId"), args.getString("start"), (Composer) composer);
+        } else if (route == 19) {
+            SavedRepliesScreen.show((Composer) composer);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

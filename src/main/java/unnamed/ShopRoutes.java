@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function1;
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
  *     on an attachment goes through RouteRegistrar's message links (service job or order, map); a voice
  *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
- *     the time each message is played or shown</li>
+ *     the time each message is played or shown; under the last message from the other side, the replies
+ *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
@@ -95,7 +96,11 @@ public final class ShopRoutes implements ld6 {
         // The time each message is played or looked at, counted while the chat shows.
         ChatListState listState = (ChatListState) RouteState.remember(composer, chatId, ChatListState::new);
         MutableState playing = RouteState.state(composer, null);
-        playing.setValue(playback.playing && playback.currentId != null ? new MediaMessage(playback.currentId) : null);
+        String playingId = playback.playing ? playback.currentId : null;
+        MediaMessage wasPlaying = (MediaMessage) playing.getValue();
+        if (!java.util.Objects.equals(wasPlaying == null ? null : wasPlaying.messageId, playingId)) {
+            playing.setValue(playingId == null ? null : new MediaMessage(playingId));
+        }
         MediaTimeTracker tracker = (MediaTimeTracker) RouteState.remember(composer, chatId, () -> new MediaTimeTracker(true,
                 listState, (ObservableValue) playing, (ObservableValue) looked, new ConversationViewModel(graph.repository)));
         Effects.LaunchedEffect(new Object[]{tracker}, (kotlin.jvm.functions.Function2) (scope, c) ->
@@ -163,6 +168,45 @@ public final class ShopRoutes implements ld6 {
             composer.endMovableGroup();
         }
         listState.visibleItems = shown;
+        // Replies suggested to the last message when it came from the other side; one picked is sent.
+        ReplySuggester suggester = (ReplySuggester) RouteState.remember(composer, chatId,
+                () -> new ReplySuggester(new SuggestionStore(graph.database)));
+        MessageEntity last = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        boolean answerable = last != null && !"me".equals(last.senderId) && "text".equals(last.kind) && last.body != null;
+        MutableState replies = RouteState.state(composer, Collections.emptyList());
+        RouteState.remember(composer, answerable ? last.id : null, () -> {
+            replies.setValue(Collections.emptyList());
+            if (answerable) {
+                suggest(owner, suggester, last, replies);
+            }
+            return Unit.INSTANCE;
+        });
+        for (Object suggestion : (List) replies.getValue()) {
+            String text = ((ReplySuggestion) suggestion).text;
+            Material3.Text(text, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, (Callback) () -> {
+                viewModel.messages.send(chatId, text);
+                suggester.recent.add(text);
+                replies.setValue(Collections.emptyList());
+                return Unit.INSTANCE;
+            }), 0L, null, composer);
+        }
+    }
+
+    /** Ranks replies to message (SuggestionsJobKt.loadSuggestions, the history learned first) into replies. */
+    private static void suggest(CacheOwner owner, ReplySuggester suggester, MessageEntity message, MutableState replies) {
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(owner.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, c) -> {
+                    suggester.learn();
+                    return SuggestionsJobKt.loadSuggestions(suggester, message.body, false, message.senderId,
+                            message.chatId, (kotlin.coroutines.Continuation) c);
+                });
+        result.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                replies.setValue(result.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Runs the chat's search for text (none when blank): found gets the ids, looked the first of them. */

@@ -3,14 +3,14 @@ package unnamed
 import android.util.Log
 
 // How long an item stays on screen, in milliseconds.
-fun computeDelay(response: ApiResponse, expanded: MutableValue<Boolean>): Long {
+fun computeDelay(response: ApiResponse, expanded: ObservableValue<Boolean>): Long {
 	val isText = response is TextResponse
 	val mediaKind = if (isText) {
-		MediaKind.TEXT
+		StoryMediaKind.TEXT
 	} else if (response == MissingResponse) {
-		MediaKind.MISSING
+		StoryMediaKind.MISSING
 	} else {
-		MediaKind.PHOTO
+		StoryMediaKind.PHOTO
 	}
 	val textResponse = if (isText) response as TextResponse else null
 	val bannerText = textResponse?.payload?.caption
@@ -18,13 +18,13 @@ fun computeDelay(response: ApiResponse, expanded: MutableValue<Boolean>): Long {
 	val isExpanded = expanded.value
 
 	// Checked before the expanded state, so a missing response gets 2500 ms even when expanded.
-	if (mediaKind == MediaKind.MISSING) {
+	if (mediaKind == StoryMediaKind.MISSING) {
 		return 2500L
 	}
 	if (isExpanded) {
 		return 30000L
 	}
-	if (mediaKind == MediaKind.TEXT) {
+	if (mediaKind == StoryMediaKind.TEXT) {
 		// 45 ms per caption character on top of 4000 ms, e.g. 40 characters give 5800 ms; from 112
 		// characters on the 9000 ms cap applies.
 		val delay = captionLength * 45L + 4000L
@@ -85,9 +85,9 @@ suspend fun loadSuggestions(
 suspend fun runAutoAdvance(
 	autoAdvance: Boolean,
 	progress: ProgressValue,
-	current: MutableValue<ApiResponse>,
-	expanded: MutableValue<Boolean>,
-	paused: MutableValue<Boolean>,
+	current: ObservableValue<ApiResponse>,
+	expanded: ObservableValue<Boolean>,
+	paused: ObservableValue<Boolean>,
 	items: List<*>,
 	navigator: StoryNavigator,
 	wrap: Boolean,

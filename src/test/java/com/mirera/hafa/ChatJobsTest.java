@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.mirera.hafa.data.db.Message;
+import com.mirera.hafa.data.db.StatusPost;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +26,10 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.ConfigStore;
 import unnamed.VoicePlaybackState;
 
-/** The chat route's jobs, opened through MainActivity as the app starts: voice playback, the search, the view time. */
+/**
+ * The chat's jobs, opened through MainActivity as the app starts: voice playback, the search, the view
+ * time and the reply suggestions in the chat route; the saved replies and the status viewer in theirs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private MainActivity activity;
@@ -42,7 +46,11 @@ public class ChatJobsTest {
         for (Message message : messages) {
             graph().database.messages().insert(message);
         }
-        activity.navController().navigate("chat/" + chatId);
+        navigate("chat/" + chatId);
+    }
+
+    private void navigate(String route) {
+        activity.navController().navigate(route);
         await(() -> true);
     }
 
@@ -65,7 +73,11 @@ public class ChatJobsTest {
     }
 
     private static Message text(String id, String body) {
-        return new Message(id, "c1", "255700", body, "text", "sent", 1000L, false, false, 0L, null);
+        return text(id, "255700", body, 1000L);
+    }
+
+    private static Message text(String id, String sender, String body, long at) {
+        return new Message(id, "c1", sender, body, "text", "sent", at, false, false, 0L, null);
     }
 
     @Test
@@ -103,5 +115,52 @@ public class ChatJobsTest {
         open("c1", text("m1", "Hello there"));
         await(() -> graph().repository.viewTimes.getOrDefault("m1/LOOK", 0L) > 0L);
         assertFalse(graph().repository.viewTimes.containsKey("m1/PLAY"));
+    }
+
+    @Test
+    public void theLastMessageGetsTheSavedRepliesAndThoseGivenBeforeAndAPickedOneIsSent() {
+        open("c2");
+        navigate("savedReplies");
+        view.type("New reply", "On my way");
+        view.click("Save");
+        view.type("New reply", "Call you later");
+        view.click("Save");
+        await(() -> view.texts().contains("Call you later"));
+        view.click("Remove");
+        await(() -> !view.texts().contains("On my way"));
+        for (Message message : new Message[] {text("m1", "255700", "How are you?", 1000L),
+                text("m2", "me", "Fine, thanks", 2000L), text("m3", "255700", "How are you?", 3000L)}) {
+            graph().database.messages().insert(message);
+        }
+        navigate("chat/c1");
+        await(() -> view.texts().contains("Call you later") && view.texts().contains("Fine, thanks"));
+        // What the user answered before ranks above a saved reply that shares no word with the message.
+        assertTrue(view.texts().indexOf("Fine, thanks") < view.texts().lastIndexOf("Call you later"));
+        assertFalse(view.texts().contains("On my way"));
+        view.click("Call you later");
+        await(() -> graph().database.messages().forChat("c1", null).stream()
+                .anyMatch(m -> "me".equals(m.senderId) && "Call you later".equals(m.body) && "pending".equals(m.status)));
+    }
+
+    @Test
+    public void theStatusViewerShowsEachStatusForItsTimeThenCloses() {
+        open("c1");
+        long now = System.currentTimeMillis();
+        graph().database.statusPostDao().insert(new StatusPost("s1", "255700", null, null, now, now + 86400000L,
+                "Good morning", 0L, null, false));
+        graph().database.statusPostDao().insert(new StatusPost("s2", "255700", null, null, now + 1, now + 86400000L,
+                "At the market", 0L, null, false));
+        navigate("statusView/255700?start=s1");
+        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Good morning", "1 of 2")));
+        // A 12-letter caption shows for 4000 + 12 x 45 ms; paused, the time stands still.
+        view.click("Pause");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        view.settle();
+        assertTrue(view.texts().contains("Good morning"));
+        view.click("Resume");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        await(() -> view.texts().contains("At the market"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        await(() -> "chat/{chatId}".equals(activity.navController().getCurrentBackStackEntry().destination.route));
     }
 }

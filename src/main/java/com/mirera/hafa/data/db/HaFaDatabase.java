@@ -55,6 +55,7 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
                 + " bg_color INTEGER NOT NULL DEFAULT 0, media_kind TEXT, shareable INTEGER NOT NULL DEFAULT 0,"
                 + " viewed INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE stickers (id TEXT PRIMARY KEY, pack TEXT NOT NULL, url TEXT, path TEXT)");
+        db.execSQL("CREATE TABLE suggestions (id INTEGER PRIMARY KEY AUTOINCREMENT, text TEXT)");
         db.execSQL("CREATE TABLE contacts (id TEXT PRIMARY KEY, name TEXT)");
         db.execSQL("CREATE TABLE signals (kind TEXT NOT NULL, value TEXT NOT NULL, day TEXT NOT NULL, PRIMARY KEY (kind, value, day))");
         db.execSQL("CREATE TABLE profile_items (key TEXT PRIMARY KEY, owner TEXT NOT NULL, type TEXT NOT NULL, media_path TEXT)");
@@ -155,5 +156,10 @@ public final class HaFaDatabase extends SQLiteOpenHelper implements q2i.Source {
 
     public final CircleDao circleDao() {
         return circles;
+    }
+
+    /** The saved replies the chat suggests. */
+    public final SuggestionDao suggestionDao() {
+        return new SuggestionDao(this);
     }
 }

@@ -16,6 +16,8 @@ public final class StatusPost {
     public final long bgColor;
     public final String mediaKind;
     public final boolean shareable;
+    /** The text under the name the status viewer reads it by. */
+    public final String caption;
 
     public StatusPost(String id, String author, String mediaUrl, String mediaPath, long createdAt, long expiresAt) {
         this(id, author, mediaUrl, mediaPath, createdAt, expiresAt, null, 0L, null, false);
@@ -30,6 +32,7 @@ public final class StatusPost {
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
         this.text = text;
+        this.caption = text;
         this.bgColor = bgColor;
         this.mediaKind = mediaKind;
         this.shareable = shareable;

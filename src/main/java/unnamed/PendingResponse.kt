@@ -1,0 +1,4 @@
+package unnamed
+
+/** A status still being loaded. */
+object PendingResponse : ApiResponse
