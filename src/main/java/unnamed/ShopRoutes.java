@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>0 app/shop/promote: screen not in the first commit</li>
  * <li>1 chat/{chatId}: a search field (MediaSearchLoader's matches alone show while it holds a query) over the
- *     chat's stored messages, oldest first: a gift as GiftPacketUi.GiftPacketCard
+ *     chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftPacketCard
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
@@ -89,10 +89,7 @@ public final class ShopRoutes implements ld6 {
             query.setValue(text);
             search(owner, (String) text, found, looked);
             return Unit.INSTANCE;
-        }, null, true, (id6) (c, flags) -> {
-            Material3.Text("Search this chat", null, 0L, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, null, composer);
+        }, null, true, label("Search this chat"), null, composer);
         // The time each message is played or looked at, counted while the chat shows.
         ChatListState listState = (ChatListState) RouteState.remember(composer, chatId, ChatListState::new);
         MutableState playing = RouteState.state(composer, null);
@@ -184,12 +181,22 @@ public final class ShopRoutes implements ld6 {
         for (Object suggestion : (List) replies.getValue()) {
             String text = ((ReplySuggestion) suggestion).text;
             Material3.Text(text, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, (Callback) () -> {
-                viewModel.messages.send(chatId, text);
+                owner.sendMessage(text, null);
                 suggester.recent.add(text);
                 replies.setValue(Collections.emptyList());
                 return Unit.INSTANCE;
             }), 0L, null, composer);
         }
+        // The chat's input (its composable is not in the first commit): a field and Send, which runs
+        // the input's send (StateLambda case 11) on the chat's model.
+        MutableState input = RouteState.state(composer, "");
+        MutableState mentionKinds = RouteState.state(composer, Collections.emptyMap());
+        Material3.TextField((String) input.getValue(), text -> {
+            input.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, label("Message"), null, composer);
+        Material3.Button(new StateLambda(() -> Unit.INSTANCE, owner, owner.selectedMessage, (TextState) input,
+                (TextState) mentionKinds), null, true, label("Send"), composer);
     }
 
     /** Ranks replies to message (SuggestionsJobKt.loadSuggestions, the history learned first) into replies. */
@@ -227,6 +234,13 @@ public final class ShopRoutes implements ld6 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    private static id6 label(String text) {
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     private static final int CHAT_ROW_KEY = -2075624691;

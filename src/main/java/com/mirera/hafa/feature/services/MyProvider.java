@@ -69,7 +69,14 @@ public final class MyProvider {
     public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
             Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
             String approvalStatus, String rejectionReason) {
-        this(Collections.emptyList(), "", null, null, false, null, rating, jobCount, reviewCount, false, false, services,
+        this(baseRadius, level, bonus, reach, workingHours, taxNumber, appeal, tags, services, items, rating, jobCount,
+                reviewCount, approvalStatus, rejectionReason, false);
+    }
+
+    public MyProvider(double baseRadius, int level, int bonus, Double reach, List workingHours, String taxNumber,
+            Appeal appeal, List tags, List services, List items, double rating, int jobCount, int reviewCount,
+            String approvalStatus, String rejectionReason, boolean online) {
+        this(Collections.emptyList(), "", null, null, false, null, rating, jobCount, reviewCount, false, online, services,
                 approvalStatus, rejectionReason, false, reach, items, taxNumber, tags, workingHours, appeal, "", level,
                 bonus, baseRadius, 0, null, null);
     }
@@ -77,14 +84,14 @@ public final class MyProvider {
     /**
      * The profile in the order of its 28 slots, as the provider application builds a new one: the
      * categories worked in, the bio, the phone and link numbers (null when not given), whether the
-     * provider is a woman, the application's status, rating, job and review counts, online, under
-     * review, the services, the decision and its reason, on duty round the clock, the reach, the
+     * provider is a woman, the application's status, rating, job and review counts, under review,
+     * online (slot 10, which the availability toggle sets), the services, the decision and its reason, on duty round the clock, the reach, the
      * items, the tax number, the tags (slot 18, which the copy of DatabaseTask sets), the working
      * hours, the appeal, the city, level, bonus, the base radius (null: 0), the years of experience;
      * slots 26 and 27 the first commit leaves empty and nothing reads.
      */
     public MyProvider(List<String> categories, String bio, Long phone, Long link, boolean female, ProviderStatus status,
-            double rating, int jobCount, int reviewCount, boolean online, boolean underReview, List<Object> services,
+            double rating, int jobCount, int reviewCount, boolean underReview, boolean online, List<Object> services,
             String approvalStatus, String rejectionReason, boolean on24x7Duty, Double reach, List<Object> items,
             String taxNumber, List<Object> tags, List<Object> workingHours, Appeal appeal, String city, int level, int bonus,
             Double baseRadius, int yearsExperience, Object slot26, Object slot27) {
@@ -124,26 +131,41 @@ public final class MyProvider {
     /** This profile with the application's answers, the rest kept (the Kotlin copy the application calls hands on here). */
     public MyProvider withApplication(List<String> categories, String bio, Long phone, Long link, boolean female,
             boolean on24x7Duty, String city, int yearsExperience) {
-        return new MyProvider(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, online,
-                underReview, services, approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags,
+        return new MyProvider(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, underReview,
+                online, services, approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags,
                 workingHours, appeal, city, level, bonus, baseRadius, yearsExperience, null, null);
     }
 
     /**
      * Data-class copy as R8 left it: 28 slots, a set bit of mask keeps the field of source. The
-     * first commit only ever passes slot 18, the tags; a value for any other slot is refused.
+     * first commit only ever passes slot 18, the tags, and slot 10, online; a value for any other slot is refused.
      */
     public static MyProvider copy(MyProvider source, Object s0, Object s1, Object s2, Object s3, boolean s4,
             Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
             boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
             int s22, Object s23, int s24, Object s25, Object s26, int mask) {
-        if ((mask | (1 << 18)) != 0xFFFFFFF) {
-            throw new UnsupportedOperationException("MyProvider.copy: only the tags slot is held");
+        if ((mask | (1 << 18) | (1 << 10)) != 0xFFFFFFF) {
+            throw new UnsupportedOperationException("MyProvider.copy: only the tags and online slots are held");
         }
         return new MyProvider(source.categories, source.bio, source.phone, source.link, source.female, source.status,
-                source.rating, source.jobCount, source.reviewCount, source.online, source.underReview, source.services,
+                source.rating, source.jobCount, source.reviewCount, source.underReview,
+                (mask & (1 << 10)) != 0 ? source.online : s10, source.services,
                 source.approvalStatus, source.rejectionReason, source.on24x7Duty, source.reach, source.items,
                 source.taxNumber, (mask & (1 << 18)) != 0 ? source.tags : tags, source.workingHours, source.appeal,
                 source.city, source.level, source.bonus, source.baseRadius, source.yearsExperience, null, null);
+    }
+
+    /** copy under the name the availability toggle calls it by; slot 10 is online. */
+    public static MyProvider copyDefault(MyProvider source, Object s0, Object s1, Object s2, Object s3, boolean s4,
+            Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
+            boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
+            int s22, Object s23, int s24, Object s25, Object s26, int mask) {
+        return copy(source, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, tags, s19,
+                s20, s21, s22, s23, s24, s25, s26, mask);
+    }
+
+    /** Whether the provider takes jobs now, as the availability toggle reads it: online. */
+    public boolean getEnabled() {
+        return online;
     }
 }
