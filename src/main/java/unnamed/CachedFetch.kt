@@ -1,6 +1,8 @@
 package unnamed
 
-import com.mirera.hafa.crypto.Codec
+import com.mirera.hafa.crypto.PayloadCodec as Codec
+import unnamed.HafaApiCalls as ApiCalls
+import unnamed.ImageCache as ImageMemoryCache
 
 class CachedFetch(
     private val owner: MainModel,
@@ -33,7 +35,7 @@ class CachedFetch(
                 ?: return null
             // The entry is cached under the requested size, matching the lookup above. For
             // example, size 500 decodes at 800 but is stored for 500.
-            ImageMemoryCache.executor.submit(DispatchTask(24, ImageMemoryCache.keyFor(size, token), bitmap))
+            ImageMemoryCache.executor.submit(DispatchTask(24, ImageMemoryCache.keyFor(size, token), ImageCacheEntry(ImageMemoryCache.keyFor(size, token), bitmap, bitmap.bytes, 0)))
             bitmap
         }.getOrNull()
     }

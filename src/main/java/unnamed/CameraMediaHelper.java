@@ -154,6 +154,12 @@ public abstract class CameraMediaHelper {
         return bitmap != null ? new pr(bitmap) : null;
     }
 
+    /** decodeBitmapWith at target's size, as a DecodedImage of the bytes; null when they cannot be decoded. */
+    public static final DecodedImage decodeBitmapWith(byte[] bytes, DecodeTarget target) {
+        pr image = decodeBitmapWith(bytes, (id6) target);
+        return image != null ? new DecodedImage(image.a, bytes) : null;
+    }
+
     public static final byte[] compressToPng(pr image) {
         Object result;
         try {

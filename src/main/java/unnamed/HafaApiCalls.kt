@@ -49,6 +49,16 @@ object HafaApiCalls {
         unnamed.redeemVouchers(api, token, codes)
 
     /** A deposit or payout answer read (PaymentCodec.parsePayment). */
+    /** The key record user published (its JSON as bytes), read with the caller's token; null when the server has none. */
+    suspend fun fetchEncoded(api: ApiClient, token: String, userId: String): ByteArray? =
+        api.request("GET", "/v1/keys/" + java.net.URLEncoder.encode(userId, "UTF-8"), null, token)
+            .takeIf { it.length() > 0 }?.toString()?.encodeToByteArray()
+
+    /** Registers the phone for push messages to user: its platform and push provider. */
+    suspend fun registerPush(api: ApiClient, token: String, userId: String, platform: String, provider: String): JSONObject =
+        api.request("POST", "/v1/push", JSONObject().put("user", userId).put("platform", platform)
+            .put("provider", provider).toString().encodeToByteArray(), token)
+
     fun parsePayment(json: JSONObject): PaymentStatus = PaymentCodec.parsePayment(json)
 
     /**

@@ -23,6 +23,30 @@ public final class ImageCache {
     private ImageCache() {
     }
 
+    /** The key an image decoded for size px is kept under. */
+    public static String keyFor(int size, String key) {
+        return key + "@" + size;
+    }
+
+    /** The image decoded for size px under key, null when none is kept. */
+    public static DecodedImage get(int size, String key) {
+        synchronized (ImageCache.class) {
+            ImageCacheEntry entry = (ImageCacheEntry) entries.get(keyFor(size, key));
+            return entry != null && entry.image instanceof DecodedImage ? (DecodedImage) entry.image : null;
+        }
+    }
+
+    /** Runs the cache's writes (DispatchTask 24) one at a time. */
+    public static final Writer executor = new Writer();
+
+    public static final class Writer {
+        public void submit(kotlin.jvm.functions.Function0<?> task) {
+            synchronized (ImageCache.class) {
+                task.invoke();
+            }
+        }
+    }
+
     /** Stores entry under its key, replacing an older one, then evicts down to the budget. */
     public void put(ImageCacheEntry entry) {
         synchronized (ImageCache.class) {

@@ -91,6 +91,12 @@ class MediaCache(@JvmField val environment: AppEnvironment) {
         return file
     }
 
+    /** The profile picture of user (address token, cached under media/ by it); null when it cannot be had. */
+    suspend fun fetch(token: String, userId: String): ByteArray? = runCatching {
+        val file = fileFor(token)
+        if (file.isFile) file.readBytes() else ApiHttp.fetchBytes(token).also { file.writeBytes(it) }
+    }.getOrNull()
+
     /** Deletes the cached files of one message (named <id> or <id>.<anything>). */
     fun remove(messageId: String) {
         mediaDir.listFiles()?.filter { it.name == messageId || it.name.startsWith("$messageId.") }?.forEach { it.delete() }

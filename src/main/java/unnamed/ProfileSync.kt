@@ -28,6 +28,11 @@ class ProfileSync(context: Context, @JvmField val connectivity: ConnectivityHold
 
     fun cached(id: String): JSONObject? = prefs.getString("profile:$id", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
 
+    /** Brings a profile up to date: "me" the own one (syncOwn), anyone else's is fetched (user's id). */
+    suspend fun update(who: String, token: String, userId: String) {
+        if (who == "me") syncOwn() else fetch(userId)
+    }
+
     /** Sends the own profile when it changed, and takes the server's copy back (tier and the like). */
     suspend fun syncOwn() {
         val own = prefs.getString("own", null)?.let { JSONObject(it) } ?: JSONObject()

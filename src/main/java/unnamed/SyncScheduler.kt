@@ -26,6 +26,11 @@ class SyncScheduler(
         requests.trySend(Unit)
     }
 
+    /** One pass for the signed-in account; state gets how many envelopes came. */
+    suspend fun sync(token: String, userId: String, state: kotlinx.coroutines.flow.MutableStateFlow<Int>) {
+        state.value = syncOnce()
+    }
+
     /** One pass; gives how many envelopes came. Throws when the server is not reached. */
     suspend fun syncOnce(): Int {
         val id = account() ?: return 0
