@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
- *     on an attachment goes through RouteRegistrar's message links (service job or order, map); a voice
+ *     on an attachment goes through RouteRegistrar's message links (service job or order, map), a tap on
+ *     a link in the text or on its preview through its URL link (UrlHandler); a voice
  *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
  *     the time each message is played or shown; under the last message from the other side, the replies
  *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent</li>
@@ -105,6 +106,8 @@ public final class ShopRoutes implements ld6 {
         Function1 openGift = new RouteRegistrar(navController, 0);
         Function1 openLink = new RouteRegistrar(null, navController);
         Function1 openMap = new RouteRegistrar(navController, 2);
+        Function1 openUrl = new RouteRegistrar(navController, 7);
+        id6 onTextLink = (link, sender) -> openUrl.invoke(link);
         List ids = (List) found.getValue();
         List<MessageEntity> shown = new java.util.ArrayList<>();
         for (Object row : rows) {
@@ -146,8 +149,8 @@ public final class ShopRoutes implements ld6 {
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
                                 onTogglePlayback, null, false, null, null, null, null, null, onDownload, null,
-                                onOpenAttachment, null, null, null, 0, null, null, null, null, null, null, null, null,
-                                null, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
+                                onOpenAttachment, null, null, null, 0, null, null, null, null, null, openUrl, null, null,
+                                onTextLink, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
                                 null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, (Composer) c), (Composer) c, 0);
