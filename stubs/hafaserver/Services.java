@@ -4,6 +4,7 @@ package hafaserver;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,16 +19,19 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The marketplace jobs the server holds (posted by the app's service request), the events the app
- * reports, and listings published for a time window.
+ * The marketplace jobs the server holds (posted and changed by the app, each as the app sent it,
+ * under the id the server gave it), the events the app reports, and listings published for a time
+ * window.
  */
 final class Services {
     private final Accounts accounts;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
-    /** The job each request token made, so that a resent request makes no second job. */
-    private final Map<String, String> tokens = new LinkedHashMap<>();
+    /** The job id each request token made, so that a resent request makes no second job. */
+    private final Map<String, String> submitted = new HashMap<>();
+    /** Each job's handover pin, which the server checks for the app. */
+    private final Map<String, String> pins = new HashMap<>();
 
     Services(Accounts accounts) {
         this.accounts = accounts;
@@ -38,7 +42,6 @@ final class Services {
             accounts.caller(c);
             return new JSONObject().put("jobs", new JSONArray(jobs.values()));
         });
-        r.on("POST", "/v1/services/jobs", this::postJob);
         r.on("GET", "/v1/services/jobs/{id}/providers", c -> {
             accounts.caller(c);
             if (!jobs.containsKey(c.param("id"))) {
@@ -52,33 +55,51 @@ final class Services {
             events.add(event);
             return event;
         });
-        r.on("POST", "/v1/services/jobs/{id}/events", this::noSuchJob);
-        r.on("POST", "/v1/services/jobs/{id}/pin", this::noSuchJob);
+        r.on("POST", "/v1/services/jobs", this::submit);
+        r.on("GET", "/v1/services/jobs/{id}", c -> new JSONObject().put("job", job(c)));
+        r.on("POST", "/v1/services/jobs/{id}", c -> {
+            job(c);
+            JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", c.param("id"));
+            jobs.put(c.param("id"), changed);
+            return new JSONObject().put("job", changed);
+        });
+        r.on("POST", "/v1/services/jobs/{id}/events", c -> {
+            job(c);
+            JSONObject event = new JSONObject().put("id", HaFaServer.newId("ev_")).put("job", c.param("id"))
+                    .put("event", c.required("event")).put("detail", c.body().optString("detail")).put("at", System.currentTimeMillis());
+            events.add(event);
+            return event;
+        });
+        r.on("POST", "/v1/services/jobs/{id}/pin", c -> new JSONObject().put("ok", pins.get(job(c).getString("id")).equals(c.required("pin"))));
         r.on("POST", "/v1/listings", this::publish);
     }
 
-    private Object noSuchJob(Call c) {
+    /** The job the path names, for a signed-in caller. */
+    private JSONObject job(Call c) {
         accounts.caller(c);
-        throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        JSONObject job = jobs.get(c.param("id"));
+        if (job == null) {
+            throw new Failure(404, "job_not_found", "no job " + c.param("id"));
+        }
+        return job;
     }
 
-    /** A client's new job: it gets an id and starts open; the answer gives the id and the job. */
-    private Object postJob(Call c) throws JSONException {
+    /** A new job request: it gets an id (once per request token) and a handover pin. */
+    private Object submit(Call c) throws JSONException {
         Account account = accounts.caller(c);
         String token = c.required("token");
-        String id = tokens.get(token);
+        String id = submitted.get(token);
         if (id == null) {
-            JSONObject job = c.body().optJSONObject("job");
-            if (job == null || job.optString("title").isEmpty() || job.optString("categoryId").isEmpty()) {
-                throw new Failure(400, "bad_job", "a job needs a title and a category");
-            }
             id = HaFaServer.newId("job_");
-            job.put("id", id).put("state", "OPEN").put("role", "CLIENT").put("by", account.id)
-                    .put("updatedAt", System.currentTimeMillis());
+            JSONObject job = new JSONObject(c.body().getJSONObject("job").toString()).put("id", id);
+            // A new job starts open, posted by the caller as its client.
+            job.put("state", job.optString("state", "OPEN")).put("role", job.optString("role", "CLIENT"))
+                    .put("by", account.id).put("updatedAt", System.currentTimeMillis());
             jobs.put(id, job);
-            tokens.put(token, id);
+            pins.put(id, String.format("%04d", HaFaServer.RANDOM.nextInt(10_000)));
+            submitted.put(token, id);
         }
-        return new JSONObject().put("id", id).put("job", jobs.get(id));
+        return new JSONObject().put("id", id);
     }
 
     private Object publish(Call c) throws JSONException {

@@ -52,6 +52,9 @@ class CallSession(
     val settings: CallSettings,
 ) : VideoRenderer {
 
+    /** The media engine, as the call warm-up (SuspendTask3 12) reads it. */
+    fun getMedia(): MediaEngine = media
+
     @Volatile
     var turnCredentials: TurnCredentials? = null
 
@@ -462,7 +465,8 @@ class CallSession(
     }
 
     fun prepareMedia() {
-        scope.launch(Dispatchers.IO) { warmUpMedia() }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.IO, block = SuspendTask3(this, null, 12) as suspend CoroutineScope.() -> Unit)
         scope.launch(Dispatchers.IO) { prefetchIceServers() }
     }
 

@@ -13,6 +13,7 @@ import java.util.UUID;
 public final class CryptoUtils {
     /** The app's shared source of secure random bytes. */
     public static final SecureRandom secureRandom = new SecureRandom();
+    public static final SecureRandom SECURE_RANDOM = secureRandom;
     /** The same generator under the name one file reads it by. */
     public static final SecureRandom RANDOM = secureRandom;
     /** The same source under the name the media and store code reads it by. */
@@ -55,6 +56,11 @@ public final class CryptoUtils {
     /** Standard Base64 to bytes; throws IllegalArgumentException on bad input. */
     public static byte[] decodeBase64(String text) {
         return Base64.decode(text, Base64.DEFAULT);
+    }
+
+    /** sha256 under the name the store keys are made with. */
+    public static byte[] digest(byte[] data) {
+        return sha256(data);
     }
 
     /** sha256 under the name some files call it by. */

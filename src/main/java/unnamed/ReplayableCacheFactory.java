@@ -9,7 +9,7 @@ public final class ReplayableCacheFactory implements ServiceFactory
     public static final ValueProvider replayableClassRef;
 
     @Override
-    public final Instance create(final Context context, final Environment environment, final Options options, final boolean b, final Executor executor, final Listener listener) throws FactoryException {
+    public final Instance create(final Context context, final DebugViewProvider environment, final Options options, final boolean b, final Executor executor, final Listener listener) throws FactoryException {
         // Builds the looked-up class through its no-argument constructor, turns the replayable
         // cache off and delegates create to the built object. Any failure becomes a
         // FactoryException.

@@ -43,7 +43,7 @@ final class StatusViewerScreen {
             }
             return new StoryNavigator(0);
         });
-        ProgressValue progress = (ProgressValue) RouteState.remember(composer, authorId, ProgressValue::new);
+        StoryProgress progress = (StoryProgress) RouteState.remember(composer, authorId, StoryProgress::new);
         ObservableValue expanded = (ObservableValue) RouteState.state(composer, false);
         ObservableValue paused = (ObservableValue) RouteState.state(composer, false);
         int index = navigator.getIndex();

@@ -84,7 +84,7 @@ suspend fun loadSuggestions(
 // Advances the progress frame by frame and moves on once the item's delay has elapsed.
 suspend fun runAutoAdvance(
 	autoAdvance: Boolean,
-	progress: ProgressValue,
+	progress: StoryProgress,
 	current: ObservableValue<ApiResponse>,
 	expanded: ObservableValue<Boolean>,
 	paused: ObservableValue<Boolean>,
