@@ -6,23 +6,23 @@ package unnamed
 import androidx.compose.ui.Modifier
 import com.stripe.android.model.LinkBrand
 
-/** One choice of the list, shown by its label. */
-interface BrandItem {
+/** One choice of the list, shown by its label (the payment SDK's BrandItem is the parcelable brand). */
+interface BrandChoice {
     val label: String
 }
 
 /** The choice of a Link brand. */
-fun BrandItem(brand: LinkBrand): BrandItem = object : BrandItem {
+fun BrandItem(brand: LinkBrand): BrandChoice = object : BrandChoice {
     override val label: String = brand.brandName()
 }
 
 /** Told which item was chosen. */
 fun interface BrandSelectionListener {
-    fun onBrandSelected(item: BrandItem)
+    fun onBrandSelected(item: BrandChoice)
 }
 
 /** Each item as a clickable labelled with its label. */
-fun BrandOptionList(items: List<BrandItem>, onItemClick: (BrandItem) -> Unit) {
+fun BrandOptionList(items: List<BrandChoice>, onItemClick: (BrandChoice) -> Unit) {
     val composer = Composer.composing() ?: return
     for (item in items) {
         Material3.Button({ onItemClick(item) }, Modifier.Companion, true, kd6 { _, c, _ ->

@@ -3,6 +3,8 @@ package unnamed;
 /** The file item on screen; id names it, progress is the percent of it uploaded. */
 public final class FileState {
     public final String id;
+    /** The name shown for it: its id. */
+    public final String name;
     public final int progress;
 
     public FileState(String id) {
@@ -11,6 +13,7 @@ public final class FileState {
 
     public FileState(String id, int progress) {
         this.id = id;
+        this.name = id;
         this.progress = progress;
     }
 

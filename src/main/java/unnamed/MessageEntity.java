@@ -61,7 +61,7 @@ public final class MessageEntity {
     /** The chat row's names: the quoted text (replyPreview) and how it came (via, "nearby" over Bluetooth). */
     public final String replyText;
     public final String source;
-    /** What the chat search reads: the text (body, "" when none), the file's name, the length as m:ss
+    /** What the chat search and a message row read: the text (body, "" when none), the file's name, the length as m:ss
      * (null when unknown), and whether the message is part of a collection or a group (extra says). */
     public final String content;
     public final String filename;

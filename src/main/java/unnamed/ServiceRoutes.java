@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
@@ -43,9 +45,11 @@ import kotlin.Unit;
  *     categories the app knows; no providers to book again yet</li>
  * <li>11 services/post?cat={cat}&provider={provider}: the service request (ServiceRequestScreen over
  *     RequestSteps)</li>
- * <li>12 services/job/{id}: for the provider of a booked or running job, CircleScreenContent branch 2 (the
- *     amount on hold in the client's wallet: the accepted quote, else the budget; the fee from the services'
- *     settings); the rest of the job screen is not in the first commit</li>
+ * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job: title, description and
+ *     state, read again from the server on opening); for the provider of a booked or running job,
+ *     CircleScreenContent branch 2 (the amount on hold in the client's wallet: the accepted quote, else
+ *     the budget; the fee from the services' settings); the rest of the job screen is not in the first
+ *     commit</li>
  * <li>13 services/provider/{id}: ScreenContentLambda screen 3 (the provider profile) for the provider
  *     as the services' jobs know them (the job's provider, or one who quoted); "Not found" for another;
  *     messaging them opens their chat</li>
@@ -213,9 +217,6 @@ public final class ServiceRoutes implements ld6 {
                 ServiceRequestScreen.show((Navigator) navController, arguments.getString("cat"), arguments.getString("provider"), c);
                 break;
             }
-            case 12:
-                job(((NavBackStackEntry) entry).getArguments().getString("id"), c);
-                break;
             case 16:
                 ProviderApplicationScreen.show((NavController) navController, c);
                 break;
@@ -225,6 +226,14 @@ public final class ServiceRoutes implements ld6 {
             case 15:
                 RouteState.column(c, helpThread(((NavBackStackEntry) entry).getArguments().getString("id"), c));
                 break;
+            case 12: {
+                Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ServiceJobScreen screen = (ServiceJobScreen) RouteState.remember(c, null,
+                        () -> new ServiceJobScreen((x6a) navController, uy6.a(c).jobUpdater));
+                screen.job(arguments.getString("id"), c);
+                job(arguments.getString("id"), c);
+                break;
+            }
             case 28:
                 RouteState.column(c, circles(c));
                 break;

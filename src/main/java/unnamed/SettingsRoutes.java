@@ -24,8 +24,10 @@ import kotlin.jvm.functions.Function1;
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
- * <li>12 statusView/{authorId}?start={start}: StatusViewerScreen (the screen is not in the first commit): the
- *     author's statuses one at a time, advanced by SuggestionsJobKt.runAutoAdvance</li>
+ * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (the screen is not in
+ *     the first commit): StatusViewerScreen takes the author's statuses one at a time from start, each for
+ *     its time (SuggestionsJobKt.runAutoAdvance), and shows each through StatusViewScreen (the status, its
+ *     quick reactions and a reply, sent through ReactionSender)</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
  * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (the group call's ring
@@ -53,7 +55,8 @@ import kotlin.jvm.functions.Function1;
  * <li>26 devices: screen not in the first commit</li>
  * <li>27 security: screen not in the first commit</li>
  * <li>28 numberMoved: screen not in the first commit</li>
- * <li>29 nextOfKin: screen not in the first commit</li>
+ * <li>29 nextOfKin: NextOfKinScreen (its screen is not in the first commit: the plainest form over
+ *     CombinedSuspendLambda variant 2, which loads and saves the next of kin)</li>
  * </ul>
  */
 public final class SettingsRoutes implements ld6 {
@@ -155,6 +158,8 @@ public final class SettingsRoutes implements ld6 {
             SavedRepliesScreen.show((Composer) composer);
         } else if (route == 24) {
             RouteState.column((Composer) composer, tiers((Composer) composer));
+        } else if (route == 29) {
+            NextOfKinScreen.content((Composer) composer);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * statusView/{authorId}?start={start} (SettingsRoutes 12) in its plainest form: the author's
- * statuses one at a time from start, each shown for its time (SuggestionsJobKt.runAutoAdvance) and
- * then the next; after the last the viewer closes. Pause holds the time.
+ * statuses one at a time from start, each shown (StatusViewScreen) for its time
+ * (SuggestionsJobKt.runAutoAdvance) and then the next; after the last the viewer closes. Pause holds the time.
  */
 final class StatusViewerScreen {
     private StatusViewerScreen() {
@@ -52,14 +52,13 @@ final class StatusViewerScreen {
         StoryCallbacks callbacks = groupId -> ((Navigator) navController).popBackStack();
         Effects.LaunchedEffect(new Object[]{authorId, index}, (Function2) (scope, c) -> SuggestionsJobKt.runAutoAdvance(true,
                 progress, current, expanded, paused, posts, navigator, false, authorId, callbacks, (Continuation) c), composer);
-        Object shown = current.getValue();
-        String content = shown instanceof TextResponse ? ((TextResponse) shown).payload.caption
-                : shown instanceof MediaResponse ? ("video".equals(((MediaResponse) shown).post.mediaKind) ? "Video" : "Photo")
-                : "This status is no longer available";
+        // The status itself, its reactions and reply, as StatusViewScreen shows the one it is given.
+        String currentId = index < posts.size() ? posts.get(index).id : startId;
+        ((StatusViewScreen) RouteState.remember(composer, authorId + "?" + currentId,
+                () -> new StatusViewScreen(graph.statusRepository, authorId, currentId))).content(composer);
         boolean isPaused = Boolean.TRUE.equals(paused.getValue());
         RouteState.column(composer, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            Material3.Text(content, null, 0L, null, inner);
             Material3.Text((Math.min(index, posts.size() - 1) + 1) + " of " + posts.size(), null, 0L, null, inner);
             Callback toggle = () -> {
                 paused.setValue(!isPaused);
