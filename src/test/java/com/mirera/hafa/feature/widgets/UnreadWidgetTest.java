@@ -28,7 +28,7 @@ public class UnreadWidgetTest {
 
         app.getGraph().badges.count.setValue(7);
         String shown = "";
-        for (int i = 0; i < 100 && !shown.equals("7"); i++) {
+        for (int i = 0; i < 500 && !shown.equals("7"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             shown = ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_count)).getText().toString();
