@@ -38,7 +38,14 @@ public final class ConfigStore {
     public final SmartReplyStore smartReplies;
     public final BrowserBridge bridge;
     public final MediaCache mediaCache;
+    /** Plays voice messages, one at a time. */
+    public final VoicePlayer player = new VoicePlayer();
     public final Repository repository;
+    /** The account's envelopes a page at a time, as the message poll fetches them. */
+    public final MessagePages messageRepository;
+    /** The app's own files and the check a selfie passes before the selfie scan keeps it. */
+    public final AppStorage storage;
+    public final FaceVerifier verifier = new FaceVerifier();
     public final StatusRepository statusRepository;
     public final OutboxQueue outbox;
     public final RelayGateway relay;
@@ -105,6 +112,8 @@ public final class ConfigStore {
         bridge = new BrowserBridge(environment, deviceSecret::read, connectivity);
         mediaCache = new MediaCache(environment);
         repository = new Repository(database);
+        messageRepository = new MessagePages(repository);
+        storage = new AppStorage(app.getFilesDir());
         repository.mediaCache = mediaCache;
         repository.store = mediaCache;
         repository.fileFetcher = new FileFetcher(app);
@@ -225,5 +234,10 @@ public final class ConfigStore {
 
     private PaymentRepository createPayments() {
         return GraphParts.payments(this);
+    }
+
+    /** The bytes of a photo the camera saved. */
+    public byte[] readImage(java.io.File photo) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(photo.toPath());
     }
 }

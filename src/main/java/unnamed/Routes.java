@@ -26,11 +26,6 @@ public final class Routes {
     }
 
     /** "chat/{chatId}". */
-    /** The receipt of a transaction. */
-    public static String detail(String txId) {
-        return "receipt/" + txId;
-    }
-
     public static String chat(String chatId) {
         return "chat/" + Uri.encode(chatId);
     }
@@ -43,6 +38,11 @@ public final class Routes {
     /** "listing/{listingId}": a listing's detail page. */
     public static String listingDetail(String listingId) {
         return "listing/" + Uri.encode(listingId);
+    }
+
+    /** "receipt/{txId}": a transfer's detail page. */
+    public static String detail(String id) {
+        return "receipt/" + Uri.encode(id);
     }
 
     /** "statusView/{authorId}?start={start}": the author's statuses, starting at one of them. */

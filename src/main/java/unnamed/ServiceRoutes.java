@@ -43,10 +43,8 @@ import kotlin.Unit;
  * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones,
  *     all of them (for the recently expired notice) and the completed ones as past jobs; the
  *     categories the app knows; no providers to book again yet</li>
- * <li>11 services/post?cat={cat}&provider={provider}: the request in its plainest form
- *     (ServiceJobScreen.request: what the client needs; Post request submits it and opens the job);
- *     the pieces of the first commit's request screen (RequestSteps, CircleScreenLambda kind 1) are
- *     not composed</li>
+ * <li>11 services/post?cat={cat}&provider={provider}: the service request (ServiceRequestScreen over
+ *     RequestSteps)</li>
  * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job: title, description and
  *     state, read again from the server on opening); for the provider of a booked or running job,
  *     CircleScreenContent branch 2 (the amount on hold in the client's wallet: the accepted quote, else
@@ -58,7 +56,7 @@ import kotlin.Unit;
  * <li>14 services/dispute/{id}: screen not in the first commit</li>
  * <li>15 services/help/{id}: ScreenContentLambda screen 1 (the help thread) of the job {id}: its title
  *     and support messages</li>
- * <li>16 services/apply: screen not in the first commit</li>
+ * <li>16 services/apply: the provider application (ProviderApplicationScreen, running SubmitIdApplication)</li>
  * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
  *     provider)</li>
  * <li>18 services/earnings: screen not in the first commit</li>
@@ -214,23 +212,26 @@ public final class ServiceRoutes implements ld6 {
             case 10:
                 servicesHome(scope, c);
                 break;
+            case 11: {
+                android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ServiceRequestScreen.show((Navigator) navController, arguments.getString("cat"), arguments.getString("provider"), c);
+                break;
+            }
+            case 16:
+                ProviderApplicationScreen.show((NavController) navController, c);
+                break;
             case 13:
                 RouteState.column(c, provider(((NavBackStackEntry) entry).getArguments().getString("id"), c));
                 break;
             case 15:
                 RouteState.column(c, helpThread(((NavBackStackEntry) entry).getArguments().getString("id"), c));
                 break;
-            case 11:
             case 12: {
                 Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 ServiceJobScreen screen = (ServiceJobScreen) RouteState.remember(c, null,
                         () -> new ServiceJobScreen((x6a) navController, uy6.a(c).jobUpdater));
-                if (route == 11) {
-                    screen.request(arguments.getString("cat"), arguments.getString("provider"), c);
-                } else {
-                    screen.job(arguments.getString("id"), c);
-                    job(arguments.getString("id"), c);
-                }
+                screen.job(arguments.getString("id"), c);
+                job(arguments.getString("id"), c);
                 break;
             }
             case 28:
