@@ -86,12 +86,16 @@ final class Services {
 
     /** A new job request: it gets an id (once per request token) and a handover pin. */
     private Object submit(Call c) throws JSONException {
-        accounts.caller(c);
+        Account account = accounts.caller(c);
         String token = c.required("token");
         String id = submitted.get(token);
         if (id == null) {
             id = HaFaServer.newId("job_");
-            jobs.put(id, new JSONObject(c.body().getJSONObject("job").toString()).put("id", id));
+            JSONObject job = new JSONObject(c.body().getJSONObject("job").toString()).put("id", id);
+            // A new job starts open, posted by the caller as its client.
+            job.put("state", job.optString("state", "OPEN")).put("role", job.optString("role", "CLIENT"))
+                    .put("by", account.id).put("updatedAt", System.currentTimeMillis());
+            jobs.put(id, job);
             pins.put(id, String.format("%04d", HaFaServer.RANDOM.nextInt(10_000)));
             submitted.put(token, id);
         }

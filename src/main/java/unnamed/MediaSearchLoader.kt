@@ -17,7 +17,7 @@ class MediaSearchLoader(
         // The pattern is wrapped in % to match a substring. For example, "50%" becomes "%50\%%".
         val composed = "%$pattern%"
         val chatId = owner.chatId
-        val rows: List<MessageEntity> = performSuspending(dao.db, true, false, DeferredResult(chatId, composed, 5))
+        val rows: List<MessageEntity> = performSuspending(dao.db, true, false, RoomQueryBody(chatId, composed, 5))
 
         val matches = ArrayList<MessageEntity>()
         for (message in rows) {

@@ -24,8 +24,10 @@ import kotlin.jvm.functions.Function1;
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
  * <li>11 receipt/{txId}: screen not in the first commit</li>
- * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (StatusViewScreen:
- *     the status, its quick reactions and a reply, sent through ReactionSender)</li>
+ * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (the screen is not in
+ *     the first commit): StatusViewerScreen takes the author's statuses one at a time from start, each for
+ *     its time (SuggestionsJobKt.runAutoAdvance), and shows each through StatusViewScreen (the status, its
+ *     quick reactions and a reply, sent through ReactionSender)</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
  * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (the group call's ring
@@ -37,7 +39,8 @@ import kotlin.jvm.functions.Function1;
  * <li>17 walkie/{phone}: WalkieScreen (its screen is not in the first commit: the plainest form over the
  *     graph's walkie session, which Talk dials)</li>
  * <li>18 settings: screen not in the first commit</li>
- * <li>19 savedReplies: screen not in the first commit</li>
+ * <li>19 savedReplies: SavedRepliesScreen (the screen is not in the first commit): the saved replies the chat
+ *     suggests, cleared through SuggestionFetcher</li>
  * <li>20 blocked: screen not in the first commit</li>
  * <li>21 nearby: SettingsSectionContent kind 6 (the nearby offers switch) over the view model's
  *     nearby offers, with location allowed as the app's permission says</li>
@@ -150,12 +153,10 @@ public final class SettingsRoutes implements ld6 {
                     : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
             RouteState.column(c, section);
         } else if (route == 12) {
-            Composer c = (Composer) composer;
             Bundle args = ((NavBackStackEntry) entry).getArguments();
-            String authorId = args.getString("authorId");
-            String start = args.getString("start");
-            ((StatusViewScreen) RouteState.remember(c, authorId + "?" + start,
-                    () -> new StatusViewScreen(RouteState.graph(c).statusRepository, authorId, start))).content(c);
+            StatusViewerScreen.show(navController, args.getString("authorId"), args.getString("start"), (Composer) composer);
+        } else if (route == 19) {
+            SavedRepliesScreen.show((Composer) composer);
         } else if (route == 24) {
             RouteState.column((Composer) composer, tiers((Composer) composer));
         } else if (route == 17) {

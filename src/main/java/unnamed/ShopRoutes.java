@@ -16,18 +16,22 @@ import kotlin.jvm.functions.Function1;
  * holds composes them one after another:
  * <ul>
  * <li>0 app/shop/promote: screen not in the first commit</li>
- * <li>1 chat/{chatId}: the chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftPacketCard
+ * <li>1 chat/{chatId}: a search field (MediaSearchLoader's matches alone show while it holds a query) over the
+ *     chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftPacketCard
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
  *     on an attachment goes through RouteRegistrar's message links (service job or order, map), a tap on
- *     a link in the text or on its preview through its URL link (UrlHandler)</li>
+ *     a link in the text or on its preview through its URL link (UrlHandler); a voice
+ *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
+ *     the time each message is played or shown; under the last message from the other side, the replies
+ *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
- * <li>4 app/riders: ScreenContentLambda screen 0 (the 'Recommend a rider' sheet: its fields, vehicle and
- *     fee); Cancel closes it, back to where it was opened from; the riders list behind it is not in the
- *     first commit</li>
+ * <li>4 app/riders: the riders screen the order's hand-off opens while the shop has none (SwitchedAction):
+ *     ScreenContentLambda screen 0, the 'Recommend a rider' form over its states; Recommend or Cancel
+ *     goes back</li>
  * <li>5 app/deliveries: screen not in the first commit</li>
  * </ul>
  */
@@ -70,16 +74,48 @@ public final class ShopRoutes implements ld6 {
     private void chat(String chatId, Composer composer) {
         ma0 viewModel = uy6.a(composer);
         x6a navigator = (x6a) navController;
+        ConfigStore graph = RouteState.graph(composer);
+        CacheOwner owner = (CacheOwner) RouteState.remember(composer, chatId, () -> new CacheOwner(graph, chatId));
+        VoicePlayer player = graph.player;
+        VoicePlaybackState playback = (VoicePlaybackState) RouteState.collect(composer, player, () -> player.uiState,
+                player.uiState.getValue());
         List rows = (List) RouteState.collect(composer, chatId, () -> viewModel.messages.observeRows(chatId),
                 Collections.emptyList());
         MutableState replyTo = RouteState.state(composer, null);
+        // The chat's search: while a query is typed, only the messages MediaSearchLoader finds show.
+        MutableState query = RouteState.state(composer, "");
+        MutableState found = RouteState.state(composer, null);
+        MutableState looked = RouteState.state(composer, null);
+        Material3.TextField((String) query.getValue(), (Function1) text -> {
+            query.setValue(text);
+            search(owner, (String) text, found, looked);
+            return Unit.INSTANCE;
+        }, null, true, label("Search this chat"), null, composer);
+        // The time each message is played or looked at, counted while the chat shows.
+        ChatListState listState = (ChatListState) RouteState.remember(composer, chatId, ChatListState::new);
+        MutableState playing = RouteState.state(composer, null);
+        String playingId = playback.playing ? playback.currentId : null;
+        MediaMessage wasPlaying = (MediaMessage) playing.getValue();
+        if (!java.util.Objects.equals(wasPlaying == null ? null : wasPlaying.messageId, playingId)) {
+            playing.setValue(playingId == null ? null : new MediaMessage(playingId));
+        }
+        MediaTimeTracker tracker = (MediaTimeTracker) RouteState.remember(composer, chatId, () -> new MediaTimeTracker(true,
+                listState, (ObservableValue) playing, (ObservableValue) looked, new ConversationViewModel(graph.repository)));
+        Effects.LaunchedEffect(new Object[]{tracker}, (kotlin.jvm.functions.Function2) (scope, c) ->
+                tracker.run((kotlin.coroutines.Continuation) c), composer);
         Function1 openGift = new RouteRegistrar(navController, 0);
         Function1 openLink = new RouteRegistrar(null, navController);
         Function1 openMap = new RouteRegistrar(navController, 2);
         Function1 openUrl = new RouteRegistrar(navController, 7);
         id6 onTextLink = (link, sender) -> openUrl.invoke(link);
+        List ids = (List) found.getValue();
+        List<MessageEntity> shown = new java.util.ArrayList<>();
         for (Object row : rows) {
             MessageEntity message = (MessageEntity) row;
+            if (ids != null && !ids.contains(message.id)) {
+                continue;
+            }
+            shown.add(message);
             boolean outgoing = "me".equals(message.senderId);
             composer.startMovableGroup(CHAT_ROW_KEY, message.id);
             if ("gift".equals(message.kind)) {
@@ -93,6 +129,18 @@ public final class ShopRoutes implements ld6 {
                 // A tap on what the message carries: a location opens the map, anything else its link.
                 id6 onOpenAttachment = (m, what) -> "location".equals(message.kind) ? openMap.invoke(message)
                         : openLink.invoke(message);
+                // A voice message plays after a beep (CacheFileCoroutine 1), or pauses when it plays;
+                // one not on the phone is fetched first (0).
+                boolean playsNow = playback.playing && message.id.equals(playback.currentId);
+                tc6 onTogglePlayback = () -> {
+                    player.pause();
+                    if (!playsNow) {
+                        vti.c(owner.scope, null, null, new CacheFileCoroutine(owner, message, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                };
+                tc6 onDownload = () -> vti.c(owner.scope, null, null, new CacheFileCoroutine(owner, message, null, 0), 3);
+                boolean buffering = playback.loadingIds.contains(message.id);
                 ComposableLambda content = dp.n(CONTENT_KEY, (id6) (c, flags) -> {
                     // Retrying a send that failed queues the message for the outbox again.
                     ChatScreenKt.sendingStatus(message, outgoing, null, (Function1) failed -> {
@@ -100,10 +148,10 @@ public final class ShopRoutes implements ld6 {
                         return Unit.INSTANCE;
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
-                                null, null, false, null, null, null, null, null, null, null, onOpenAttachment, null,
-                                null, null, 0, null, null, null, null, null, openUrl, null, null, onTextLink, null, 0L, null,
-                                false, false, null, null, null, message == replyTo.getValue(), true, false, null,
-                                null, null, (Composer) inner, 0);
+                                onTogglePlayback, null, false, null, null, null, null, null, onDownload, null,
+                                onOpenAttachment, null, null, null, 0, null, null, null, null, null, openUrl, null, null,
+                                onTextLink, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
+                                null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, (Composer) c), (Composer) c, 0);
                     return Unit.INSTANCE;
@@ -119,14 +167,31 @@ public final class ShopRoutes implements ld6 {
             }
             composer.endMovableGroup();
         }
+        listState.visibleItems = shown;
+        // Replies suggested to the last message when it came from the other side; one picked is sent.
+        ReplySuggester suggester = (ReplySuggester) RouteState.remember(composer, chatId,
+                () -> new ReplySuggester(new SuggestionStore(graph.database)));
+        MessageEntity last = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        boolean answerable = last != null && !"me".equals(last.senderId) && "text".equals(last.kind) && last.body != null;
+        MutableState replies = RouteState.state(composer, Collections.emptyList());
+        RouteState.remember(composer, answerable ? last.id : null, () -> {
+            replies.setValue(Collections.emptyList());
+            if (answerable) {
+                suggest(owner, suggester, last, replies);
+            }
+            return Unit.INSTANCE;
+        });
+        for (Object suggestion : (List) replies.getValue()) {
+            String text = ((ReplySuggestion) suggestion).text;
+            Material3.Text(text, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, (Callback) () -> {
+                owner.sendMessage(text, null);
+                suggester.recent.add(text);
+                replies.setValue(Collections.emptyList());
+                return Unit.INSTANCE;
+            }), 0L, null, composer);
+        }
         // The chat's input (its composable is not in the first commit): a field and Send, which runs
         // the input's send (StateLambda case 11) on the chat's model.
-        CacheOwner owner = (CacheOwner) RouteState.remember(composer, chatId, () -> {
-            CacheOwner model = new CacheOwner();
-            model.chatId = chatId;
-            model.repository = RouteState.graph(composer).repository;
-            return model;
-        });
         MutableState input = RouteState.state(composer, "");
         MutableState mentionKinds = RouteState.state(composer, Collections.emptyMap());
         Material3.TextField((String) input.getValue(), text -> {
@@ -135,6 +200,43 @@ public final class ShopRoutes implements ld6 {
         }, null, true, label("Message"), null, composer);
         Material3.Button(new StateLambda(() -> Unit.INSTANCE, owner, owner.selectedMessage, (TextState) input,
                 (TextState) mentionKinds), null, true, label("Send"), composer);
+    }
+
+    /** Ranks replies to message (SuggestionsJobKt.loadSuggestions, the history learned first) into replies. */
+    private static void suggest(CacheOwner owner, ReplySuggester suggester, MessageEntity message, MutableState replies) {
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(owner.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, c) -> {
+                    suggester.learn();
+                    return SuggestionsJobKt.loadSuggestions(suggester, message.body, false, message.senderId,
+                            message.chatId, (kotlin.coroutines.Continuation) c);
+                });
+        result.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                replies.setValue(result.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs the chat's search for text (none when blank): found gets the ids, looked the first of them. */
+    private static void search(CacheOwner owner, String text, MutableState found, MutableState looked) {
+        if (text.trim().isEmpty()) {
+            found.setValue(null);
+            looked.setValue(null);
+            return;
+        }
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(owner.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, c) -> new MediaSearchLoader(owner, text).load((kotlin.coroutines.Continuation) c));
+        result.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                List ids = (List) result.getCompleted();
+                found.setValue(ids);
+                looked.setValue(ids.isEmpty() ? null : new MediaMessage((String) ids.get(0)));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     private static id6 label(String text) {

@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.ConfigStore;
 import unnamed.ContactList;
+import unnamed.Effects;
 import unnamed.NavHost;
+import unnamed.Notifier;
 import unnamed.PhoneLogin;
+import unnamed.PollCoroutine;
 import unnamed.RouteRegistrar;
 import unnamed.UserSessions;
 import unnamed.ViewModels;
@@ -31,6 +34,9 @@ import unnamed.ma0;
 public final class MainActivity extends FragmentActivity {
     /** The start route: the first of the five tabs RouteRegistrar registers. */
     public static final String START_ROUTE = "chats";
+    private static final int POLL_KEY = 1401337204;
+    /** The message poll takes at most this many envelopes a page. */
+    private static final long POLL_PAGE = 50L;
 
     private NavController navController;
     private ma0 viewModel;
@@ -55,6 +61,15 @@ public final class MainActivity extends FragmentActivity {
                 navController = NavHost.rememberNavController(c);
                 NavHost.NavHost(navController, START_ROUTE, null, new RouteRegistrar(navController, 5), c);
                 BottomTabs.show(navController, c);
+                // The signed-in account's message poll runs while the screens show (PollCoroutine): its
+                // pages go to the view model's messagePage, a server out of reach to messagesOffline.
+                String account = graph.accountId();
+                c.startReplaceGroup(POLL_KEY);
+                if (account != null) {
+                    Effects.launchedEffect(new PollCoroutine(graph, account, 0L, POLL_PAGE, Notifier.callback,
+                            viewModel.messagePage, viewModel.messagesOffline, null), c, account);
+                }
+                c.endReplaceGroup();
                 if (pendingLink != null) {
                     getMainExecutor().execute(() -> takeLink(null));
                 }

@@ -51,6 +51,9 @@ public class ServiceJobScreenTest {
         activity.navController().navigate("services/post?cat=plumbing");
         settle(view);
         view.type("What do you need?", "Fix the kitchen sink");
+        // The request's three tabs: the rest may stay as they are.
+        view.click("Next");
+        view.click("Next");
         view.click("Post request");
         await(view, "OPEN");
         assertEquals("services/job/{id}", activity.navController().getCurrentBackStackEntry().destination.route);
@@ -74,6 +77,9 @@ public class ServiceJobScreenTest {
         activity.navController().navigate("services/post?cat=plumbing");
         settle(view);
         view.type("What do you need?", "Fix the tap");
+        // The request's three tabs: the rest may stay as they are.
+        view.click("Next");
+        view.click("Next");
         view.click("Post request");
         await(view, "OPEN");
         Job posted = job(app, "Fix the tap");

@@ -1,0 +1,148 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import com.mirera.hafa.feature.services.MyProvider;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import hafaserver.HaFaServer;
+
+import unnamed.KycSetup;
+import unnamed.MastShuffleIndex;
+import unnamed.TestKeyStore;
+
+/** The services and shop jobs the app starts from its routes, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRoutesTest {
+    private static HaFaServer server;
+    private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Waits up to fifteen seconds for check, settling the screen meanwhile. */
+    static void await(ComposeView view, Callable<Boolean> check) throws Exception {
+        long end = System.currentTimeMillis() + 15_000L;
+        while (!check.call()) {
+            assertTrue("not there in time:\n" + view.texts(), System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theThreeTabsFilledAndPostedMakeAJobAndOpenItsPage() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000041").getString("token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/post?cat=plumbing&provider=");
+        view.settle();
+        assertTrue(view.texts().toString(), view.texts().contains("[What]"));
+        view.type("What do you need?", "Fix the kitchen tap");
+        view.type("Describe the job", "It drips all night");
+        view.click("Next");
+        assertTrue(view.texts().contains("[Where & when]"));
+        view.type("Area or street", "Kololo");
+        view.click("Urgent, now");
+        view.click("Next");
+        view.type("Your price", "25");
+        // The summary joins the time, the place and the price.
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.startsWith("Urgent, now \u00b7 Kololo \u00b7 ")));
+        view.click("Post request");
+
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/job/{id}"));
+        String id = activity.navController().getCurrentBackStackEntry().getArguments().getString("id");
+        JSONObject job = TestPhone.call("GET", "/v1/services/jobs", token, null).getJSONArray("jobs").getJSONObject(0);
+        assertEquals(id, job.getString("id"));
+        assertEquals("Fix the kitchen tap", job.getString("title"));
+        assertEquals("It drips all night", job.getString("description"));
+        assertEquals("plumbing", job.getString("categoryId"));
+        assertEquals(2500L, job.getLong("budget"));
+        assertEquals("URGENT", job.getString("urgency"));
+        assertEquals("OPEN", job.getString("state"));
+        // The services client read the jobs again after the post.
+        assertEquals(id, app.getGraph().services().jobList.getValue().get(0).id);
+    }
+
+    @Test
+    public void theProviderApplicationSavesTheProfileAndOpensYourServices() throws Exception {
+        TestPhone.signIn(app, "+256700000042");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/apply");
+        view.settle();
+        view.type("Services you offer", "plumbing, wiring ");
+        view.type("About you", "  Ten years of pipes ");
+        view.type("Phone", "0700123456");
+        view.type("City", "Kampala");
+        view.click("On duty day and night");
+        // Without a photo and the ID's front no ID application goes to the desk; the profile is saved.
+        view.click("Apply");
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/me"));
+        MyProvider profile = app.getGraph().services().provider.getValue();
+        assertEquals(Arrays.asList("plumbing", "wiring"), profile.categories);
+        assertEquals("Ten years of pipes", profile.bio);
+        assertEquals(Long.valueOf(700123456L), profile.phone);
+        assertEquals(null, profile.link);
+        assertEquals("Kampala", profile.city);
+        assertTrue(profile.on24x7Duty);
+        assertEquals("APPLIED", profile.status.name());
+        assertTrue(app.getGraph().kyc.state.getValue().isEmpty());
+    }
+
+    @Test
+    public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
+        TestKeyStore.install();
+        String token = TestPhone.signIn(app, "+256700000043").getString("token");
+        // The phone is registered with the desk under its session, and online.
+        MastShuffleIndex settings = KycSetup.settings(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(settings.store, (prefs, c2) -> {
+            prefs.set(MastShuffleIndex.REGISTRATION, token);
+            return Unit.INSTANCE;
+        }, c));
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("app/riders");
+        view.settle();
+        assertTrue(view.texts().toString(), view.texts().contains("Recommend a rider"));
+        view.type("Name", "Okello Peter");
+        view.type("Address", "Kira road, Kampala");
+        view.type("Phone", "0772-123-456");
+        view.type("Note", "Carries for me on Fridays");
+        view.click("Recommend");
+        assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
+        await(view, () -> server.log().contains("POST /kyc/recommendations 200"));
+    }
+}
