@@ -377,7 +377,7 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theAgentsListShowsTheAgentsTheServerListsAndRetriesWhenItIsOut() throws Exception {
+    public void theAgentsListShowsTheAgentsTheServerListsOpensOneAndRetriesWhenItIsOut() throws Exception {
         HaFaServer server = HaFaServer.startForApp();
         try {
             AppInfo.apiBaseUrl = server.baseUrl();
@@ -389,6 +389,10 @@ public class RoutePiecesTest {
             Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
             open("app/agents");
             await("Kato Mobile Money");
+            view.click("Kato Mobile Money");
+            assertTrue(route(), route().startsWith("app/agent/"));
+            assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Some cash", "0.0 \u2605 (0)")));
+            view.back();
         } finally {
             server.stop();
         }
@@ -459,5 +463,20 @@ public class RoutePiecesTest {
         open("gift/g1");
         assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
         assertTrue(view.texts().contains("Happy day"));
+    }
+
+    @Test
+    public void theChatLabelsTabAddsALabelAndRenamesIt() {
+        start();
+        open("business/labels");
+        view.type(null, "VIP");
+        view.click("VIP");
+        settle();
+        assertEquals(Arrays.asList("VIP", ""), view.texts());
+        view.click("VIP");
+        view.type(null, "Gold");
+        view.click("Gold");
+        settle();
+        assertEquals(Arrays.asList("Gold", ""), view.texts());
     }
 }
