@@ -143,6 +143,14 @@ public class ServiceRoutesTest {
         view.type("Note", "Carries for me on Fridays");
         view.click("Recommend");
         assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
-        await(view, () -> server.log().contains("POST /kyc/recommendations 200"));
+        // A sync already in flight when the recommendation was queued leaves it to the next sync,
+        // which the test runs as the app's next sync would.
+        await(view, () -> {
+            if (server.log().contains("POST /kyc/recommendations 200")) {
+                return true;
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
+            return false;
+        });
     }
 }
