@@ -50,6 +50,10 @@ final class Accounts {
         int tier = 1;
         long balance;
         String presence = "away";
+        /** Where push messages for this account would go (no push service runs here). */
+        JSONObject push;
+        /** The registration-lock PIN, as the app sealed it. */
+        String lockPin;
         long presenceAt;
         /** Newest last. */
         final List<JSONObject> transactions = new ArrayList<>();
@@ -89,6 +93,29 @@ final class Accounts {
         r.on("GET", "/v1/me", c -> me(c));
         r.on("GET", "/v1/profile", c -> caller(c).profile());
         r.on("POST", "/v1/profile", this::updateProfile);
+        r.on("POST", "/v1/profile/tag", c -> {
+            Account account = caller(c);
+            String tag = c.required("tag").startsWith("@") ? c.required("tag").substring(1) : c.required("tag");
+            Account holder = find("@" + tag);
+            if (holder != null && holder != account) {
+                return new JSONObject().put("status", "taken");
+            }
+            account.tag = tag;
+            return new JSONObject().put("status", "claimed").put("tag", tag);
+        });
+        r.on("POST", "/v1/push", c -> {
+            Account account = caller(c);
+            account.push = new JSONObject().put("platform", c.required("platform")).put("provider", c.body().optString("provider"));
+            return new JSONObject().put("registered", true);
+        });
+        r.on("POST", "/v1/lock/enroll", c -> {
+            Account account = caller(c);
+            if (!account.id.equals(c.required("accountId"))) {
+                throw new Failure(403, "not_your_account", "a lock is set for your own account");
+            }
+            account.lockPin = c.required("pin");
+            return new JSONObject().put("status", "enrolled");
+        });
         r.on("GET", "/v1/profiles/{id}", c -> profileOf(c.param("id")).publicProfile());
         r.on("GET", "/v1/profiles/{id}/picture", c -> {
             // No call of the app uploads a profile picture, so no account has one.

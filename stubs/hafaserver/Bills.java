@@ -48,6 +48,7 @@ final class Bills {
         r.on("GET", "/v1/billers", this::billers);
         r.on("POST", "/v1/billers/{code}/lookup", this::lookup);
         r.on("GET", "/v1/billers/network", this::network);
+        r.on("POST", "/v1/bills/charges", this::charge);
     }
 
     private static JSONObject biller(String code) throws JSONException {
@@ -83,6 +84,22 @@ final class Bills {
     private Object network(Call c) throws JSONException {
         accounts.caller(c);
         return new JSONObject().put("phone", c.query("phone")).put("network", "").put("airtime", biller("AIRTIME")).put("data", biller("DATA"));
+    }
+
+    /** A plan's charge from the caller's balance, once per reference. */
+    private Object charge(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        String reference = c.required("reference");
+        for (JSONObject row : account.transactions) {
+            if (reference.equals(row.optString("reference"))) {
+                throw new Failure(409, "duplicate_charge", "this bill was already charged");
+            }
+        }
+        long amount = c.amount("amountMinor");
+        Wallet.debit(account, amount);
+        wallet.record(account, "bill", amount, -amount, c.required("planId") + ":" + c.required("customer"), reference,
+                c.body().optString("note"));
+        return new JSONObject().put("status", "COMPLETED").put("reference", reference);
     }
 
     private Object pay(Call c) throws JSONException {

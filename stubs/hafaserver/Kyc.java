@@ -44,6 +44,8 @@ final class Kyc {
     private final KeyPair key;
     private final String keyId = HaFaServer.newId("kyc_");
     private final Map<String, JSONObject> submissions = new LinkedHashMap<>();
+    /** Sealed blobs (photos and documents) uploaded for submissions, by id. */
+    private final Map<String, byte[]> blobs = new LinkedHashMap<>();
     private final List<JSONObject> recommendations = new ArrayList<>();
 
     Kyc(Accounts accounts) {
@@ -63,6 +65,13 @@ final class Kyc {
             return new JSONObject().put("publicKey", Base64.getEncoder().encodeToString(key.getPublic().getEncoded())).put("keyId", keyId);
         });
         r.on("POST", "/kyc/submissions", this::submit);
+        r.on("POST", "/v1/kyc/blobs/{id}", c -> {
+            if (c.query("token").isEmpty() || c.raw.length == 0) {
+                throw new Failure(400, "empty_blob", "a blob needs its token and bytes");
+            }
+            blobs.put(c.param("id"), c.raw);
+            return new JSONObject().put("id", c.param("id")).put("size", c.raw.length);
+        });
         r.on("GET", "/kyc/submissions", c -> list(phone(c.query("code")), null));
         r.on("GET", "/kyc/rider", c -> list(phone(c.query("code")), "rider"));
         r.on("POST", "/kyc/vetting", this::vetting);

@@ -86,6 +86,7 @@ final class Wallet {
             throw new Failure(404, "circle_not_found", "no circle " + c.param("id"));
         });
         r.on("POST", "/v1/wallet/shares", this::share);
+        r.on("POST", "/v1/wallet/merchant-payments", this::payMerchant);
         r.on("GET", "/v1/wallet/shares/{id}", c -> {
             JSONObject share = shares.get(c.param("id"));
             if (share == null || share.getLong("expiresAt") < System.currentTimeMillis()) {
@@ -96,6 +97,28 @@ final class Wallet {
         });
         r.on("GET", "/v1/wallet/next-of-kin", c -> new JSONObject().put("people", nextOfKin.getOrDefault(accounts.caller(c).id, new JSONArray())));
         r.on("PUT", "/v1/wallet/next-of-kin", this::saveNextOfKin);
+    }
+
+    /** Pays a merchant (by id, else by its tag) from the caller's balance, in the merchant's currency. */
+    private Object payMerchant(Call c) throws JSONException {
+        Account payer = accounts.caller(c);
+        JSONObject body = c.body();
+        Account merchant = accounts.find(body.optString("merchantId"));
+        if (merchant == null && !body.optString("tag").isEmpty()) {
+            merchant = accounts.find("@" + body.optString("tag"));
+        }
+        if (merchant == null || merchant == payer) {
+            throw new Failure(404, "merchant_not_found", "no merchant " + body.optString("merchantId"));
+        }
+        long amount = c.amount("amountMinor");
+        if (!body.optString("currency", payer.currency).equalsIgnoreCase(payer.currency) || !payer.currency.equals(merchant.currency)) {
+            throw new Failure(400, "currency_mismatch", "pay in " + merchant.currency + " from a wallet in it");
+        }
+        debit(payer, amount);
+        merchant.balance += amount;
+        String reference = body.optString("reference").isEmpty() ? reference() : body.optString("reference");
+        record(merchant, "receive", amount, amount, payer.id, reference, body.optString("memo"));
+        return new JSONObject().put("receipt", record(payer, "merchant", amount, -amount, merchant.id, reference, body.optString("memo")));
     }
 
     /** A link to one of the caller's sent payments (named by its token), valid for validitySeconds. */
