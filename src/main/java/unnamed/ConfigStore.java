@@ -134,6 +134,11 @@ public final class ConfigStore {
         keyDirectory = new KeyDirectory(app);
         walkie.setKeyring(new WalkieKeyring(signal, keyDirectory));
         walkie.setDirectory(new GraphWalkieDirectory(this));
+        walkie.relay = relay;
+        repository.walkieHandler = (sender, invite) -> {
+            walkie.invited(sender, invite);
+            return kotlin.Unit.INSTANCE;
+        };
         sync = new SyncScheduler(app, connectivity, repository, this::accountId);
         presence = new PresenceTracker(connectivity, foreground);
         uploads = new UploadQueue(connectivity);

@@ -46,7 +46,7 @@ class WalkieChannel(private val socket: SocketChannel) : Closeable {
         /** The port a phone takes walkie links on: the first commit names none, so every phone uses this one. */
         const val PORT = 47410
 
-        /** Where nearby discovery last saw each peer id (host name or address). */
+        /** Where nearby discovery or a walkie invite last saw each peer id (host name or address). */
         @JvmField val peerHosts = ConcurrentHashMap<String, String>()
     }
 }

@@ -29,7 +29,7 @@ import unnamed.serviceScope
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
  * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
- * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}.
+ * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var safetyStore: SafetyStore? = null
@@ -55,6 +55,8 @@ class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var signalSender: (suspend (String, Content) -> Boolean)? = null
     /** A call signal came in (the sender's id, the Content). */
     @JvmField var callHandler: ((String, Content) -> Unit)? = null
+    /** A walkie invite came in (the sender's id, where it waits: {"host", "port"}). */
+    @JvmField var walkieHandler: ((String, JSONObject) -> Unit)? = null
     /** The media cache voice notes and stickers are kept in (the app wires it in). */
     @JvmField var mediaCache: unnamed.MediaCache? = null
     /** Copies picked content into the app's files (the app wires it in). */
@@ -85,6 +87,7 @@ class Repository(@JvmField val database: HaFaDatabase) {
             if (content != null) callHandler?.invoke(envelope.sender, content)
             return Unit
         }
+        payload.optJSONObject("walkie")?.let { walkieHandler?.invoke(envelope.sender, it); return Unit }
         val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
         val known = database.messageDao().latestAt(conversation) > 0L
         val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)

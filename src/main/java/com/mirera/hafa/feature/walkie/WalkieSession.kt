@@ -1,6 +1,16 @@
 package com.mirera.hafa.feature.walkie
 
+import com.mirera.hafa.core.Envelope
+import com.mirera.hafa.transport.RelayGateway
 import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.channels.ServerSocketChannel
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
@@ -12,6 +22,8 @@ import org.signal.libsignal.protocol.kdf.HKDF
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
 import unnamed.BaseContinuation
 import unnamed.CallPhase
 import unnamed.CoroutineUtils2
@@ -20,6 +32,7 @@ import unnamed.WalkieInviteContinuation
 import unnamed.CryptoUtils
 import unnamed.SessionKeys
 import unnamed.WalkieChannel
+import unnamed.serviceScope
 import unnamed.sy
 
 /** A push-to-talk session with one peer at a time. */
@@ -55,6 +68,11 @@ class WalkieSession {
     @JvmField var sessionKeys: SessionKeys? = null
     /** The callee's identity key the call was confirmed with (the same on both phones). */
     @JvmField var confirmedKey: String? = null
+    /** The relay a walkie invite goes out through (set by the app graph). */
+    @JvmField var relay: RelayGateway? = null
+    /** Where this phone waits for the link of the peer it invited. */
+    @Volatile private var waiting: ServerSocketChannel? = null
+    private val scope = serviceScope("HaFaWalkie")
 
     /** Sends one frame to the peer on the current link. */
     @Throws(IOException::class)
@@ -106,13 +124,68 @@ class WalkieSession {
     fun startSecureChannel(channel: WalkieChannel, keys: SessionKeys, confirmedKey: String) = openSession(channel, keys, confirmedKey)
 
     /**
-     * Dials peerId at port, where nearby discovery saw it: the session starts and the handshake
-     * runs until the call is live or fails. False when the session could not start.
+     * Dials peerId at port, where nearby discovery or its invite saw it: the session starts and the
+     * handshake runs until the call is live or fails; a peer whose host is not known yet is invited
+     * (invitePeer). False when the session could not start or this phone waits for an invited peer.
      */
     suspend fun dial(peerId: String, port: Int, peerName: String): Boolean {
+        if (waiting != null) return false
+        if (WalkieChannel.peerHosts[peerId] == null && relay != null) return invitePeer(peerId, peerName)
         if (!start(peerId)) return false
         WalkieHandshake(this, peerId, port, peerName).dialAndWait()
         return true
+    }
+
+    /**
+     * Invites peerId, whose host this phone has not learnt, to dial it: the relay carries this
+     * phone's walkie host (setting hafa.walkieHost, else this machine) and the port it waits on,
+     * and the link the peer opens within 40 s is answered as an invite. False when the peer is
+     * refused, another session runs, or the invite could not go (the server does not know the peer).
+     */
+    suspend fun invitePeer(peerId: String, peerName: String): Boolean {
+        if (peerHook?.invoke(peerId) == false || peer.value != null) return false
+        val host = System.getProperty("hafa.walkieHost") ?: InetAddress.getLoopbackAddress().hostAddress
+        val server = ServerSocketChannel.open().bind(InetSocketAddress(host, 0))
+        val now = System.currentTimeMillis()
+        val invite = JSONObject().put("host", host).put("port", (server.localAddress as InetSocketAddress).port)
+        try {
+            relay!!.send(Envelope(UUID.randomUUID().toString(), directory.myId(), peerId,
+                JSONObject().put("walkie", invite).toString(), now, now + 40_000L))
+        } catch (e: IOException) {
+            server.close()
+            state.update { it.copy(phase = CallPhase.Idle, error = "Could not reach $peerName") }
+            return false
+        }
+        waiting = server
+        state.update { it.copy(phase = CallPhase.Calling, displayName = directory.lookupName(peerId) ?: it.displayName, error = null) }
+        scope.launch {
+            val frame = try {
+                withTimeoutOrNull(40_000L) {
+                    runInterruptible(Dispatchers.IO) { WalkieChannel(server.accept()).let { it to it.receive() } }
+                }
+            } catch (e: IOException) {
+                null
+            } finally {
+                server.close()
+                waiting = null
+            }
+            val call = frame?.second?.takeIf { it.first == 'I' }
+                ?.let { runCatching { codec.decodeFromString(HaFaWalkieTalkie.Invite.serializer(), it.second.decodeToString()) }.getOrNull() }
+            if (frame == null || call == null) {
+                frame?.first?.close()
+                return@launch fail("$peerName did not answer")
+            }
+            link = frame.first
+            suspendCoroutineUninterceptedOrReturn<Any?> { invite(this@WalkieSession, call, it) }
+            if (state.value.phase == CallPhase.Calling) fail("Could not reach $peerName")
+        }
+        return true
+    }
+
+    /** A walkie invite came through the relay: peerId waits at the invite's host and port, so this phone learns the host and dials it. */
+    fun invited(peerId: String, invite: JSONObject) {
+        WalkieChannel.peerHosts[peerId] = invite.getString("host")
+        scope.launch { dial(peerId, invite.getInt("port"), directory.lookupName(peerId) ?: peerId) }
     }
 
     /** False when the peer is refused or another session runs. */
@@ -124,6 +197,7 @@ class WalkieSession {
     }
 
     fun stop() {
+        waiting?.close()
         if (peer.getAndUpdate { null } != null) sessionHook?.invoke(false)
     }
 

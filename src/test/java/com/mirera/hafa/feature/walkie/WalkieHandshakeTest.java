@@ -25,6 +25,9 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.signal.libsignal.protocol.ecc.ECKeyPair;
+
+import hafaserver.HaFaServer;
 
 import unnamed.CallPhase;
 import unnamed.WalkieChannel;
@@ -43,20 +48,38 @@ import unnamed.WalkieChannel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkieHandshakeTest {
+    private static HaFaServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Another phone, with its own identity key. */
+    private static WalkieSession phone(String id, String name) {
+        WalkieSession phone = new WalkieSession();
+        phone.setKeyring(new WalkieKeyring(ECKeyPair.generate()));
+        phone.setDirectory(new WalkieDirectory() {
+            public String lookupName(String peerId) { return null; }
+            public String myId() { return id; }
+            public String myName() { return name; }
+            public String nextLocalId() { return id; }
+        });
+        return phone;
+    }
+
     @Test
     public void twoPhonesWithTheirOwnKeysCompleteTheHandshake() throws Exception {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
         TestPhone.storeAccount(app);
         WalkieSession caller = app.getGraph().walkie;
         shadowOf(app).clearStartedServices();
-        WalkieSession callee = new WalkieSession();
-        callee.setKeyring(new WalkieKeyring(ECKeyPair.generate()));
-        callee.setDirectory(new WalkieDirectory() {
-            public String lookupName(String peerId) { return null; }
-            public String myId() { return "peer-b"; }
-            public String myName() { return "Bee"; }
-            public String nextLocalId() { return "peer-b"; }
-        });
+        WalkieSession callee = phone("peer-b", "Bee");
         callee.getKeyring().trust("test-account", caller.getKeyring().getPublicKey());
         app.getGraph().keyDirectory.record("peer-b", callee.getKeyring().getPublicKey());
 
@@ -104,11 +127,47 @@ public class WalkieHandshakeTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
-    /** The walkie/{phone} route dials the phone from Talk; a phone nearby discovery never saw is not reached. */
+    /**
+     * A peer whose host this phone has not learnt is invited through the relay: the invite tells it
+     * where this phone waits, it dials back, and this phone answers it as an invite; both go live.
+     */
     @Test
-    public void talkOnTheWalkieRouteDialsThePhone() throws Exception {
+    public void aWalkieInviteThroughTheRelayBringsThePeerToDialBack() throws Exception {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
-        TestPhone.storeAccount(app);
+        TestPhone.signIn(app, "+256700000097");
+        JSONObject bee = TestPhone.atServer("+256700000098");
+        String beeId = bee.getJSONObject("account").getString("id");
+        String myId = app.getGraph().accountId();
+        WalkieSession caller = app.getGraph().walkie;
+        WalkieSession callee = phone(beeId, "Bee");
+        callee.getKeyring().trust(myId, caller.getKeyring().getPublicKey());
+        app.getGraph().keyDirectory.record(beeId, callee.getKeyring().getPublicKey());
+
+        Object invited = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> caller.dial(beeId, WalkieChannel.PORT, "Bee", c));
+        assertEquals(Boolean.TRUE, invited);
+        assertEquals(CallPhase.Calling, caller.state.getValue().getPhase());
+        // Bee's phone takes the invite from the relay as its repository hands it on.
+        JSONObject envelope = TestPhone.call("GET", "/v1/envelopes?account=" + beeId, bee.getString("token"), null)
+                .getJSONArray("envelopes").getJSONObject(0);
+        assertEquals(myId, envelope.getString("sender"));
+        callee.invited(myId, new JSONObject(envelope.getString("payload")).getJSONObject("walkie"));
+        for (int i = 0; i < 200 && (callee.state.getValue().getPhase() != CallPhase.Live || caller.state.getValue().getPhase() != CallPhase.Live); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), WalkieChannel.peerHosts.get(myId));
+        assertEquals(null, callee.state.getValue().getError());
+        assertEquals(CallPhase.Live, callee.state.getValue().getPhase());
+        assertEquals(CallPhase.Live, caller.state.getValue().getPhase());
+        assertArrayEquals(caller.sessionKeys.rx, callee.sessionKeys.tx);
+        caller.stop();
+        callee.stop();
+    }
+
+    /** The walkie/{phone} route invites the phone from Talk; the server knows no such account, so it is not reached. */
+    @Test
+    public void talkOnTheWalkieRouteInvitesThePhone() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.signIn(app, "+256700000094");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("walkie/+256700000095");
