@@ -1,4 +1,4 @@
-// Part of the local replacement for the HaFa server: media files, statuses and their views, live location shares, crash reports, feedback and the browser bridge.
+// Part of the local replacement for the HaFa server: media files, statuses and their views, live location shares, crash reports, feedback, reports of contacts and the browser bridge.
 package hafaserver;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import hafaserver.HaFaServer.Router;
 
 /**
  * Uploaded media (kept in memory, fetched again at the address the upload answers), statuses and
- * who saw them, live location shares (the owner's last fix until the end), crash reports and
- * feedback as they came, and the browser bridge: a browser's link offer
+ * who saw them, live location shares (the owner's last fix until the end), crash reports,
+ * feedback and reports of contacts as they came, and the browser bridge: a browser's link offer
  * is claimed by a phone and the linked browser's requests wait for it. No browser client runs
  * against this server, so no offer is open.
  */
@@ -26,6 +26,7 @@ final class Desk {
     private final Map<String, byte[]> media = new LinkedHashMap<>();
     private final List<JSONObject> crashes = new ArrayList<>();
     private final List<JSONObject> feedback = new ArrayList<>();
+    private final List<JSONObject> reports = new ArrayList<>();
     private final Map<String, JSONObject> offers = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> browserRequests = new LinkedHashMap<>();
     private final Map<String, JSONObject> statuses = new LinkedHashMap<>();
@@ -69,6 +70,7 @@ final class Desk {
         r.on("POST", "/v1/location-shares/{id}/end", this::share);
         r.on("POST", "/v1/crashes", this::crash);
         r.on("POST", "/v1/feedback", this::feedback);
+        r.on("POST", "/v1/reports", this::report);
         r.on("POST", "/v1/bridge/claim", this::claim);
         r.on("GET", "/v1/bridge/{id}/requests", c -> {
             accounts.caller(c);
@@ -130,6 +132,16 @@ final class Desk {
         }
         feedback.add(message);
         return new JSONObject().put("id", message.getString("id"));
+    }
+
+    /** A report of a contact by the caller: the reason's key, the details and the messages the reporter included. */
+    private Object report(Call c) throws JSONException {
+        JSONObject report = new JSONObject().put("id", HaFaServer.newId("rp_")).put("by", accounts.caller(c).id)
+                .put("contact", c.required("contact")).put("reason", c.required("reason"))
+                .put("details", c.body().optString("details")).put("messages", c.body().optJSONArray("messages"))
+                .put("at", System.currentTimeMillis()).put("status", "received");
+        reports.add(report);
+        return new JSONObject().put("id", report.getString("id")).put("status", "received");
     }
 
     private Object claim(Call c) throws JSONException {

@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function1;
  * <li>22 profile: SettingsSectionContent kind 7 (the name, stored as the user's profile name, and the
  *     @tag input); the picture source menu (kind 4) is not joined: the first commit has no camera or
  *     gallery result to hand it</li>
- * <li>23 safety?contact={contact}: SettingsSectionContent kind 3 (the report form) for the contact,
- *     named as the contacts table names them</li>
+ * <li>23 safety?contact={contact}: SafetyReportScreen (its screen is not in the first commit): SettingsSectionContent
+ *     kind 3 (the report form) for the contact and Send report (SafetyStore.report, SendReportCoroutine case 0)</li>
  * <li>24 kyc: ScreenContentLambda2 kind 2 (the wallet's tier card and its sections) over the wallet's tier
  *     and currency, the user's country (the profile's, else the verification settings') and the KYC manager's requests (the pending tier request first);
  *     every country gets the default table (TierTable.DEFAULTS)</li>
@@ -97,22 +97,6 @@ public final class SettingsRoutes implements ld6 {
                 onHandleInputChange, (t3a) RouteState.state(composer, null), (t3a) RouteState.state(composer, null));
     }
 
-    private static SettingsSectionContent safety(String contactId, Composer composer) {
-        com.mirera.hafa.data.db.HaFaDatabase database = uy6.a(composer).chats.database;
-        String name = (String) RouteState.remember(composer, contactId, () -> {
-            for (Contact contact : database.contacts().all()) {
-                if (contact.id.equals(contactId)) {
-                    return contact.displayName();
-                }
-            }
-            return contactId;
-        });
-        return new SettingsSectionContent(new BlockedContact(contactId, name), false,
-                (t3a) RouteState.state(composer, null), (t3a) RouteState.state(composer, ""),
-                (t3a) RouteState.state(composer, false), (t3a) RouteState.state(composer, false),
-                (t3a) RouteState.state(composer, false));
-    }
-
     private ScreenContentLambda2 tiers(Composer composer) {
         ma0 viewModel = uy6.a(composer);
         WalletAccount wallet = ((PaymentUiState) s1i.c(viewModel.f0.d, composer).getValue()).wallet;
@@ -147,11 +131,11 @@ public final class SettingsRoutes implements ld6 {
             PaymentScreens.requestScreen((x6a) navController, args.getString("to"), args.getString("chat"), (Composer) composer, 0);
         } else if (route == 3) {
             PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
-        } else if (route >= 21 && route <= 23) {
+        } else if (route == 21 || route == 22) {
             Composer c = (Composer) composer;
-            SettingsSectionContent section = route == 21 ? nearby(c) : route == 22 ? profile(c)
-                    : safety(((NavBackStackEntry) entry).getArguments().getString("contact"), c);
-            RouteState.column(c, section);
+            RouteState.column(c, route == 21 ? nearby(c) : profile(c));
+        } else if (route == 23) {
+            SafetyReportScreen.content(((NavBackStackEntry) entry).getArguments().getString("contact"), (Composer) composer);
         } else if (route == 12) {
             Bundle args = ((NavBackStackEntry) entry).getArguments();
             StatusViewerScreen.show(navController, args.getString("authorId"), args.getString("start"), (Composer) composer);
