@@ -39,7 +39,8 @@ class LiveShareRepository {
  * The live location share of this phone: [activeShare] is the share while it lasts and
  * [lastUpdate] the latest fix. While a share is tracked, LiveShareService names it (shareId, and
  * shareOwner, the chat it was posted in) and runs (started by track, with the fixes going to
- * lastUpdate), the notification's stop action ends it, and the share's
+ * lastUpdate; the first fix of a share goes out at once, MultiCaseSuspendLambda case 23), the
+ * notification's stop action ends it, and the share's
  * loop (MultiCaseSuspendLambda case 24) sends the last fix every five seconds until it ends or
  * runs out, then clears the service's share and stops the service. The loop runs on the main
  * thread, where the location fixes arrive.
@@ -54,6 +55,7 @@ class LiveShareTracker(@JvmField val repository: LiveShareRepository, private va
     /** Tracks session, shared in chat owner. */
     fun track(session: ShareSession, owner: String) {
         activeShare.value = session
+        lastUpdate = null
         LiveShareService.shareId = session.id
         LiveShareService.shareOwner = owner
         LiveShareService.stopListener = MultiTaskInvoker(24, ActionHolder { stop() })

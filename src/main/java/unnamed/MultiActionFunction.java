@@ -434,9 +434,17 @@ public final class MultiActionFunction implements Function1 {
                     return new inb(flag, false, matches, action);
                 }
                 case 29: {
-                    // A live share's fix (LiveShareService.locationCallback) becomes its tracker's last update.
+                    // A live share's fix (LiveShareService.locationCallback) becomes its tracker's last update;
+                    // the share's first fix goes out at once (MultiCaseSuspendLambda case 23), the share's loop
+                    // sends the later ones every five seconds.
                     android.location.Location fix = (android.location.Location) object;
-                    ((LiveShareTracker) this.target).lastUpdate = new LocationUpdate(fix.getLatitude(), fix.getLongitude(), fix.getAccuracy(), fix.getTime());
+                    LiveShareTracker tracker = (LiveShareTracker) this.target;
+                    boolean first = tracker.lastUpdate == null;
+                    LocationUpdate update = new LocationUpdate(fix.getLatitude(), fix.getLongitude(), fix.getAccuracy(), fix.getTime());
+                    tracker.lastUpdate = update;
+                    if (first) {
+                        Launcher.launch(tracker.scope, null, null, new MultiCaseSuspendLambda(tracker, update, null, 23), 3);
+                    }
                     return dbg.a;
                 }
                 default: {

@@ -12,6 +12,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.mirera.hafa.HaFaApp;
+import com.mirera.hafa.TestPhone;
+
+import hafaserver.HaFaServer;
 
 import java.time.Duration;
 
@@ -63,5 +66,36 @@ public class LiveShareServiceTest {
         assertNull(tracker.activeShare.getValue());
         assertNull(LiveShareService.shareId);
         assertNull(LiveShareService.shareOwner);
+    }
+
+    @Test
+    public void aSharesFirstFixReachesTheServerAtOnce() throws Exception {
+        HaFaServer server = HaFaServer.startForApp();
+        try {
+            AppInfo.apiBaseUrl = server.baseUrl();
+            HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+            TestPhone.signIn(app, "+256700000096");
+            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            LocationManager locations = app.getSystemService(LocationManager.class);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(app).clearStartedServices();
+            app.getGraph().liveShare.track(new ShareSession("share-2", System.currentTimeMillis() + 60_000L), "chat-1");
+            Robolectric.buildService(LiveShareService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(-1.29);
+            fix.setLongitude(36.82);
+            shadowOf(locations).simulateLocation(fix);
+
+            // no five-second round has passed: the first fix went out on its own
+            String sent = "POST /v1/location-shares/share-2 200";
+            for (int i = 0; i < 250 && !server.log().contains(sent); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(server.log().toString(), server.log().contains(sent));
+        } finally {
+            server.stop();
+            AppInfo.apiBaseUrl = "";
+        }
     }
 }
