@@ -97,7 +97,7 @@ object JsValues {
 
 /** R8's name for turning a value into something callable (c). */
 object chh {
-    /** A list item singleton merged here (MultiStepActionFunction adds it between a list's empty content and its items); the first commit lacks its body, so it emits nothing. */
+    /** A list item singleton merged here (MultiStepActionFunction adds it between a list's empty content and its items); the first commit lacks its body and it takes no parameter, so it emits nothing. */
     @JvmField
     val f: ComposableLambda = ComposableLambda(kd6 { _, _, _ -> Unit }, true, 0)
 

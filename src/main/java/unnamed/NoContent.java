@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda whose body is not in the first commit: it emits nothing, whether called with a
- * scope (Function3) or without (Function2).
+ * The base of the services screen's section bodies, composable lambdas whose bodies are not in the first
+ * commit: each subclass emits in its plainest form what its fields hold; one that overrides nothing holds no
+ * text and no callback, and emits nothing, whether called with a scope (Function3) or without (Function2).
  */
 public abstract class NoContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * A composable (a title and its content) whose restart block is ComposeContentWrapper; its body is
- * not in the first commit, so it emits nothing.
+ * The kit's sheet, text area and section; and a composable (a title and its callback) whose restart block is
+ * ComposeContentWrapper, whose body is not in the first commit, so it is written in its plainest form: the
+ * title, which runs content when pressed.
  */
 public final class SearchBarLayout {
     private SearchBarLayout() {
     }
 
     public static void render(String title, tc6 content, Composer composer, int changed) {
+        c45.v(title, content, null, 0L, composer, 0, 4);
     }
 
     /** A sheet (Stripe's bottom sheet over its state) around content, with a back action: the sheet shows its content. */

@@ -41,7 +41,7 @@ public final class ServiceViews {
         }, composer);
     }
 
-    /** The banner under the services lists; its body is not in the first commit, so it emits nothing. */
+    /** The banner under the services lists; its body is not in the first commit, and it is given only a modifier, so it emits nothing. */
     public static void ServicesBanner(Modifier modifier, Composer composer, int changed) {
     }
 

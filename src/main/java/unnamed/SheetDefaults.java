@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fixed composable parts of the services screen's sheets (ComposableSingletons). Their bodies are
- * not in the first commit, so each emits nothing.
+ * The fixed composable parts of the services screen's sheets (ComposableSingletons): the action sheet's title and
+ * text, the item sheet's title. Their bodies (fixed words) are not in the first commit and they take no
+ * parameter, so each emits nothing.
  */
 public final class SheetDefaults {
     public static final ComposableLambda actionTitle = ComposableLambda.instance(-1, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);

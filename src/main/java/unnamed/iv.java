@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The group call header's
- * title content (title, count, subtitle, call) is built with the other constructor; its body is not in
- * the first commit, so it emits nothing.
+ * title content (title, count, subtitle, call) is built with the other constructor; its body is not in the
+ * first commit, so it is written in its plainest form: the title, the count and the subtitle.
  */
 public final class iv implements Function2<Object, Object, Object> {
     private final int changed;
@@ -16,6 +16,9 @@ public final class iv implements Function2<Object, Object, Object> {
     private final t5d state;
     private final bib theme;
     private final LinkBrand brand;
+    private final String title;
+    private final int count;
+    private final String subtitle;
 
     public iv(int changed, int type, t5d state, bib theme, LinkBrand brand) {
         this.changed = changed;
@@ -23,9 +26,15 @@ public final class iv implements Function2<Object, Object, Object> {
         this.state = state;
         this.theme = theme;
         this.brand = brand;
+        this.title = null;
+        this.count = 0;
+        this.subtitle = null;
     }
 
     public iv(String title, int count, String subtitle, GroupCallState call) {
+        this.title = title;
+        this.count = count;
+        this.subtitle = subtitle;
         this.changed = 0;
         this.type = -1;
         this.state = null;
@@ -36,6 +45,9 @@ public final class iv implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (type == -1) {
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+            Material3.Text(String.valueOf(count), null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+            Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
             return Unit.INSTANCE;
         }
         if (type != 20) {

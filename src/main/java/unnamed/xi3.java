@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-/** One entry of a list per item; the first commit lacks its body, so it emits nothing. */
+/**
+ * One entry of a list per item; the first commit lacks its body, and its items (xq3) expose no member and it is
+ * given no callback, so in its plainest form it emits nothing.
+ */
 public final class xi3 implements jd6 {
     public xi3(List items, CoroutineScope scope, ma0 host, x6a navigator, int kind) {
     }
