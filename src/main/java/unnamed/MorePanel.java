@@ -5,8 +5,10 @@ import com.mirera.hafa.feature.services.MyProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "More" section's body (kind 16) of the services screen, as ServicesContent builds it. Its body is not in the first
- * commit, so it emits nothing.
+ * The "More" section's body (kind 16) of the services screen, as ServicesContent builds it. Its body is not in the
+ * first commit. It is given no text of its own (Sections.section shows the section's title and hint around it)
+ * and no callback: the navigator, scope, updater, the provider's profile, dimens and a state (smsState, which
+ * servicesScreen fills with its action sheet's state), so in its plainest form it emits nothing.
  */
 public final class MorePanel extends NoContent {
     public final Navigator navigator;

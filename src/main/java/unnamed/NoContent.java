@@ -15,8 +15,9 @@ public abstract class NoContent implements Function2<Object, Object, Object>, Fu
         return Unit.INSTANCE;
     }
 
+    /** Called with a scope: the same as without. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Buttons over one callback (R8-merged; kind picks the case). The first commit builds kind 26, the
- * item sheet's dismiss button; its body is not in the first commit, so it emits nothing.
+ * item sheet's dismiss button; its body (its word) is not in the first commit, and its callback has no text
+ * of its own and is the sheet's onDismiss, which back already runs: in its plainest form it emits nothing.
  */
 public final class ProviderAction implements Function2<Object, Object, Object> {
     public final int kind;

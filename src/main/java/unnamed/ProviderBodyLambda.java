@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet bodies of the services screen (R8-merged; kind picks the case): kind 9 the item sheet's body,
- * kind 10 the action sheet's. Their bodies are not in the first commit, so they emit nothing.
+ * kind 10 the action sheet's. Their bodies are not in the first commit, so they are written in their plainest
+ * form: kind 9 shows the items being edited (the provider's items, whose type the first commit does not name,
+ * each as its text) and the values of its text, note and amount states; kind 10 is given no text and no
+ * callback (the scope, updater, controller, the sheet's state and dimens) and emits nothing.
  */
 public final class ProviderBodyLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -30,6 +33,15 @@ public final class ProviderBodyLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            Composer c = (Composer) composer;
+            for (Object item : (java.util.List) ((MutableState) captured[1]).getValue()) {
+                Material3.Text(String.valueOf(item), null, ComposeColor.UNSPECIFIED, null, c);
+            }
+            for (int i = 2; i <= 4; i++) {
+                Material3.Text((String) ((MutableState) captured[i]).getValue(), null, ComposeColor.UNSPECIFIED, null, c);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.mirera.hafa.feature.services.MyProvider;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
- * The provider's tier and reach card of the services screen, as ServicesContent builds it. Its body is not in the first
- * commit, so it emits nothing.
+ * The provider's tier and reach card of the services screen, as ServicesContent builds it. Its body is not in the
+ * first commit, so it is written in its plainest form: the provider's score and, when there is a next tier, its
+ * name and what it still takes (nextTier: the tier and that text).
  */
 public final class RequestsList extends NoContent {
     public final MyProvider provider;
@@ -22,5 +24,15 @@ public final class RequestsList extends NoContent {
         this.dimens = dimens;
         this.score = score;
         this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material3.Text(String.valueOf(score), null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+        if (nextTier != null) {
+            Material3.Text(((ProviderTier) nextTier.getFirst()).name, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+            Material3.Text((String) nextTier.getSecond(), null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Actions on a state (R8-merged; MenuItemForm builds variant 24, the group form's select handler,
  * which sets its state to true; ServiceUtils builds variant 13, the action sheet's dismiss button,
- * whose body is not in the first commit, so it emits nothing).
+ * whose body is not in the first commit: it is given only the sheet's state, no text and no callback, and
+ * back already closes the sheet, so in its plainest form it emits nothing).
  */
 public final class StateAction implements tc6, Function2<Object, Object, Object> {
     public final int variant;
