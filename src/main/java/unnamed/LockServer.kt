@@ -10,7 +10,9 @@ class LockServer {
         val answer = ApiHttp.post("/v1/lock/enroll", JSONObject().put("accountId", accountId).put("challengeId", challengeId).put("pin", sealedPin))
         when (answer.optString("status")) {
             "enrolled" -> LockEnrolled
+            // A challenge the server asks to confirm is held for the next enrolment, which clears it.
             "challenge" -> LockChallenge(answer.optString("challengeId"), answer.optString("code").ifBlank { null })
+                .also { pendingChallenge = it }
             else -> LockRejected(answer.optString("message", "The PIN was not accepted."))
         }
     } catch (e: kotlinx.coroutines.CancellationException) {

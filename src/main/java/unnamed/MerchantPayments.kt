@@ -8,7 +8,7 @@ class MerchantPayments {
     suspend fun pay(qr: PaymentQr, amount: Long, memo: String, authorization: Authorization, merchantId: String, reference: String?): Any =
         try {
             val body = JSONObject().put("merchantId", merchantId).put("tag", qr.tag).put("amountMinor", amount)
-                .put("currency", qr.currency).put("memo", memo).put("authorization", authorization.toString())
+                .put("currency", qr.currency).put("memo", memo).put("authorization", JSONObject(com.mirera.hafa.core.AuthorizationJson.encode(authorization)))
             if (reference != null) body.put("reference", reference)
             Paid(ApiHttp.post("/v1/wallet/merchant-payments", body).optJSONObject("receipt"))
         } catch (e: ApiHttp.StatusException) {

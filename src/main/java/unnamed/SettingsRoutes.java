@@ -54,7 +54,8 @@ import kotlin.jvm.functions.Function1;
  *     every country gets the default table (TierTable.DEFAULTS)</li>
  * <li>25 about: screen not in the first commit</li>
  * <li>26 devices: screen not in the first commit</li>
- * <li>27 security: screen not in the first commit</li>
+ * <li>27 security: SecurityScreen (its screen is not in the first commit: the plainest form over
+ *     OperationCoroutine kind 6, the registration lock's enrolment)</li>
  * <li>28 numberMoved: screen not in the first commit</li>
  * <li>29 nextOfKin: NextOfKinScreen (its screen is not in the first commit: the plainest form over
  *     CombinedSuspendLambda variant 2, which loads and saves the next of kin)</li>
@@ -161,6 +162,8 @@ public final class SettingsRoutes implements ld6 {
             RouteState.column((Composer) composer, tiers((Composer) composer));
         } else if (route == 17) {
             WalkieScreen.content(((NavBackStackEntry) entry).getArguments().getString("phone"), (Composer) composer);
+        } else if (route == 27) {
+            SecurityScreen.content((x6a) navController, (Composer) composer);
         } else if (route == 29) {
             NextOfKinScreen.content((Composer) composer);
         } else if (route == 13) {

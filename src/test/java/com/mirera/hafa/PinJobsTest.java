@@ -1,0 +1,99 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import hafaserver.HaFaServer;
+
+/** The jobs behind a PIN, from their routes against the server replacement: a merchant payment and the registration lock. */
+@RunWith(RobolectricTestRunner.class)
+public class PinJobsTest {
+    private static HaFaServer server;
+    private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper and the composition until check holds, for up to fifteen seconds. */
+    private static void await(ComposeView view, Callable<Boolean> check) throws Exception {
+        long end = System.currentTimeMillis() + 15_000L;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(50);
+            assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
+        } while (!check.call());
+    }
+
+    /** Pay, then the PIN sheet (biometrics give way to the PIN) and Confirm. */
+    private static void payWithPin(ComposeView view) throws Exception {
+        view.click("Pay");
+        await(view, () -> view.texts().contains("Confirm"));
+        view.type("PIN", "1234");
+        view.settle();
+        view.click("Confirm");
+    }
+
+    @Test
+    public void aMerchantPaymentFromItsRouteReachesTheServerAndItsReceiptShows() throws Exception {
+        String alice = TestPhone.signIn(app, "+256700000961").getString("token");
+        TestPhone.online(app);
+        String shop = TestPhone.atServer("+256700000962").getString("token");
+        TestPhone.call("POST", "/v1/profile", shop, new JSONObject().put("tag", "kiosk"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("merchantPay?tag=kiosk&amount=5&currency=USD&ref=ref:A1");
+        await(view, () -> view.texts().contains("Pay"));
+
+        payWithPin(view);
+        await(view, () -> view.texts().contains("Not enough balance. Add money first."));
+
+        TestPhone.call("POST", "/v1/wallet/deposits", alice, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
+        payWithPin(view);
+        await(view, () -> view.texts().contains("Paid"));
+        assertEquals(500L, TestPhone.call("GET", "/v1/wallet", shop, null).getLong("balanceMinor"));
+        JSONObject paid = TestPhone.call("GET", "/v1/wallet/transactions", alice, null).getJSONArray("transactions").getJSONObject(0);
+        assertEquals("merchant", paid.getString("kind"));
+        assertEquals("Ref A1", paid.getString("note"));
+        assertTrue(view.texts().contains(paid.getString("reference")));
+    }
+
+    @Test
+    public void theRegistrationLockIsEnrolledFromSecurityAndTheRouteGoesBack() throws Exception {
+        TestPhone.signIn(app, "+256700000963");
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("security");
+        await(view, () -> view.texts().contains("Confirm"));
+        view.type("PIN", "2468");
+        view.settle();
+        view.click("Confirm");
+
+        await(view, () -> activity.viewModel().pinLock.enabled);
+        assertEquals("chats", activity.navController().getCurrentBackStackEntry().destination.route);
+    }
+}
