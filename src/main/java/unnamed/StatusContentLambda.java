@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content ComposeStatusContent runs inside StatusTheme: it gets every callback and state object
- * of the status composer. Its body is not in the first commit, so it emits nothing.
+ * of the status composer. Its body is not in the first commit, so it is written in its plainest form: it is
+ * given no text (the UI and banner states hold nothing the first commit names), so its four callbacks that take
+ * no value are labelled with the words their names give: Camera, Gallery, Dismiss (the banner's) and Post; the
+ * others each take a value (media, caption, audio, text, editor entry, share scope) that nothing here holds.
  */
 public final class StatusContentLambda implements TwoArgFunction {
     public final UiModifier modifier;
@@ -49,6 +52,18 @@ public final class StatusContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        button("Camera", onCameraPick, (Composer) composer);
+        button("Gallery", onGalleryPick, (Composer) composer);
+        button("Dismiss", onBannerDismiss, (Composer) composer);
+        button("Post", onPost, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** A clickable labelled label that runs action. */
+    private static void button(String label, Callback action, Composer composer) {
+        c45.v(label, () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        }, null, 0L, composer, 0, 4);
     }
 }
