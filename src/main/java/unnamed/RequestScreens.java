@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The details of a request, in the app's colours, with a string, two callbacks and a function (SwitchLambda variant 11).
  * Its body is not in the first commit, so it is written in its plainest form: the name the request is filed
  * under, the string, then the two callbacks, which have no text of their own, labelled by their order (the
- * function takes a value that nothing here says).
+ * function takes a value that nothing here holds).
  */
 public final class RequestScreens {
     private RequestScreens() {
