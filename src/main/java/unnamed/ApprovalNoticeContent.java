@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The approval notice card's body (title, message in the notice colour, actions). The body is not in
- * the first commit, so it emits nothing.
+ * The approval notice card's body. The body is not in the first commit, so it is written in its plainest form: the
+ * title, then the message in the notice colour (it is handed no callback).
  */
 public final class ApprovalNoticeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String title;
@@ -36,11 +36,13 @@ public final class ApprovalNoticeContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+        Material3.Text(message, null, color, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

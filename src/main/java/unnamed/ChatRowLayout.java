@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Rows of the address search sheet (their bodies are not in the first commit, so they emit nothing). */
+/**
+ * Rows of the address search sheet; their bodies are not in the first commit, so they are written in their plainest
+ * form. The first two emit nothing: they are given no text and no callback (a model with no text, a source with no
+ * members, its state and an index). The message row is its text.
+ */
 public final class ChatRowLayout {
     private ChatRowLayout() {
     }
