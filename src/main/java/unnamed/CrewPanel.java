@@ -4,7 +4,8 @@ import com.mirera.hafa.feature.services.MyProvider;
 
 /**
  * The crew section's body (kind 12) of the services screen, as ServicesContent builds it. Its body is not in the first
- * commit, so it emits nothing.
+ * commit, and it is given no text and no callback (a provider that keeps no crew, the dimens and a state), so its
+ * plainest form emits nothing.
  */
 public final class CrewPanel extends NoContent {
     public final MyProvider provider;
