@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-class AsyncLock {
+open class AsyncLock {
     private val mutex = Mutex()
 
     /** Mutex.lock(null) with the caller's continuation: COROUTINE_SUSPENDED while another holder has it. */

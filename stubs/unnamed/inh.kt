@@ -1,7 +1,7 @@
-// Stands in for a library value SwitchSupplier hands out (Compose resources, kotlin.random, kotlinx-serialization, Stripe enums, ONNX Runtime). Nothing is drawn.
+// Stands in for ML Kit's FaceDetection.getClient(options), as SwitchSupplier kind 29 makes FaceEmbedder's detector. No ML Kit model is on this host.
 package unnamed
 
 object inh {
-    /** A state holding value (mutableStateOf). */
-    @JvmStatic fun a(value: Any?): Any = MutableStateFlowFactory.create(value)
+    /** The face detector client for options. */
+    @JvmStatic fun a(options: ip5): FaceDetectionClient = FaceDetection()
 }

@@ -1,5 +1,5 @@
-// Stands in for a library value SwitchSupplier hands out (Compose resources, kotlin.random, kotlinx-serialization, Stripe enums, ONNX Runtime). Nothing is drawn.
+// Stands in for ML Kit's FaceDetectorOptions, as SwitchSupplier kind 29 builds them (three modes).
 package unnamed
 
-/** A three-int spec (known only by this use). */
+/** The face detector's options: three modes (known only by this use). */
 class ip5(@JvmField val first: Int, @JvmField val second: Int, @JvmField val third: Int)

@@ -35,6 +35,26 @@ final public class FaceEmbedder {
     this.haFaApp = haFaApp;
   }
 
+  /** The lock (cache), under the name the face step of ChatActionCoroutine reads it by. */
+  public final AsyncLock getLock() {
+    return cache;
+  }
+
+  /** The face detector client (scratchLazy, SwitchSupplier kind 29), under the name the face step reads it by. */
+  public final LazyValue getDetector() {
+    return scratchLazy;
+  }
+
+  /** warpFace, under the name the face step calls it by. */
+  public static Bitmap crop(FaceEmbedder embedder, Bitmap source, float[] M) {
+    return warpFace(embedder, source, M);
+  }
+
+  /** extractEmbedding, under the name the face step calls it by. */
+  public static float[] embed(FaceEmbedder embedder, Bitmap face) {
+    return extractEmbedding(embedder, face);
+  }
+
   /**
    * M holds the first two rows of an affine matrix in row-major order and needs at least six
    * values. Output is always 112 by 112 ARGB_8888 with filtered sampling.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The lock FaceEmbedder keeps beside its ONNX session (held while the session is made or run). */
-public final class SessionLock {
+/** The lock FaceEmbedder keeps beside its ONNX session (held while a picture is aligned and embedded): a coroutine Mutex. */
+public final class SessionLock extends AsyncLock {
 }
