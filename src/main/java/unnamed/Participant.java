@@ -5,7 +5,7 @@ public final class Participant {
     public final String id;
     public final String name;
     public final float audioLevel;
-    /** A line about the person under their name (the people list); null when there is none. */
+    /** A line about the person under their name (the people list); blank when there is none. */
     public final String detail;
     /** The name shown for the person in the call (their name). */
     public final String displayName;
@@ -15,7 +15,7 @@ public final class Participant {
     public final long color;
 
     public Participant(String id, String name, float audioLevel) {
-        this(id, name, audioLevel, null);
+        this(id, name, audioLevel, "");
     }
 
     public Participant(String id, String name, float audioLevel, String detail) {

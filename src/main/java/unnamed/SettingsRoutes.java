@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function1;
  *     quick reactions and a reply, sent through ReactionSender)</li>
  * <li>13 statusCreate: StatusComposeScreens.StatusComposerScreen(nav)</li>
  * <li>14 statusPrivacy: screen not in the first commit</li>
- * <li>15 call/{contactId}?video={video}: pieces only: ServicesScreen stage 0 (the group call's ring
- *     layout, over a GroupCallState that no first-commit class builds; with one other person it shows only
- *     the own avatar, so it is not the one-to-one call's screen); its screen is not</li>
- * <li>16 groupCall/{chatId}?video={video}: pieces only: ScreenContentLambda2 kind 0 (add people to the
- *     call sheet: its title, subtitle, free places and the add action come from a group call the first
- *     commit does not hold); its screen is not</li>
+ * <li>15 call/{contactId}?video={video}: CallScreen.call: places the graph's call to the contact and shows
+ *     it through ServicesScreen stage 0 (the call's ring layout, over a GroupCallState of the call session's
+ *     state); its panel mutes, turns the camera on or off and hangs up (the call ends and the route goes back)</li>
+ * <li>16 groupCall/{chatId}?video={video}: CallScreen.groupCall: ServicesScreen stage 0 over the chat's
+ *     call, PeopleListContent state 1 (the people in it, with "Add people") and ScreenContentLambda2 kind 0
+ *     (the add-people sheet over the chat's members, who join the call once added)</li>
  * <li>17 walkie/{phone}: WalkieScreen (its screen is not in the first commit: the plainest form over the
  *     graph's walkie session, which Talk dials)</li>
  * <li>18 settings: screen not in the first commit</li>
@@ -163,6 +163,13 @@ public final class SettingsRoutes implements ld6 {
             WalkieScreen.content(((NavBackStackEntry) entry).getArguments().getString("phone"), (Composer) composer);
         } else if (route == 29) {
             NextOfKinScreen.content((Composer) composer);
+        } else if (route == 15 || route == 16) {
+            Bundle args = ((NavBackStackEntry) entry).getArguments();
+            if (route == 15) {
+                CallScreen.call(navController, args.getString("contactId"), args.getString("video"), (Composer) composer);
+            } else {
+                CallScreen.groupCall(navController, args.getString("chatId"), args.getString("video"), (Composer) composer);
+            }
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Merged content blocks; cases 23, 24 and 25 are the picture menu's camera, gallery and delete icons in colors.f. */
+/**
+ * Merged content blocks; cases 23, 24 and 25 are the picture menu's camera, gallery and delete icons in
+ * colors.f; 28 and 29 are the people list's icons: the "Add people" row's and a picked person's mark.
+ */
 public final class b0 implements kd6 {
     public final iy6 colors;
     public final int kind;
@@ -24,6 +27,12 @@ public final class b0 implements kd6 {
                 break;
             case 25:
                 name = "Delete";
+                break;
+            case 28:
+                name = "PersonAdd";
+                break;
+            case 29:
+                name = "Check";
                 break;
             default:
                 throw new IllegalStateException("b0 case " + kind);

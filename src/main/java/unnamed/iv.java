@@ -6,16 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The group call header's
+ * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The call header's
  * title content (title, count, subtitle, call) is built with the other constructor; its body is not in
- * the first commit, so it emits nothing.
+ * the first commit, so it emits the texts it is given: the title, then the subtitle.
  */
-public final class iv implements Function2<Object, Object, Object> {
+public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int changed;
     private final int type;
     private final t5d state;
     private final bib theme;
     private final LinkBrand brand;
+    private final String title;
+    private final String subtitle;
 
     public iv(int changed, int type, t5d state, bib theme, LinkBrand brand) {
         this.changed = changed;
@@ -23,6 +25,8 @@ public final class iv implements Function2<Object, Object, Object> {
         this.state = state;
         this.theme = theme;
         this.brand = brand;
+        this.title = null;
+        this.subtitle = null;
     }
 
     public iv(String title, int count, String subtitle, GroupCallState call) {
@@ -31,11 +35,21 @@ public final class iv implements Function2<Object, Object, Object> {
         this.state = null;
         this.theme = null;
         this.brand = null;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /** The header's title content, composed in its row. */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (type == -1) {
+            PieceViews.text(title, (Composer) composer);
+            PieceViews.text(subtitle, (Composer) composer);
             return Unit.INSTANCE;
         }
         if (type != 20) {

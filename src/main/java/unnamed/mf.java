@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The group call's bottom panel content: its five controls, side by side, each pressable (the first
- * commit gives them no labels or icons).
+ * The call's bottom panel content: its five controls, side by side, each pressable (the first
+ * commit gives them no labels or icons); a control the call does not have (null) is left out.
  */
 public final class mf implements ComposableBody {
     public final CallController controller;
@@ -32,6 +32,9 @@ public final class mf implements ComposableBody {
         Composer composer = (Composer) composerArg;
         Layouts.Row(androidx.compose.ui.Modifier.Companion, null, null, (kd6) (rowScope, c, flags) -> {
             for (tc6 control : new tc6[] {first, second, third, fourth, fifth}) {
+                if (control == null) {
+                    continue;
+                }
                 Material3.Icon(null, null, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, control),
                         ComposeColor.UNSPECIFIED, (Composer) c);
             }
