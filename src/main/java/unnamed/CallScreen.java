@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function1;
  * the first commit): the call's ring layout (ServicesScreen stage 0) over a GroupCallState; for a
  * group chat's call the people in it (PeopleListContent state 1) and, once "Add people" is pressed,
  * the add-people sheet (ScreenContentLambda2 kind 0). A call to a contact is the graph's call session,
- * placed when the route opens; its panel mutes, turns the camera on or off and hangs up.
+ * placed when the route opens (or the one coming in, answered from the panel); its panel mutes, turns the
+ * camera on or off and hangs up.
  */
 final class CallScreen {
     private CallScreen() {
@@ -58,8 +59,13 @@ final class CallScreen {
             calls.setVideo(calls.getState().getValue().getCameraOff());
             return Unit.INSTANCE;
         };
+        // A call coming in rings until it is answered (the session asks for the permissions it lacks).
+        tc6 answer = state.getIncoming() && state.getStatus() == CallStatus.Ringing ? () -> {
+            calls.answer();
+            return Unit.INSTANCE;
+        } : null;
         String subtitle = state.getEndMessage() != null ? state.getEndMessage() : state.getStatus().name();
-        ring(nav, call, self(graph, composer), name, subtitle, mute, camera, null, hangUp, composer);
+        ring(nav, call, self(graph, composer), name, subtitle, mute, camera, answer, null, hangUp, composer);
     }
 
     /** groupCall/{chatId}?video={video}: a call of the chat's members (the senders of its stored messages). */
@@ -83,7 +89,7 @@ final class CallScreen {
             return Unit.INSTANCE;
         };
         Participant self = self(graph, composer);
-        ring(nav, call, self, title, call.status.name(), null, null, addPeople, hangUp, composer);
+        ring(nav, call, self, title, call.status.name(), null, null, null, addPeople, hangUp, composer);
 
         List<Participant> everyone = new ArrayList<>();
         everyone.add(self);
@@ -123,7 +129,7 @@ final class CallScreen {
 
     /** The ring layout over call, in the space the activity's window gives it; the panel holds the given controls. */
     private static void ring(AppNavigator nav, GroupCallState call, Participant self, String title, String subtitle,
-            tc6 first, tc6 second, tc6 fourth, tc6 hangUp, Composer composer) {
+            tc6 first, tc6 second, tc6 third, tc6 fourth, tc6 hangUp, Composer composer) {
         MutableState expanded = RouteState.state(composer, false);
         tc6 onBack = () -> {
             ((Navigator) nav).popBackStack();
@@ -133,7 +139,7 @@ final class CallScreen {
         DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getResources().getDisplayMetrics();
         long constraints = (long) (metrics.heightPixels & 0xFFFF) << 16 | metrics.widthPixels & 0xFFFF;
         new ServicesScreen(call, self, onBack, new PanelState(), title, subtitle, onParticipantClick, (t3a) expanded,
-                new CallController(), first, second, null, fourth, hangUp).invoke(new ma1(constraints), composer, 0);
+                new CallController(), first, second, third, fourth, hangUp).invoke(new ma1(constraints), composer, 0);
     }
 
     /** This phone's user as the call shows them: the account and the profile's name. */

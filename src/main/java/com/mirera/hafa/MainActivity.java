@@ -92,10 +92,18 @@ public final class MainActivity extends FragmentActivity {
         takeLink(intent);
     }
 
-    /** Opens the link a VIEW intent carries through RouteRegistrar's link branch, once the graph is shown. */
+    /**
+     * Opens the link a VIEW intent carries through RouteRegistrar's link branch, once the graph is shown;
+     * an intent of the call notifications (the call's id) opens that call's route while it goes on.
+     */
     private void takeLink(Intent intent) {
         if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             pendingLink = intent.getData().toString();
+        }
+        String callId = intent != null ? intent.getStringExtra(unnamed.CallSystem.EXTRA_CALL_ID) : null;
+        unnamed.CallState call = ((HaFaApp) getApplication()).getGraph().calls.getState().getValue();
+        if (callId != null && callId.equals(call.getCallId()) && call.isInCall()) {
+            pendingLink = unnamed.Routes.of(call.getPeerAddress(), call.getVideo());
         }
         if (pendingLink != null && navController != null) {
             String link = pendingLink;
