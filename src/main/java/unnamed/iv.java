@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The call header's
- * title content (title, count, subtitle, call) is built with the other constructor; its body is not in
- * the first commit, so it emits the texts it is given: the title, then the subtitle.
+ * Merged restart blocks; case 20 composes LinkComposables.LinkButtonLabel again. The group call header's
+ * title content (title, count, subtitle, call) is built with the other constructor; its body is not in the
+ * first commit, so it is written in its plainest form: the title, the count and the subtitle.
  */
 public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int changed;
@@ -17,6 +17,7 @@ public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.f
     private final bib theme;
     private final LinkBrand brand;
     private final String title;
+    private final int count;
     private final String subtitle;
 
     public iv(int changed, int type, t5d state, bib theme, LinkBrand brand) {
@@ -26,17 +27,19 @@ public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.f
         this.theme = theme;
         this.brand = brand;
         this.title = null;
+        this.count = 0;
         this.subtitle = null;
     }
 
     public iv(String title, int count, String subtitle, GroupCallState call) {
+        this.title = title;
+        this.count = count;
+        this.subtitle = subtitle;
         this.changed = 0;
         this.type = -1;
         this.state = null;
         this.theme = null;
         this.brand = null;
-        this.title = title;
-        this.subtitle = subtitle;
     }
 
     /** The header's title content, composed in its row. */
@@ -48,8 +51,9 @@ public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.f
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (type == -1) {
-            PieceViews.text(title, (Composer) composer);
-            PieceViews.text(subtitle, (Composer) composer);
+            Material3.Text(title, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+            Material3.Text(String.valueOf(count), null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
+            Material3.Text(subtitle, null, ComposeColor.UNSPECIFIED, null, (Composer) composer);
             return Unit.INSTANCE;
         }
         if (type != 20) {
