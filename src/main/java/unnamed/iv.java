@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * title content (title, count, subtitle, call) is built with the other constructor; its body is not in the
  * first commit, so it is written in its plainest form: the title, the count and the subtitle.
  */
-public final class iv implements Function2<Object, Object, Object> {
+public final class iv implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int changed;
     private final int type;
     private final t5d state;
@@ -40,6 +40,12 @@ public final class iv implements Function2<Object, Object, Object> {
         this.state = null;
         this.theme = null;
         this.brand = null;
+    }
+
+    /** The header's title content, composed in its row. */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
