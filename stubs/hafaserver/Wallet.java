@@ -22,8 +22,8 @@ import hafaserver.HaFaServer.Router;
 /**
  * Each account's balance (minor units of its currency) and ledger. Money moves only by what the
  * calls ask: a transfer from one balance to another, a mobile-money deposit or payout through the
- * sandbox rail, a bill, an agent's cash request. The card rail charges nothing: it answers
- * declined. Crossing currencies needs a quote at the server's rates.
+ * sandbox rail, a bill, an agent's cash request. The card rail charges nothing: its deposits wait
+ * for a card partner that never pays here. Crossing currencies needs a quote at the server's rates.
  */
 final class Wallet {
     static final String ENVIRONMENT = "sandbox";
@@ -266,7 +266,8 @@ final class Wallet {
 
     /**
      * A deposit or payout through a rail. The sandbox mobile-money rail completes at once, moving
-     * the amount; the card rail declines (deposits) or does not pay out; other providers are unknown.
+     * the amount; the card rail opens a card session for a deposit (left pending: no card partner pays here) and
+     * does not pay out; other providers are unknown.
      */
     private Object move(Call c, String kind) throws JSONException {
         Account account = accounts.caller(c);
@@ -293,8 +294,12 @@ final class Wallet {
             if (kind.equals("payout")) {
                 throw new Failure(400, "payout_unavailable", "cards take no payouts");
             }
-            payment.put("status", "FAILED").put("failureCode", "card_declined").put("code", "card_declined")
-                    .put("failureMessage", "The card was declined.").put("message", "The card was declined.").put("settled", true);
+            // The deposit waits for the card partner, which the app pays through the card session; no partner
+            // confirms a payment here, so it stays pending and nothing is credited.
+            String intent = "pi_" + payment.getString("id");
+            payment.put("status", "PENDING").put("nextStep", "card").put("settled", false).put("card", new JSONObject()
+                    .put("publishableKey", "pk_test_hafa").put("clientSecret", intent + "_secret_" + reference())
+                    .put("merchantCountry", "US").put("googlePay", true));
         } else {
             if (kind.equals("payout")) {
                 debit(account, amount);

@@ -123,6 +123,25 @@ class WalletModel {
         PaymentFailed(failureText(e, true))
     }
 
+    /** Starts a card top-up of amount through provider: the deposit as the server answers it, with its card session. */
+    suspend fun startCardTopUp(provider: PaymentRequest, amount: Long): PaymentStatus =
+        PaymentCodec.parsePayment(ApiHttp.post("/v1/wallet/deposits",
+            JSONObject().put("provider", provider.code).put("amountMinor", amount).put("currency", provider.currency)))
+
+    /** Where a card top-up stands once its card partner is done: completed, failed, else pending. */
+    suspend fun cardTopUpOutcome(depositId: String): PaymentOutcome = try {
+        val data = ApiHttp.get("/v1/wallet/deposits/$depositId")
+        when (data.optString("status")) {
+            "COMPLETED" -> PaymentSucceeded(PaymentReceipt(data.optString("reference"), "COMPLETED"), null)
+            "FAILED", "REJECTED" -> PaymentFailed(ProfileMessages.errorMessageFor(data.optString("code"), "It did not go through."))
+            else -> PaymentPending.INSTANCE
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        PaymentFailed(failureText(e, true))
+    }
+
     private fun failureText(e: Exception, possiblySent: Boolean): String = when {
         e is ApiHttp.StatusException && e.errorCode.isNotBlank() ->
             ProfileMessages.errorMessageFor(e.errorCode, e.detail.ifBlank { "It did not go through." })

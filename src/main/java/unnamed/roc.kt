@@ -1,14 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The payment flow's submit action. A send or a cash out first asks for approval on this phone
  * (confirmVisible; the approval then runs xoc). A top-up goes to the progress step at once: by
  * mobile money it starts the deposit and follows it (statusText, redirectLink for operators that
- * approve on their own page) to its outcome; by card it ends as refused, since card payments need
- * the card partner's SDK, which this build does not carry.
+ * approve on their own page) to its outcome; by card it starts the deposit, has the user accept a charge
+ * in another currency (pendingCardCharge), shows the card session's checkout in the card sheet
+ * (cardCheckout) and, once the sheet reports (cardSheetResult), reads the deposit's outcome; a sheet
+ * that did not complete leaves the card declined.
  */
 class roc(
     @JvmField val isSend: Boolean,
@@ -44,8 +47,12 @@ class roc(
         redirectLink.value = null
         step.value = PaymentStep.Progress
         if (byCard) {
-            outcome.value = PaymentFailed(ProfileMessages.errorMessageFor("card_unavailable", ""))
-            step.value = PaymentStep.Result
+            scope.launch {
+                val paid = payByCard(provider)
+                outcome.value = paid
+                step.value = if (paid == null) PaymentStep.Form else PaymentStep.Result
+                runCatching { viewModel.f0.refresh() }
+            }
             return Unit
         }
         scope.launch {
@@ -56,5 +63,31 @@ class roc(
             runCatching { viewModel.f0.refresh() }
         }
         return Unit
+    }
+
+    /** The card top-up's outcome, or null when the user turns down the charge in another currency. */
+    private suspend fun payByCard(provider: PaymentRequest): PaymentOutcome? {
+        val deposit = try {
+            viewModel.f0.startCardTopUp(provider, amount)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return PaymentFailed(ProfileMessages.errorMessageFor((e as? ApiHttp.StatusException)?.errorCode.orEmpty(), "It did not go through."))
+        }
+        val card = deposit.card ?: return PaymentFailed(ProfileMessages.errorMessageFor(deposit.failureCode ?: "card_unavailable", ""))
+        val checkout = CardCheckout(amount, provider.currency, card.chargeAmountMinor.takeIf { card.chargeCurrency != null } ?: amount,
+            card.chargeCurrency ?: provider.currency, card)
+        if (checkout.chargeCurrency != provider.currency) {
+            val decision = j53()
+            pendingCardCharge.value = Pair(checkout, decision)
+            val accepted = decision.await() == true
+            pendingCardCharge.value = null
+            if (!accepted) return null
+        }
+        cardSheetResult.value = null
+        cardCheckout.value = checkout
+        val result = SnapshotFlows.watch { cardSheetResult.value }.first { it != null }
+        return if (result == GooglePayLaunchResult.Completed) viewModel.f0.cardTopUpOutcome(deposit.id)
+            else PaymentFailed(ProfileMessages.errorMessageFor("card_declined", ""))
     }
 }

@@ -1,7 +1,33 @@
-// Stands in for androidx.fragment.app.FragmentActivity (an AAR, not served): an activity that can host fragments.
+// Stands in for androidx.fragment.app.FragmentActivity (an AAR, not served): an activity that can host fragments,
+// and, as its ComponentActivity's ActivityResultRegistry does, starts an activity for a result that goes to a callback.
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 public class FragmentActivity extends Activity {
+    private final Map<Integer, Function2<Integer, Intent, ?>> resultCallbacks = new HashMap<>();
+    private int nextRequestCode = 0x4000;
+
+    /** Starts intent; its result code and data go to callback when it finishes. */
+    public void launchForResult(Intent intent, Function2<Integer, Intent, ?> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function2<Integer, Intent, ?> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

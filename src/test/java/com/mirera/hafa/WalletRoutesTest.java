@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
+
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
@@ -18,12 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import hafaserver.HaFaServer;
 
-/** The jobs behind a PIN, from their routes against the server replacement: a merchant payment and the registration lock. */
+/**
+ * Payments and the lock from their routes against the server replacement: a merchant payment and the
+ * registration lock behind a PIN, and a card top-up, whose Google Pay launcher (the card partner's
+ * stand-in) answers declined.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class PinJobsTest {
+public class WalletRoutesTest {
     private static HaFaServer server;
     private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
 
@@ -37,11 +44,11 @@ public class PinJobsTest {
         server.stop();
     }
 
-    /** Runs the main looper and the composition until check holds, for up to fifteen seconds. */
+    /** Runs the main looper (its clock too) and the composition until check holds, for up to fifteen seconds. */
     private static void await(ComposeView view, Callable<Boolean> check) throws Exception {
         long end = System.currentTimeMillis() + 15_000L;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             view.settle();
             Thread.sleep(50);
             assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
@@ -95,5 +102,31 @@ public class PinJobsTest {
 
         await(view, () -> activity.viewModel().pinLock.enabled);
         assertEquals("chats", activity.navController().getCurrentBackStackEntry().destination.route);
+    }
+
+    @Test
+    public void aCardTopUpGoesThroughGooglePayWhoseLauncherAnswersDeclinedAndNothingIsAdded() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000964").getString("token");
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("real/card");
+        await(view, () -> view.texts().contains("Amount"));
+        view.type(null, "5");
+        await(view, () -> view.texts().contains("Pay USD 5 by card"));
+        view.click("Pay USD 5 by card");
+
+        await(view, () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        // The system starts the activity the sheet asked for, and hands its result back.
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GooglePayLauncherActivity.class.getName(), started.intent.getComponent().getClassName());
+        GooglePayLauncherActivity launcher =
+                Robolectric.buildActivity(GooglePayLauncherActivity.class, started.intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isFinishing());
+        Shadows.shadowOf(activity).receiveResult(started.intent, Shadows.shadowOf(launcher).getResultCode(), Shadows.shadowOf(launcher).getResultIntent());
+
+        await(view, () -> view.texts().contains("Your card was declined. Nothing was taken; try another card."));
+        assertEquals(0L, TestPhone.call("GET", "/v1/wallet", token, null).getLong("balanceMinor"));
     }
 }
