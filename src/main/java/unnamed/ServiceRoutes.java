@@ -55,7 +55,8 @@ import kotlin.Unit;
  *     messaging them opens their chat</li>
  * <li>14 services/dispute/{id}: screen not in the first commit</li>
  * <li>15 services/help/{id}: ScreenContentLambda screen 1 (the help thread) of the job {id}: its title
- *     and support messages</li>
+ *     and support messages; what its attach menu's photo and document picks do is not in the first
+ *     commit, so they only close the menu</li>
  * <li>16 services/apply: the provider application (ProviderApplicationScreen, running SubmitIdApplication)</li>
  * <li>17 services/me: ServiceUtils.servicesScreen(nav) ("Your services"; "HaFa Services" without a
  *     provider)</li>
@@ -93,7 +94,8 @@ public final class ServiceRoutes implements ld6 {
     private static ProviderCard knownProvider(List<Job> jobs, String providerId) {
         for (Job job : jobs) {
             if (providerId.equals(job.providerId)) {
-                return new ProviderCard(providerId, job.providerName, null, Collections.singletonList(job.categoryId));
+                return new ProviderCard(providerId, job.providerName == null ? "" : job.providerName, null,
+                        Collections.singletonList(job.categoryId));
             }
             for (Quote quote : job.quotes) {
                 if (providerId.equals(quote.providerId)) {
@@ -127,7 +129,7 @@ public final class ServiceRoutes implements ld6 {
         return new ScreenContentLambda((ItemState) composer.consume(LocalDimens.current), job != null ? job.title : "",
                 (ActionState) RouteState.remember(composer, null, ActionState::new),
                 job != null ? job.supportMessages : Collections.emptyList(), viewModel, RouteState.state(composer, false),
-                null, null, (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
+                (ClickAction) () -> Unit.INSTANCE, (ClickAction) () -> Unit.INSTANCE, (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer)),
                 RouteState.state(composer, job != null ? jobId : null), RouteState.state(composer, ""));
     }
 

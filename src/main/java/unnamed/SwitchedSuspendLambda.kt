@@ -464,7 +464,7 @@ class SwitchedSuspendLambda : ArityContinuation, TwoArgFunction, EffectBlock {
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val scope = receiver as LaunchScope
+                val scope = receiver as LaunchScope?
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
