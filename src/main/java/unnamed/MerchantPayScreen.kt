@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * The merchantPay route in its plainest form (its screen is not in the first commit): the merchant's
  * @tag and the amount the route gives, a note, and Pay, which opens the PIN sheet as a send does
  * (biometrics first, OperationCoroutine kind 0). The confirmed PIN (sealed with the account id, as the
- * lock keeps it) or the biometric unlock is the payment's Authorization, and OperationCoroutine kind 2
- * pays the merchant: its receipt or its error message shows.
+ * lock keeps it) or the biometric unlock (which hands on no proof of its own) is the payment's
+ * Authorization, and OperationCoroutine kind 2 pays the merchant: its receipt or error message shows.
  */
 object MerchantPayScreen {
     @JvmStatic
@@ -46,7 +46,7 @@ object MerchantPayScreen {
                     val authorization = if (given is String) {
                         Authorization("pin", withContext(Dispatchers.Default) { app.pinLock.sealPin(given, accountId) })
                     } else {
-                        Authorization("biometric", accountId)
+                        Authorization("biometric", "")
                     }
                     OperationCoroutine(app, PaymentQr(tag, code.code), MoneyAmount(minor), ref.ifEmpty { null }, authorization,
                         MerchantInfo(tag, true), note, busy, receipt, error).invoke(this)
