@@ -35,25 +35,26 @@ class SaveOutcome(
  */
 class BeneficiaryService(private val api: ApiClient, private val session: KycWorkers) {
     fun load(authorization: Authorization?, completion: Continuation<*>): Any? =
-        run(completion) { token -> api.request("GET", PATH, null, token, null) }
+        run(completion, emptyList()) { token -> api.request("GET", PATH, null, token, null) }
 
     fun save(people: List<Beneficiary>, authorization: Authorization?, completion: Continuation<*>): Any? =
-        run(completion) { token ->
+        run(completion, people) { token ->
             val body = JSONObject().put("people", PaymentCodec.contactsToJson(people))
             if (authorization != null) body.put("authorization", JSONObject(AuthorizationJson.encode(authorization)))
             api.request("PUT", PATH, body.toString().encodeToByteArray(), token, null)
         }
 
-    private fun run(completion: Continuation<*>, call: suspend (String) -> JSONObject): Any? {
+    /** A failed call gives back kept: a failed save keeps the people the user gave. */
+    private fun run(completion: Continuation<*>, kept: List<Beneficiary>, call: suspend (String) -> JSONObject): Any? {
         val block: suspend () -> SaveOutcome = {
             try {
                 val token = session.profile.first().phoneNumber
                 @Suppress("UNCHECKED_CAST")
                 SaveOutcome(PaymentCodec.parseTrustedContacts(call(token)).people as List<Beneficiary>, false, false, null)
             } catch (e: HafaApiException) {
-                SaveOutcome(emptyList(), e.code == "approval_required", true, e.userMessage())
+                SaveOutcome(kept, e.code == "approval_required", true, e.userMessage())
             } catch (e: java.io.IOException) {
-                SaveOutcome(emptyList(), false, true, "No connection to HaFa. Try again.")
+                SaveOutcome(kept, false, true, "No connection to HaFa. Try again.")
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -23,9 +23,12 @@ import org.robolectric.Shadows;
 
 import hafaserver.HaFaServer;
 
-/** Faults a new user met on the services routes, opened through MainActivity against the server replacement. */
+/**
+ * Faults a new user met on the services, agents and settings routes, opened through MainActivity against the
+ * server replacement.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceRouteFaultsTest {
+public class NewUserRoutesTest {
     private static HaFaServer server;
     private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
     private MainActivity activity;
@@ -97,5 +100,53 @@ public class ServiceRouteFaultsTest {
         assertTrue(view.texts().toString(), view.texts().contains("Document"));
         view.click("Photo or video");
         assertFalse(view.texts().toString(), view.texts().contains("Document"));
+    }
+
+    @Test
+    public void locationAllowedFromTheAgentsPromptShowsTheAgents() throws Exception {
+        String agent = TestPhone.atServer("+256700000064").getString("token");
+        TestPhone.call("PUT", "/v1/agents/me", agent, new JSONObject().put("name", "Agent Okot"));
+        TestPhone.signIn(app, "+256700000065");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate("app/agents");
+        settle();
+        // The user allows location when asked.
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        view.click("Allow location");
+        for (int i = 0; i < 250 && !view.texts().contains("Agent Okot"); i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("Agent Okot"));
+    }
+
+    @Test
+    public void aNextOfKinTheServerRefusesStaysOnTheForm() throws Exception {
+        TestPhone.signIn(app, "+256700000066");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate("nextOfKin");
+        // The stored next of kin (none) are loaded first.
+        for (int i = 0; i < 250 && !server.log().contains("GET /v1/wallet/next-of-kin 200"); i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        settle();
+        for (String[] person : new String[][] {{"Ann Lee", "+256772123456", "60"}, {"Bob Okot", "+256772000000", "30"}}) {
+            view.type("Name", person[0]);
+            view.type("Phone number", person[1]);
+            view.type("Share (%)", person[2]);
+            view.click("Add");
+        }
+        // The shares make 90%, which the server refuses.
+        view.click("Save");
+        for (int i = 0; i < 50; i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        assertTrue(server.log().toString(), server.log().contains("PUT /v1/wallet/next-of-kin 400"));
+        assertTrue(view.texts().toString(), view.texts().contains("Ann Lee \u00b7 +256772123456 \u00b7 60%"));
+        assertTrue(view.texts().contains("Bob Okot \u00b7 +256772000000 \u00b7 30%"));
     }
 }
