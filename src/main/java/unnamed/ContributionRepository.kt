@@ -7,7 +7,6 @@ import com.mirera.hafa.data.repo.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
@@ -31,13 +30,18 @@ class ContributionRepository(
         circles.value = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
     }
 
-    /** The contributions of circle circleId (member, round, when paid), as the circles last came. */
-    fun forCircle(circleId: String): Flow<List<Contribution>> = circles.map { list ->
-        val circle = (0 until list.length()).mapNotNull { list.optJSONObject(it) }
-            .firstOrNull { it.optString("id") == circleId }
-        val paid = circle?.optJSONArray("contributions") ?: JSONArray()
-        (0 until paid.length()).mapNotNull { paid.optJSONObject(it) }
-            .map { Contribution(it.optString("member_id"), it.optInt("round"), it.optLong("paid_at")) }
+    private val contributionFlows = HashMap<String, Flow<Any?>>()
+
+    /**
+     * The contributions (member, round, when paid) into the current round of the local circle circleId,
+     * where the circle screen records them, again after each change; one flow a circle.
+     */
+    fun forCircle(circleId: String): Flow<Any?> = contributionFlows.getOrPut(circleId) {
+        q2i.b(database, arrayOf("circles", "circle_payments")) {
+            val row = database.circleDao().find(circleId)
+            row?.let { database.circleDao().contributions(circleId, it.round).map { p -> Contribution(p.memberId, p.round, p.paidAt) } }
+                .orEmpty()
+        }
     }
 
     /** The circle screen's load state of circle circleId from the local circle table, again after each change. */

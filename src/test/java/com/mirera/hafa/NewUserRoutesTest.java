@@ -65,6 +65,15 @@ public class NewUserRoutesTest {
         view.settle();
     }
 
+    /** Settles until text shows (server calls and table reads finish off the main thread), then asserts it. */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !view.texts().contains(text); i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
     @Test
     public void openingYourServicesFetchesTheJobsWithoutAnUncaughtFailure() throws Exception {
         List<Throwable> uncaught = new ArrayList<>();
@@ -114,11 +123,7 @@ public class NewUserRoutesTest {
         // The user allows location when asked.
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         view.click("Allow location");
-        for (int i = 0; i < 250 && !view.texts().contains("Agent Okot"); i++) {
-            settle();
-            Thread.sleep(20);
-        }
-        assertTrue(view.texts().toString(), view.texts().contains("Agent Okot"));
+        await("Agent Okot");
     }
 
     @Test
@@ -148,5 +153,25 @@ public class NewUserRoutesTest {
         assertTrue(server.log().toString(), server.log().contains("PUT /v1/wallet/next-of-kin 400"));
         assertTrue(view.texts().toString(), view.texts().contains("Ann Lee \u00b7 +256772123456 \u00b7 60%"));
         assertTrue(view.texts().contains("Bob Okot \u00b7 +256772000000 \u00b7 30%"));
+    }
+
+    @Test
+    public void aRoundPaidOnTheCircleScreenCountsInTheCirclesOverview() throws Exception {
+        TestPhone.storeAccount(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        // An active weekly circle of the user and Baraka, in its first round.
+        android.database.sqlite.SQLiteDatabase db = app.getGraph().database.getWritableDatabase();
+        db.execSQL("INSERT INTO circles (id, name, organizer, amount, frequency, currency, status, starts_at, opened_at, demo)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"c1", "Market ajo", "me", 500000L, "weekly", "UGX",
+                        "active", System.currentTimeMillis(), System.currentTimeMillis(), 0});
+        db.execSQL("INSERT INTO circle_members (circle_id, member_id, position, joined) VALUES ('c1', 'me', 0, 1), ('c1', 'b1', 1, 1)");
+        activity.navController().navigate("app/circles");
+        activity.navController().navigate("app/circle/c1");
+        await("Pot this round");
+        view.click("Pay " + unnamed.MoneyFormat.format(500000L, "UGX") + " for round 1");
+        await("You are up to date.");
+        view.back();
+        await("Round 1 of 2  \u00b7  1 of 2 paid");
     }
 }
