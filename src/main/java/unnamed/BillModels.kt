@@ -3,10 +3,11 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** A bill payment as /v1/bills lists it: the biller paid, the reference, and a prepaid meter's token and units. */
+/** A bill payment as /v1/bills lists it: the biller and account paid, the reference, and a prepaid meter's token and units. */
 class Payment2(
     @JvmField val id: String,
     @JvmField val billerId: String,
+    @JvmField val account: String?,
     @JvmField val reference: String?,
     @JvmField val token: String?,
     @JvmField val units: String?,
@@ -67,6 +68,7 @@ object BillParser {
     fun parsePayment(json: JSONObject): Payment2 = Payment2(
         json.optString("id"),
         json.optString("billerId"),
+        optTextOrNull(json, "account"),
         optTextOrNull(json, "reference"),
         optTextOrNull(json, "token"),
         optTextOrNull(json, "units"),

@@ -187,7 +187,7 @@ public final class DispatchTask implements UiAction {
                 Navigator paymentNavigator = (Navigator) payload;
                 Payment2 payment = (Payment2) target;
                 Links paymentLinks = Links.INSTANCE;
-                Navigator.navigate(paymentNavigator, Links.route(payment.billerId, payment.reference));
+                Navigator.navigate(paymentNavigator, Links.route(payment.billerId, payment.account));
                 break;
             case 19:
                 String input = (String) payload;

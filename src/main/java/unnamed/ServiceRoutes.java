@@ -66,9 +66,11 @@ import kotlin.Unit;
  * <li>22 legal: screen not in the first commit</li>
  * <li>23 legal/{doc}: screen not in the first commit</li>
  * <li>24 apps: screen not in the first commit</li>
- * <li>25 app/bills: screen not in the first commit</li>
+ * <li>25 app/bills: BillsScreen.list, the billers the server lists and the bills paid before (BillerLoader
+ *     kind 0); a biller opens its pay route, a paid bill its biller's pay route with its account</li>
  * <li>26 calls: screen not in the first commit</li>
- * <li>27 app/bills/pay/{billerId}?account={account}: screen not in the first commit</li>
+ * <li>27 app/bills/pay/{billerId}?account={account}: BillsScreen.pay, the account, what the biller holds for
+ *     it (lookupBiller), the amount and Pay (createBillPayment), whose receipt or error shows</li>
  * <li>28 app/circles: CircleScreenContent branch 1 (the circles overview) over the circles kept on this
  *     phone (those not complete counted as active) and what the user paid into them this month</li>
  * <li>29 app/circles/new: screen not in the first commit</li>
@@ -240,6 +242,14 @@ public final class ServiceRoutes implements ld6 {
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);
                 break;
+            case 25:
+                BillsScreen.list((ScreenNavigator) navController, c);
+                break;
+            case 27: {
+                Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                BillsScreen.pay(arguments.getString("billerId"), arguments.getString("account"), c);
+                break;
+            }
             default:
                 break;
         }

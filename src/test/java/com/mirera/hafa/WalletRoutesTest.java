@@ -89,6 +89,34 @@ public class WalletRoutesTest {
     }
 
     @Test
+    public void aBillerListedAtTheBillsRouteIsPaidAndThePaidBillOpensItsAccountAgain() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000965").getString("token");
+        TestPhone.online(app);
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("app/bills");
+        await(view, () -> view.texts().contains("POWER"));
+        view.click("POWER");
+        await(view, () -> view.texts().contains("Pay"));
+        view.type("Account", "12-34");
+        await(view, () -> view.texts().contains("Account 1234"));
+        view.type("Amount", "5");
+        view.settle();
+        view.click("Pay");
+
+        await(view, () -> TestPhone.call("GET", "/v1/bills", token, null).getJSONArray("payments").length() == 1);
+        JSONObject paid = TestPhone.call("GET", "/v1/bills", token, null).getJSONArray("payments").getJSONObject(0);
+        await(view, () -> view.texts().contains(paid.getString("reference")));
+        assertEquals(1500L, TestPhone.call("GET", "/v1/wallet", token, null).getLong("balanceMinor"));
+        activity.navController().navigate("app/bills");
+        await(view, () -> view.texts().contains("POWER 1234"));
+        view.click("POWER 1234");
+        await(view, () -> view.texts().contains("Account 1234"));
+        assertEquals("1234", activity.navController().getCurrentBackStackEntry().getArguments().getString("account"));
+    }
+
+    @Test
     public void theRegistrationLockIsEnrolledFromSecurityAndTheRouteGoesBack() throws Exception {
         TestPhone.signIn(app, "+256700000963");
         TestPhone.online(app);
