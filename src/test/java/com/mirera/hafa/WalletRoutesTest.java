@@ -92,7 +92,6 @@ public class WalletRoutesTest {
     public void aBillerListedAtTheBillsRouteIsPaidAndThePaidBillOpensItsAccountAgain() throws Exception {
         String token = TestPhone.signIn(app, "+256700000965").getString("token");
         TestPhone.online(app);
-        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("app/bills");
@@ -104,7 +103,11 @@ public class WalletRoutesTest {
         view.type("Amount", "5");
         view.settle();
         view.click("Pay");
+        // The server's refusal shows as it gives it.
+        await(view, () -> view.texts().contains("the balance is 0"));
 
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
+        view.click("Pay");
         await(view, () -> TestPhone.call("GET", "/v1/bills", token, null).getJSONArray("payments").length() == 1);
         JSONObject paid = TestPhone.call("GET", "/v1/bills", token, null).getJSONArray("payments").getJSONObject(0);
         await(view, () -> view.texts().contains(paid.getString("reference")));
