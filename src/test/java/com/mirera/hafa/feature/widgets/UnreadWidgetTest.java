@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The unread widget, declared in the manifest, draws the count that the graph's widget updater sends. */
+/** The unread widget, declared in the manifest, draws the unread count that the badge counter finds and the widget updater sends. */
 @RunWith(RobolectricTestRunner.class)
 public class UnreadWidgetTest {
     @Test
@@ -26,7 +26,9 @@ public class UnreadWidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidgets(UnreadWidget.class, R.layout.widget_unread, 1)[0];
 
-        app.getGraph().badges.count.setValue(7);
+        for (int i = 0; i < 7; i++) {
+            app.getGraph().database.conversationDao().onMessage("c1", "hi " + i, 1_000L + i, true);
+        }
         String shown = "";
         for (int i = 0; i < 500 && !shown.equals("7"); i++) {
             Thread.sleep(20);
