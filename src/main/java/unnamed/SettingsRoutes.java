@@ -68,13 +68,16 @@ public final class SettingsRoutes implements ld6 {
     private static SettingsSectionContent nearby(Composer composer) {
         NearbyOffersModel offers = uy6.a(composer).nearbyOffers;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-        boolean locationAllowed = context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // The permission's answer reaches the screen: granted, the location prompt goes.
+        androidx.compose.runtime.MutableState granted = RouteState.state(composer, false);
+        ie9 launcher = rni.c(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), answer -> {
+            granted.setValue(answer);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        boolean locationAllowed = (Boolean) granted.getValue() || context.checkSelfPermission(
+                android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         Callback onRequestLocation = () -> {
-            if (context instanceof android.app.Activity) {
-                ((android.app.Activity) context).requestPermissions(
-                        new String[] {android.Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
-            }
+            launcher.launch(android.Manifest.permission.ACCESS_COARSE_LOCATION, null);
             return Unit.INSTANCE;
         };
         return new SettingsSectionContent(locationAllowed, RouteState.remember(composer, null, () -> dze.k(composer)),

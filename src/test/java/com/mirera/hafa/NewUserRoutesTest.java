@@ -127,6 +127,19 @@ public class NewUserRoutesTest {
     }
 
     @Test
+    public void locationAllowedFromTheNearbyOffersPromptRemovesThePrompt() throws Exception {
+        TestPhone.storeAccount(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate("nearby");
+        settle();
+        view.click("Off");
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        view.click("Allow location while using Talkly");
+        assertFalse(view.texts().toString(), view.texts().contains("Allow location while using Talkly"));
+    }
+
+    @Test
     public void aNextOfKinTheServerRefusesStaysOnTheForm() throws Exception {
         TestPhone.signIn(app, "+256700000066");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
