@@ -67,7 +67,7 @@ public final class ChatRoutes implements ld6 {
                     RouteState.remember(c, null, () -> dze.k(c)), new SecretModel(store), s1i.c(store.state, c),
                     (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
         } else if (route == 26) {
-            PaymentScreens.sendScreen((x6a) navController, args.getString("to"), args.getString("chat"),
+            PaymentScreens.sendScreen((x6a) navController, args.getString("to"), SettingsRoutes.chatRoute(args.getString("chat")),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);
         }
         return Unit.INSTANCE;

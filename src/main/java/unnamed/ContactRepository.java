@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.mirera.hafa.data.db.ContactDao;
+
 /** The view model's repository as the gift screen reads it: the user's contacts, observed. */
 public final class ContactRepository {
-    private final ContactList contacts;
+    private final ContactDao contacts;
 
-    public ContactRepository(ContactList contacts) {
+    public ContactRepository(ContactDao contacts) {
         this.contacts = contacts;
     }
 
     public ObservedQuery contacts() {
-        return new ObservedQuery(contacts.items);
+        return new ObservedQuery(contacts.observeAll());
     }
 }

@@ -65,6 +65,11 @@ public final class SettingsRoutes implements ld6 {
     public final AppNavigator navController;
     public final int route;
 
+    /** The route back to the chat a payment link names (its chat argument is the chat's id), or null. */
+    static String chatRoute(String chat) {
+        return chat == null || chat.isEmpty() ? null : "chat/" + chat;
+    }
+
     private static SettingsSectionContent nearby(Composer composer) {
         NearbyOffersModel offers = uy6.a(composer).nearbyOffers;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
@@ -129,7 +134,7 @@ public final class SettingsRoutes implements ld6 {
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (route == 2) {
             Bundle args = ((NavBackStackEntry) entry).getArguments();
-            PaymentScreens.requestScreen((x6a) navController, args.getString("to"), args.getString("chat"), (Composer) composer, 0);
+            PaymentScreens.requestScreen((x6a) navController, args.getString("to"), chatRoute(args.getString("chat")), (Composer) composer, 0);
         } else if (route == 3) {
             PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
         } else if (route == 21 || route == 22) {

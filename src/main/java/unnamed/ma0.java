@@ -25,7 +25,7 @@ public class ma0 extends AppViewModel {
         this.f0 = wallet;
         this.c = sessions;
         this.s = contacts;
-        this.repository = new ContactRepository(contacts);
+        this.repository = new ContactRepository(statusRepository.database.contacts());
         this.messages = new ChatMessages(chats);
     }
 
