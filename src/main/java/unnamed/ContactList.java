@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,6 +16,29 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContactList {
     public final MutableStateFlow<List> items = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public final MutableStateFlow<List> b = items;
+
+    /** Keeps the contacts stored on this phone (stored: the database's, again after each change) in the list. */
+    public final void follow(Flow<Object> stored, CoroutineScope scope) {
+        FlowKt.launchIn(FlowKt.onEach(stored, (found, continuation) -> {
+            while (true) {
+                List current = items.getValue();
+                List<Object> next = new ArrayList<>((List) found);
+                for (Object item : current) {
+                    String id = item instanceof Contact ? ((Contact) item).id : ((ContactCandidate) item).id;
+                    boolean kept = false;
+                    for (Object contact : (List) found) {
+                        kept |= id.equals(((Contact) contact).id);
+                    }
+                    if (!kept) {
+                        next.add(item);
+                    }
+                }
+                if (items.compareAndSet(current, next)) {
+                    return Unit.INSTANCE;
+                }
+            }
+        }), scope);
+    }
 
     /**
      * Saves a contact under this number (a contact with the same number is replaced) and gives it.

@@ -26,6 +26,7 @@ public class ma0 extends AppViewModel {
         this.c = sessions;
         this.s = contacts;
         this.repository = new ContactRepository(statusRepository.database.contacts());
+        contacts.follow(statusRepository.database.contacts().observeAll(), scope);
         this.messages = new ChatMessages(chats);
     }
 

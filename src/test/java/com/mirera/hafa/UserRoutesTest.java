@@ -91,16 +91,29 @@ public class UserRoutesTest {
         assertEquals("c1", activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId"));
     }
 
-    @Test
-    public void theGiftScreenNamesTheSenderAsTheContactsTableNamesThem() throws Exception {
+    private void storeBob() {
         TestPhone.storeAccount(app);
         ContentValues contact = new ContentValues();
         contact.put("id", "255700");
         contact.put("name", "Bob Okello");
         app.getGraph().database.getWritableDatabase().insertOrThrow("contacts", null, contact);
+    }
+
+    @Test
+    public void theGiftScreenNamesTheSenderAsTheContactsTableNamesThem() throws Exception {
+        storeBob();
         app.getGraph().database.messages().insert(new Message("g1", "c1", "255700", "Happy day", "gift", "received", 1000L,
                 false, false, 0L, null, "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
         open("gift/g1");
         await(() -> view.texts().contains("Bob Okello sent you a gift"));
+    }
+
+    @Test
+    public void aSplitBillOffersTheContactsStoredOnThePhone() throws Exception {
+        storeBob();
+        open("split");
+        await(() -> view.texts().contains("Bob Okello"));
+        view.click("Bob Okello");
+        assertTrue(view.texts().toString(), view.texts().contains("Chosen"));
     }
 }
