@@ -14,7 +14,7 @@ public final class Contact {
     public final String avatar;
     public final String country;
     public final boolean verified;
-    /** The payment screens' names: tag is the handle, number the id. */
+    /** The payment screens' names: tag is the handle ("" when they have none), number the id. */
     public final String tag;
     public final String number;
 
@@ -28,7 +28,7 @@ public final class Contact {
         this.avatar = avatar;
         this.country = country;
         this.verified = verified;
-        this.tag = handle;
+        this.tag = handle == null ? "" : handle;
         this.number = id;
     }
 

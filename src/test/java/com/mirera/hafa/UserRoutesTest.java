@@ -116,4 +116,13 @@ public class UserRoutesTest {
         view.click("Bob Okello");
         assertTrue(view.texts().toString(), view.texts().contains("Chosen"));
     }
+
+    @Test
+    public void thePickerFindsAStoredContactWithoutATagByNumber() throws Exception {
+        storeBob();
+        open("send");
+        await(() -> view.texts().contains("Bob Okello"));
+        view.type(null, "2557");
+        await(() -> view.texts().contains("Bob Okello"));
+    }
 }
