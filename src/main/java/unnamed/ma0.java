@@ -25,7 +25,8 @@ public class ma0 extends AppViewModel {
         this.f0 = wallet;
         this.c = sessions;
         this.s = contacts;
-        this.repository = new ContactRepository(contacts);
+        this.repository = new ContactRepository(statusRepository.database.contacts());
+        contacts.follow(statusRepository.database.contacts().observeAll(), scope);
         this.messages = new ChatMessages(chats);
     }
 
