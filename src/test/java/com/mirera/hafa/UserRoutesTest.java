@@ -75,19 +75,11 @@ public class UserRoutesTest {
         TestPhone.call("POST", "/v1/profile", TestPhone.atServer("+256700000312").getString("token"),
                 new JSONObject().put("tag", "bob"));
         open("request?to=bob&chat=c1");
-        await(() -> view.texts().contains("Send request"));
+        // Until the lookup of "bob" answers, the screen has no recipient and the press sends nothing: wait for its header.
+        await(() -> view.texts().contains("@bob \u00b7"));
         view.click("5");
-        // The background jobs' first answers may still recompose the screen: press again until it leaves.
-        for (int i = 0; i < 5 && !"chat/{chatId}".equals(route()); i++) {
-            view.click("Send request");
-            long end = System.currentTimeMillis() + 2_000L;
-            while (!"chat/{chatId}".equals(route()) && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-                view.settle();
-                Thread.sleep(20);
-            }
-        }
-        assertEquals(view.texts().toString(), "chat/{chatId}", route());
+        view.click("Send request");
+        await(() -> "chat/{chatId}".equals(route()));
         assertEquals("c1", activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId"));
     }
 
