@@ -26,10 +26,22 @@ class ContactSync(private val context: Context, @JvmField val connectivity: Conn
         // The phone's contacts as the contacts reader gives them; one the phone has no international form for can't match.
         for (contact in Wrapper(context.contentResolver).loadPhoneContacts()) {
             val number = contact.normalized ?: continue
-            digests.put(MessageDigest.getInstance("SHA-256").digest(number.encodeToByteArray()).joinToString("") { "%02x".format(it) })
+            digests.put(digest(number))
         }
         val matches = ApiHttp.post("/v1/contacts/match", JSONObject().put("digests", digests)).optJSONArray("matches") ?: JSONArray()
         prefs.edit().putString("matches", matches.toString()).putLong("at", System.currentTimeMillis()).apply()
         return matches.length()
+    }
+
+    companion object {
+        /** The hex SHA-256 of a number in international form: the only form a number leaves the phone in. */
+        fun digest(number: String): String =
+            MessageDigest.getInstance("SHA-256").digest(number.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+
+        /** The account id the server's contact match gives the number; null when no account has it or the server is not reached. */
+        suspend fun accountOf(number: String): String? = runCatching {
+            ApiHttp.post("/v1/contacts/match", JSONObject().put("digests", JSONArray().put(digest(number))))
+                .optJSONArray("matches")?.optJSONObject(0)?.optString("id")?.ifEmpty { null }
+        }.getOrNull()
     }
 }

@@ -163,6 +163,30 @@ public class WalkieHandshakeTest {
         callee.stop();
     }
 
+    /** Talk on walkie/{phone} for a registered phone invites that phone's account: the relay holds the invite for it. */
+    @Test
+    public void talkOnTheWalkieRouteInvitesThePhonesAccount() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.signIn(app, "+256700000092");
+        JSONObject bee = TestPhone.atServer("+256700000093");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("walkie/+256700000093");
+        view.settle();
+        view.click("Talk");
+        for (int i = 0; i < 250 && !view.texts().contains("Calling"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("Calling"));
+        JSONObject envelope = TestPhone.call("GET", "/v1/envelopes?account=" + bee.getJSONObject("account").getString("id"),
+                bee.getString("token"), null).getJSONArray("envelopes").getJSONObject(0);
+        assertEquals(app.getGraph().accountId(), envelope.getString("sender"));
+        assertTrue(new JSONObject(envelope.getString("payload")).has("walkie"));
+        app.getGraph().walkie.stop();
+    }
+
     /** The walkie/{phone} route invites the phone from Talk; the server knows no such account, so it is not reached. */
     @Test
     public void talkOnTheWalkieRouteInvitesThePhone() throws Exception {
