@@ -755,7 +755,7 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
             case 15: {
                 CoroutineUtils2.throwOnFailure(obj);
                 MediaUploader mediaUploader = (MediaUploader) arg1;
-                DecodedImage decodedImage = mediaUploader.decoder.decode(1600, (byte[]) arg3);
+                EncodedImage decodedImage = mediaUploader.decoder.decodeSampledBitmap(1600, (byte[]) arg3);
                 Object photoResult;
                 // An image that cannot be decoded gives a PhotoError with a user-facing message,
                 // not an exception.
