@@ -18,6 +18,7 @@ import java.util.Set;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
+import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -31,9 +32,9 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * The review desk. Phones seal submissions to the desk's P-256 key (ECDH with a fresh key, SHA-256
- * of the secret and "hafa.kyc.v1", AES-GCM bound to the client reference); the desk opens each one
- * it takes and refuses what does not open. A reviewer decides (POST /kyc/review): the phone sees
+ * The review desk. Phones upload each document photo as a sealed blob and seal the answers in the
+ * submission, every part to the desk's P-256 key (see open); the desk opens each submission it
+ * takes and refuses what does not open. A reviewer decides (POST /kyc/review): the phone sees
  * the decision at its next sync, and an approved tier submission raises the account's tier.
  * Calls name the phone by its registration code ("code").
  */
@@ -66,8 +67,9 @@ final class Kyc {
         });
         r.on("POST", "/kyc/submissions", this::submit);
         r.on("POST", "/v1/kyc/blobs/{id}", c -> {
-            if (c.query("token").isEmpty() || c.raw.length == 0) {
-                throw new Failure(400, "empty_blob", "a blob needs its token and bytes");
+            phone(c.query("token"));
+            if (c.raw.length == 0) {
+                throw new Failure(400, "empty_blob", "a blob needs its bytes");
             }
             blobs.put(c.param("id"), c.raw);
             return new JSONObject().put("id", c.param("id")).put("size", c.raw.length);
@@ -87,20 +89,65 @@ final class Kyc {
         return account;
     }
 
-    /** Opens the sealed payload; throws when it does not open with the desk's key. */
+    /**
+     * Opens the sealed payload: the answers in it and each photo's uploaded blob, every part sealed
+     * (AES-GCM, nonce first) under its own key, bound to the client reference and the part's name,
+     * its key wrapped to the desk's key (ECDH with the part's fresh key, HKDF-SHA256 with the key
+     * id). Throws when a part is missing or does not open.
+     */
     private JSONObject open(JSONObject body) throws Exception {
-        Base64.Decoder b64 = Base64.getDecoder();
-        PublicKey ephemeral = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(b64.decode(body.getString("ephemeralKey"))));
+        String clientRef = body.getString("clientRef");
+        JSONObject fields = body.getJSONObject("fields");
+        byte[] plainFields = unseal(fields, Base64.getDecoder().decode(fields.getString("ciphertext")), aad(clientRef, "fields"));
+        JSONObject docs = new JSONObject();
+        JSONArray documents = body.optJSONArray("documents");
+        for (int i = 0; documents != null && i < documents.length(); i++) {
+            JSONObject document = documents.getJSONObject(i);
+            String name = document.getString("name");
+            byte[] blob = blobs.get(document.getString("blobId"));
+            if (blob == null || !hex(MessageDigest.getInstance("SHA-256").digest(blob)).equals(document.getString("sha256"))) {
+                throw new IllegalStateException("photo " + name + " was not uploaded as sealed");
+            }
+            docs.put(name, unseal(document, blob, aad(clientRef, name)).length);
+        }
+        return new JSONObject().put("fields", new JSONObject(new String(plainFields, StandardCharsets.UTF_8))).put("docs", docs);
+    }
+
+    /** The label a sealed part is bound to: the app's KYC label, the client reference and the part's name. */
+    private static byte[] aad(String clientRef, String part) {
+        return ("Aurevo KYC v1|" + clientRef + "|" + part).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The plain bytes of sealed (nonce first), under the key the part's wrappedKey holds for the desk. */
+    private byte[] unseal(JSONObject part, byte[] sealed, byte[] aad) throws Exception {
+        PublicKey ephemeral = KeyFactory.getInstance("EC").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(part.getString("ephemeralPublicKey"))));
         KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
         agreement.init(key.getPrivate());
         agreement.doPhase(ephemeral, true);
-        MessageDigest sha = MessageDigest.getInstance("SHA-256");
-        sha.update(agreement.generateSecret());
-        sha.update("hafa.kyc.v1".getBytes(StandardCharsets.UTF_8));
+        Mac extract = Mac.getInstance("HmacSHA256");
+        extract.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
+        Mac expand = Mac.getInstance("HmacSHA256");
+        expand.init(new SecretKeySpec(extract.doFinal(agreement.generateSecret()), "HmacSHA256"));
+        expand.update(keyId.getBytes(StandardCharsets.UTF_8));
+        byte[] kek = expand.doFinal(new byte[] {1});
+        byte[] partKey = gcm(kek, Base64.getDecoder().decode(part.getString("wrappedKey")), aad);
+        return gcm(partKey, sealed, aad);
+    }
+
+    private static byte[] gcm(byte[] key, byte[] sealed, byte[] aad) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(sha.digest(), "AES"), new GCMParameterSpec(128, b64.decode(body.getString("nonce"))));
-        cipher.updateAAD(body.getString("clientRef").getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(cipher.doFinal(b64.decode(body.getString("ciphertext"))), StandardCharsets.UTF_8));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+        cipher.updateAAD(aad);
+        return cipher.doFinal(sealed, 12, sealed.length - 12);
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
     }
 
     private Object submit(Call c) throws JSONException {

@@ -1,7 +1,7 @@
 package unnamed
 
 object BlobUploads {
-    /** Uploads a sealed blob; false when the desk does not take it. */
+    /** Uploads a sealed blob through the review desk's client; false when the desk does not take it. */
     @JvmStatic suspend fun put(client: Any?, token: String, id: String, bytes: ByteArray, contentType: String?): Boolean =
-        runCatching { ApiHttp.postBytes("/v1/kyc/blobs/$id?token=$token", bytes, contentType ?: "application/octet-stream") }.isSuccess
+        runCatching { (client as KycApiClient).uploadBlob(token, id, bytes, contentType ?: "application/octet-stream") }.isSuccess
 }

@@ -1,15 +1,8 @@
 package unnamed
 
-import android.util.Base64
-import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
-import java.security.KeyFactory
-import java.security.KeyPairGenerator
-import java.security.SecureRandom
-import java.security.spec.ECGenParameterSpec
-import java.security.spec.X509EncodedKeySpec
-import javax.crypto.KeyAgreement
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -61,11 +54,18 @@ class KycApiClient {
     /** Sends a sealed submission; the answer holds the server's id for it. */
     suspend fun submit(code: String, payload: JSONObject): JSONObject = ApiHttp.post("/kyc/submissions", payload.put("code", code))
 
+    /** Uploads one sealed photo under id (the payload names it by that id). */
+    suspend fun uploadBlob(code: String, id: String, bytes: ByteArray, contentType: String): JSONObject =
+        ApiHttp.postBytes("/v1/kyc/blobs/" + enc(id) + "?token=" + enc(code), bytes, contentType)
+
     private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 }
 
 /** The review desk's key: Base64 X.509 of a P-256 public key, and the server's name for it. */
-data class VerificationKey(val publicKey: String, val keyId: String)
+data class VerificationKey(val publicKey: String, val keyId: String) {
+    /** [keyId], under the name the KYC payload step reads it by. */
+    val id: String get() = keyId
+}
 
 /** What a call to the review desk gave. */
 sealed interface ApiResult<out T>
@@ -99,39 +99,12 @@ suspend fun postSubmission(network: KycApiClient, code: String, payload: JSONObj
     apiCall { network.submit(code, payload) }
 
 /**
- * The submission sealed to the review desk's key: its fields and document photos as JSON, under
- * AES-GCM with a key from ECDH between a fresh P-256 key and the desk's key (SHA-256 of the
- * shared secret and "hafa.kyc.v1"). Null when the submission is no longer queued (withdrawn or
- * edited since the send began). A photo that cannot be read throws with no message.
+ * The submission sealed for the review desk: OperationCoroutine's payload step (kind 10), the
+ * body this call runs in the first commit. Each photo goes up as its own sealed blob and the
+ * answers are sealed in the payload, every part under a fresh key wrapped to the desk's key.
  */
-fun buildSubmissionPayload(submission: Submission, manager: KycManager, code: String, key: VerificationKey): JSONObject? {
-    val current = manager.findSubmission(submission.localId)
-    if (current == null || current.status != ApprovalState.QUEUED) return null
-    val docs = JSONObject()
-    for ((name, doc) in current.docs) {
-        val bytes =
-            try {
-                SealedFiles.read(File(doc.path), Base64.decode(doc.key, Base64.DEFAULT))
-            } catch (e: Exception) {
-                throw IOException(null, e)
-            }
-        docs.put(name, Base64.encodeToString(bytes, Base64.NO_WRAP))
-    }
-    val plain = JSONObject().put("fields", JSONObject(current.fields)).put("docs", docs).toString().encodeToByteArray()
-
-    val desk = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.decode(key.publicKey, Base64.DEFAULT)))
-    val ephemeral = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
-    val secret = KeyAgreement.getInstance("ECDH").apply { init(ephemeral.private); doPhase(desk, true) }.generateSecret()
-    val aesKey = CryptoUtils.sha256(secret + "hafa.kyc.v1".encodeToByteArray())
-    val nonce = ByteArray(12).also(SecureRandom()::nextBytes)
-    val sealed = AesGcm.encrypt(aesKey, nonce, plain, current.localId.encodeToByteArray())
-    return JSONObject()
-        .put("clientRef", current.localId).put("type", current.kind.code()).put("country", current.country)
-        .put("targetTier", current.targetTier).put("version", current.version).put("keyId", key.keyId)
-        .put("ephemeralKey", Base64.encodeToString(ephemeral.public.encoded, Base64.NO_WRAP))
-        .put("nonce", Base64.encodeToString(nonce, Base64.NO_WRAP))
-        .put("ciphertext", Base64.encodeToString(sealed, Base64.NO_WRAP))
-}
+suspend fun buildSubmissionPayload(submission: Submission, manager: KycManager, code: String, key: VerificationKey): JSONObject? =
+    coroutineScope { OperationCoroutine(submission, manager, code, key).invoke(this) as JSONObject? }
 
 /** A text in the user's language (no translations ship: the text as written). */
 fun localize(text: String): String = Localizer.localize(text)

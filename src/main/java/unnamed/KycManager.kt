@@ -35,6 +35,10 @@ class KycManager(
     val submissionsFlow: StateFlow<List<Submission>> = _submissions.asStateFlow()
     /** The submissions under the name the services screen reads them by (ViewModel.statusStore.state). */
     @JvmField val state: StateFlow<List<Submission>> = submissionsFlow
+    /** What the payload step (OperationCoroutine kind 10) uploads the sealed photos through: the review desk's client. */
+    val blobClient: KycApiClient get() = network
+    /** The answers the payload step sends unsealed beside the sealed ones: none, every answer goes sealed. */
+    val summaryKeys: Set<String> = emptySet()
     private val _business = MutableStateFlow(BusinessProfile())
     val businessFlow: StateFlow<BusinessProfile> = _business.asStateFlow()
     private val _vetting = MutableStateFlow<Map<String, String>>(emptyMap())

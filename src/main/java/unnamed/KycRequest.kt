@@ -1,7 +1,8 @@
 package unnamed
 
-class KycRequest(
-    @JvmField val clientRef: String, @JvmField val type: KycType, @JvmField val country: String, @JvmField val targetTier: Int,
-    @JvmField val version: Int, @JvmField val replaces: String, @JvmField val fields: Map<String, String>,
-    @JvmField val photos: Map<String, KycPhoto>,
-)
+/**
+ * The KYC payload step's name (OperationCoroutine kind 10) for the queued Submission that
+ * KycManager sends: the same thing (its clientRef, type, photos and replaces are the submission's
+ * localId, kind, docs and serverId).
+ */
+typealias KycRequest = Submission

@@ -1,3 +1,7 @@
 package unnamed
 
-class KycUploader(@JvmField val blobClient: Any?, @JvmField val summaryKeys: Set<String>)
+/**
+ * The KYC payload step's name (OperationCoroutine kind 10) for the KycManager that sends the
+ * submission (its blobClient and summaryKeys).
+ */
+typealias KycUploader = KycManager

@@ -1,6 +1,14 @@
 package unnamed
 
 object PhotoStore {
-    /** The photo's bytes in the folder at location, or null when it is gone. */
-    @JvmStatic fun read(location: String, name: String): ByteArray? = java.io.File(location, name).takeIf { it.isFile }?.readBytes()
+    /**
+     * The plain bytes of a document photo kept at location (its file) under name (its key,
+     * Base64), or null when the file is gone. A photo kept without a key (the provider
+     * application's camera file) is read as it is.
+     */
+    @JvmStatic fun read(location: String, name: String): ByteArray? {
+        val file = java.io.File(location)
+        if (!file.isFile) return null
+        return if (name.isEmpty()) file.readBytes() else SealedFiles.read(file, android.util.Base64.decode(name, android.util.Base64.DEFAULT))
+    }
 }

@@ -1,3 +1,4 @@
 package unnamed
 
-class ReviewKey(@JvmField val id: String, @JvmField val publicKey: String)
+/** The KYC payload step's name (OperationCoroutine kind 10) for the review desk's VerificationKey. */
+typealias ReviewKey = VerificationKey

@@ -40,6 +40,16 @@ data class Submission(
     /** The document photos ([docs]), under the name the resend lambda reads them by. */
     @JvmField val extras: Map<String, JSstate> = docs
 
+    /**
+     * The submission as the KYC payload step (OperationCoroutine kind 10) reads it: its
+     * reference ([localId]), kind, document photos, and the server's id of the copy it replaces
+     * ([serverId], blank until a first send went through).
+     */
+    val clientRef: String get() = localId
+    val type: SubmissionKind get() = kind
+    val photos: Map<String, JSstate> get() = docs
+    val replaces: String get() = serverId
+
     /** What the request is for, as the decision notices name it ("Tier 2", "Your business account", ...). */
     fun subject(): String = when (kind) {
         SubmissionKind.PERSONAL_TIER -> "Tier $targetTier"
@@ -83,6 +93,9 @@ enum class SubmissionKind(private val code: String) {
 
     fun code(): String = code
 
+    /** The code, under the name the KYC payload step sends it by. */
+    fun wireName(): String = code
+
     companion object {
         /** The kind with this code, or null for an unknown one. */
         @JvmStatic
@@ -121,7 +134,11 @@ enum class StatusSource {
 data class StatusEntry(val status: ApprovalState, val at: Long, val note: String)
 
 /** A document photo kept on the phone: the sealed file and its key (Base64). */
-data class JSstate(val path: String, val key: String)
+data class JSstate(val path: String, val key: String) {
+    /** The file and its key, under the names the KYC payload step reads them by (PhotoStore.read). */
+    val location: String get() = path
+    val name: String get() = key
+}
 
 /** A submission as the server lists it. */
 data class ServerSubmission(

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -110,22 +109,33 @@ public class KycReviewDeskTest {
                 kyc.getMessageFlow().getValue());
     }
 
-    /** What the desk reads: ECDH of its key and the phone's fresh key, SHA-256 with the label, AES-GCM. */
+    /**
+     * What the desk reads of the answers: ECDH of its key and the part's fresh key, HKDF-SHA256
+     * with the key id unwraps the answers' key, which opens them (AES-GCM, nonce first, bound to
+     * the client reference).
+     */
     private JSONObject open(JSONObject payload, String localId) throws Exception {
+        assertEquals(localId, payload.getString("clientRef"));
+        JSONObject fields = payload.getJSONObject("fields");
+        byte[] aad = ("Aurevo KYC v1|" + localId + "|fields").getBytes(StandardCharsets.UTF_8);
         java.security.PublicKey phone = java.security.KeyFactory.getInstance("EC").generatePublic(
-                new java.security.spec.X509EncodedKeySpec(Base64.decode(payload.getString("ephemeralKey"), Base64.DEFAULT)));
+                new java.security.spec.X509EncodedKeySpec(Base64.decode(fields.getString("ephemeralPublicKey"), Base64.DEFAULT)));
         KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
         agreement.init(deskKey.getPrivate());
         agreement.doPhase(phone, true);
-        byte[] secret = agreement.generateSecret();
-        byte[] label = "hafa.kyc.v1".getBytes(StandardCharsets.UTF_8);
-        byte[] material = new byte[secret.length + label.length];
-        System.arraycopy(secret, 0, material, 0, secret.length);
-        System.arraycopy(label, 0, material, secret.length, label.length);
-        byte[] plain = AesGcm.decrypt(CryptoUtils.sha256(material), Base64.decode(payload.getString("nonce"), Base64.DEFAULT),
-                Base64.decode(payload.getString("ciphertext"), Base64.DEFAULT), localId.getBytes(StandardCharsets.UTF_8));
-        assertArrayEquals(localId.getBytes(StandardCharsets.UTF_8), payload.getString("clientRef").getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(plain, StandardCharsets.UTF_8));
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(new byte[32], "HmacSHA256"));
+        byte[] prk = mac.doFinal(agreement.generateSecret());
+        mac.init(new javax.crypto.spec.SecretKeySpec(prk, "HmacSHA256"));
+        mac.update(payload.getString("keyId").getBytes(StandardCharsets.UTF_8));
+        byte[] kek = mac.doFinal(new byte[] {1});
+        byte[] fieldsKey = unseal(kek, Base64.decode(fields.getString("wrappedKey"), Base64.DEFAULT), aad);
+        byte[] plain = unseal(fieldsKey, Base64.decode(fields.getString("ciphertext"), Base64.DEFAULT), aad);
+        return new JSONObject().put("fields", new JSONObject(new String(plain, StandardCharsets.UTF_8)));
+    }
+
+    private static byte[] unseal(byte[] key, byte[] sealed, byte[] aad) throws Exception {
+        return AesGcm.decrypt(key, java.util.Arrays.copyOfRange(sealed, 0, 12), java.util.Arrays.copyOfRange(sealed, 12, sealed.length), aad);
     }
 
     private void startDesk() throws IOException {

@@ -122,6 +122,38 @@ public class ServiceRoutesTest {
     }
 
     @Test
+    public void aKycRequestWithAPhotoReachesTheDeskSealedAndGoesInReview() throws Exception {
+        TestKeyStore.install();
+        String token = TestPhone.signIn(app, "+256700000044").getString("token");
+        MastShuffleIndex settings = KycSetup.settings(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(settings.store, (prefs, c2) -> {
+            prefs.set(MastShuffleIndex.REGISTRATION, token);
+            return Unit.INSTANCE;
+        }, c));
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        // The ID's front, kept sealed on the phone as the request keeps its photos.
+        byte[] key = unnamed.CryptoUtils.randomBytes(32);
+        java.io.File front = new java.io.File(app.getFilesDir(), "kyc_front.enc");
+        unnamed.SealedFiles.write(front, key, "front of the ID".getBytes());
+        unnamed.KycManager kyc = app.getGraph().kyc;
+        unnamed.Submission request = (unnamed.Submission) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                kyc.createSubmission(unnamed.SubmissionKind.PERSONAL_TIER, 2, java.util.Collections.singletonMap("fullName", "Amina Otieno"),
+                        java.util.Collections.singletonMap("idFront", new unnamed.JSstate(front.getPath(),
+                                android.util.Base64.encodeToString(key, android.util.Base64.NO_WRAP))), c));
+        // The photo goes up as its own sealed blob, then the desk opens the request and reviews it.
+        await(view, () -> {
+            if (kyc.findSubmission(request.getLocalId()).getStatus() == unnamed.ApprovalState.IN_REVIEW) {
+                return true;
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kyc.runSync(c));
+            return false;
+        });
+        assertTrue(server.log().toString(), server.log().stream().anyMatch(line -> line.matches("POST /v1/kyc/blobs/[0-9a-f]{32} 200")));
+    }
+
+    @Test
     public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
         TestKeyStore.install();
         String token = TestPhone.signIn(app, "+256700000043").getString("token");

@@ -1,6 +1,0 @@
-package unnamed
-
-enum class KycType(private val wire: String) {
-    IDENTITY("identity"), BUSINESS("business");
-    fun wireName(): String = wire
-}
