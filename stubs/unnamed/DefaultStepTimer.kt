@@ -4,23 +4,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The sheet's configuration; defaults are the billing details it prefills (none unless given). */
-class SheetConfig {
-    @JvmField var defaults: Any? = null
-}
-
-/** The customer account the loader fetched. */
-class LoadedAccount
-
-/** The elements-session metadata the loader fetched. */
-class LoadedMetadata
-
-/** The loader of the sheet's state; timer measures its steps. */
-class SheetStateLoader(@JvmField val timer: Any?)
-
-/** The load steps the timer measures. */
-enum class LoadEvent { PaymentSheetLoadRetrieveInitialPaymentSelection }
-
 /** Measures how long a load step takes; the step's result is the result. */
 class DefaultStepTimer {
     @JvmField val durations = LinkedHashMap<LoadEvent, Long>()
@@ -35,17 +18,4 @@ class DefaultStepTimer {
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
-}
-
-/** Works out the payment method selected when the sheet opens: with nothing loaded from Stripe there is none. */
-class InitialSelectionLambda(
-    @JvmField val loader: SheetStateLoader,
-    @JvmField val paymentSource: PendingResult?,
-    @JvmField val account: LoadedAccount?,
-    @JvmField val metadata: LoadedMetadata?,
-    @JvmField val flag: Boolean,
-    @JvmField val config: SheetConfig?,
-    completion: Continuation<*>?,
-) : Function1<Continuation<Any?>, Any?> {
-    override fun invoke(continuation: Continuation<Any?>): Any? = null
 }

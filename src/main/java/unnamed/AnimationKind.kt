@@ -1,0 +1,3 @@
+package unnamed
+
+enum class AnimationKind { BOUNCE, SLIDE, FLOAT, SLAM, WIGGLE, PULSE, POP }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the settings picker holds. */
+sealed interface ChoiceState

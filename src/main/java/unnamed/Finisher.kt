@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes a form once its work is done. */
+fun interface Finisher {
+    fun finish()
+}
