@@ -17,10 +17,11 @@ class BrowserBridge(
     @JvmField val environment: AppEnvironment,
     keyProvider: () -> ByteArray,
     private val connectivity: ConnectivityHolder,
-) {
+) : BridgeKeySource(keyProvider) {
     /** environment under the name the save task reads it by. */
     @JvmField val storage: AppEnvironment = environment
-    @JvmField val key: Lazy<ByteArray> = lazy { DeviceSecret.derive(keyProvider(), "hafa.bridge.v1") }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val key: Lazy<ByteArray> = lazy(MultiTaskInvoker(1, this) as () -> ByteArray)
     /** The linked browsers, the one seen most recently first. */
     @JvmField val linkedBrowsers = cre(emptyList<LinkedBrowser>())
     @JvmField val scope: CoroutineScope = serviceScope("HaFaBridge")

@@ -38,9 +38,11 @@ import kotlinx.serialization.json.Json;
 
 import unnamed.AppInfo;
 import unnamed.BlockEntry;
+import unnamed.BrowserCodec;
 import unnamed.ConfigStore;
 import unnamed.CrashHandler;
 import unnamed.DeviceSecret;
+import unnamed.LinkedBrowser;
 import unnamed.ProfileMessages;
 import unnamed.SafetySnapshot;
 import unnamed.SafetySnapshotCodec;
@@ -87,6 +89,22 @@ public class HaFaAppTest {
         assertEquals(List.of("recent"), List.copyOf(restored.timestamps.keySet()));
         assertFalse(browsers.exists());
         assertTrue(((List<?>) graph.bridge.linkedBrowsers.getValue()).isEmpty());
+    }
+
+    @Test
+    public void linkedBrowsersAreOpenedWithTheBridgeKeyAndAStaleOneIsDropped() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        long now = System.currentTimeMillis();
+        String list = BrowserCodec.encode(List.of(new LinkedBrowser("recent", "Laptop", "pk1", now - 20 * DAY, now - DAY),
+                new LinkedBrowser("stale", "Old", "pk2", now - 40 * DAY, now - 15 * DAY)));
+        SealedFiles.write(new File(files, "bridge/browsers.bin"),
+                DeviceSecret.derive(new DeviceSecret(files).read(), "hafa.bridge.v1"), list.getBytes(StandardCharsets.UTF_8));
+
+        ConfigStore graph = startAgain().getGraph();
+
+        List<?> browsers = (List<?>) graph.bridge.linkedBrowsers.getValue();
+        assertEquals(1, browsers.size());
+        assertEquals("recent", ((LinkedBrowser) browsers.get(0)).id);
     }
 
     @Test
