@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,8 +30,6 @@ class BrowserBridge(
     lateinit var chats: com.mirera.hafa.data.repo.ChatRepository
     private val sessions = ConcurrentHashMap<String, Job>()
 
-    val file: File get() = File(File(environment.dataDir(), "bridge"), "browsers.bin")
-
     /** Starts the session of one browser, once; it waits for the network and retries on failure. */
     fun connect(browser: LinkedBrowser) {
         sessions.computeIfAbsent(browser.id) {
@@ -48,13 +45,5 @@ class BrowserBridge(
                 }
             }
         }
-    }
-
-    /** Writes the list; an empty list deletes the file. A failure is logged. */
-    fun save(browsers: List<LinkedBrowser>) {
-        runCatching {
-            if (browsers.isEmpty()) file.delete()
-            else SealedFiles.write(file, key.value, BrowserCodec.encode(browsers).encodeToByteArray())
-        }.exceptionOrNull()?.let { Log.w("HaFaBridge", "could not save the linked browsers", it) }
     }
 }

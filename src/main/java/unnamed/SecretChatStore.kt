@@ -1,8 +1,6 @@
 package unnamed
 
-import android.util.Log
 import com.mirera.hafa.feature.secret.SecretState
-import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,8 +25,6 @@ class SecretChatStore(
     @JvmField val scope: CoroutineScope = serviceScope("HaFaSecret")
     private val startedActivities = AtomicInteger()
 
-    val file: File get() = File(File(environment.dataDir(), "secret"), "secret.bin")
-
     fun isSecret(conversationId: String?): Boolean = conversationId != null && conversationId in entries.value
 
     fun onActivityStarted() {
@@ -42,22 +38,12 @@ class SecretChatStore(
         }
     }
 
-    /** Drops blank and repeated ids from the secret chats, and saves only when something was dropped. */
+    /** Drops blank and repeated ids from the secret chats; StoreJob 7 saves the change. */
     fun prune() {
         val current = state.value as SecretState
         val kept = current.entries.filter { it.isNotBlank() }.distinct()
         if (kept.size == current.entries.size) return
-        val pruned = SecretState(kept, current.hideWithCode, current.notificationMode)
-        save(pruned)
-        state.value = pruned
+        state.value = SecretState(kept, current.hideWithCode, current.notificationMode)
         entries.value = kept
-    }
-
-    /** Writes the state; a failure is logged and the old file stays. */
-    fun save(state: SecretState) {
-        runCatching {
-            val plain = SecretState.json.c(SecretState.serializer(), state).encodeToByteArray()
-            SealedFiles.write(file, key.value, plain)
-        }.exceptionOrNull()?.let { Log.w("HaFaSecret", "could not save secret chats", it) }
     }
 }

@@ -22,8 +22,8 @@ public final class SecretModel {
         update(new SecretState(state.entries, state.hideWithCode, mode.key));
     }
 
+    /** StoreJob 7 saves the change. */
     private void update(SecretState state) {
         store.state.setValue(state);
-        store.save(state);
     }
 }

@@ -3,18 +3,24 @@ package unnamed
 import com.mirera.hafa.data.repo.StatusRepository
 import com.mirera.hafa.feature.secret.SecretState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.withContext
 
 /** Merged suspend lambda; case selects the body and the type of target. */
 class StoreJob(@JvmField val target: Any, completion: Continuation<*>?, @JvmField val case: Int) : suspend (Any?) -> Any? {
+    private val restored = (target as? SecretChatStore)?.state?.value
     override suspend fun invoke(scope: Any?): Any? {
         when (case) {
-            // Each change of the secret chats is saved, and their ids follow it.
+            // Each change of the secret chats (every value after the one restored at start) is saved
+            // by SuspendStepLambda case 14 off the main thread, and their ids follow it.
             7 -> (target as SecretChatStore).let { store ->
-                store.state.drop(1).collect { state ->
+                store.state.dropWhile { it === restored }.collect { state ->
                     state as SecretState
                     store.entries.value = state.entries
-                    store.save(state)
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, SuspendStepLambda(store, state, null, 14) as suspend CoroutineScope.() -> Any?)
                 }
             }
             // The outbox goes out every quarter minute while the device is online.

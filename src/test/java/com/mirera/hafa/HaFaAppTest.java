@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.mirera.hafa.feature.secret.SecretState;
 import com.mirera.hafa.feature.services.Job;
 import com.mirera.hafa.feature.services.JobUpdater;
 
@@ -97,14 +98,37 @@ public class HaFaAppTest {
         long now = System.currentTimeMillis();
         String list = BrowserCodec.encode(List.of(new LinkedBrowser("recent", "Laptop", "pk1", now - 20 * DAY, now - DAY),
                 new LinkedBrowser("stale", "Old", "pk2", now - 40 * DAY, now - 15 * DAY)));
-        SealedFiles.write(new File(files, "bridge/browsers.bin"),
-                DeviceSecret.derive(new DeviceSecret(files).read(), "hafa.bridge.v1"), list.getBytes(StandardCharsets.UTF_8));
+        byte[] key = DeviceSecret.derive(new DeviceSecret(files).read(), "hafa.bridge.v1");
+        File saved = new File(files, "bridge/browsers.bin");
+        SealedFiles.write(saved, key, list.getBytes(StandardCharsets.UTF_8));
 
         ConfigStore graph = startAgain().getGraph();
 
         List<?> browsers = (List<?>) graph.bridge.linkedBrowsers.getValue();
         assertEquals(1, browsers.size());
         assertEquals("recent", ((LinkedBrowser) browsers.get(0)).id);
+        // the shorter list is written back (BridgeJob 0, BridgeTaskLambda case 21)
+        int kept = 2;
+        for (int i = 0; i < 100 && kept != 1; i++) {
+            Thread.sleep(50);
+            kept = BrowserCodec.decode(new String(SealedFiles.read(saved, key), StandardCharsets.UTF_8)).size();
+        }
+        assertEquals(1, kept);
+    }
+
+    @Test
+    public void aSecretChatIsSavedAndRestoredAtTheNextStart() throws Exception {
+        ConfigStore graph = ((HaFaApp) RuntimeEnvironment.getApplication()).getGraph();
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "secret/secret.bin");
+        graph.secretChats.state.setValue(new SecretState(List.of("chat-9"), true, null));
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            Thread.sleep(50);
+        }
+
+        ConfigStore again = startAgain().getGraph();
+
+        assertEquals(List.of("chat-9"), again.secretChats.entries.getValue());
+        assertTrue(((SecretState) again.secretChats.state.getValue()).hideWithCode);
     }
 
     @Test
