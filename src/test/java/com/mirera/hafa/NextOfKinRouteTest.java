@@ -17,9 +17,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.AppInfo;
+import com.mirera.hafa.core.Authorization;
 
-/** The nextOfKin route saves the next of kin at the server (CombinedSuspendLambda variant 2) and loads them again. */
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AppInfo;
+import unnamed.BeneficiaryDraft;
+import unnamed.CombinedSuspendLambda;
+import unnamed.MutableValue;
+import unnamed.Relationship;
+import unnamed.SnapshotStateFactory;
+
+/**
+ * The nextOfKin route saves the next of kin at the server (CombinedSuspendLambda variant 2) and loads them again; the
+ * same job given an authorization saves through SuspendTask kind 6.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NextOfKinRouteTest {
     private ComposeView view;
@@ -59,6 +74,19 @@ public class NextOfKinRouteTest {
             view.back();
             activity.navController().navigate("nextOfKin");
             await("Amina Otieno · +256700000094 · 100%");
+
+            // the same job given an authorization saves through SuspendTask kind 6
+            MutableValue rows = SnapshotStateFactory.mutableStateOf(null);
+            MutableValue message = SnapshotStateFactory.mutableStateOf(null);
+            List<BeneficiaryDraft> drafts = List.of(new BeneficiaryDraft(" Juma ", "+256700000095", null, "60"),
+                    new BeneficiaryDraft("Amina Otieno", "+256700000094", Relationship.OTHER, "40"));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CombinedSuspendLambda(false, app.getGraph(),
+                    new Authorization("pin", "sealed"), drafts, null, rows, message, null));
+            assertEquals("Saved. Nestbox keeps a copy.", message.getValue());
+            assertEquals(2, ((List<?>) rows.getValue()).size());
+            people = TestPhone.call("GET", "/v1/wallet/next-of-kin", token, null).getJSONArray("people");
+            assertEquals("Juma", people.getJSONObject(0).getString("name"));
+            assertEquals(40, people.getJSONObject(1).getInt("sharePercent"));
         } finally {
             server.stop();
             AppInfo.apiBaseUrl = "";
