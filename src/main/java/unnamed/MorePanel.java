@@ -4,11 +4,14 @@ import com.mirera.hafa.feature.services.JobUpdater;
 import com.mirera.hafa.feature.services.MyProvider;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 /**
  * The "More" section's body (kind 16) of the services screen, as ServicesContent builds it. Its body is not in the
  * first commit. It is given no text of its own (Sections.section shows the section's title and hint around it)
  * and no callback: the navigator, scope, updater, the provider's profile, dimens and a state (smsState, which
- * servicesScreen fills with its action sheet's state), so in its plainest form it emits nothing.
+ * servicesScreen fills with its action sheet's state). In its plainest form it is one row, named by the hint's
+ * "SMS alerts", that opens that sheet; nothing else opens it.
  */
 public final class MorePanel extends NoContent {
     public final Navigator navigator;
@@ -27,5 +30,14 @@ public final class MorePanel extends NoContent {
         this.dimens = dimens;
         this.smsState = smsState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PieceViews.row(() -> {
+            smsState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (Composer) composer, Resources2.getString("SMS alerts"));
+        return Unit.INSTANCE;
     }
 }

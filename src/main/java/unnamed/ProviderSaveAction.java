@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save actions of the provider profile form. Selector 0 keeps a picked photo in the photo state;
- * selector 1 is the working-hours dialog's onSave, which closes the dialog. How the profile is sent
- * on is not in the first commit.
+ * selector 1 is the working-hours dialog's onSave: on the form's scope SwitchedSuspendLambda case 15
+ * makes the saved hours the profile's (JobUpdater.updateState), and the dialog closes.
  */
 public final class ProviderSaveAction implements Function1 {
     public final int selector;
@@ -38,6 +38,7 @@ public final class ProviderSaveAction implements Function1 {
         if (selector == 0) {
             state.setValue(value);
         } else {
+            ScopeLauncher.launch(scope, null, null, new SwitchedSuspendLambda(jobUpdater, value, null, 15), 3);
             state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

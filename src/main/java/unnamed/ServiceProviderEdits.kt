@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 /** JobUpdater.refresh for a caller that hands its own continuation. */
 fun JobUpdater.refresh(completion: Continuation<*>): Any? = bridge(completion) { refresh() }
 
-/** The provider profile's edits (kind 4): the tags become the given list. */
-class ListUpdate(private val kind: Int, private val tags: List<*>) : Function1<Any?, Any?> {
+/** The provider profile's edits (kind 4, SwitchedSuspendLambda case 15): the working hours become the ones the hours dialog saved. */
+class ListUpdate(private val kind: Int, private val hours: List<*>) : Function1<Any?, Any?> {
     override fun invoke(provider: Any?): Any? =
         MyProvider.copy(provider as MyProvider, null, null, null, null, false, null, 0.0, 0, 0, false, false, null, null, null,
-            false, null, null, null, tags, null, null, null, 0, null, 0, null, null, 0x0FFBFFFF)
+            false, null, null, null, null, hours, null, null, 0, null, 0, null, null, 0x0FF7FFFF)
 }
 
 /** The provider profile's edits (kind 4): the entry's label (b) joins the tags, once. */

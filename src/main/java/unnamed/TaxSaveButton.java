@@ -7,8 +7,8 @@ import com.mirera.hafa.feature.services.JobUpdater;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The confirm button of the tax-number sheet: Done closes it (how the profile is sent on is not in the
- * first commit, as for the working-hours dialog).
+ * The confirm button of the tax-number sheet (selector 7): Done makes the typed tax number the
+ * profile's on the form's scope (SwitchedSuspendLambda case 12) and closes the sheet.
  */
 public final class TaxSaveButton implements ComposableBody {
     public final CoroutineScope scope;
@@ -29,6 +29,7 @@ public final class TaxSaveButton implements ComposableBody {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         PieceViews.button("Done", () -> {
+            ScopeLauncher.launch(this.scope, null, null, new SwitchedSuspendLambda(jobUpdater, taxNumberState, null, 12), 3);
             taxDialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (Composer) composer);

@@ -185,4 +185,56 @@ public class ServiceRoutesTest {
             return false;
         });
     }
+
+    /** Opens services/me with profile as the signed-in user's provider profile. */
+    private ComposeView openServices(MainActivity activity, MyProvider profile) {
+        app.getGraph().services().save(profile);
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("services/me");
+        view.settle();
+        return view;
+    }
+
+    private static MyProvider profile(java.util.List hours, String taxNumber, boolean online) {
+        return new MyProvider(5.0, 1, 0, null, hours, taxNumber, null, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0.0, 0, 0, null, null, online);
+    }
+
+    @Test
+    public void theWorkingHoursDialogSavesTheHoursIntoTheProfile() throws Exception {
+        TestPhone.signIn(app, "+256700000045");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openServices(activity, profile(Arrays.asList(new com.mirera.hafa.feature.services.WorkingHours(1, 540, 1020)), null, false));
+        view.click("09:00");
+        // The start of Monday one hour later, then Done: SwitchedSuspendLambda case 15 on the form's scope.
+        view.click("\u203a");
+        view.click("Done");
+        await(view, () -> ((com.mirera.hafa.feature.services.WorkingHours) app.getGraph().services().provider.getValue().workingHours.get(0)).start == 600);
+        assertTrue(view.texts().contains("10:00"));
+    }
+
+    @Test
+    public void theTaxSheetSavesTheTypedTaxNumberIntoTheProfile() throws Exception {
+        TestPhone.signIn(app, "+256700000046");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openServices(activity, profile(java.util.Collections.emptyList(), "TIN-100", false));
+        view.click("TIN-100");
+        view.type("TIN-100", "TIN-200");
+        view.click("Done");
+        await(view, () -> "TIN-200".equals(app.getGraph().services().provider.getValue().taxNumber));
+        assertTrue(view.texts().contains("TIN-200"));
+    }
+
+    @Test
+    public void theSmsAlertsSheetTakesTheProviderOfflineAndClosesTheScreen() throws Exception {
+        TestPhone.signIn(app, "+256700000047");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openServices(activity, profile(java.util.Collections.emptyList(), null, true));
+        app.getGraph().services().setSelection("job-1");
+        view.click("SMS alerts");
+        view.click("OK");
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals(MainActivity.START_ROUTE));
+        assertTrue(!app.getGraph().services().provider.getValue().online);
+        assertEquals(null, app.getGraph().services().selectedJob);
+    }
 }

@@ -138,20 +138,22 @@ public final class MyProvider {
 
     /**
      * Data-class copy as R8 left it: 28 slots, a set bit of mask keeps the field of source. The
-     * first commit only ever passes slot 18, the tags, and slot 10, online; a value for any other slot is refused.
+     * first commit passes slot 18, the tags, and slot 10, online; the profile form's saves pass slot 17,
+     * the tax number, and slot 19, the working hours. A value for any other slot is refused.
      */
     public static MyProvider copy(MyProvider source, Object s0, Object s1, Object s2, Object s3, boolean s4,
             Object s5, double s6, int s7, int s8, boolean s9, boolean s10, Object s11, Object s12, Object s13,
             boolean s14, Object s15, Object s16, Object s17, List tags, Object s19, Object s20, Object s21,
             int s22, Object s23, int s24, Object s25, Object s26, int mask) {
-        if ((mask | (1 << 18) | (1 << 10)) != 0xFFFFFFF) {
-            throw new UnsupportedOperationException("MyProvider.copy: only the tags and online slots are held");
+        if ((mask | (1 << 19) | (1 << 18) | (1 << 17) | (1 << 10)) != 0xFFFFFFF) {
+            throw new UnsupportedOperationException("MyProvider.copy: only the online, tax, tags and hours slots are held");
         }
         return new MyProvider(source.categories, source.bio, source.phone, source.link, source.female, source.status,
                 source.rating, source.jobCount, source.reviewCount, source.underReview,
                 (mask & (1 << 10)) != 0 ? source.online : s10, source.services,
                 source.approvalStatus, source.rejectionReason, source.on24x7Duty, source.reach, source.items,
-                source.taxNumber, (mask & (1 << 18)) != 0 ? source.tags : tags, source.workingHours, source.appeal,
+                (mask & (1 << 17)) != 0 ? source.taxNumber : (String) s17, (mask & (1 << 18)) != 0 ? source.tags : tags,
+                (mask & (1 << 19)) != 0 ? source.workingHours : (List) s19, source.appeal,
                 source.city, source.level, source.bonus, source.baseRadius, source.yearsExperience, null, null);
     }
 
