@@ -20,9 +20,10 @@ import unnamed.serviceScope
 
 /**
  * Service-marketplace jobs near a provider: fetched from the server now and then; a job not
- * seen before is announced (ServiceWatch hands it to SuspendDispatcher's alert, case 12).
+ * seen before is announced (ServiceWatch hands it to SuspendDispatcher's alert, case 12). It is
+ * also the services' EventTracker, as the job screens' actions (JobSyncFunction) name it.
  */
-class JobUpdater {
+class JobUpdater : EventTracker() {
     @JvmField var environment: AppEnvironment? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaJobs")
     /** Whether the service jobs run; set once. */

@@ -98,6 +98,61 @@ public class ServiceJobScreenTest {
         assertEquals("The tap still drips", job.getJSONArray("supportMessages").getJSONObject(0).getString("text"));
     }
 
+    @Test
+    public void anUpdateSentFromTheJobScreenIsTrackedForTheJob() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.signIn(app, "+256700000033");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        Job posted = post(activity, view, app, "Paint the door");
+        view.type("Subject", "Door painted");
+        view.type("Details", "Two coats of white");
+        view.click("Send");
+        EventTracker.Event event = null;
+        for (int i = 0; i < 300 && event == null; i++) {
+            settle(view);
+            Thread.sleep(20);
+            for (EventTracker.Event tracked : app.getGraph().services().events) {
+                event = "Door painted".equals(tracked.name) ? tracked : event;
+            }
+        }
+        assertTrue("no update tracked", event != null);
+        assertEquals(posted.id, event.properties.get("id"));
+        assertEquals("Two coats of white", event.properties.get("detail"));
+    }
+
+    @Test
+    public void aWrongHandoverPinIsRefusedByTheServer() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        String token = TestPhone.signIn(app, "+256700000034").getString("token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        Job posted = post(activity, view, app, "Fix the gate");
+        JSONObject job = TestPhone.call("GET", "/v1/services/jobs/" + posted.id, token, null).getJSONObject("job");
+        TestPhone.call("POST", "/v1/services/jobs/" + posted.id, token,
+                new JSONObject().put("job", job.put("state", "AWAITING_PIN").put("role", "PROVIDER")));
+        view.back();
+        settle(view);
+        activity.navController().navigate("services/job/" + posted.id);
+        await(view, "AWAITING_PIN");
+        // The server's handover PINs have four digits.
+        view.type("PIN", "12345");
+        view.click("Check PIN");
+        await(view, "That PIN is not right. Ask the client to read it again from their screen.");
+    }
+
+    /** Posts a request with this title from services/post and waits for its job screen. */
+    private static Job post(MainActivity activity, ComposeView view, HaFaApp app, String title) throws InterruptedException {
+        activity.navController().navigate("services/post?cat=plumbing");
+        settle(view);
+        view.type("What do you need?", title);
+        view.click("Next");
+        view.click("Next");
+        view.click("Post request");
+        await(view, "OPEN");
+        return job(app, title);
+    }
+
     /** The job with this title as the phone holds it (the server keeps the jobs of earlier tests too). */
     private static Job job(HaFaApp app, String title) {
         for (Job job : app.getGraph().services().jobList.getValue()) {
