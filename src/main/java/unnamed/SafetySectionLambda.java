@@ -33,12 +33,11 @@ public final class SafetySectionLambda implements ComposableBody {
             return Unit.INSTANCE;
         }, composer, TitleText.localize("Trusted contact"));
         composer.startReplaceGroup(TAX_KEY);
-        if (provider.taxNumber != null) {
-            PieceViews.row(() -> {
-                taxDialogState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer, provider.taxNumber);
-        }
+        // With no tax number yet, the row is named for it, so that the first one can be typed.
+        PieceViews.row(() -> {
+            taxDialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, provider.taxNumber != null ? provider.taxNumber : TitleText.localize("Tax number"));
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

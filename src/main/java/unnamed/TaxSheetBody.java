@@ -21,7 +21,10 @@ public final class TaxSheetBody implements ComposableBody {
         Material3.TextField((String) taxNumberState.getValue(), (kotlin.jvm.functions.Function1) text -> {
             taxNumberState.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, null, null, (Composer) composer);
+        }, null, true, (id6) (inner, changedFlags) -> {
+            Material3.Text("Tax number", null, 0L, null, (Composer) inner);
+            return Unit.INSTANCE;
+        }, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.mirera.hafa;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import hafaserver.HaFaServer;
 
@@ -23,7 +26,10 @@ import unnamed.ConfigStore;
  * The README's start command: starts the HaFa server replacement and points the app at it, boots
  * the app under Robolectric (the Application the manifest names, then MainActivity, the launcher),
  * signs a phone in through the login MainActivity shows first, prints the start route it then
- * shows and what the background jobs got from the server in the first seconds.
+ * shows and what the background jobs got from the server in the first seconds. With
+ * -Dhafa.route=R it then opens the link hafa://R, and with -Dhafa.press=A,B presses
+ * those labels there in turn (an item hafa://R opens that link instead, and Field=text
+ * types text into that field), printing the texts after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,7 +59,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
         System.out.println("server: " + AppInfo.apiBaseUrl);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeView view = ComposeView.of(activity);
         run(view, 500);
         System.out.println("first screen (no account stored): " + view.texts());
@@ -70,6 +77,25 @@ public class Start {
         run(view, 3000);
         System.out.println("relay reached: " + graph.relayPool.reachable.getValue());
         System.out.println("wallet: " + graph.wallet().balance.getValue());
+        String route = System.getProperty("hafa.route");
+        if (route != null) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hafa://" + route)));
+            run(view, 1000);
+            System.out.println("route " + route + ": " + view.texts());
+            String presses = System.getProperty("hafa.press", "");
+            for (String label : presses.isEmpty() ? new String[0] : presses.split(",")) {
+                if (label.startsWith("hafa://")) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(label)));
+                } else if (label.contains("=")) {
+                    view.type(label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
+                } else {
+                    view.click(label);
+                }
+                run(view, 1000);
+                System.out.println("after " + label + ": route "
+                        + activity.navController().getCurrentBackStackEntry().route + ", texts: " + view.texts());
+            }
+        }
         System.out.println("server answered:");
         for (String line : server.log()) {
             System.out.println("  " + line);
