@@ -34,10 +34,18 @@ final class LoopbackServer implements AutoCloseable {
 
     /** The first call to path, waiting up to ten seconds for it. */
     String await(String path) throws InterruptedException {
+        return await(path, "");
+    }
+
+    /**
+     * The first call to path whose body holds part, waiting up to ten seconds for it (the app's own
+     * background jobs may call the same path first).
+     */
+    String await(String path, String part) throws InterruptedException {
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
         while (System.nanoTime() < deadline) {
             for (String call : calls) {
-                if (call.startsWith(path + " ")) {
+                if (call.startsWith(path + " ") && call.contains(part)) {
                     return call;
                 }
             }

@@ -46,7 +46,7 @@ public class StatusJobsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> VoiceReplyCoroutineKt.voiceReply(
                     statuses, status, new ReplyContext(recording.getPath(), 4200L, List.of(1, 5, 3)), continuation));
             assertTrue(server.await("/v1/media").endsWith("\u0001\u0002\u0003\u0004"));
-            String sent = server.await("/v1/relay/send");
+            String sent = server.await("/v1/relay/send", "\"recipient\":\"alice\"");
             assertTrue(sent, sent.contains("\"recipient\":\"alice\"") && sent.contains("Beach day") && sent.contains("s-9")
                     && sent.contains("durationMs"));
         }
