@@ -20,7 +20,10 @@ object NextOfKinScreen {
         val phone = RouteState.state(composer, "") as MutableValue
         val share = RouteState.state(composer, "") as MutableValue
         val scope = Effects.rememberCoroutineScope(composer)
-        Effects.LaunchedEffect(arrayOf(Unit), CombinedSuspendLambda(true, graph, null, emptyList<Any>(), region, rows, message, null), composer)
+        // The stored next of kin load into their own state and go before the people added meanwhile.
+        val stored = RouteState.state(composer, null) as MutableValue
+        Effects.LaunchedEffect(arrayOf(Unit), CombinedSuspendLambda(true, graph, null, emptyList<Any>(), region, stored, message, null), composer)
+        (stored.value as List<*>?)?.let { stored.value = null; rows.value = it + rows.value as List<*> }
 
         Material3.Text("Next of kin", null, ComposeColor.UNSPECIFIED, null, composer)
         @Suppress("UNCHECKED_CAST")

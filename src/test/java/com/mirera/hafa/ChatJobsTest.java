@@ -151,6 +151,7 @@ public class ChatJobsTest {
         graph().database.statusPostDao().insert(new StatusPost("s2", "255700", null, null, now + 1, now + 86400000L,
                 "At the market", 0L, null, false));
         navigate("statusView/255700?start=s1");
+        await(() -> view.texts().containsAll(java.util.Arrays.asList("Good morning", "1 of 2")));
         assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Good morning", "1 of 2")));
         // A 12-letter caption shows for 4000 + 12 x 45 ms; paused, the time stands still.
         view.click("Pause");

@@ -146,11 +146,7 @@ public class NewUserRoutesTest {
         view = ComposeView.of(activity);
         activity.navController().navigate("nextOfKin");
         // The stored next of kin (none) are loaded first.
-        for (int i = 0; i < 250 && !server.log().contains("GET /v1/wallet/next-of-kin 200"); i++) {
-            settle();
-            Thread.sleep(20);
-        }
-        settle();
+        await("Saved. Nestbox keeps a copy.");
         for (String[] person : new String[][] {{"Ann Lee", "+256772123456", "60"}, {"Bob Okot", "+256772000000", "30"}}) {
             view.type("Name", person[0]);
             view.type("Phone number", person[1]);
@@ -159,7 +155,7 @@ public class NewUserRoutesTest {
         }
         // The shares make 90%, which the server refuses.
         view.click("Save");
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 250 && view.texts().contains("Saved. Nestbox keeps a copy."); i++) {
             settle();
             Thread.sleep(20);
         }

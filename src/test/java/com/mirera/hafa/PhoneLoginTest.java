@@ -38,12 +38,17 @@ public class PhoneLoginTest {
         server.stop();
     }
 
-    private static void settle(ComposeView view) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Settles until done says so (the server's answers arrive off the main thread) or ten seconds pass. */
+    private static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             view.settle();
             Thread.sleep(50);
         }
+    }
+
+    private static void settle(ComposeView view, String text) throws InterruptedException {
+        settle(view, () -> view.texts().contains(text));
     }
 
     private boolean smsReceiverRegistered() {
@@ -54,11 +59,11 @@ public class PhoneLoginTest {
     private MainActivity awaitingTheCode(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
-        settle(view);
+        settle(view, "Sign in with your phone number");
         assertTrue(view.texts().toString(), view.texts().contains("Sign in with your phone number"));
         view.type("Phone number", phone);
         view.click("Send code");
-        settle(view);
+        settle(view, "Enter the 6-digit code sent to " + phone);
         return activity;
     }
 
@@ -67,11 +72,12 @@ public class PhoneLoginTest {
         MainActivity activity = awaitingTheCode("+256700000041");
         ComposeView view = ComposeView.of(activity);
         assertTrue(view.texts().toString(), view.texts().contains("Enter the 6-digit code sent to +256700000041"));
+        settle(view, "The code was delivered.");
         assertTrue(view.texts().toString(), view.texts().contains("The code was delivered."));
         assertTrue(smsReceiverRegistered());
 
         view.click("Verify");
-        settle(view);
+        settle(view, () -> activity.navController() != null);
 
         assertEquals("chats", activity.navController().getCurrentBackStackEntry().destination.route);
         assertFalse(smsReceiverRegistered());
@@ -91,7 +97,7 @@ public class PhoneLoginTest {
         ComposeView view = ComposeView.of(activity);
         view.type("Code", "123");
         view.click("Verify");
-        settle(view);
+        settle(view, "The code has 6 digits.");
 
         assertTrue(view.texts().toString(), view.texts().contains("The code has 6 digits."));
         assertFalse(server.log().contains("POST /v1/auth/verify 200") || server.log().contains("POST /v1/auth/verify 400"));

@@ -420,13 +420,12 @@ public class RoutePiecesTest {
                 "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
         store(new Message("x1", "c2", "255700", "Another chat", "text", "sent", 3000L, false, false, 0L, null));
         open("chat/c1");
+        await("Hello there");
         List<String> texts = view.texts();
-        assertTrue(texts.toString(), texts.contains("Hello there"));
         assertTrue(!texts.contains("Another chat"));
         view.click("Open");
         assertEquals("gift/{messageId}", activity.navController().getCurrentBackStackEntry().destination.route);
-        settle();
-        assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+        await("255700 sent you a gift");
     }
 
     @Test
@@ -435,6 +434,7 @@ public class RoutePiecesTest {
         store(new Message("m1", "c1", "255700", "See https://example.org/menu", "text", "sent",
                 1000L, false, false, 0L, null));
         open("chat/c1");
+        await("https://example.org/menu");
         view.click("https://example.org/menu");
         android.content.Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.org/menu", browser.getDataString());
@@ -447,6 +447,7 @@ public class RoutePiecesTest {
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
                 "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
         open("app/gifts");
+        await("Happy day");
         assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Cash gifts in chat", "Your gifts", "Happy day")));
         view.click("Happy day");
         assertEquals("gift/{messageId}", route());
@@ -461,7 +462,7 @@ public class RoutePiecesTest {
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 1000L, false, false, 0L, null,
                 "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
         open("gift/g1");
-        assertTrue(view.texts().toString(), view.texts().contains("255700 sent you a gift"));
+        await("255700 sent you a gift");
         assertTrue(view.texts().contains("Happy day"));
     }
 

@@ -33,7 +33,10 @@ public class SafetyReportRouteTest {
             TestPhone.signIn(app, "+256700000095");
             app.getGraph().statusRepository.database.contacts().put(new Contact("255700", "Baraka", null, null, "none", null, null, false));
             activity.navController().navigate("safety?contact=255700");
-            view.settle();
+            for (int i = 0; i < 250 && !view.texts().contains("Block Baraka"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
             view.click("Spam");
             view.click("Block Baraka");
             view.click("Send report");

@@ -47,12 +47,15 @@ public class ServerJobsTest {
         server.stop();
     }
 
-    private static void settle(ComposeView view) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Waits up to fifteen seconds for a text that starts with prefix to show, and gives it. */
+    private static String shown(ComposeView view, String prefix) throws Exception {
+        long end = System.currentTimeMillis() + 15_000L;
+        while (view.texts().stream().noneMatch(t -> t.startsWith(prefix))) {
+            assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            view.settle();
-            Thread.sleep(50);
+            Thread.sleep(100);
         }
+        return view.texts().stream().filter(t -> t.startsWith(prefix)).findFirst().get();
     }
 
     /** Waits up to fifteen seconds for the background jobs to make check true. */
@@ -75,20 +78,21 @@ public class ServerJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("send?to=" + who + "&amount=" + amount);
-        settle(view);
-        view.click("Yes, pay them");
-        settle(view);
-        view.click("Review");
-        settle(view);
-        view.click(view.texts().stream().filter(t -> t.startsWith(confirmLabel)).findFirst().orElse(confirmLabel));
-        settle(view);
+        view.click(shown(view, "Yes, pay them"));
+        view.click(shown(view, "Review"));
+        view.click(shown(view, confirmLabel));
+        shown(view, "PIN");
         view.type("PIN", "1234");
         return activity;
     }
 
     private static void confirm(MainActivity activity) throws Exception {
         ComposeView.of(activity).click("Confirm");
-        settle(ComposeView.of(activity));
+    }
+
+    /** A payment that went through leaves the send screen for the chats. */
+    private static void sent(MainActivity activity) throws Exception {
+        await(() -> "chats".equals(activity.navController().getCurrentBackStackEntry().destination.route));
     }
 
     @Test
@@ -102,9 +106,10 @@ public class ServerJobsTest {
 
         MainActivity activity = sendUpToThePin("@bob", 5);
         confirm(activity);
+        sent(activity);
 
         activity.navController().navigate("real/send");
-        settle(ComposeView.of(activity));
+        shown(ComposeView.of(activity), "Paynest balance: USD 15");
         assertTrue(ComposeView.of(activity).texts().toString(),
                 ComposeView.of(activity).texts().contains("Paynest balance: USD 15  \u00b7  Sandbox"));
         assertEquals(500L, TestPhone.call("GET", "/v1/wallet", bobToken, null).getLong("balanceMinor"));
@@ -125,9 +130,11 @@ public class ServerJobsTest {
         TestPhone.call("POST", "/v1/wallet/deposits", alice, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
 
         MainActivity activity = sendUpToThePin("@dave", 5, "Hold to send");
+        shown(ComposeView.of(activity), "Biometrics changed on this phone.");
         assertTrue(ComposeView.of(activity).texts().toString(), ComposeView.of(activity).texts()
                 .contains("Biometrics changed on this phone. Confirm with your PIN this once."));
         confirm(activity);
+        sent(activity);
 
         assertEquals(500L, TestPhone.call("GET", "/v1/wallet", daveToken, null).getLong("balanceMinor"));
     }
@@ -177,6 +184,7 @@ public class ServerJobsTest {
         gone.stop();
         confirm(activity);
 
+        shown(ComposeView.of(activity), "The connection dropped");
         assertTrue(ComposeView.of(activity).texts().toString(), ComposeView.of(activity).texts()
                 .contains("The connection dropped before HaFa answered. Check your history before trying again."));
         assertTrue(activity.navController().getCurrentBackStackEntry().destination.route.startsWith("send?"));

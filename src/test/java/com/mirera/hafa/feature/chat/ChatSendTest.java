@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
     @Test
-    public void aMessageSentFromTheChatIsStoredPendingAndShown() {
+    public void aMessageSentFromTheChatIsStoredPendingAndShown() throws InterruptedException {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
         TestPhone.storeAccount(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -34,7 +34,10 @@ public class ChatSendTest {
         settle(view);
         view.type("Message", "See you at five");
         view.click("Send");
-        settle(view);
+        for (int i = 0; i < 250 && !view.texts().contains("See you at five"); i++) {
+            settle(view);
+            Thread.sleep(20);
+        }
         List<MessageRow> pending = app.getGraph().database.messageDao().withStatus("pending");
         assertEquals(1, pending.size());
         assertEquals("See you at five", pending.get(0).body);

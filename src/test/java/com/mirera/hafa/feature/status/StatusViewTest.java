@@ -37,7 +37,10 @@ public class StatusViewTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("statusView/amina?start=st-1");
-        settle(view);
+        for (int i = 0; i < 250 && !view.texts().contains("At the beach"); i++) {
+            settle(view);
+            Thread.sleep(20);
+        }
         assertTrue(view.texts().toString(), view.texts().contains("At the beach"));
         view.click("\uD83D\uDD25");
         view.type("Reply", "Lovely");
