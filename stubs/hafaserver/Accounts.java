@@ -369,7 +369,7 @@ final class Accounts {
 
     /**
      * TURN credentials for the registered phone, in the time-limited form (user "expiry:registration",
-     * HMAC-SHA1 credential). No TURN relay runs on this machine, so the list of its addresses is empty.
+     * HMAC-SHA1 credential) and the relay's address.
      */
     private Object turn(Call c) throws Exception {
         Account account = byCredential(c.required("registrationId"));
@@ -381,8 +381,11 @@ final class Accounts {
         Mac mac = Mac.getInstance("HmacSHA1");
         mac.init(new SecretKeySpec(turnSecret, "HmacSHA1"));
         String credential = java.util.Base64.getEncoder().encodeToString(mac.doFinal(username.getBytes("UTF-8")));
-        return new JSONObject().put("username", username).put("credential", credential).put("urls", new JSONArray())
-                .put("expiresAt", expiresAt);
+        // The address is a setting of this machine (hafa.turnHost, else the loopback address). No TURN server listens
+        // there (no media flows here): the calls' signalling goes through the relay's envelopes.
+        String host = System.getProperty("hafa.turnHost", java.net.InetAddress.getLoopbackAddress().getHostAddress());
+        return new JSONObject().put("username", username).put("credential", credential)
+                .put("urls", new JSONArray().put("turn:" + host + ":3478")).put("expiresAt", expiresAt);
     }
 
     static String hex(byte[] bytes) {

@@ -31,8 +31,8 @@ class ChatMessages(private val chats: ChatRepository?) {
     )
 
     /** The chat's messages as the chat route's rows read them, oldest first. */
-    fun observeRows(chatId: String): Flow<Any?> =
-        rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::entity) }
+    fun observeRows(chatId: String): DataFlow =
+        FlowOf(rows { it.messages().forChat(chatId, null).filter { row -> !row.hidden }.map(::entity) })
 
     /** The messages of one kind in all chats (the gifts), newest first, as the chat route's rows read them. */
     fun observeKind(kind: String): Flow<Any?> = rows { it.messages().ofKind(kind).map(::entity) }

@@ -79,7 +79,9 @@ public final class ShopRoutes implements ld6 {
         VoicePlayer player = graph.player;
         VoicePlaybackState playback = (VoicePlaybackState) RouteState.collect(composer, player, () -> player.uiState,
                 player.uiState.getValue());
-        List rows = (List) RouteState.collect(composer, chatId, () -> viewModel.messages.observeRows(chatId),
+        // What the open chat shows marks it read (SwitchedFlow 0 over the rows as they come, SwitchedFlow 2).
+        List rows = (List) RouteState.collect(composer, chatId, () -> new SwitchedFlow(new SwitchedFlow(
+                viewModel.messages.observeRows(chatId), null, (Function1) shown -> shown, 2), graph.repository, chatId, 0),
                 Collections.emptyList());
         MutableState replyTo = RouteState.state(composer, null);
         // The chat's search: while a query is typed, only the messages MediaSearchLoader finds show.

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The call's bottom panel content: its five controls, side by side, each pressable (the first
- * commit gives them no labels or icons); a control the call does not have (null) is left out.
+ * The call's bottom panel content: its five controls, side by side, each pressable; the first commit
+ * gives them no art, so each is a plain icon with its word under it (mute, camera, answer, add people,
+ * hang up, in the order the ring layout passes them); a control the call does not have (null) is left out.
  */
 public final class mf implements ComposableBody {
+    private static final String[] WORDS = {"Mute", "Camera", "Answer", "Add people", "Hang up"};
     public final CallController controller;
     public final GroupCallState call;
     public final tc6 first;
@@ -31,12 +33,14 @@ public final class mf implements ComposableBody {
     public Object b(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Layouts.Row(androidx.compose.ui.Modifier.Companion, null, null, (kd6) (rowScope, c, flags) -> {
-            for (tc6 control : new tc6[] {first, second, third, fourth, fifth}) {
-                if (control == null) {
+            tc6[] controls = {first, second, third, fourth, fifth};
+            for (int i = 0; i < controls.length; i++) {
+                if (controls[i] == null) {
                     continue;
                 }
-                Material3.Icon(null, null, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, control),
+                Material3.Icon(null, WORDS[i], ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, controls[i]),
                         ComposeColor.UNSPECIFIED, (Composer) c);
+                Material3.Text(WORDS[i], null, ComposeColor.UNSPECIFIED, null, (Composer) c);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -58,7 +58,7 @@ public class CallPeerTest {
         TestPhone.online(app);
         CallSession calls = app.getGraph().calls;
 
-        // The server runs no TURN relay: Bob is a peer the mesh sees nearby, so the call needs none.
+        // Bob is a peer the mesh sees nearby: the call goes direct and needs no relay.
         PeerRoutes.INSTANCE.setNearby(() -> java.util.Collections.singletonMap(bobId, System.currentTimeMillis()));
         calls.startCall(new Peer(bobId, "Bob"), false);
         await(() -> calls.media.hasConnection());

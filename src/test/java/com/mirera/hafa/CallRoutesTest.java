@@ -9,7 +9,6 @@ import android.content.ContentValues;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.LayoutNode;
 
 import com.mirera.hafa.data.db.HaFaDatabase;
 import com.mirera.hafa.data.db.Message;
@@ -80,15 +79,7 @@ public class CallRoutesTest {
         CallSession calls = app.getGraph().calls;
         assertTrue(calls.getState().getValue().isInCall());
         assertEquals("Bob Okello", calls.getState().getValue().getPeerName());
-        // The panel's last control hangs up.
-        LayoutNode hangUp = null;
-        for (LayoutNode node : view.getRoot().flatten()) {
-            if (LayoutNode.ICON.equals(node.kind) && node.contentDescription == null && node.clickHandler() != null) {
-                hangUp = node;
-            }
-        }
-        hangUp.clickHandler().invoke();
-        view.settle();
+        view.click("Hang up");
         assertEquals(CallStatus.Ended, calls.getState().getValue().getStatus());
         assertNotEquals("call/{contactId}?video={video}", activity.navController().getCurrentBackStackEntry().route);
     }

@@ -29,7 +29,8 @@ import unnamed.serviceScope
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
  * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
- * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
+ * "conversation", or when it names this phone's account (the recipient: a one-to-one message), the
+ * sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var safetyStore: SafetyStore? = null
@@ -88,7 +89,7 @@ class Repository(@JvmField val database: HaFaDatabase) {
             return Unit
         }
         payload.optJSONObject("walkie")?.let { walkieHandler?.invoke(envelope.sender, it); return Unit }
-        val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
+        val conversation = payload.optString("conversation").takeIf { it.isNotEmpty() && it != envelope.recipient } ?: envelope.sender
         val known = database.messageDao().latestAt(conversation) > 0L
         val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)
         if (!database.messageDao().insert(row)) return Unit

@@ -1,0 +1,126 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import hafaserver.HaFaServer;
+
+import unnamed.ConfigStore;
+
+/** Two people at the server replacement: a chat's messages and a call between them, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPeersTest {
+    private static HaFaServer server;
+    private final HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private ComposeView view;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private void open(String route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate(route);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.settle();
+    }
+
+    /** The envelopes waiting at the server for the person with token, as their phone pulls them. */
+    private static JSONArray pulled(JSONObject person) throws Exception {
+        return TestPhone.call("GET", "/v1/envelopes?account=" + person.getJSONObject("account").getString("id"),
+                person.getString("token"), null).getJSONArray("envelopes");
+    }
+
+    @Test
+    public void aReplyLandsInItsSendersChatAndOpeningItSendsTheReadReceipt() throws Exception {
+        String aliceId = TestPhone.signIn(app, "+256700000091").getJSONObject("account").getString("id");
+        JSONObject bob = TestPhone.atServer("+256700000092");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        ConfigStore graph = app.getGraph();
+        open("chat/" + bobId);
+        view.type("Message", "Hello Bob");
+        view.click("Send");
+        ServiceRoutesTest.await(view, () -> pulled(bob).length() > 0);
+
+        // Bob answers the way this app writes: his payload names the conversation as his phone files it.
+        JSONObject payload = new JSONObject().put("conversation", aliceId).put("body", "Hi Alice");
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "m-reply")
+                .put("sender", bobId).put("recipient", aliceId).put("payload", payload.toString()).put("sentAt", 5L));
+        activity.navController().navigate("pay");
+        graph.sync.requestSync();
+        ServiceRoutesTest.await(view, () -> graph.database.conversationDao().unreadTotal() == 1);
+        assertTrue(graph.database.messages().forChat(aliceId, null).isEmpty());
+        activity.navController().navigate("chat/" + bobId);
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Hi Alice"));
+        assertTrue(view.texts().contains("Hello Bob"));
+
+        JSONArray receipts = new JSONArray();
+        ServiceRoutesTest.await(view, () -> {
+            JSONArray taken = TestPhone.call("GET", "/v1/relay/receipts?account=" + bobId, bob.getString("token"), null)
+                    .getJSONArray("receipts");
+            for (int i = 0; i < taken.length(); i++) {
+                if ("read".equals(taken.getJSONObject(i).getString("status"))) {
+                    receipts.put(taken.get(i));
+                }
+            }
+            return receipts.length() > 0;
+        });
+        assertEquals("m-reply", receipts.getJSONObject(0).getString("id"));
+        assertEquals(0, graph.database.conversationDao().unreadTotal());
+    }
+
+    @Test
+    public void aCallsOfferReachesTheOtherPersonThroughTheRelay() throws Exception {
+        TestPhone.signIn(app, "+256700000093");
+        JSONObject bob = TestPhone.atServer("+256700000094");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        ContentValues contact = new ContentValues();
+        contact.put("id", bobId);
+        contact.put("name", "Bob Okello");
+        app.getGraph().database.getWritableDatabase().insertOrThrow("contacts", null, contact);
+        open("call/" + bobId + "?video=false");
+
+        JSONObject[] offer = new JSONObject[1];
+        ServiceRoutesTest.await(view, () -> {
+            JSONArray envelopes = pulled(bob);
+            for (int i = 0; i < envelopes.length(); i++) {
+                JSONObject call = new JSONObject(envelopes.getJSONObject(i).getString("payload")).optJSONObject("call");
+                if (call != null && "offer".equals(call.optString("action"))) {
+                    offer[0] = call;
+                }
+            }
+            return offer[0] != null;
+        });
+        assertEquals(app.getGraph().calls.getState().getValue().getCallId(), offer[0].getString("callId"));
+        assertFalse(view.texts().toString(), view.texts().toString().contains("Calls are not available yet"));
+        view.click("Hang up");
+        assertFalse(app.getGraph().calls.getState().getValue().isInCall());
+    }
+}
