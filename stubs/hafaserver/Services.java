@@ -21,7 +21,8 @@ import hafaserver.HaFaServer.Router;
 /**
  * The marketplace jobs the server holds (posted and changed by the app, each as the app sent it,
  * under the id the server gave it), the events the app reports, and listings published for a time
- * window.
+ * window. Each participant of a job (the client who posted it, a provider who wrote to it) keeps
+ * the role they last sent; others see a job only while it is open for quotes, as a provider.
  */
 final class Services {
     private final Accounts accounts;
@@ -32,6 +33,8 @@ final class Services {
     private final Map<String, String> submitted = new HashMap<>();
     /** Each job's handover pin, which the server checks for the app. */
     private final Map<String, String> pins = new HashMap<>();
+    /** Each job's participants (account id) with their role. */
+    private final Map<String, Map<String, String>> roles = new HashMap<>();
 
     Services(Accounts accounts) {
         this.accounts = accounts;
@@ -39,8 +42,15 @@ final class Services {
 
     void routes(Router r) {
         r.on("GET", "/v1/services/jobs", c -> {
-            accounts.caller(c);
-            return new JSONObject().put("jobs", new JSONArray(jobs.values()));
+            Account account = accounts.caller(c);
+            JSONArray list = new JSONArray();
+            for (String id : jobs.keySet()) {
+                JSONObject job = view(id, account);
+                if (job != null) {
+                    list.put(job);
+                }
+            }
+            return new JSONObject().put("jobs", list);
         });
         r.on("GET", "/v1/services/jobs/{id}/providers", c -> {
             accounts.caller(c);
@@ -58,10 +68,12 @@ final class Services {
         r.on("POST", "/v1/services/jobs", this::submit);
         r.on("GET", "/v1/services/jobs/{id}", c -> new JSONObject().put("job", job(c)));
         r.on("POST", "/v1/services/jobs/{id}", c -> {
-            job(c);
-            JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", c.param("id"));
-            jobs.put(c.param("id"), changed);
-            return new JSONObject().put("job", changed);
+            String id = job(c).getString("id");
+            JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", id)
+                    .put("by", jobs.get(id).getString("by"));
+            roles.get(id).put(accounts.caller(c).id, changed.optString("role", "PROVIDER"));
+            jobs.put(id, changed);
+            return new JSONObject().put("job", view(id, accounts.caller(c)));
         });
         r.on("POST", "/v1/services/jobs/{id}/events", c -> {
             job(c);
@@ -74,14 +86,23 @@ final class Services {
         r.on("POST", "/v1/listings", this::publish);
     }
 
-    /** The job the path names, for a signed-in caller. */
-    private JSONObject job(Call c) {
-        accounts.caller(c);
-        JSONObject job = jobs.get(c.param("id"));
+    /** The job the path names as the signed-in caller sees it. */
+    private JSONObject job(Call c) throws JSONException {
+        JSONObject job = jobs.containsKey(c.param("id")) ? view(c.param("id"), accounts.caller(c)) : null;
         if (job == null) {
             throw new Failure(404, "job_not_found", "no job " + c.param("id"));
         }
         return job;
+    }
+
+    /** Job id with account's role in it; null when account takes no part in it and it is no longer open for quotes. */
+    private JSONObject view(String id, Account account) throws JSONException {
+        JSONObject job = jobs.get(id);
+        String role = roles.get(id).get(account.id);
+        if (role == null && !List.of("OPEN", "QUOTED", "SEARCHING").contains(job.optString("state"))) {
+            return null;
+        }
+        return new JSONObject(job.toString()).put("role", role == null ? "PROVIDER" : role);
     }
 
     /** A new job request: it gets an id (once per request token) and a handover pin. */
@@ -96,6 +117,7 @@ final class Services {
             job.put("state", job.optString("state", "OPEN")).put("role", job.optString("role", "CLIENT"))
                     .put("by", account.id).put("updatedAt", System.currentTimeMillis());
             jobs.put(id, job);
+            roles.put(id, new HashMap<>(Map.of(account.id, job.getString("role"))));
             pins.put(id, String.format("%04d", HaFaServer.RANDOM.nextInt(10_000)));
             submitted.put(token, id);
         }

@@ -124,7 +124,8 @@ class SafetyContent(
 /**
  * The actions under the steps: Back and Next between the three tabs; on the last, "Post request":
  * the job (its title, or the category's first name, the description, the photos, the price in minor
- * units and the urgency) goes to the server through the services client and its page opens. A post
+ * units, the urgency, and where and when: the address as the summary joins it, the note and the picked
+ * time) goes to the server through the services client and its page opens. A post
  * that fails says why and stays on the screen.
  */
 class RequestActionsContent(
@@ -132,8 +133,9 @@ class RequestActionsContent(
     private val scope: CoroutineScope, private val category: ServiceCategory, private val navigator: Navigator,
     isPinRequired: Boolean, private val selectedTab: t3a, titleOverride: t3a, point: t3a, street: t3a, number: t3a,
     postcode: t3a, private val posting: t3a, private val notice: t3a, noProvidersTitle: t3a, private val title: t3a,
-    private val description: t3a, private val photos: t3a, video: t3a, addressLine: t3a, addressDetail: t3a,
-    scheduleMode: t3a, scheduledAt: t3a, note: t3a, private val urgent: t3a, hourly: t3a, private val price: t3a,
+    private val description: t3a, private val photos: t3a, video: t3a, private val addressLine: t3a,
+    private val addressDetail: t3a, private val scheduleMode: t3a, private val scheduledAt: t3a, private val note: t3a,
+    private val urgent: t3a, hourly: t3a, private val price: t3a,
     hold: t3a, callMe: t3a, sos: t3a, checkIn: t3a, liveView: t3a, hours: t3a,
 ) : kd6 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -163,7 +165,9 @@ class RequestActionsContent(
             if (urgent.value == true) JobUrgency.URGENT else JobUrgency.NORMAL, JobState.OPEN, JobRole.CLIENT,
             emptyList(), emptyList(), emptyList(), emptyList(),
             (photos.value as List<String>).map { JobPhoto(now, it, "request") }, emptyList(), emptyList(), now,
-            null, null, null)
+            null, null, null, AddressJoiner.join(addressLine.value as String?, addressDetail.value as String?).takeIf { it.isNotBlank() },
+            (note.value as String?)?.trim()?.takeIf { it.isNotEmpty() },
+            if ((scheduleMode.value as Number).toInt() == 1) scheduledAt.value as Long? else null)
         posting.value = true
         notice.value = null
         scope.launch {

@@ -40,13 +40,15 @@ import kotlin.Unit;
  * <li>7 stickers/make?chat={chat}&from={from}: screen not in the first commit</li>
  * <li>8 widgets: screen not in the first commit</li>
  * <li>9 appearance: screen not in the first commit</li>
- * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones,
- *     all of them (for the recently expired notice) and the completed ones as past jobs; the
+ * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones
+ *     and the client's own still open for quotes, all of them (for the recently expired notice) and the completed ones as past jobs; the
  *     categories the app knows; no providers to book again yet</li>
  * <li>11 services/post?cat={cat}&provider={provider}: the service request (ServiceRequestScreen over
  *     RequestSteps)</li>
- * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job: title, description and
- *     state, read again from the server on opening); for the provider of a booked or running job,
+ * <li>12 services/job/{id}: the job in its plainest form (ServiceJobScreen.job: title, description,
+ *     state, where and when, read again from the server on opening; while it is open for quotes, the
+ *     client's quotes (JobContentLambda), the chosen one's Approve (JobApprovalContent) that books it
+ *     (JobUpdateFunction case 5), or a provider's Send quote (case 3)); for the provider of a booked or running job,
  *     CircleScreenContent branch 2 (the amount on hold in the client's wallet: the accepted quote, else
  *     the budget; the fee from the services' settings); the rest of the job screen is not in the first
  *     commit</li>
@@ -159,7 +161,9 @@ public final class ServiceRoutes implements ld6 {
         ArrayList<Job> active = new ArrayList<>();
         ArrayList<Job> past = new ArrayList<>();
         for (Job job : jobs) {
-            if (job.state.isActive()) {
+            // The active job cards hold the jobs under way and the client's own requests still open for quotes.
+            if (job.state.isActive() || job.role == com.mirera.hafa.feature.services.JobRole.CLIENT
+                    && (job.state == JobState.OPEN || job.state == JobState.QUOTED || job.state == JobState.SEARCHING)) {
                 active.add(job);
             } else if (job.state == JobState.COMPLETED) {
                 past.add(job);

@@ -51,6 +51,12 @@ public final class Job {
      * does not say what that action is; read here as: a stage of the work is still open.
      */
     public final boolean hasExtraAction;
+    /** Where the job is done, as the request's address joins it; null when not said. */
+    public final String address;
+    /** The client's note for the provider; null when none. */
+    public final String note;
+    /** When the client wants the job done; null for as soon as possible. */
+    public final Long scheduledAt;
     /** The zone the job's times are shown in, as the approval reads it; a job records none, so the phone's (null). */
     public final String timeZone = null;
 
@@ -58,6 +64,15 @@ public final class Job {
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
             List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
             List<SupportMessage> supportMessages, long updatedAt, String providerId, String providerName, Quote quote) {
+        this(id, title, description, categoryId, currency, budget, urgency, state, role, quotes, materials, stages, crew,
+                photos, events, supportMessages, updatedAt, providerId, providerName, quote, null, null, null);
+    }
+
+    public Job(String id, String title, String description, String categoryId, String currency, Long budget,
+            JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
+            List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
+            List<SupportMessage> supportMessages, long updatedAt, String providerId, String providerName, Quote quote,
+            String address, String note, Long scheduledAt) {
         this.id = id;
         this.title = title;
         this.description = description;
@@ -78,6 +93,9 @@ public final class Job {
         this.providerId = providerId;
         this.providerName = providerName;
         this.quote = quote;
+        this.address = address;
+        this.note = note;
+        this.scheduledAt = scheduledAt;
         this.acceptedQuote = quote;
         this.pricingContext = categoryId;
         this.status = state;
@@ -105,7 +123,7 @@ public final class Job {
                 : job.supportMessages;
         return new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
                 job.state, job.role, job.quotes, job.materials, stages, job.crew, photos, job.events, supportMessages,
-                job.updatedAt, job.providerId, job.providerName, job.quote);
+                job.updatedAt, job.providerId, job.providerName, job.quote, job.address, job.note, job.scheduledAt);
     }
 
     /**
@@ -126,7 +144,7 @@ public final class Job {
                 values[40] != null ? (List<SupportMessage>) values[40] : job.supportMessages, job.updatedAt,
                 values[5] != null ? (String) values[5] : job.providerId,
                 values[6] != null ? (String) values[6] : job.providerName,
-                values[2] != null ? (Quote) values[2] : job.quote);
+                values[2] != null ? (Quote) values[2] : job.quote, job.address, job.note, job.scheduledAt);
     }
 
     /** The category the job was posted in. */
@@ -141,7 +159,7 @@ public final class Job {
         private $serializer() {
             super("com.mirera.hafa.feature.services.Job", "id", "title", "description", "categoryId", "currency",
                     "budget", "urgency", "state", "role", "quotes", "materials", "stages", "crew", "photos", "events",
-                    "supportMessages", "updatedAt", "providerId", "providerName", "quote");
+                    "supportMessages", "updatedAt", "providerId", "providerName", "quote", "address", "note", "scheduledAt");
         }
 
         @Override
@@ -167,6 +185,9 @@ public final class Job {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(Quote.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
             };
         }
 
@@ -175,7 +196,7 @@ public final class Job {
             return new Object[] {value.id, value.title, value.description, value.categoryId, value.currency,
                 value.budget, value.urgency, value.state, value.role, value.quotes, value.materials, value.stages,
                 value.crew, value.photos, value.events, value.supportMessages, value.updatedAt,
-                value.providerId, value.providerName, value.quote};
+                value.providerId, value.providerName, value.quote, value.address, value.note, value.scheduledAt};
         }
 
         @Override
@@ -201,7 +222,10 @@ public final class Job {
                     values[16] != null ? (Long) values[16] : 0L,
                     (String) values[17],
                     (String) values[18],
-                    (Quote) values[19]);
+                    (Quote) values[19],
+                    (String) values[20],
+                    (String) values[21],
+                    (Long) values[22]);
         }
     }
 

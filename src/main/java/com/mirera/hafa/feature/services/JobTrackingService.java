@@ -24,7 +24,8 @@ import unnamed.LocationForwarder;
 /**
  * Foreground service that shares this phone's location while a service job is tracked: each fix
  * goes to onLocationUpdate, and the notification (id 4220) names the job by jobTitle. The job's
- * tracking sets both before it starts the service, and stops the service when the job is done.
+ * tracking sets both before it starts the service, and stops the service when the job is done (and
+ * clears onLocationUpdate, so a service that comes up after the job ended stops at once).
  */
 public final class JobTrackingService extends Service {
     public static volatile Function1 onLocationUpdate;
@@ -73,6 +74,12 @@ public final class JobTrackingService extends Service {
             }
         } catch (Throwable e) {
             Log.w("HaFaTracking", "could not start in the foreground (no location permission?)", e);
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        // The job ended before the service came up (its tracking found no service to stop then).
+        if (onLocationUpdate == null) {
+            stopForeground(1);
             stopSelf();
             return START_NOT_STICKY;
         }

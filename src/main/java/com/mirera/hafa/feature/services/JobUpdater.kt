@@ -129,6 +129,18 @@ class JobUpdater : EventTracker() {
     }
 
     /**
+     * Changes the job with one of the job update lambdas (JobUpdateFunction: a quote sent, a quote
+     * booked), which gives the job its history entry and its place in [jobList], then sends it to the
+     * server as [updateJob] does. Gives the changed job.
+     */
+    suspend fun change(job: Job, update: Function1<Any?, Any?>): Job {
+        val changed = update.invoke(job) as Job
+        ApiHttp.post("/v1/services/jobs/" + changed.id, JSONObject()
+            .put("job", JSONObject(JSON.encodeToString(Job.`$serializer`.INSTANCE, changed))).put("change", changed.events.last().kind))
+        return changed
+    }
+
+    /**
      * Sends a new job request: the server gives it an id (the request's token keeps a resend from
      * making a second job), then the jobs are read again. Gives the new job's id. Its state is a
      * SubmitContinuation.
@@ -233,7 +245,8 @@ class JobUpdater : EventTracker() {
             val event = JobEvent(now, key, if (mask and 2 != 0) null else note, if (mask and 4 != 0) null else file)
             val updated = Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget,
                 job.urgency, job.state, job.role, job.quotes, job.materials, job.stages, job.crew, job.photos,
-                (job.events ?: emptyList()) + event, job.supportMessages, now, job.providerId, job.providerName, job.quote)
+                (job.events ?: emptyList()) + event, job.supportMessages, now, job.providerId, job.providerName, job.quote,
+                job.address, job.note, job.scheduledAt)
             updater.jobList.value = updater.jobList.value.map { if (it.id == job.id) updated else it }
             return updated
         }
