@@ -77,7 +77,7 @@ public class ServiceBookingTest {
         view.click("Fix the roof");
         await(() -> view.texts().stream().anyMatch(t -> t.startsWith("Okello \u00b7 ")));
         view.click(view.texts().stream().filter(t -> t.startsWith("Okello \u00b7 ")).findFirst().get());
-        settle();
+        await(() -> view.texts().stream().anyMatch(t -> t.startsWith("Approve ")));
         view.click(view.texts().stream().filter(t -> t.startsWith("Approve ")).findFirst().get());
         await(() -> view.texts().contains("BOOKED"));
 
