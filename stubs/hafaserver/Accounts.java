@@ -15,6 +15,9 @@ import java.util.Set;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -181,6 +184,17 @@ final class Accounts {
         return null;
     }
 
+    /** The country (ISO code) an international number belongs to, "" when it names none. */
+    static String region(String phone) {
+        try {
+            PhoneNumberUtil numbers = PhoneNumberUtil.getInstance();
+            String region = numbers.getRegionCodeForNumber(numbers.parse(phone, null));
+            return region == null || region.equals("ZZ") ? "" : region;
+        } catch (NumberParseException e) {
+            return "";
+        }
+    }
+
     Account known(String id) {
         Account account = byId.get(id);
         if (account == null) {
@@ -250,6 +264,7 @@ final class Accounts {
         }
         if (account == null) {
             account = new Account(HaFaServer.newId("u"), phone, HaFaServer.newId("reg_"));
+            account.country = region(phone);
             byId.put(account.id, account);
         }
         String token = HaFaServer.newId("tk_") + String.format("%016x", HaFaServer.RANDOM.nextLong());

@@ -25,6 +25,8 @@ import hafaserver.HaFaServer.Router;
 final class Agents {
     /** How many pending cash-ins one page of /v1/wallet/pending holds. */
     private static final int PAGE = 20;
+    /** The cash an agent who set no cash-out limit holds to count as having plenty (minor units). */
+    private static final long LEVEL = 100_000L;
     private static final String[] PROFILE = {"name", "businessName", "address", "area", "openHours"};
 
     private final Accounts accounts;
@@ -39,7 +41,7 @@ final class Agents {
 
     void routes(Router r) {
         r.on("PUT", "/v1/agents/me", this::signUp);
-        r.on("GET", "/v1/agents/me", c -> agent(accounts.caller(c).id));
+        r.on("GET", "/v1/agents/me", c -> shown(agent(accounts.caller(c).id)));
         r.on("GET", "/v1/agents", this::nearby);
         r.on("POST", "/v1/agents/{agentId}/requests", this::create);
         r.on("GET", "/v1/agents/requests", this::list);
@@ -63,7 +65,7 @@ final class Agents {
         JSONObject agent = agents.get(account.id);
         if (agent == null) {
             agent = new JSONObject().put("id", account.id).put("since", System.currentTimeMillis()).put("status", "active")
-                    .put("verified", false).put("rating", 0.0).put("ratings", 0);
+                    .put("verified", false);
             agents.put(account.id, agent);
         }
         for (String key : PROFILE) {
@@ -72,7 +74,28 @@ final class Agents {
         agent.put("lat", body.optDouble("lat", agent.optDouble("lat", 0.0))).put("lng", body.optDouble("lng", agent.optDouble("lng", 0.0)))
                 .put("maxDepositMinor", body.optLong("maxDepositMinor", agent.optLong("maxDepositMinor")))
                 .put("maxWithdrawMinor", body.optLong("maxWithdrawMinor", agent.optLong("maxWithdrawMinor")));
-        return agent;
+        return shown(agent);
+    }
+
+    /**
+     * The agent as the app reads it: its cash level (floatBand) from its balance against the most it pays
+     * out (maxWithdrawMinor, else LEVEL): high at that or more, medium at a fifth of it, else low; its rating
+     * the mean of the ratings its customers gave its completed requests, with their count.
+     */
+    private JSONObject shown(JSONObject agent) throws JSONException {
+        JSONObject out = new JSONObject(agent.toString());
+        long balance = accounts.known(agent.getString("id")).balance;
+        long most = agent.optLong("maxWithdrawMinor") > 0 ? agent.optLong("maxWithdrawMinor") : LEVEL;
+        out.put("floatBand", balance >= most ? "high" : balance * 5 >= most ? "medium" : "low");
+        int count = 0;
+        int sum = 0;
+        for (JSONObject request : requests.values()) {
+            if (request.getString("agentId").equals(agent.getString("id")) && request.has("rating")) {
+                count++;
+                sum += request.getInt("rating");
+            }
+        }
+        return out.put("rating", count == 0 ? 0.0 : (double) sum / count).put("ratings", count);
     }
 
     /** The other agents, nearest first from "near=lat,lng" when given, each with its distance in metres. */
@@ -84,7 +107,7 @@ final class Agents {
             if (agent.getString("id").equals(account.id)) {
                 continue;
             }
-            JSONObject row = new JSONObject(agent.toString());
+            JSONObject row = shown(agent);
             if (near.length == 2) {
                 row.put("distanceM", (int) metres(Double.parseDouble(near[0]), Double.parseDouble(near[1]),
                         agent.getDouble("lat"), agent.getDouble("lng")));
@@ -193,13 +216,17 @@ final class Agents {
         return out;
     }
 
-    /** accept or decline (the agent), cancel (the customer), while the request is open. */
+    /** accept or decline (the agent), cancel (the customer), while the request is open; rate (the customer, 1 to 5) once it completed. */
     private Object respond(Call c) throws JSONException {
         Account account = accounts.caller(c);
         JSONObject request = mine(c, c.param("id"));
         String action = c.param("action");
         boolean agent = request.getString("agentId").equals(account.id);
         String status = request.getString("status");
+        int rating = c.body().optInt("rating");
+        if (action.equals("rate") && !agent && status.equals("completed") && rating >= 1 && rating <= 5) {
+            return view(request.put("rating", rating), account);
+        }
         boolean open = status.equals("pending") || status.equals("accepted");
         String next;
         if (action.equals("accept") && agent && status.equals("pending")) {

@@ -144,7 +144,8 @@ class PhoneLogin(private val activity: Activity, private val graph: ConfigStore,
          * Stores the account the server accepted as the one the jobs read: its id (LocalFlags
          * "account_id"), the session token (LocalFlags "token" and ApiHttp), and the registration
          * code (LocalFlags "registration_id", the KYC settings' registration, which the wallet reads
-         * as the registered phone, and the calls' account). Then the jobs that waited for an
+         * as the registered phone, and the calls' account), and the account's country (the KYC settings'
+         * country, which the tier card names). Then the jobs that waited for an
          * account run (once the device is online): the sync, the envelope poll, the profile, the wallet,
          * KYC and payments.
          */
@@ -158,7 +159,10 @@ class PhoneLogin(private val activity: Activity, private val graph: ConfigStore,
                 ApiHttp.token = it
             }
             flags.put("registration_id", registration)
-            KycSetup.settings(graph.app).store.edit { it[MastShuffleIndex.REGISTRATION] = registration }
+            KycSetup.settings(graph.app).store.edit {
+                it[MastShuffleIndex.REGISTRATION] = registration
+                it[MastShuffleIndex.COUNTRY] = account.json.optString("country")
+            }
             graph.calls.accounts.account.value = Accounts.Account(registration)
             graph.sync.requestSync()
             graph.profileSync.requestSync()

@@ -19,11 +19,13 @@ import kotlin.jvm.functions.Function1;
  * <li>4 topup?mode={mode}: screen not in the first commit</li>
  * <li>5 addMoney: screen not in the first commit</li>
  * <li>6 transactions: screen not in the first commit</li>
- * <li>7 statement: screen not in the first commit</li>
+ * <li>7 statement: StatementScreen.statement (its screen is not in the first commit: the plainest form over
+ *     PaymentRepository.loadHistory and fetchQuote; a line opens its receipt through SwitchTask2 case 3)</li>
  * <li>8 scan?verify={verify}: screen not in the first commit</li>
  * <li>9 status: screen not in the first commit</li>
  * <li>10 myqr: screen not in the first commit</li>
- * <li>11 receipt/{txId}: screen not in the first commit</li>
+ * <li>11 receipt/{txId}: StatementScreen.receipt (its screen is not in the first commit: the plainest form,
+ *     the transaction as the server lists it and Share receipt, PaymentScreens.shareReceipt)</li>
  * <li>12 statusView/{authorId}?start={start}: the status viewer in its plainest form (the screen is not in
  *     the first commit): StatusViewerScreen takes the author's statuses one at a time from start, each for
  *     its time (SuggestionsJobKt.runAutoAdvance), and shows each through StatusViewScreen (the status, its
@@ -165,6 +167,10 @@ public final class SettingsRoutes implements ld6 {
             } else {
                 CallScreen.groupCall(navController, args.getString("chatId"), args.getString("video"), (Composer) composer);
             }
+        } else if (route == 7) {
+            StatementScreen.statement((Navigator) navController, (Composer) composer);
+        } else if (route == 11) {
+            StatementScreen.receipt(((NavBackStackEntry) entry).getArguments().getString("txId"), (Composer) composer);
         } else if (route == 13) {
             StatusComposeScreens.StatusComposerScreen((NavigationController) navController, (Composer) composer, 0);
         }

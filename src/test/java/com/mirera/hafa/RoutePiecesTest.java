@@ -391,7 +391,7 @@ public class RoutePiecesTest {
             await("Kato Mobile Money");
             view.click("Kato Mobile Money");
             assertTrue(route(), route().startsWith("app/agent/"));
-            assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Some cash", "0.0 \u2605 (0)")));
+            assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Low cash", "0.0 \u2605 (0)")));
             view.back();
         } finally {
             server.stop();
