@@ -24,7 +24,8 @@ import hafaserver.HaFaServer;
 /**
  * The cash agent's side and the statement from their routes against the server replacement: an agent
  * confirms a customer's cash-in code (the money moves), a month's statement lists a line whose receipt opens, and
- * the tier card names the country of the phone the account signed in with.
+ * the tier card names the country of the phone the account signed in with; the server's billers keep each
+ * account's books (a water account's amount due, power's units and token from the amount paid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentStatementTest {
@@ -110,5 +111,32 @@ public class AgentStatementTest {
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("kyc");
         await(view, () -> view.texts().contains("Rules for accounts from Kenya, the country you signed up in."));
+    }
+
+    @Test
+    public void aWaterAccountOwesItsMonthlyChargeLessWhatWasPaidAndPowerBuysUnitsWithAToken() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000975").getString("token");
+        TestPhone.online(app);
+        deposit(token, 5000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("app/bills/pay/WATER?account=5501");
+        // Opened this month: one month's charge is due.
+        await(view, () -> view.texts().containsAll(java.util.Arrays.asList("USD 20.00 a month", "USD 20")));
+        view.type("Amount", "5");
+        view.settle();
+        view.click("Pay");
+        await(view, () -> TestPhone.call("GET", "/v1/bills", token, null).getJSONArray("payments").length() == 1);
+        activity.navController().navigate("app/bills/pay/WATER?account=5501");
+        await(view, () -> view.texts().contains("USD 15"));
+
+        activity.navController().navigate("app/bills/pay/POWER?account=7001");
+        await(view, () -> view.texts().contains("Prepaid, USD 0.25 a kWh"));
+        view.type("Amount", "5");
+        view.settle();
+        view.click("Pay");
+        // USD 5.00 at 0.25 a kWh, and its meter token.
+        await(view, () -> view.texts().contains("20.0 kWh"));
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.matches("\\d{4}(-\\d{4}){4}")));
     }
 }
