@@ -158,10 +158,9 @@ public final class ShopRoutes implements ld6 {
                     }, (Composer) c), (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer);
-                SwipeReplyUtils.swipeActionBox(true, () -> {
-                    replyTo.setValue(message);
-                    return Unit.INSTANCE;
-                }, () -> {
+                // A swipe replies to the message and leaves the message being edited (StateResetAction 0).
+                StateResetAction reply = new StateResetAction(message, replyTo, owner.selectedMessage, 0);
+                SwipeReplyUtils.swipeActionBox(true, reply::invoke, () -> {
                     x6a.d(navigator, "forward/" + message.id);
                     return Unit.INSTANCE;
                 }, content, composer, 0);
