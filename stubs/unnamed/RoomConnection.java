@@ -1,5 +1,6 @@
 // Stands in for androidx.sqlite's driver connection (what Room hands a DAO body) over Android's
 // SQLiteDatabase: a statement that gives rows runs as a query when first stepped, any other runs once.
+// Its rows are read as both statement types the code names (acd and SqlStatement).
 package unnamed;
 
 import android.database.Cursor;
@@ -23,7 +24,7 @@ public final class RoomConnection implements vbd {
         return new Statement(sql);
     }
 
-    private final class Statement implements acd {
+    private final class Statement implements acd, SqlStatement {
         private final String sql;
         private final List<Object> args = new ArrayList<>();
         private Cursor cursor;
@@ -113,6 +114,18 @@ public final class RoomConnection implements vbd {
         @Override
         public double getDouble(int column) {
             return cursor.getDouble(column);
+        }
+
+        @Override
+        public byte[] getBlob(int column) {
+            return cursor.getBlob(column);
+        }
+
+        /** SqlStatement's types: 1 integer, 2 float, 3 text, 4 blob (as the cursor's), 5 null (the cursor's 0). */
+        @Override
+        public int getColumnType(int column) {
+            int type = cursor.getType(column);
+            return type == Cursor.FIELD_TYPE_NULL ? 5 : type;
         }
 
         @Override

@@ -1,13 +1,13 @@
 package unnamed
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import java.io.File
+import java.util.zip.GZIPInputStream
 
 /**
- * Backup files the user picks to restore from: a HaFa backup is the SQLite copy of the app's
- * database that BackupScheduler writes (hafa.db), so it has the app's conversations table.
+ * Backup files the user picks to restore from: a HaFa backup is what BackupScheduler writes
+ * (hafa.backup): gzipped records, each a table's row (type 2) or a media file (type 3).
  */
 class Backups {
     /** The app's context, for opening picked files (set by MainActivity). */
@@ -32,15 +32,6 @@ class Backups {
         return copy
     }
 
-    private fun isHaFaBackup(file: File): Boolean {
-        val header = ByteArray(16)
-        val read = file.inputStream().use { it.read(header) }
-        if (read != 16 || String(header, Charsets.US_ASCII) != "SQLite format 3\u0000") return false
-        return runCatching {
-            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                db.rawQuery("SELECT name FROM sqlite_master WHERE type = ? AND name = ?", arrayOf("table", "conversations"))
-                    .use { it.moveToFirst() }
-            }
-        }.getOrDefault(false)
-    }
+    private fun isHaFaBackup(file: File): Boolean =
+        runCatching { GZIPInputStream(file.inputStream()).use { it.read() } in 2..3 }.getOrDefault(false)
 }

@@ -1,0 +1,62 @@
+package com.mirera.hafa;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BackupScheduler;
+
+/** Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1). */
+@RunWith(RobolectricTestRunner.class)
+public class MergedJobsTest {
+    @Test
+    public void theSchedulersBackupIsReadBackWithItsRowsAndMedia() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        BackupScheduler scheduler = app.getGraph().backupScheduler;
+        // the scheduler started with the app writes the first backup
+        for (int i = 0; i < 250 && !scheduler.getFile().exists(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(scheduler.getFile().exists());
+
+        SQLiteDatabase db = app.getGraph().database.getWritableDatabase();
+        File sticker = new File(app.getFilesDir(), "stickers/s1.webp");
+        sticker.getParentFile().mkdirs();
+        Files.write(sticker.toPath(), new byte[]{1, 2, 3});
+        db.execSQL("INSERT INTO stickers (id, pack, url, path) VALUES (?, ?, ?, ?)", new Object[]{"s1", "cats", null, sticker.getPath()});
+        db.execSQL("INSERT INTO key_values (namespace, kind, key, value) VALUES (?, ?, ?, ?)", new Object[]{"n", "k", "key", new byte[]{9, 8}});
+        assertTrue(scheduler.backup() >= 2);
+
+        db.execSQL("DELETE FROM stickers");
+        db.execSQL("DELETE FROM key_values WHERE namespace = 'n'");
+        sticker.delete();
+        int restored = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> scheduler.restore(scheduler.getFile(), continuation));
+
+        assertTrue(restored >= 2);
+        try (Cursor cursor = db.rawQuery("SELECT pack, path FROM stickers WHERE id = 's1'", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("cats", cursor.getString(0));
+            assertEquals(sticker.getPath(), cursor.getString(1));
+        }
+        try (Cursor cursor = db.rawQuery("SELECT value FROM key_values WHERE namespace = 'n'", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertArrayEquals(new byte[]{9, 8}, cursor.getBlob(0));
+        }
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(sticker.toPath()));
+    }
+}
