@@ -35,17 +35,17 @@ public final class Strings {
         return StringsKt.trim(text);
     }
 
-    /** removePrefix(text, prefix), the prefix first. */
+    /** text with prefix before it, unless it already starts with it (a handle with its "@"). */
     public static String withPrefix(String prefix, String text) {
-        return StringsKt.removePrefix(text, prefix);
+        return text.startsWith(prefix) ? text : prefix + text;
     }
 
-    /** removePrefix(text, prefix), the prefix first. */
+    /** text with prefix before it, unless it already starts with it (a handle with its "@"). */
     public static String withoutPrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** removePrefix(text, prefix), the prefix first. */
+    /** text with prefix before it, unless it already starts with it (a handle with its "@"). */
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }

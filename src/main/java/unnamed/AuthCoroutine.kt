@@ -223,7 +223,7 @@ class AuthCoroutine : saf, id6 {
           navController.e()
         } else if (succeeded) {
           val handle = ((outcome as ChannelSuccess).data as Channel).handle
-          navController.c("channel/" + cze.f0("@", handle), NavOptionsLambda(5))
+          navController.c("channel/" + Strings.withPrefix("@", handle), NavOptionsLambda(5))
         } else {
           val message = ChannelForm.errorMessage(outcome)
           if (message != null) {

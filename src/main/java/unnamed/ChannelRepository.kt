@@ -27,8 +27,11 @@ object ChannelForm {
  * Creates and edits channels on the server. The calls take the caller's continuation (the
  * suspend calling convention) and answer a ChannelResult. The image and the flag are accepted
  * as the first commit passes them; no image upload is known to the API client, so they are not sent.
+ * The channels the server answered with are the ones on this phone (by handle), as the channel page shows them.
  */
 class ChannelRepository {
+    @JvmField val channels = java.util.concurrent.ConcurrentHashMap<String, Channel>()
+
     fun createChannel(name: String?, handle: String?, description: String?, image: Uri?, completion: Continuation<Any?>): Any? {
         val block: suspend () -> ChannelResult = {
             val body = JSONObject().put("name", name ?: JsonNull).put("handle", handle ?: JsonNull)
@@ -50,13 +53,13 @@ class ChannelRepository {
         try {
             val json = ApiHttp.request(method, path, ChannelRequests.body(body), null, null)
             val data = json.optJSONObject("channel") ?: json
-            ChannelSuccess(
-                Channel(
-                    data.optString("handle"), data.optString("name"), data.optString("description"),
-                    if (data.has("follower_count")) data.optLong("follower_count") else null,
-                    data.optBoolean("followed"), data.optString("role"), emptyList()
-                )
+            val channel = Channel(
+                data.optString("handle"), data.optString("name"), data.optString("description"),
+                if (data.has("follower_count")) data.optLong("follower_count") else null,
+                data.optBoolean("followed"), data.optString("role"), emptyList()
             )
+            channels[channel.handle] = channel
+            ChannelSuccess(channel)
         } catch (e: ApiHttp.StatusException) {
             ChannelResult(runCatching { JSONObject(e.body).optString("error") }.getOrNull()?.ifEmpty { null })
         } catch (e: java.io.IOException) {

@@ -872,7 +872,7 @@ public final class ServicesScreen implements Combiner {
               composer.b0(1440462070);
               composer.q(false);
               List linkEntries = ChannelLinks.entries;
-              String shareLink = "https://nexo.example/channel/".concat(cze.f0("@", channelHandle));
+              String shareLink = "https://nexo.example/channel/".concat(Strings.withPrefix("@", channelHandle));
               ex9 modifier = ex9.a;
               hx9 headerModifier = mgi.p(cie.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
               i31 centerHorizontally = j37.l0;

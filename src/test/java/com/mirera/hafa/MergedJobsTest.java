@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import hafaserver.HaFaServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,14 +20,56 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppInfo;
 
 import unnamed.BackupScheduler;
 
-/** Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1). */
+/**
+ * Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1),
+ * the channel form (AuthCoroutine variant 0) and its page (ServicesScreen stage 2).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MergedJobsTest {
+    private ComposeView view;
+
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !view.texts().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(text));
+    }
+
+    @Test
+    public void theChannelFormCreatesAChannelAndOpensItsPage() throws Exception {
+        HaFaServer server = HaFaServer.startForApp();
+        try {
+            AppInfo.apiBaseUrl = server.baseUrl();
+            HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+            TestPhone.storeAccount(app);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = ComposeView.of(activity);
+            TestPhone.signIn(app, "+256700000131");
+            activity.navController().navigate("channel/@citynews");
+            await("This channel is not on this phone.");
+            view.type("Name", "City News");
+            view.type("Description", "What happens in town");
+            view.click("Create channel");
+
+            await("https://nexo.example/channel/@citynews");
+            assertTrue(view.texts().containsAll(java.util.List.of("City News", "@citynews", "What happens in town", "Save")));
+        } finally {
+            server.stop();
+            AppInfo.apiBaseUrl = "";
+        }
+    }
+
     @Test
     public void theSchedulersBackupIsReadBackWithItsRowsAndMedia() throws Exception {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
