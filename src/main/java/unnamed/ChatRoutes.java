@@ -24,7 +24,8 @@ import kotlin.Unit;
  * <li>15 newChat: screen not in the first commit</li>
  * <li>16 newGroup?community={community}: MenuItemForm's group form (case 3: the group's name and
  *     timer); the members list and creating the group are not in the first commit</li>
- * <li>17 newCommunity: screen not in the first commit</li>
+ * <li>17 newCommunity: CommunityPostScreen (its screen is not in the first commit: the plainest form over
+ *     OperationCoroutine kind 4, which publishes a community post and opens community/{postId})</li>
  * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
  * <li>19 community/{communityId}: screen not in the first commit</li>
  * <li>20 importContacts: screen not in the first commit</li>
@@ -66,6 +67,8 @@ public final class ChatRoutes implements ld6 {
             RouteState.column(c, new SettingsSectionContent(false, navController,
                     RouteState.remember(c, null, () -> dze.k(c)), new SecretModel(store), s1i.c(store.state, c),
                     (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
+        } else if (route == 17) {
+            CommunityPostScreen.content((NavController) navController, (Composer) composer);
         } else if (route == 26) {
             PaymentScreens.sendScreen((x6a) navController, args.getString("to"), SettingsRoutes.chatRoute(args.getString("chat")),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);

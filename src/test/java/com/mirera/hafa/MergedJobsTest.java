@@ -31,7 +31,8 @@ import unnamed.BackupScheduler;
 
 /**
  * Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1),
- * the channel form (AuthCoroutine variant 0) and its page (ServicesScreen stage 2).
+ * the channel form (AuthCoroutine variant 0) and its page (ServicesScreen stage 2), a community post
+ * (OperationCoroutine kind 4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergedJobsTest {
@@ -67,6 +68,31 @@ public class MergedJobsTest {
         } finally {
             server.stop();
             AppInfo.apiBaseUrl = "";
+        }
+    }
+
+    @Test
+    public void aCommunityPostIsPublishedAndItsPageOpens() throws Exception {
+        HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.storeAccount(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate("newCommunity");
+        await("Post");
+        view.type("Title", "Clean-up day");
+        view.type("Body", "Saturday at the market");
+        view.click("Post");
+
+        for (int i = 0; i < 250 && !"community/{communityId}".equals(activity.navController().getCurrentBackStackEntry().destination.route); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String postId = activity.navController().getCurrentBackStackEntry().getArguments().getString("communityId");
+        try (Cursor cursor = app.getGraph().database.getReadableDatabase().rawQuery("SELECT title, body FROM community_posts WHERE id = ?",
+                new String[]{postId})) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Clean-up day", cursor.getString(0));
+            assertEquals("Saturday at the market", cursor.getString(1));
         }
     }
 
