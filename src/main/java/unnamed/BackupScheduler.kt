@@ -2,16 +2,22 @@ package unnamed
 
 import android.util.Log
 import com.mirera.hafa.data.db.HaFaDatabase
+import java.io.DataInputStream
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
- * Once a day, a backup of the database in files/backup/hafa.backup, made while the app runs: each
- * table's rows and the media they point at in the data folder (DatabaseExporter, through
- * MultiStepFunction stage 1), gzipped. restore reads one back through its restore step (x34).
+ * Once a day, a backup of the database in files/backup/hafa.backup, made while the app runs: the
+ * backup file as DispatchLambda case 14 writes it ("HAFABK1", its JSON header: when it was made and
+ * the rows it holds, then the data), the data being each table's rows and the media they point at in
+ * the data folder (DatabaseExporter, through MultiStepFunction stage 1), gzipped. restore reads one
+ * back through its restore step (x34).
  */
 class BackupScheduler(private val environment: AppEnvironment, private val database: HaFaDatabase) {
     private val scope = serviceScope("HaFaBackup")
@@ -34,10 +40,14 @@ class BackupScheduler(private val environment: AppEnvironment, private val datab
 
     /** Writes the backup next to the old one, then moves it in place; gives the rows written. */
     fun backup(): Int {
-        file.parentFile?.mkdirs()
-        val temp = File(file.parentFile, "hafa.backup.tmp")
-        temp.delete()
-        val rows = DatabaseExporter().export(database.writableDatabase, environment.dataDir(), true, temp)
+        val folder = file.parentFile!!
+        folder.mkdirs()
+        val data = File(folder, "hafa.backup.data")
+        val temp = File(folder, "hafa.backup.tmp")
+        val rows = DatabaseExporter().export(database.writableDatabase, environment.dataDir(), true, data)
+        val header = JSONObject().put("createdAt", System.currentTimeMillis()).put("rows", rows)
+        FileOutputStream(temp).use { DispatchLambda(14, ru0(header), data).invoke(ih1.of(it)) }
+        data.delete()
         if (!temp.renameTo(file)) {
             file.delete()
             temp.renameTo(file)
@@ -47,19 +57,24 @@ class BackupScheduler(private val environment: AppEnvironment, private val datab
 
     /**
      * Reads a backup into the database: the rows it lacks and the media files missing in the data
-     * folder (x34, as MediaCleanupJob hands it the gzipped stream); gives the rows restored.
+     * folder (x34, as MediaCleanupJob hands it the gzipped data); gives the rows restored.
      */
     suspend fun restore(backup: File): Int {
         val restored = lsc()
         val db = RoomPooledConnection(RoomConnection(database.writableDatabase))
-        GZIPInputStream(backup.inputStream(), 65536).use { stream ->
-            BackupReader.H.r(stream, x34(nsc(), environment.dataDir().path, nsc(), HashSet(), backup.lastModified(), ix6(),
-                restored, HashMap(), db))
+        DataInputStream(backup.inputStream().buffered()).use { input ->
+            val magic = ByteArray(MAGIC.length).also { input.readFully(it) }
+            if (String(magic, Charsets.US_ASCII) != MAGIC) throw IOException("not a HaFa backup")
+            val header = JSONObject(String(ByteArray(input.readInt()).also { input.readFully(it) }, Charsets.UTF_8))
+            BackupReader.H.r(GZIPInputStream(input, 65536), x34(nsc(), environment.dataDir().path, nsc(), HashSet(),
+                header.optLong("createdAt"), ix6(), restored, HashMap(), db))
         }
         return restored.s
     }
 
     companion object {
         const val DAY = 86_400_000L
+        /** What a backup file starts with. */
+        const val MAGIC = "HAFABK1"
     }
 }

@@ -3,11 +3,10 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
-import java.util.zip.GZIPInputStream
 
 /**
  * Backup files the user picks to restore from: a HaFa backup is what BackupScheduler writes
- * (hafa.backup): gzipped records, each a table's row (type 2) or a media file (type 3).
+ * (hafa.backup), which starts with "HAFABK1".
  */
 class Backups {
     /** The app's context, for opening picked files (set by MainActivity). */
@@ -32,6 +31,9 @@ class Backups {
         return copy
     }
 
-    private fun isHaFaBackup(file: File): Boolean =
-        runCatching { GZIPInputStream(file.inputStream()).use { it.read() } in 2..3 }.getOrDefault(false)
+    private fun isHaFaBackup(file: File): Boolean {
+        val magic = ByteArray(BackupScheduler.MAGIC.length)
+        val read = file.inputStream().use { it.read(magic) }
+        return read == magic.size && String(magic, Charsets.US_ASCII) == BackupScheduler.MAGIC
+    }
 }
