@@ -32,7 +32,7 @@ import unnamed.BackupScheduler;
 /**
  * Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1),
  * the channel form (AuthCoroutine variant 0) and its page (ServicesScreen stage 2), a community post
- * (OperationCoroutine kind 4).
+ * (OperationCoroutine kind 4), the shops list's search (ComposeContentLambda blocks 17 and 18).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergedJobsTest {
@@ -94,6 +94,17 @@ public class MergedJobsTest {
             assertEquals("Clean-up day", cursor.getString(0));
             assertEquals("Saturday at the market", cursor.getString(1));
         }
+    }
+
+    @Test
+    public void theShopsSearchSaysWhatMatchesNothing() throws Exception {
+        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        activity.navController().navigate("app/shops");
+        await("Traders who turn on Business tools appear here.");
+        view.type("Shops, food, fashion\u2026", "bread");
+        await("Nothing matches \"bread\".");
     }
 
     @Test
