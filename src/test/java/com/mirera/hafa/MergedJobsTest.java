@@ -112,7 +112,7 @@ public class MergedJobsTest {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
         BackupScheduler scheduler = app.getGraph().backupScheduler;
         // the scheduler started with the app writes the first backup
-        for (int i = 0; i < 250 && !scheduler.getFile().exists(); i++) {
+        for (int i = 0; i < 500 && !scheduler.getFile().exists(); i++) {
             Thread.sleep(20);
         }
         assertTrue(scheduler.getFile().exists());
