@@ -35,9 +35,9 @@ public final class Strings {
         return StringsKt.trim(text);
     }
 
-    /** removePrefix(text, prefix), the prefix first. */
+    /** text with prefix before it, unless it already starts with it (a handle with its "@"). */
     public static String withPrefix(String prefix, String text) {
-        return StringsKt.removePrefix(text, prefix);
+        return text.startsWith(prefix) ? text : prefix + text;
     }
 
     /** removePrefix(text, prefix), the prefix first. */
