@@ -15,14 +15,15 @@ import hafaserver.HaFaServer.Failure;
 import hafaserver.HaFaServer.Router;
 
 /**
- * Uploaded media (kept in memory, fetched again at the address the upload answers), statuses and
- * who saw them, live location shares (the owner's last fix until the end), crash reports,
+ * Uploaded media (kept in memory, fetched again at the address the upload answers), statuses (each
+ * listed, while it is up, to the people its author has written to through the relay) and who saw them, live location shares (the owner's last fix until the end), crash reports,
  * feedback and reports of contacts as they came, and the browser bridge: a browser's link offer
  * is claimed by a phone and the linked browser's requests wait for it. No browser client runs
  * against this server, so no offer is open.
  */
 final class Desk {
     private final Accounts accounts;
+    private final Relay relay;
     private final Map<String, byte[]> media = new LinkedHashMap<>();
     private final List<JSONObject> crashes = new ArrayList<>();
     private final List<JSONObject> feedback = new ArrayList<>();
@@ -35,8 +36,9 @@ final class Desk {
     /** Who saw each author's status. */
     private final Map<String, java.util.Set<String>> seen = new LinkedHashMap<>();
 
-    Desk(Accounts accounts) {
+    Desk(Accounts accounts, Relay relay) {
         this.accounts = accounts;
+        this.relay = relay;
     }
 
     void routes(Router r) {
@@ -66,6 +68,7 @@ final class Desk {
             statuses.put(c.required("id"), status);
             return status;
         });
+        r.on("GET", "/v1/status", this::visibleStatuses);
         r.on("POST", "/v1/location-shares/{id}", this::share);
         r.on("POST", "/v1/location-shares/{id}/end", this::share);
         r.on("POST", "/v1/crashes", this::crash);
@@ -82,6 +85,20 @@ final class Desk {
             waiting.clear();
             return new JSONObject().put("requests", out);
         });
+    }
+
+    /** The statuses still up that the caller may see: those of the people who have written to the caller. */
+    private Object visibleStatuses(Call c) throws JSONException {
+        String viewer = accounts.caller(c).id;
+        long now = System.currentTimeMillis();
+        JSONArray out = new JSONArray();
+        for (JSONObject status : statuses.values()) {
+            String author = status.getString("author");
+            if (!author.equals(viewer) && status.optLong("expiresAt", Long.MAX_VALUE) > now && relay.wrote(author, viewer)) {
+                out.put(status);
+            }
+        }
+        return new JSONObject().put("statuses", out);
     }
 
     /** A fix of a live location share (its first fix opens it for the caller), or its end. */

@@ -53,7 +53,7 @@ public final class HaFaServer {
         new Channels(accounts).routes(router);
         new Services(accounts).routes(router);
         new Kyc(accounts).routes(router);
-        new Desk(accounts).routes(router);
+        new Desk(accounts, relay).routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "HaFaServer");

@@ -184,6 +184,16 @@ final class Relay {
         return new JSONObject().put("requests", out);
     }
 
+    /** Whether sender has written to recipient through the relay. */
+    boolean wrote(String sender, String recipient) throws JSONException {
+        for (JSONObject envelope : envelopes) {
+            if (envelope.getString("sender").equals(sender) && envelope.getString("recipient").equals(recipient)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static String conversationOf(JSONObject envelope) {
         try {
             return new JSONObject(envelope.getString("payload")).optString("conversation");

@@ -52,13 +52,17 @@ class ChatMessages(private val chats: ChatRepository?) {
     private fun chatMessage(row: Message) = ChatMessage(row.id, row.chatId, row.senderId, row.body, row.extra)
 
     companion object {
-        /** A stored message as the chat rows read it. */
+        /** A stored message as the chat rows read it; a money message's amount, kind and status come from its extra. */
         @JvmStatic
-        fun entity(row: Message) = MessageEntity(
-            row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null, null, null,
-            null, null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
-            if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
-        )
+        fun entity(row: Message): MessageEntity {
+            val money = if (row.kind == "money" && row.extra != null) runCatching { org.json.JSONObject(row.extra) }.getOrNull() else null
+            return MessageEntity(
+                row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null,
+                money?.optLong("amountMinor"), money?.optString("moneyKind"), money?.optString("moneyStatus")?.ifEmpty { null },
+                null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
+                if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
+            )
+        }
     }
 
     private class FlowOf(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow

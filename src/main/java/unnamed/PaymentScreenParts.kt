@@ -197,7 +197,7 @@ class SplitCaption(private val chosen: List<Any?>, sel: Int) : (Any?) -> Any? {
     }
 }
 
-/** Sends the request, then returns to returnRoute (or back). */
+/** Sends the request, then returns to returnRoute, else opens the chat with the recipient, where the request shows. */
 class SendRequestAction(
     private val scope: CoroutineScope, private val services: AppServices, private val returnRoute: String?,
     private val navController: x6a, private val recipientState: t3a, private val noteState: t3a, sel: Int,
@@ -206,7 +206,7 @@ class SendRequestAction(
         val recipient = recipientState.value as Recipient? ?: return Unit
         scope.launch {
             if (services.payments.request(recipient.id, p1 as Long, AppCurrency.DEFAULT, noteState.value as String) == null) {
-                FinishNavigation(navController, returnRoute).invoke()
+                FinishNavigation(navController, returnRoute?.ifBlank { null } ?: Routes.chat(recipient.id)).invoke()
             }
         }
         return Unit

@@ -114,12 +114,29 @@ class PaymentService(@JvmField val model: WalletModel, private val contacts: Con
     suspend fun send(recipient: Recipient, amount: Long, currency: AppCurrency, quote: FxQuote?, note: String): PaymentOutcome =
         model.send(recipient.id, amount, currency.code, quote, note)
 
-    /** Asks the recipient to pay amount; returns the failure message, or null when the request went out. */
+    /**
+     * Asks the recipient to pay amount: the server records the request, which then goes into the chat with the
+     * recipient as a money message of kind "request" and through the relay to their phone (Repository.ingest files it
+     * in their chat with the user); returns the failure message, or null when the request went out.
+     */
     suspend fun request(recipientId: String, amount: Long, currency: AppCurrency, note: String): String? = try {
-        ApiHttp.post(
+        val request = ApiHttp.post(
             "/v1/wallet/requests",
             JSONObject().put("from", recipientId).put("amountMinor", amount).put("currency", currency.code).put("note", note),
         )
+        StartupRegistry.graph?.let { graph ->
+            val id = request.getString("id")
+            val now = System.currentTimeMillis()
+            val money = JSONObject().put("moneyKind", "request").put("amountMinor", request.getLong("amountMinor"))
+                .put("currency", request.getString("currency"))
+            graph.database.messages().insert(com.mirera.hafa.data.db.Message(id, recipientId, "me", note, "money", "sending", now,
+                false, false, 0L, null, money.toString()))
+            graph.database.chats().onMessage(recipientId, note, now, false)
+            graph.relay.accountId()?.let { me ->
+                graph.relay.enqueue(com.mirera.hafa.core.Envelope(id, me, recipientId,
+                    JSONObject().put("body", note).put("money", money).toString(), now))
+            }
+        }
         null
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e

@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function1;
  *     a link in the text or on its preview through its URL link (UrlHandler); a voice
  *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
  *     the time each message is played or shown; under the last message from the other side, the replies
- *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent</li>
+ *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent;
+ *     a money request's card (PaymentScreens2's transaction card) has Pay and Decline, which open the chat's
+ *     money prompts (PaymentScreens2.showRequestPrompts, over the requests waiting for the user)</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
@@ -108,6 +110,18 @@ public final class ShopRoutes implements ld6 {
         Function1 openMap = new RouteRegistrar(navController, 2);
         Function1 openUrl = new RouteRegistrar(navController, 7);
         id6 onTextLink = (link, sender) -> openUrl.invoke(link);
+        // A request's Pay and Decline open the chat's money prompts (PaymentScreens2.showRequestPrompts, below).
+        PaymentState paymentState = PaymentScreens2.rememberPaymentState(composer);
+        Function1 onPayRequest = m -> {
+            paymentState.payTarget.setValue(m);
+            return Unit.INSTANCE;
+        };
+        Function1 onDeclineRequest = m -> {
+            paymentState.declineTarget.setValue(m);
+            return Unit.INSTANCE;
+        };
+        // A tap on a money card opens nothing: its detail screen is not in the first commit.
+        tc6 onMoneyTap = () -> Unit.INSTANCE;
         List ids = (List) found.getValue();
         List<MessageEntity> shown = new java.util.ArrayList<>();
         for (Object row : rows) {
@@ -148,8 +162,9 @@ public final class ShopRoutes implements ld6 {
                         return Unit.INSTANCE;
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
-                                onTogglePlayback, null, false, null, null, null, null, null, onDownload, null,
-                                onOpenAttachment, null, null, null, 0, null, null, null, null, null, openUrl, null, null,
+                                onTogglePlayback, null, false, null, null, null, null, null, onDownload, onMoneyTap,
+                                onOpenAttachment, null, null, null, 0, null, null, new StaticCallback(21), onPayRequest,
+                                onDeclineRequest, openUrl, null, null,
                                 onTextLink, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
                                 null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
@@ -168,6 +183,22 @@ public final class ShopRoutes implements ld6 {
             composer.endMovableGroup();
         }
         listState.visibleItems = shown;
+        // The money prompts over the requests in this chat that wait for the user to pay (the effect that would
+        // take one off the list, is7, is not in the first commit).
+        List<MessageEntity> pending = new java.util.ArrayList<>();
+        for (MessageEntity message : shown) {
+            if ("request".equals(message.moneyKind) && !"me".equals(message.senderId) && message.moneyStatus == null) {
+                pending.add(message);
+            }
+        }
+        Contact contact = null;
+        for (Contact known : graph.database.contacts().all()) {
+            if (known.id.equals(chatId)) {
+                contact = known;
+            }
+        }
+        PaymentScreens2.showRequestPrompts(paymentState, navController, null, contact, false, pending,
+                new AddressFieldProvider() { }, composer, 0);
         // Replies suggested to the last message when it came from the other side; one picked is sent.
         ReplySuggester suggester = (ReplySuggester) RouteState.remember(composer, chatId,
                 () -> new ReplySuggester(new SuggestionStore(graph.database)));

@@ -47,3 +47,8 @@ class StatusViewScreen(private val repository: StatusRepository, private val aut
         }, null, text.isNotBlank(), label("Send"), composer)
     }
 }
+
+/** Takes in the statuses the server lists; when new ones came, counts received up so that the viewer reads them again. */
+suspend fun receiveStatuses(repository: StatusRepository, received: androidx.compose.runtime.MutableState<Any?>) {
+    if (runCatching { repository.receiveStatuses() }.getOrDefault(0) > 0) received.value = (received.value as Int) + 1
+}

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * statusView/{authorId}?start={start} (SettingsRoutes 12) in its plainest form: the author's
- * statuses one at a time from start, each shown (StatusViewScreen) for its time
+ * statuses (after taking in those the server lists: StatusRepository.receiveStatuses) one at a time from start, each shown (StatusViewScreen) for its time
  * (SuggestionsJobKt.runAutoAdvance) and then the next; after the last the viewer closes. Pause holds the time.
  */
 final class StatusViewerScreen {
@@ -24,8 +24,13 @@ final class StatusViewerScreen {
 
     static void show(AppNavigator navController, String authorId, String startId, Composer composer) {
         ConfigStore graph = RouteState.graph(composer);
+        // The statuses the server lists are taken in first; once new ones came, the author's are read again.
+        MutableState received = RouteState.state(composer, 0);
+        Object version = received.getValue();
+        Effects.LaunchedEffect(new Object[]{authorId}, (Function2) (scope, c) -> StatusViewScreenKt.receiveStatuses(
+                graph.statusRepository, received, (Continuation) c), composer);
         @SuppressWarnings("unchecked")
-        List<StatusPost> posts = (List<StatusPost>) RouteState.remember(composer, authorId, () -> {
+        List<StatusPost> posts = (List<StatusPost>) RouteState.remember(composer, authorId + "#" + version, () -> {
             List<StatusPost> mine = new ArrayList<>();
             long now = System.currentTimeMillis();
             for (StatusPost post : graph.database.statusPostDao().all()) {
@@ -47,10 +52,10 @@ final class StatusViewerScreen {
         ObservableValue expanded = (ObservableValue) RouteState.state(composer, false);
         ObservableValue paused = (ObservableValue) RouteState.state(composer, false);
         int index = navigator.getIndex();
-        ObservableValue current = (ObservableValue) RouteState.remember(composer, index,
+        ObservableValue current = (ObservableValue) RouteState.remember(composer, index + "#" + version,
                 () -> qnh.h(index < posts.size() ? response(posts.get(index)) : MissingResponse.INSTANCE));
         StoryCallbacks callbacks = groupId -> ((Navigator) navController).popBackStack();
-        Effects.LaunchedEffect(new Object[]{authorId, index}, (Function2) (scope, c) -> SuggestionsJobKt.runAutoAdvance(true,
+        Effects.LaunchedEffect(new Object[]{authorId, index, version}, (Function2) (scope, c) -> SuggestionsJobKt.runAutoAdvance(true,
                 progress, current, expanded, paused, posts, navigator, false, authorId, callbacks, (Continuation) c), composer);
         // The status itself, its reactions and reply, as StatusViewScreen shows the one it is given.
         String currentId = index < posts.size() ? posts.get(index).id : startId;

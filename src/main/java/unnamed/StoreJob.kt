@@ -34,9 +34,12 @@ class StoreJob(@JvmField val target: Any, completion: Continuation<*>?, @JvmFiel
             17 -> (target as ReminderScheduler).let { reminders ->
                 repeatEvery(60_000L, "HaFaReminders") { reminders.postDue(System.currentTimeMillis()) }
             }
-            // Status posts whose time ran out go, checked every quarter hour.
+            // Status posts whose time ran out go, and other people's new ones come in, every quarter hour.
             22 -> (target as StatusRepository).let { statuses ->
-                repeatEvery(900_000L, "HaFaStatus") { statuses.pruneExpired(System.currentTimeMillis()) }
+                repeatEvery(900_000L, "HaFaStatus") {
+                    statuses.pruneExpired(System.currentTimeMillis())
+                    statuses.receiveStatuses()
+                }
             }
             else -> error("StoreJob case $case")
         }

@@ -30,7 +30,7 @@ public class StatusJobsTest {
     public void aNewTextStatusIsUploaded() throws Exception {
         try (LoopbackServer server = new LoopbackServer()) {
             String id = app.getGraph().statusRepository.postText("Good morning", 0xFF2255AAL, true, null);
-            String upload = server.await("/v1/status");
+            String upload = server.await("/v1/status", id);
             assertTrue(upload, upload.contains("\"id\":\"" + id + "\"") && upload.contains("\"text\":\"Good morning\""));
         }
     }

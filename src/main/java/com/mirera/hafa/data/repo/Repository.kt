@@ -29,7 +29,8 @@ import unnamed.serviceScope
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
  * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
- * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
+ * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}},
+ * a money request's {"body": note, "money": {"moneyKind", "amountMinor", "currency"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var safetyStore: SafetyStore? = null
@@ -88,6 +89,16 @@ class Repository(@JvmField val database: HaFaDatabase) {
             return Unit
         }
         payload.optJSONObject("walkie")?.let { walkieHandler?.invoke(envelope.sender, it); return Unit }
+        // A money request ({"money": its kind, amount and currency}) goes into the chat with its sender.
+        payload.optJSONObject("money")?.let { money ->
+            val note = payload.optString("body")
+            if (database.messages().insert(Message(envelope.id, envelope.sender, envelope.sender, note, "money", "received",
+                    envelope.sentAt, false, false, 0L, null, money.toString()))) {
+                database.chats().onMessage(envelope.sender, note, envelope.sentAt, true)
+                deliveryHandler?.invoke(envelope)
+            }
+            return Unit
+        }
         val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
         val known = database.messageDao().latestAt(conversation) > 0L
         val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)

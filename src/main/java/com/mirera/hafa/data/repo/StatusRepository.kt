@@ -151,6 +151,30 @@ class StatusRepository(@JvmField val database: HaFaDatabase, @JvmField val statu
         return id
     }
 
+    /**
+     * Takes in the statuses of other people that the server lists for the user: each one not held yet
+     * is stored under its author with its media's address (StatusMediaSync fetches the file), and its
+     * caption and song go into its meta. Gives how many were new.
+     */
+    suspend fun receiveStatuses(): Int {
+        val list = unnamed.ApiHttp.get("/v1/status").optJSONArray("statuses") ?: return 0
+        val held = database.statusPostDao().all().map { it.id }.toSet()
+        var added = 0
+        for (i in 0 until list.length()) {
+            val s = list.getJSONObject(i)
+            val id = s.getString("id")
+            if (id in held) continue
+            val kind = s.optString("kind").takeIf { it == "image" || it == "video" }
+            database.statusPostDao().insert(StatusPost(id, s.getString("author"), s.optString("mediaUrl").ifEmpty { null }, null,
+                s.optLong("createdAt"), s.optLong("expiresAt"), s.optString("text").ifEmpty { null }, s.optLong("color"), kind,
+                s.optBoolean("shareable")))
+            statusStore.saveMeta(id, StatusLocal.Meta(contactName(s.getString("author")), songId = s.optString("songId").ifEmpty { null },
+                caption = s.optString("caption").ifEmpty { null }, mediaUrl = s.optString("mediaUrl").ifEmpty { null }))
+            added++
+        }
+        return added
+    }
+
     /** Sends a new post of the user to the server in the background. */
     private fun upload(id: String, expiresAt: Long) {
         scope.launch { StatusNotifier(0, this@StatusRepository, StatusUpdate(id, AUTHOR_ME, expiresAt)).run() }
