@@ -120,8 +120,10 @@ public final class ShopRoutes implements ld6 {
             paymentState.declineTarget.setValue(m);
             return Unit.INSTANCE;
         };
-        // A tap on a money card opens nothing: its detail screen is not in the first commit.
+        // A tap on a money card opens nothing: its detail screen is not in the first commit. Its Retry shows only
+        // for a failed money message of the user's, which no send here leaves (a request waits in the relay's queue).
         tc6 onMoneyTap = () -> Unit.INSTANCE;
+        Function1 onMoneyRetry = new StaticCallback(21);
         List ids = (List) found.getValue();
         List<MessageEntity> shown = new java.util.ArrayList<>();
         for (Object row : rows) {
@@ -163,7 +165,7 @@ public final class ShopRoutes implements ld6 {
                     }, dp.n(STATUS_KEY, (id6) (inner, innerFlags) -> {
                         ChatScreenKt.MessageContent(message, outgoing, null, null, true, false, false, null, null,
                                 onTogglePlayback, null, false, null, null, null, null, null, onDownload, onMoneyTap,
-                                onOpenAttachment, null, null, null, 0, null, null, new StaticCallback(21), onPayRequest,
+                                onOpenAttachment, null, null, null, 0, null, null, onMoneyRetry, onPayRequest,
                                 onDeclineRequest, openUrl, null, null,
                                 onTextLink, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
                                 null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * statusView/{authorId}?start={start} (SettingsRoutes 12) in its plainest form: the author's
- * statuses (after taking in those the server lists: StatusRepository.receiveStatuses) one at a time from start, each shown (StatusViewScreen) for its time
- * (SuggestionsJobKt.runAutoAdvance) and then the next; after the last the viewer closes. Pause holds the time.
+ * statuses (after taking in those the server lists: StatusRepository.receiveStatuses) one at a time
+ * from start, each shown (StatusViewScreen) for its time (SuggestionsJobKt.runAutoAdvance) and then
+ * the next; after the last the viewer closes. Pause holds the time.
  */
 final class StatusViewerScreen {
     private StatusViewerScreen() {
