@@ -1,5 +1,6 @@
 package com.mirera.hafa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -82,6 +83,9 @@ public class StatusPeersTest {
         long now = System.currentTimeMillis();
         TestPhone.call("POST", "/v1/status", token, new JSONObject().put("id", "st-bob").put("kind", "text")
                 .put("text", "Sunny in Jinja").put("color", 0xFF2255AAL).put("createdAt", now).put("expiresAt", now + 3_600_000L));
+        // Someone Bob never wrote to is not shown it.
+        String carol = TestPhone.atServer("+256700000277").getString("token");
+        assertEquals(0, TestPhone.call("GET", "/v1/status", carol, null).getJSONArray("statuses").length());
         TestPhone.online(app);
         open("statusView/" + bobId);
         await(() -> view.texts().contains("Sunny in Jinja"));
