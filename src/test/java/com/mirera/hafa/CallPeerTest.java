@@ -72,7 +72,8 @@ public class CallPeerTest {
         // The app catches up with the server now rather than at its next poll.
         app.getGraph().sync.requestSync();
 
-        await(() -> calls.getState().getValue().getStatus() == CallStatus.Active);
+        // The connected job starts just after the call is marked active.
+        await(() -> calls.getState().getValue().getStatus() == CallStatus.Active && calls.connectedJob != null);
         CallState live = calls.getState().getValue();
         assertEquals(callId, live.callId);
         assertTrue(live.connectedAt > 0L);
