@@ -40,7 +40,8 @@ import kotlin.Unit;
  * <li>7 stickers/make?chat={chat}&from={from}: screen not in the first commit</li>
  * <li>8 widgets: screen not in the first commit</li>
  * <li>9 appearance: screen not in the first commit</li>
- * <li>10 services: ServicesScreen stage 1 (the services home) over the services' jobs: the active ones
+ * <li>10 services: ServicesScreen stage 1 (the services home), which reports "home_opened" as it opens
+ *     (SuspendTask3 kind 24), over the services' jobs: the active ones
  *     and the client's own still open for quotes, all of them (for the recently expired notice) and the completed ones as past jobs; the
  *     categories the app knows; no providers to book again yet</li>
  * <li>11 services/post?cat={cat}&provider={provider}: the service request (ServiceRequestScreen over
@@ -157,6 +158,8 @@ public final class ServiceRoutes implements ld6 {
 
     private void servicesHome(Object scope, Composer composer) {
         JobUpdater jobUpdater = uy6.a(composer).jobUpdater;
+        // The services home reports that it opened (SuspendTask3 kind 24), once as it is composed.
+        Effects.LaunchedEffect(new Object[] {jobUpdater}, new SuspendTask3(jobUpdater, null, 24), composer);
         List<Job> jobs = (List<Job>) s1i.c(jobUpdater.jobList, composer).getValue();
         ArrayList<Job> active = new ArrayList<>();
         ArrayList<Job> past = new ArrayList<>();
