@@ -8,9 +8,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 /**
- * No activity answers here: a launch gives the callback only the result its contract knows at
- * once (a permission already granted); otherwise nothing comes back, as from a device that
- * captures and picks nothing.
+ * A launch gives the callback the result its contract knows at once (a permission already
+ * granted); else, in an activity that can start one for a result, the contract's intent is started
+ * and the answer it gives comes back parsed by the contract; otherwise nothing comes back.
  */
 public final class ie9 implements VideoLauncher {
     private final Context context;
@@ -26,6 +26,12 @@ public final class ie9 implements VideoLauncher {
         ActivityResultContract.SynchronousResult result = contract.getSynchronousResult(context, input);
         if (result != null) {
             onResult.invoke(result.getValue());
+            return;
+        }
+        android.content.Intent intent = contract.createIntent(context, input);
+        if (intent != null && context instanceof androidx.fragment.app.FragmentActivity) {
+            ((androidx.fragment.app.FragmentActivity) context).launchForResult(intent,
+                    (code, data) -> onResult.invoke(contract.parseResult(code, data)));
         }
     }
 

@@ -26,7 +26,7 @@ import kotlin.Pair;
  * back as a Callback and hands it to a ResultCallback, which shows the outcome of a status post
  * through it; invoked, it gives the newest notice (null when none).
  */
-public class Dispatcher implements Messenger, Callback {
+public class Dispatcher implements Messenger, Callback, UiHost {
     /** The notices shown so far, newest last. */
     public final java.util.List<String> messages = new java.util.ArrayList<>();
     /** The Android context content is read through; null for a dispatcher that only shows notices. */
@@ -104,7 +104,12 @@ public class Dispatcher implements Messenger, Callback {
         }
     }
 
-    /** The display name and MIME type of uri, each null when the provider does not say. */
+    @Override
+    public Pair<String, String> describe(Uri uri) {
+        return queryInfo(uri);
+    }
+
+    /** The display name and MIME type of uri, each null when the provider does not say (a file's type is its name's). */
     public Pair<String, String> queryInfo(Uri uri) {
         ContentResolver resolver = context.getContentResolver();
         String name = null;
@@ -117,7 +122,11 @@ public class Dispatcher implements Messenger, Callback {
                 }
             }
         }
-        return new Pair<>(name, resolver.getType(uri));
+        String type = resolver.getType(uri);
+        if (type == null && name != null) {
+            type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(name));
+        }
+        return new Pair<>(name, type);
     }
 
     /** Copies the bytes behind uri into target; the number of bytes copied (0 when nothing could be read). */

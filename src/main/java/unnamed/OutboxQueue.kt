@@ -27,6 +27,7 @@ class OutboxQueue(private val database: HaFaDatabase, private val me: () -> Stri
             var sent = 0
             for (row in database.messageDao().withStatus("pending")) {
                 val payload = JSONObject().put("conversation", row.conversationId).put("body", row.body ?: "")
+                withMedia(row.id, payload)
                 val envelope = Envelope(row.id, sender, row.conversationId, payload.toString(), row.createdAt)
                 if (hook.invoke(envelope) == true) {
                     database.messageDao().setStatus(row.id, "sending")
@@ -40,6 +41,13 @@ class OutboxQueue(private val database: HaFaDatabase, private val me: () -> Stri
         } finally {
             flushing.set(false)
         }
+    }
+
+    /** An attachment's message also carries the address its upload gave (extra's "media") and its kind. */
+    private fun withMedia(id: String, payload: JSONObject) {
+        val message = database.messages().find(id, null) ?: return
+        val media = message.extra?.let { runCatching { JSONObject(it).optString("media") }.getOrNull() }
+        if (!media.isNullOrEmpty()) payload.put("media", media).put("kind", message.kind)
     }
 
     /** The other side confirmed the message. */

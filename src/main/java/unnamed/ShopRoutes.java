@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
  *     a link in the text or on its preview through its URL link (UrlHandler); a voice
  *     message's Play goes through CacheFileCoroutine to the app's VoicePlayer, and MediaTimeTracker counts
  *     the time each message is played or shown; under the last message from the other side, the replies
- *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent</li>
+ *     SuggestionsJobKt.loadSuggestions ranks (saved ones and what the user answered before), one picked is sent;
+ *     after Send, the attach actions (ChatAttachments)</li>
  * <li>2 app/shop/item?id={id}: MenuItemForm's shop item form (name, description, emoji, in stock) for a
  *     new item; the first commit keeps no shop items to edit and no call that saves one</li>
  * <li>3 app/shop/share/{itemId}: screen not in the first commit</li>
@@ -200,6 +201,7 @@ public final class ShopRoutes implements ld6 {
         }, null, true, label("Message"), null, composer);
         Material3.Button(new StateLambda(() -> Unit.INSTANCE, owner, owner.selectedMessage, (TextState) input,
                 (TextState) mentionKinds), null, true, label("Send"), composer);
+        ChatAttachments.show(chatId, viewModel, composer);
     }
 
     /** Ranks replies to message (SuggestionsJobKt.loadSuggestions, the history learned first) into replies. */

@@ -1,7 +1,9 @@
 // Stands in for androidx.activity's ActivityResultContracts (an AAR, not served): the contracts the app registers.
 package androidx.activity.result.contract;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
@@ -41,10 +43,28 @@ public final class ActivityResultContracts {
 
     /** Picks a contact: gives its Uri, or null. */
     public static final class PickContact extends ActivityResultContract<Void, Uri> {
+        @Override
+        public Intent createIntent(Context context, Void input) {
+            return new Intent(Intent.ACTION_PICK).setType(android.provider.ContactsContract.Contacts.CONTENT_TYPE);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
     }
 
     /** Opens a document of the given MIME types: gives its Uri, or null. */
     public static final class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
     }
 
     /** Picks one image or video: gives its Uri, or null. */
@@ -70,6 +90,15 @@ public final class ActivityResultContracts {
 
     /** Takes a photo into the given Uri: gives true when it was saved. */
     public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
+        }
     }
 
     /** Records a video into the given Uri: gives true when it was saved. */

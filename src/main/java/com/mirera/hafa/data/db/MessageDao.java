@@ -166,6 +166,18 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
+    /** What an uploaded attachment got (extra: its address and type as JSON): the message goes to the outbox. */
+    public final void setMedia(String id, String extra) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET extra = ?, status = 'pending' WHERE id = ?", new Object[]{extra, id});
+        db.changed("messages");
+    }
+
+    /** A received message's attachment (its kind and the address it is fetched from). */
+    public final void setAttachment(String id, String kind, String attachment) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET kind = ?, attachment = ? WHERE id = ?", new Object[]{kind, attachment, id});
+        db.changed("messages");
+    }
+
     /** Forgets the message's attachment file. */
     public final void clearAttachment(String id) {
         db.getWritableDatabase().execSQL("UPDATE messages SET attachment = NULL WHERE id = ?", new Object[]{id});

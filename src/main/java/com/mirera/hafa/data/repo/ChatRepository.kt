@@ -9,6 +9,11 @@ import com.mirera.hafa.feature.chat.MediaSendService
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
 import unnamed.AppContext
 import unnamed.Chat
 import unnamed.Contact
@@ -87,15 +92,17 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
         sendingMedia(continuation) { sendFile(chatId, uri, null, "image/*", null, "image") }
 
     /** Runs a media send while the sending service keeps the app in the foreground. */
-    fun sendingMedia(continuation: Continuation<*>, send: () -> Boolean): Any? = bridge(continuation) {
+    fun sendingMedia(continuation: Continuation<*>, send: suspend () -> Boolean): Any? = bridge(continuation) {
         MediaSendService.Companion.runWithSendingService(appContext.context.applicationContext as HaFaApp) { send() }
     }
 
     /**
-     * Copies the file at uri into the app's files and queues a message with it: kind is "image" or
-     * "file", the body the caption, else the file's name. False when the file can't be read.
+     * Copies the file at uri into the app's files and stores a message with it: kind is "image" or
+     * "file", the body the caption, else the file's name. The file goes up through the graph's
+     * upload queue; once it is up, the message carries the address it got (extra's "media") and is
+     * queued for the outbox. False when the file can't be read.
      */
-    fun sendFile(chatId: String, uri: Uri, name: String?, mime: String?, caption: String?, kind: String): Boolean {
+    suspend fun sendFile(chatId: String, uri: Uri, name: String?, mime: String?, caption: String?, kind: String): Boolean {
         val context = appContext.context
         val id = UUID.randomUUID().toString()
         val dir = File(context.filesDir, "media")
@@ -109,11 +116,18 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
             return false
         }
         val now = System.currentTimeMillis()
-        val message = Message(id, chatId, "me", caption ?: name, kind, "pending", now, false, false, 0L, target.path)
+        val message = Message(id, chatId, "me", caption ?: name, kind, "uploading", now, false, false, 0L, target.path)
         if (!database.messages().insert(message)) {
             return false
         }
         database.chats().onMessage(chatId, previewText(message), now, false)
+        val uploads = (context.applicationContext as HaFaApp).graph.uploads
+        val url = coroutineScope {
+            val uploaded = async(start = CoroutineStart.UNDISPATCHED) { uploads.uploaded.first { it.first == target }.second }
+            uploads.enqueue(target)
+            uploaded.await()
+        }
+        database.messages().setMedia(id, JSONObject().put("media", url).toString())
         return true
     }
 

@@ -28,7 +28,7 @@ import unnamed.serviceScope
  * Messages in and out of the database. What happens around a message beyond the database
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
- * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
+ * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?, "kind": kind?}; without
  * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
@@ -94,7 +94,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
         if (!database.messageDao().insert(row)) return Unit
         deliveryHandler?.invoke(envelope)
         incomingHandler?.invoke(row)
-        payload.optString("media").takeIf { it.isNotEmpty() }?.let { mediaHandler?.invoke(it) }
+        payload.optString("media").takeIf { it.isNotEmpty() }?.let {
+            database.messages().setAttachment(row.id, payload.optString("kind", "file"), it)
+            mediaHandler?.invoke(it)
+        }
         if (!known) profileHandler?.invoke(envelope.sender)
         return Unit
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.mirera.hafa.HaFaApp;
+import com.mirera.hafa.TestPhone;
 import com.mirera.hafa.feature.chat.MediaSendService;
 
 import java.io.ByteArrayInputStream;
@@ -18,6 +19,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import hafaserver.HaFaServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +32,26 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.SendOptions;
 
-/** A chat's picture send runs inside the sending service: up while the picture is read, stopped after. */
+/** A chat's picture send runs inside the sending service: up while the picture is read and uploaded, stopped after. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSendTest {
+    private static HaFaServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void aPictureSendKeepsTheSendingServiceUpUntilItIsDone() throws InterruptedException {
+    public void aPictureSendKeepsTheSendingServiceUpUntilItIsDone() throws Exception {
         HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+        TestPhone.signIn(app, "+256700000075");
+        TestPhone.online(app);
         ChatRepository chats = app.getGraph().bridge.chats;
         shadowOf(app).clearStartedServices();
         Uri picture = Uri.parse("content://photos/1");
