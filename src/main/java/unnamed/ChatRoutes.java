@@ -27,7 +27,8 @@ import kotlin.Unit;
  * <li>17 newCommunity: screen not in the first commit</li>
  * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
  * <li>19 community/{communityId}: screen not in the first commit</li>
- * <li>20 importContacts: screen not in the first commit</li>
+ * <li>20 importContacts: in its plainest form (ContactImport): the phone's contacts to choose and Add, through
+ *     ChatActionCoroutine kind 28</li>
  * <li>21 chats: screen not in the first commit</li>
  * <li>22 map/{messageId}: screen not in the first commit</li>
  * <li>23 meet/{chatId}: screen not in the first commit</li>
@@ -66,6 +67,8 @@ public final class ChatRoutes implements ld6 {
             RouteState.column(c, new SettingsSectionContent(false, navController,
                     RouteState.remember(c, null, () -> dze.k(c)), new SecretModel(store), s1i.c(store.state, c),
                     (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
+        } else if (route == 20) {
+            ContactImport.show(navController, (Composer) composer);
         } else if (route == 26) {
             PaymentScreens.sendScreen((x6a) navController, args.getString("to"), SettingsRoutes.chatRoute(args.getString("chat")),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);

@@ -60,8 +60,21 @@ public final class ContactList {
         }
     }
 
-    /** Adds the chosen people to the contacts, in order; one whose id is in the list already is not added twice. */
+    /** The contacts table the list follows; null for a list of this screen's own. */
+    public com.mirera.hafa.data.db.ContactDao store;
+
+    /**
+     * Adds the chosen people to the contacts, in order; one whose id is in the list already is not added twice. With a
+     * contacts table, they are stored there (under their number) and come back through it.
+     */
     public final Object addAll(List<?> chosen, Continuation<?> continuation) {
+        if (store != null) {
+            for (Object candidate : chosen) {
+                String name = ((ContactCandidate) candidate).name;
+                store.put(new Contact(((ContactCandidate) candidate).id, name, name, null, "none", null, null, false));
+            }
+            return Unit.INSTANCE;
+        }
         while (true) {
             List current = items.getValue();
             List<Object> next = new ArrayList<>(current);

@@ -27,6 +27,7 @@ public class ma0 extends AppViewModel {
         this.s = contacts;
         this.repository = new ContactRepository(statusRepository.database.contacts());
         contacts.follow(statusRepository.database.contacts().observeAll(), scope);
+        contacts.store = statusRepository.database.contacts();
         this.messages = new ChatMessages(chats);
     }
 

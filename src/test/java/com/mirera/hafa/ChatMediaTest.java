@@ -125,4 +125,32 @@ public class ChatMediaTest {
         // Both pictures show in the chat as photos: Alice's and Bob's.
         await(() -> view.toString().split("icon \\[Photo\\]", -1).length == 3);
     }
+
+    @Test
+    public void aContactImportedFromThePhoneIsListedBySplitAndAsked() throws Exception {
+        TestPhone.signIn(app, "+256700000073");
+        TestPhone.atServer("+256700000052");
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.contacts";
+        Robolectric.buildContentProvider(ContactSyncTest.PhoneBook.class).create(info);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        start("importContacts");
+
+        view.click("Allow contacts");
+        await(() -> view.texts().contains("Bob"));
+        view.click("Bob");
+        view.click("Add");
+        await(() -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
+
+        activity.navController().navigate("split");
+        await(() -> view.texts().contains("Bob"));
+        view.click("Bob");
+        view.click("Next");
+        view.click("4");
+        view.click("0");
+        view.click("Send 1 requests");
+        // The request went out: the split is left.
+        await(() -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
+        assertTrue(server.log().contains("POST /v1/wallet/requests 200"));
+    }
 }

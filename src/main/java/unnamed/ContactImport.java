@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * importContacts in its plainest form (its screen is not in the first commit): the phone's contacts
+ * (the contacts reader's, once the contacts permission is granted through
+ * CameraMediaHelper.rememberRequestPermissions), each pressed to choose it or not, and Add, which runs
+ * ChatActionCoroutine kind 28 (addSelectedContacts: the chosen ones join the contacts, then newChat
+ * opens).
+ */
+final class ContactImport {
+    private ContactImport() {
+    }
+
+    static void show(AppNavigator navController, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        AppViewModel viewModel = uy6.a(composer);
+        MutableState candidates = RouteState.state(composer, null);
+        MutableState selected = RouteState.state(composer, Collections.emptySet());
+        MutableState adding = RouteState.state(composer, false);
+        kotlinx.coroutines.CoroutineScope scope =
+                (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer));
+        RequestPermissions permissions = CameraMediaHelper.rememberRequestPermissions(composer);
+        tc6 load = () -> {
+            List<ContactCandidate> found = new ArrayList<>();
+            try {
+                for (PhoneContact contact : new Wrapper(context.getContentResolver()).loadPhoneContacts()) {
+                    found.add(new ContactCandidate(contact.normalized != null ? contact.normalized : contact.phone, contact.name));
+                }
+            } catch (java.io.IOException e) {
+                android.util.Log.w("HaFaContacts", "the phone's contacts could not be read", e);
+            }
+            candidates.setValue(found);
+            return Unit.INSTANCE;
+        };
+        if (candidates.getValue() == null) {
+            Material3.Button(() -> {
+                permissions.request(Collections.singletonList(Manifest.permission.READ_CONTACTS), load);
+                return Unit.INSTANCE;
+            }, null, true, label("Allow contacts"), composer);
+            return;
+        }
+        for (Object item : (List) candidates.getValue()) {
+            ContactCandidate candidate = (ContactCandidate) item;
+            boolean chosen = ((Set) selected.getValue()).contains(candidate.id);
+            Material3.Text(candidate.name, ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true, (Callback) () -> {
+                Set<Object> next = new HashSet<>((Set) selected.getValue());
+                if (!next.remove(candidate.id)) {
+                    next.add(candidate.id);
+                }
+                selected.setValue(next);
+                return Unit.INSTANCE;
+            }), 0L, null, composer);
+            if (chosen) {
+                Material3.Text("Chosen", null, 0L, null, composer);
+            }
+        }
+        Material3.Button(() -> {
+            adding.setValue(true);
+            vti.c(scope, null, null, new ChatActionCoroutine(viewModel, navController, candidates, selected, adding, null, 28), 3);
+            return Unit.INSTANCE;
+        }, null, !((Set) selected.getValue()).isEmpty() && !(Boolean) adding.getValue(), label("Add"), composer);
+    }
+
+    private static id6 label(String text) {
+        return (c, flags) -> {
+            Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+}
