@@ -21,7 +21,8 @@ import kotlin.Unit;
  * <li>13 secretSetup?chat={chat}: screen not in the first commit</li>
  * <li>14 secretSettings: SettingsSectionContent's secret-chats block (Unlock, Lock, Hide,
  *     Notifications) over the graph's secret chat store</li>
- * <li>15 newChat: screen not in the first commit</li>
+ * <li>15 newChat: in its plainest form (ContactImport.newChat): the contacts, each opening its chat through
+ *     ChatActionCoroutine kind 13, and a new contact's Name and Number, saved through kind 14</li>
  * <li>16 newGroup?community={community}: MenuItemForm's group form (case 3: the group's name and
  *     timer); the members list and creating the group are not in the first commit</li>
  * <li>17 newCommunity: screen not in the first commit</li>
@@ -67,6 +68,8 @@ public final class ChatRoutes implements ld6 {
             RouteState.column(c, new SettingsSectionContent(false, navController,
                     RouteState.remember(c, null, () -> dze.k(c)), new SecretModel(store), s1i.c(store.state, c),
                     (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
+        } else if (route == 15) {
+            ContactImport.newChat(navController, (Composer) composer);
         } else if (route == 20) {
             ContactImport.show(navController, (Composer) composer);
         } else if (route == 26) {

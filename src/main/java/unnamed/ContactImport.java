@@ -74,6 +74,45 @@ final class ContactImport {
         }, null, !((Set) selected.getValue()).isEmpty() && !(Boolean) adding.getValue(), label("Add"), composer);
     }
 
+    /**
+     * newChat in its plainest form (its screen is not in the first commit): the stored contacts, each pressed to open
+     * its chat (ChatActionCoroutine kind 13), and a new contact's Name and Number with Add contact, which saves it and
+     * opens its chat (kind 14).
+     */
+    static void newChat(AppNavigator navController, Composer composer) {
+        AppViewModel viewModel = uy6.a(composer);
+        ConfigStore graph = RouteState.graph(composer);
+        kotlinx.coroutines.CoroutineScope scope =
+                (kotlinx.coroutines.CoroutineScope) RouteState.remember(composer, null, () -> dze.k(composer));
+        List contacts = (List) RouteState.collect(composer, null, () -> graph.database.contacts().observeAll(),
+                Collections.emptyList());
+        for (Object item : contacts) {
+            Contact contact = (Contact) item;
+            Material3.Text(contact.displayName(), ModifierChain.clickable(androidx.compose.ui.Modifier.Companion, true,
+                    (Callback) () -> {
+                        vti.c(scope, null, null, new ChatActionCoroutine(null, null, navController, viewModel, contact, null, 13), 3);
+                        return Unit.INSTANCE;
+                    }), 0L, null, composer);
+        }
+        MutableState name = RouteState.state(composer, "");
+        MutableState number = RouteState.state(composer, "");
+        MutableState saving = RouteState.state(composer, false);
+        Material3.TextField((String) name.getValue(), text -> {
+            name.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, label("Name"), null, composer);
+        Material3.TextField((String) number.getValue(), text -> {
+            number.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, label("Number"), null, composer);
+        Material3.Button(() -> {
+            saving.setValue(true);
+            vti.c(scope, null, null, new ChatActionCoroutine(viewModel, name.getValue(), number.getValue(), navController,
+                    saving, null, 14), 3);
+            return Unit.INSTANCE;
+        }, null, !((String) number.getValue()).isEmpty() && !(Boolean) saving.getValue(), label("Add contact"), composer);
+    }
+
     private static id6 label(String text) {
         return (c, flags) -> {
             Material3.Text(text, null, ComposeColor.UNSPECIFIED, null, (Composer) c);

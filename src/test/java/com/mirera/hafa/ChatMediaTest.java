@@ -152,5 +152,12 @@ public class ChatMediaTest {
         // The request went out: the split is left.
         await(() -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
         assertTrue(server.log().contains("POST /v1/wallet/requests 200"));
+
+        // A new contact typed into newChat is saved and its chat opens.
+        view.type("Name", "Cy");
+        view.type("Number", "+256700000074");
+        view.click("Add contact");
+        await(() -> "+256700000074".equals(activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId")));
+        assertEquals("Cy", app.getGraph().database.contacts().all().get(1).displayName());
     }
 }
