@@ -14,9 +14,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * importContacts in its plainest form (its screen is not in the first commit): the phone's contacts
- * (the contacts reader's, once the contacts permission is granted through
- * CameraMediaHelper.rememberRequestPermissions), each pressed to choose it or not, and Add, which runs
+ * importContacts in its plainest form (its screen is not in the first commit): Pick a contact (the phone's picker,
+ * CameraMediaHelper.rememberPickContact, the picked one chosen), the phone's contacts (the contacts reader's, once the
+ * contacts permission is granted through CameraMediaHelper.rememberRequestPermissions), each pressed to choose it or
+ * not, and Add, which runs
  * ChatActionCoroutine kind 28 (addSelectedContacts: the chosen ones join the contacts, then newChat
  * opens).
  */
@@ -45,6 +46,20 @@ final class ContactImport {
             candidates.setValue(found);
             return Unit.INSTANCE;
         };
+        // A contact picked through the phone's picker (CameraMediaHelper.rememberPickContact) joins the list chosen.
+        tc6 pick = CameraMediaHelper.rememberPickContact(uri -> {
+            ContactCandidate picked = uri == null ? null : picked(context, (android.net.Uri) uri);
+            if (picked != null) {
+                List<Object> list = new ArrayList<>(candidates.getValue() == null ? Collections.emptyList() : (List) candidates.getValue());
+                list.add(picked);
+                candidates.setValue(list);
+                Set<Object> next = new HashSet<>((Set) selected.getValue());
+                next.add(picked.id);
+                selected.setValue(next);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Material3.Button(pick, null, true, label("Pick a contact"), composer);
         if (candidates.getValue() == null) {
             Material3.Button(() -> {
                 permissions.request(Collections.singletonList(Manifest.permission.READ_CONTACTS), load);
@@ -111,6 +126,23 @@ final class ContactImport {
                     saving, null, 14), 3);
             return Unit.INSTANCE;
         }, null, !((String) number.getValue()).isEmpty() && !(Boolean) saving.getValue(), label("Add contact"), composer);
+    }
+
+    /** The picked contact (its name, and its number in international form when the phone keeps one); null when unreadable. */
+    private static ContactCandidate picked(Context context, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (android.database.Cursor contact = resolver.query(uri, new String[] {"_id", "display_name"}, null, null, null)) {
+            if (contact == null || !contact.moveToFirst()) {
+                return null;
+            }
+            try (android.database.Cursor phone = resolver.query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                    new String[] {"data1", "data4"}, "contact_id = ?", new String[] {contact.getString(0)}, null)) {
+                if (phone == null || !phone.moveToFirst()) {
+                    return null;
+                }
+                return new ContactCandidate(phone.getString(1) != null ? phone.getString(1) : phone.getString(0), contact.getString(1));
+            }
+        }
     }
 
     private static id6 label(String text) {

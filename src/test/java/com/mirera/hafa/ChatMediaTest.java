@@ -127,18 +127,20 @@ public class ChatMediaTest {
     }
 
     @Test
-    public void aContactImportedFromThePhoneIsListedBySplitAndAsked() throws Exception {
+    public void aContactPickedOnThePhoneIsListedBySplitAndAsked() throws Exception {
         TestPhone.signIn(app, "+256700000073");
         TestPhone.atServer("+256700000052");
         android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
         info.authority = "com.android.contacts";
         Robolectric.buildContentProvider(ContactSyncTest.PhoneBook.class).create(info);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         start("importContacts");
 
-        view.click("Allow contacts");
-        await(() -> view.texts().contains("Bob"));
-        view.click("Bob");
+        // The phone's picker answers with Bob, as Android's would.
+        view.click("Pick a contact");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/contacts/1")));
+        await(() -> view.texts().contains("Chosen"));
         view.click("Add");
         await(() -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
 
