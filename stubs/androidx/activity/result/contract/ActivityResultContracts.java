@@ -17,12 +17,44 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
+    /** The request the permissions dialog answers: the permissions asked, and the grant results it gives back. */
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    static Intent permissionsIntent(String[] permissions) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions);
+    }
+
+    /** Each asked permission with whether the dialog granted it (none when it gave no answer). */
+    static Map<String, Boolean> grants(int resultCode, Intent intent) {
+        Map<String, Boolean> granted = new LinkedHashMap<>();
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] results = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            for (int i = 0; permissions != null && results != null && i < permissions.length; i++) {
+                granted.put(permissions[i], results[i] == PackageManager.PERMISSION_GRANTED);
+            }
+        }
+        return granted;
+    }
+
     /** Asks for one permission; answers true at once when it is already granted. */
     public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
         @Override
         public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
             return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED
                     ? new SynchronousResult<>(Boolean.TRUE) : null;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return permissionsIntent(new String[] {input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return grants(resultCode, intent).containsValue(Boolean.TRUE);
         }
     }
 
@@ -38,6 +70,16 @@ public final class ActivityResultContracts {
                 granted.put(permission, Boolean.TRUE);
             }
             return new SynchronousResult<>(granted);
+        }
+
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return permissionsIntent(input);
+        }
+
+        @Override
+        public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            return grants(resultCode, intent);
         }
     }
 

@@ -79,11 +79,14 @@ public class ChatMediaTest {
         JSONObject bob = TestPhone.atServer("+256700000072");
         String bobId = bob.getJSONObject("account").getString("id");
         String bobToken = bob.getString("token");
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         start("chat/" + bobId);
 
-        // The camera answers as Android's would: the photo is in the file it was given.
+        // The user allows the camera and it answers as Android's would: the photo is in the file it was given.
         view.click("Camera");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
         ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         android.net.Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
