@@ -21,14 +21,16 @@ import kotlin.Unit;
  * <li>13 secretSetup?chat={chat}: screen not in the first commit</li>
  * <li>14 secretSettings: SettingsSectionContent's secret-chats block (Unlock, Lock, Hide,
  *     Notifications) over the graph's secret chat store</li>
- * <li>15 newChat: screen not in the first commit</li>
+ * <li>15 newChat: in its plainest form (ContactImport.newChat): the contacts, each opening its chat through
+ *     ChatActionCoroutine kind 13, and a new contact's Name and Number, saved through kind 14</li>
  * <li>16 newGroup?community={community}: MenuItemForm's group form (case 3: the group's name and
  *     timer); the members list and creating the group are not in the first commit</li>
  * <li>17 newCommunity: CommunityPostScreen (its screen is not in the first commit: the plainest form over
  *     OperationCoroutine kind 4, which publishes a community post and opens community/{postId})</li>
  * <li>18 groupInfo/{chatId}: screen not in the first commit</li>
  * <li>19 community/{communityId}: screen not in the first commit</li>
- * <li>20 importContacts: screen not in the first commit</li>
+ * <li>20 importContacts: in its plainest form (ContactImport): the phone's contacts to choose and Add, through
+ *     ChatActionCoroutine kind 28</li>
  * <li>21 chats: screen not in the first commit</li>
  * <li>22 map/{messageId}: screen not in the first commit</li>
  * <li>23 meet/{chatId}: screen not in the first commit</li>
@@ -69,6 +71,10 @@ public final class ChatRoutes implements ld6 {
                     (t3a) RouteState.state(c, false), (t3a) RouteState.state(c, false), 9));
         } else if (route == 17) {
             CommunityPostScreen.content((NavController) navController, (Composer) composer);
+        } else if (route == 15) {
+            ContactImport.newChat(navController, (Composer) composer);
+        } else if (route == 20) {
+            ContactImport.show(navController, (Composer) composer);
         } else if (route == 26) {
             PaymentScreens.sendScreen((x6a) navController, args.getString("to"), SettingsRoutes.chatRoute(args.getString("chat")),
                     args.getString("amount"), args.getString("note"), args.getString("currency"), (Composer) composer, 0);
