@@ -28,17 +28,23 @@ public final class AppIcons {
     public static final Lazy viewOnce = LazyKt.lazy(() -> IconCatalog.load("LooksOne", null));
     public static final Lazy failedIcon = LazyKt.lazy(() -> IconCatalog.load("ErrorOutline", null));
 
+    // The icon set's lazy Send, Check and Gallery (IconSource 15, 20, 16) and Back (IconLookup 26).
+    private static final Lazy sendIcon = LazyKt.lazy(new IconSource(15));
+    private static final Lazy checkIcon = LazyKt.lazy(new IconSource(20));
+    private static final Lazy galleryIcon = LazyKt.lazy(new IconSource(16));
+    private static final Lazy backIcon = LazyKt.lazy(new IconLookup(26));
+
     private AppIcons() {
     }
 
     /** The video editor's play hint. */
     public static ImageVector play() {
-        return IconCatalog.load("Play", null);
+        return ChatDefaults.play();
     }
 
     /** The status composer's post button. */
     public static ImageVector send() {
-        return IconCatalog.load("Send", null);
+        return (ImageVector) sendIcon.getValue();
     }
 
     /** The share toggle while viewers may share the status. */
@@ -52,11 +58,11 @@ public final class AppIcons {
     }
 
     public static dc7 back() {
-        return IconCatalog.load("ArrowBack", null);
+        return (dc7) backIcon.getValue();
     }
 
     public static dc7 close() {
-        return IconCatalog.load("Close", null);
+        return ChatDefaults.close();
     }
 
     public static dc7 money() {
@@ -65,7 +71,7 @@ public final class AppIcons {
 
     /** The selection check. */
     public static dc7 check() {
-        return IconCatalog.load("Check", null);
+        return (dc7) checkIcon.getValue();
     }
 
     /** A starred message. */
@@ -124,6 +130,6 @@ public final class AppIcons {
 
     /** The status composer's Gallery action. */
     public static ImageVector gallery() {
-        return IconCatalog.load("PhotoLibrary", null);
+        return (ImageVector) galleryIcon.getValue();
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CompletableDeferred
 /** Where a one-to-one call stands. */
 enum class CallStatus { Idle, Dialling, Ringing, Connecting, Active, Ended }
 
-/** How well the media path is doing, from the last statistics sample. */
-enum class QualityLevel { Unknown, Good, Fair, Poor }
+/** How well the media path is doing, from the last statistics sample: the first commit's SignalQuality. */
+typealias QualityLevel = SignalQuality
 
 /** The current call as the screens show it; CallState() is "no call". */
 data class CallState(

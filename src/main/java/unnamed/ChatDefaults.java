@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The app's named icons under the name the chat screens give them (see IconCatalog). */
 public final class ChatDefaults {
@@ -72,18 +74,20 @@ public final class ChatDefaults {
         return IconCatalog.load("Storefront", null);
     }
 
-    /** The player's close icon. */
+    /** The player's close, pause and play icons: the icon set's lazy Close, Pause and Play (IconSource 4, 25, 23). */
+    private static final Lazy close = LazyKt.lazy(new IconSource(4));
+    private static final Lazy pause = LazyKt.lazy(new IconSource(25));
+    private static final Lazy play = LazyKt.lazy(new IconSource(23));
+
     public static ImageVector close() {
-        return IconCatalog.load("Close", null);
+        return (ImageVector) close.getValue();
     }
 
-    /** The player's pause icon. */
     public static ImageVector pause() {
-        return IconCatalog.load("Pause", null);
+        return (ImageVector) pause.getValue();
     }
 
-    /** The player's play icon. */
     public static ImageVector play() {
-        return IconCatalog.load("PlayArrow", null);
+        return (ImageVector) play.getValue();
     }
 }

@@ -27,7 +27,7 @@ public final class IconSet {
     }
 
     public static ImageVector send() {
-        return IconCatalog.load("Send", null);
+        return AppIcons.send();
     }
 
     public static ImageVector monitor() {

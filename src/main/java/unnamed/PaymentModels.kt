@@ -100,7 +100,8 @@ class ConversionFailed(@JvmField val message: String) : Conversion()
 /** What the server said about the risk of a payment, shown with the local risk check. */
 data class RiskHint(@JvmField val level: String, @JvmField val message: String)
 
-enum class RiskLevel { None, Caution, Stop }
+/** The risk check's verdict level: the first commit's CautionLevel. */
+typealias RiskLevel = CautionLevel
 
 /** Where a rate table came from. */
 enum class RateSource { SERVER, PROVIDER, CACHE, BUILT_IN }

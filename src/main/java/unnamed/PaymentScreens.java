@@ -1781,7 +1781,7 @@ public abstract class PaymentScreens {
             rhi.c(setModifier, composer, footerMaterialized);
             RiskUi.riskBanner(risk, recipient, mgi.p(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), composer, dirty & 0x70 | 0x180);
             // Sending needs a positive amount, no unacknowledged stop warning and a ready conversion when one is needed.
-            if (!Money.isPositive(amount) || risk.verdict().level == RiskLevel.Stop
+            if (!Money.isPositive(amount) || risk.verdict().level == CautionLevel.Stop
                     && (!risk.isAcknowledged() || risk.countdown.c0() > 0) || needsConversion && !isReady) {
                 canSend = false;
             }
