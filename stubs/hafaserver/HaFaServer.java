@@ -48,6 +48,9 @@ public final class HaFaServer {
         accounts.routes(router);
         relay.routes(router);
         wallet.routes(router);
+        relay.gifts = new Gifts(accounts, wallet);
+        relay.gifts.routes(router);
+        new Circles(accounts, wallet).routes(router);
         new Bills(accounts, wallet).routes(router);
         new Agents(accounts, wallet).routes(router);
         new Channels(accounts).routes(router);

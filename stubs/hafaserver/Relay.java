@@ -32,6 +32,8 @@ final class Relay {
     private final Map<String, Set<String>> fetched = new HashMap<>();
     private final Map<String, Set<String>> readSent = new HashMap<>();
     private final Map<String, List<JSONObject>> receipts = new HashMap<>();
+    /** Where a gift packet in a payload goes (the server sets it). */
+    Gifts gifts;
 
     Relay(Accounts accounts) {
         this.accounts = accounts;
@@ -59,6 +61,10 @@ final class Relay {
             if (envelope.getString("id").equals(id) && envelope.getString("sender").equals(caller.id)) {
                 return new JSONObject().put("id", id).put("seq", envelope.getLong("seq"));
             }
+        }
+        JSONObject gift = payloadOf(body.optString("payload")).optJSONObject("gift");
+        if (gift != null) {
+            gifts.hold(caller, body.getString("recipient"), id, gift);
         }
         JSONObject envelope = new JSONObject().put("id", id).put("sender", caller.id).put("recipient", body.getString("recipient"))
                 .put("payload", body.optString("payload")).put("sentAt", body.optLong("sentAt", System.currentTimeMillis()))
@@ -184,11 +190,15 @@ final class Relay {
         return new JSONObject().put("requests", out);
     }
 
-    private static String conversationOf(JSONObject envelope) {
+    private static String conversationOf(JSONObject envelope) throws JSONException {
+        return payloadOf(envelope.getString("payload")).optString("conversation");
+    }
+
+    private static JSONObject payloadOf(String payload) {
         try {
-            return new JSONObject(envelope.getString("payload")).optString("conversation");
+            return new JSONObject(payload);
         } catch (JSONException notJson) {
-            return "";
+            return new JSONObject();
         }
     }
 

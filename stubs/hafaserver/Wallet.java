@@ -73,18 +73,6 @@ final class Wallet {
         r.on("GET", "/v1/wallet/statement/summary", this::summary);
         r.on("GET", "/v1/fx/rates", c -> rates());
         r.on("POST", "/v1/transactions", this::purchase);
-        r.on("POST", "/v1/gifts/{id}/open", c -> {
-            accounts.caller(c);
-            throw new Failure(404, "gift_not_found", "no gift was sent with message " + c.param("id"));
-        });
-        r.on("GET", "/v1/circles", c -> {
-            accounts.caller(c);
-            return new JSONObject().put("circles", new JSONArray());
-        });
-        r.on("POST", "/v1/circles/{id}/{action}", c -> {
-            accounts.caller(c);
-            throw new Failure(404, "circle_not_found", "no circle " + c.param("id"));
-        });
         r.on("POST", "/v1/wallet/shares", this::share);
         r.on("POST", "/v1/wallet/merchant-payments", this::payMerchant);
         r.on("GET", "/v1/wallet/shares/{id}", c -> {

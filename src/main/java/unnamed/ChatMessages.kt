@@ -39,6 +39,13 @@ class ChatMessages(private val chats: ChatRepository?) {
 
     fun find(id: String): ChatMessage? = chats?.database?.messages()?.find(id, null)?.let(::chatMessage)
 
+    /** The user ("me") got amount from the gift packet of message id: its claims keep it. */
+    fun claim(id: String, amount: Long) {
+        val dao = chats?.database?.messages() ?: return
+        val packet = org.json.JSONObject(dao.find(id, null)?.extra ?: return)
+        dao.setExtra(id, packet.put("claims", (packet.optJSONObject("claims") ?: org.json.JSONObject()).put("me", amount)).toString())
+    }
+
     /** A new message from the user in the chat, queued for sending. */
     fun send(chatId: String, text: String) {
         chats?.sendText(chatId, text, null, null)

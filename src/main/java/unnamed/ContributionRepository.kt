@@ -6,9 +6,9 @@ import com.mirera.hafa.data.repo.ChatRepository
 import com.mirera.hafa.data.repo.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The savings circles the user is in, with their contributions: as the server last told (circles), and
@@ -22,12 +22,53 @@ class ContributionRepository(
     @JvmField val repo: Repository,
 ) {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaCircles")
-    @JvmField val circles = MutableStateFlow(JSONArray())
     /** Demo members' chat lines go in through the chat side of messages. */
     @JvmField val chat = ChatRepository(database)
+    /** The circle calls (SuspendTask kind 5). */
+    @JvmField val service = CircleService(ApiClient())
 
+    /**
+     * The circles the server holds for the user that this phone does not keep yet go into the local
+     * circle table, each with its chat (the circle's id). Demo contacts among the members are played
+     * on this phone: they count as joined, and the circle is a demo one; it is active once all joined.
+     */
     suspend fun refresh() {
-        circles.value = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
+        val circles = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
+        for (i in 0 until circles.length()) {
+            val circle = circles.getJSONObject(i)
+            val id = circle.getString("id")
+            if (database.circleDao().find(id) != null) continue
+            val members = List(circle.getJSONArray("members").length()) { circle.getJSONArray("members").getString(it) }
+            val joined = List(circle.getJSONArray("joined").length()) { circle.getJSONArray("joined").getString(it) } +
+                members.filter { DemoContacts.find(it) != null }
+            database.chats().ensure(id, circle.getString("name"))
+            database.circleDao().insert(id, circle.getString("name"), circle.getString("organizer"), circle.getLong("amount"),
+                circle.getString("frequency"), circle.getString("currency"), if (joined.containsAll(members)) "active" else "forming",
+                circle.getLong("startsAt"), id, members.any { DemoContacts.find(it) != null }, members, joined)
+        }
+    }
+
+    /**
+     * Creates a circle of the user and the demo contacts at the server (SuspendTask kind 5, "create"), paying
+     * amount (minor units) each frequency from startsAt, then keeps it on this phone. Gives its id.
+     */
+    suspend fun create(name: String, amount: Long, frequency: String, startsAt: Long): String {
+        val id = "c-" + java.util.UUID.randomUUID().toString().substring(0, 8)
+        call(id, "create", JSONObject().put("name", name).put("amount", amount).put("frequency", frequency)
+            .put("startsAt", startsAt).put("members", JSONArray(DemoContacts.names.keys)))
+        refresh()
+        return id
+    }
+
+    /** A circle call at the server; a refusal throws with the server's message. */
+    private suspend fun call(circleId: String, action: String, body: JSONObject): CircleResult {
+        val result = try {
+            SuspendTask(service, ApiHttp.token.orEmpty(), circleId, action, body).invoke() as CircleResult
+        } catch (e: HafaApiException) {
+            CircleResult(null, e.userMessage(), null)
+        }
+        result.error?.let { throw IllegalStateException(it) }
+        return result
     }
 
     private val contributionFlows = HashMap<String, Flow<Any?>>()
@@ -90,7 +131,7 @@ class ContributionRepository(
     }
 
     /** Runs the step the circle screen asked for (ActionPrompt.purpose): a join, a contribution for its round, a payout. */
-    fun act(circleId: String, prompt: ActionPrompt) {
+    suspend fun act(circleId: String, prompt: ActionPrompt) {
         when (prompt.purpose) {
             "circle_join" -> join(circleId)
             "circle_contribution" -> contribute(circleId, prompt.round)
@@ -98,10 +139,11 @@ class ContributionRepository(
         }
     }
 
-    /** The user joins a forming circle; it starts (round 0 opens) once every member has joined. */
-    fun join(circleId: String) {
+    /** The user joins a forming circle at the server; it starts (round 0 opens) once every member has joined. */
+    suspend fun join(circleId: String) {
         val dao = database.circleDao()
         if (find(circleId).status != "forming") return
+        call(circleId, "join", JSONObject())
         dao.setJoined(circleId, ME)
         if (dao.members(circleId).all { it.joined }) {
             dao.setStatus(circleId, "active")
@@ -116,14 +158,16 @@ class ContributionRepository(
     }
 
     /**
-     * The user pays round (the current one or one owed) of an active circle. In a demo circle the other
-     * members then pay the current round in a little later.
+     * The user pays round (the current one or one owed) of an active circle at the server, which takes it
+     * from the wallet; the round keeps the receipt's reference. In a demo circle the other members then
+     * pay the current round in a little later.
      */
-    fun contribute(circleId: String, round: Int) {
+    suspend fun contribute(circleId: String, round: Int) {
         val current = find(circleId)
         if (current.status != "active" || round > current.round) return
         if (database.circleDao().contributions(circleId, round).any { it.memberId == ME }) return
-        recordRound(current, ME, null, round)
+        val receipt = call(circleId, "contribution", JSONObject().put("round", round).put("amount", current.amount)).receipt
+        recordRound(current, ME, receipt?.reference, round)
         if (current.demo && round == current.round) {
             val members = database.circleDao().members(circleId).map { it.memberId }
             val snapshot = RoundSnapshot(current.id, current.name, current.amount, current.frequency, members, current.round,

@@ -24,7 +24,7 @@ class LoadMessageTask(
 
 /**
  * R8-merged view model calls. Case 2 opens the gift packet of the message: the wallet API credits
- * the user's share and answers the amount (minor units). No share, a refusal or no network gives
+ * the user's share and answers the amount (minor units), which the message's packet keeps as the user's claim. No share, a refusal or no network gives
  * null. Invoked as a suspend function (invoke(continuation)). Case 11 turns a store switch on or
  * off (StoreViewModel.setEnabled); it is launched as a coroutine block (invoke(scope, continuation)).
  */
@@ -44,7 +44,7 @@ class ViewModelTask private constructor(
 
     suspend fun open(): Long? = try {
         val answer = ApiHttp.post("/v1/gifts/$messageId/open", JSONObject())
-        if (answer.has("amount")) answer.getLong("amount") else null
+        if (answer.has("amount")) answer.getLong("amount").also { viewModel!!.messages.claim(messageId!!, it) } else null
     } catch (e: java.io.IOException) {
         null
     } catch (e: org.json.JSONException) {

@@ -74,7 +74,8 @@ import kotlin.Unit;
  *     it (lookupBiller), the amount and Pay (createBillPayment), whose receipt or error shows</li>
  * <li>28 app/circles: CircleScreenContent branch 1 (the circles overview) over the circles kept on this
  *     phone (those not complete counted as active) and what the user paid into them this month</li>
- * <li>29 app/circles/new: screen not in the first commit</li>
+ * <li>29 app/circles/new: NewCircleScreen, the first commit's circle form pieces (ComposeContentLambda 7, 13, 8)
+ *     in their plainest form; Start a circle creates the circle at the server and opens it</li>
  * </ul>
  */
 public final class ServiceRoutes implements ld6 {
@@ -240,6 +241,9 @@ public final class ServiceRoutes implements ld6 {
             }
             case 28:
                 RouteState.column(c, circles(c));
+                break;
+            case 29:
+                NewCircleScreen.show((Navigator) navController, c);
                 break;
             case 17:
                 ServiceUtils.servicesScreen((NavController) navController, c, 0);

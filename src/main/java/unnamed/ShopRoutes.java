@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>0 app/shop/promote: screen not in the first commit</li>
  * <li>1 chat/{chatId}: a search field (MediaSearchLoader's matches alone show while it holds a query) over the
- *     chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftPacketCard
+ *     chat's stored messages, oldest first, then its input (Message and Send): a gift as GiftPacketUi.GiftDetailRoute (its GiftPacketCard)
  *     (opening it goes through RouteRegistrar's gift link), any other message as ChatScreenKt's row
  *     (MessageContent, inside sendingStatus and SwipeReplyUtils.swipeActionBox: a swipe starts a
  *     reply, which the row of the message shows highlighted, or opens forward/{messageId}); a tap
@@ -120,9 +120,9 @@ public final class ShopRoutes implements ld6 {
             composer.startMovableGroup(CHAT_ROW_KEY, message.id);
             if ("gift".equals(message.kind)) {
                 composer.startReplaceGroup(GIFT_KEY);
-                GiftPacketUi.GiftPacketCard(new GiftMessage(message.id, message.body),
-                        GiftPacketCodecCompanion.parse(message.payload), outgoing, () -> openGift.invoke(message),
-                        new LabelLookup(Collections.emptyMap(), 0), composer, 0);
+                GiftPacketsCompanion.keep(message.id, GiftPacketCodecCompanion.parse(message.payload));
+                GiftPacketUi.GiftDetailRoute(new GiftMessage(message.id, message.body), message.createdAt, outgoing,
+                        () -> openGift.invoke(message), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(MESSAGE_KEY);

@@ -51,6 +51,15 @@ class SuspendTask(
         error: MutableState<String>,
     ) : this(tracker, name, error, job, pin, 4)
 
+    /** Kind 5, a circle call: POST /v1/circles/{circleId}/{action} with body, on behalf of token. */
+    constructor(
+        service: CircleService,
+        token: String,
+        circleId: String,
+        action: String,
+        body: JSONObject,
+    ) : this(service, token, circleId, action, body, 5)
+
     /**
      * The receiver slot stays null. Kind 6 reaches the client through third.
      */

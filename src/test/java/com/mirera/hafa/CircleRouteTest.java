@@ -13,6 +13,10 @@ import com.mirera.hafa.data.db.CircleDao;
 import com.mirera.hafa.data.db.HaFaDatabase;
 import com.mirera.hafa.data.db.Message;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,16 +24,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.Arrays;
 import java.util.List;
+
+import hafaserver.HaFaServer;
 
 import unnamed.MoneyFormat;
 import unnamed.Payment;
 
-/** The circle route, opened through MainActivity: it shows a circle of the local circle table, and its steps are recorded there. */
+/**
+ * The circle route, opened through MainActivity: it shows a circle of the local circle table, and its steps are recorded
+ * there; a contribution is paid at the server replacement, which holds the circle too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CircleRouteTest {
+    private static HaFaServer server;
     private MainActivity activity;
     private ComposeView view;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HaFaServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -54,7 +75,7 @@ public class CircleRouteTest {
     }
 
     /**
-     * A circle of UGX 5,000 a week in round 0, organised by the user ("me"), paid out to members in order;
+     * A circle of USD 5,000 a week in round 0, organised by the user ("me"), paid out to members in order;
      * all have joined but the user of a forming one.
      */
     private void storeCircle(String id, String status, boolean demo, String chatId, String... members) {
@@ -65,7 +86,7 @@ public class CircleRouteTest {
         circle.put("organizer", "me");
         circle.put("amount", 500000L);
         circle.put("frequency", "weekly");
-        circle.put("currency", "UGX");
+        circle.put("currency", "USD");
         circle.put("status", status);
         circle.put("starts_at", 1000L);
         circle.put("opened_at", System.currentTimeMillis());
@@ -83,11 +104,11 @@ public class CircleRouteTest {
     }
 
     private String payLabel() {
-        return "Pay " + MoneyFormat.format(500000L, "UGX") + " for round 1";
+        return "Pay " + MoneyFormat.format(500000L, "USD") + " for round 1";
     }
 
     @Test
-    public void theCircleScreenShowsTheCircleAndRecordsAContribution() {
+    public void theCircleScreenShowsTheCircleAndRecordsAContribution() throws Exception {
         storeCircleAfterStart("c1", false, null, "me", "256700");
         await("Pot this round");
         assertTrue(view.texts().contains("Round 1 of 2"));
@@ -102,7 +123,7 @@ public class CircleRouteTest {
     }
 
     @Test
-    public void inADemoCircleTheOtherMemberPaysInAfterTheUserAndThePotIsPaidOut() throws InterruptedException {
+    public void inADemoCircleTheOtherMemberPaysInAfterTheUserAndThePotIsPaidOut() throws Exception {
         storeCircleAfterStart("d1", true, "chat-d1", "me", "demo-ada");
         await("Demo money");
         view.click(payLabel());
@@ -134,8 +155,12 @@ public class CircleRouteTest {
         assertEquals("declined", database().circleDao().find("f1").status);
     }
 
-    private void storeCircleAfterStart(String id, boolean demo, String chatId, String... members) {
-        TestPhone.storeAccount((HaFaApp) RuntimeEnvironment.getApplication());
+    /** Signs in with the circle's amount in the wallet, and creates the circle at the server as well. */
+    private void storeCircleAfterStart(String id, boolean demo, String chatId, String... members) throws Exception {
+        String token = TestPhone.signIn((HaFaApp) RuntimeEnvironment.getApplication(), "+2567000009" + (90 + id.charAt(0) - 'a')).getString("token");
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 500000L));
+        TestPhone.call("POST", "/v1/circles/" + id + "/create", token, new JSONObject().put("name", "Market ajo").put("amount", 500000L)
+                .put("members", new JSONArray(Arrays.asList(members).subList(1, members.length))));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
         storeCircle(id, "active", demo, chatId, members);

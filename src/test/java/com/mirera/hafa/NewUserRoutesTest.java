@@ -170,19 +170,22 @@ public class NewUserRoutesTest {
 
     @Test
     public void aRoundPaidOnTheCircleScreenCountsInTheCirclesOverview() throws Exception {
-        TestPhone.storeAccount(app);
+        String token = TestPhone.signIn(app, "+256700000998").getString("token");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
-        // An active weekly circle of the user and Baraka, in its first round.
+        // An active weekly circle of the user and Baraka, in its first round, held at the server too (the user pays there).
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 500000L));
+        TestPhone.call("POST", "/v1/circles/c1/create", token, new JSONObject().put("name", "Market ajo").put("amount", 500000L)
+                .put("members", new org.json.JSONArray().put("b1")));
         android.database.sqlite.SQLiteDatabase db = app.getGraph().database.getWritableDatabase();
         db.execSQL("INSERT INTO circles (id, name, organizer, amount, frequency, currency, status, starts_at, opened_at, demo)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"c1", "Market ajo", "me", 500000L, "weekly", "UGX",
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"c1", "Market ajo", "me", 500000L, "weekly", "USD",
                         "active", System.currentTimeMillis(), System.currentTimeMillis(), 0});
         db.execSQL("INSERT INTO circle_members (circle_id, member_id, position, joined) VALUES ('c1', 'me', 0, 1), ('c1', 'b1', 1, 1)");
         activity.navController().navigate("app/circles");
         activity.navController().navigate("app/circle/c1");
         await("Pot this round");
-        view.click("Pay " + unnamed.MoneyFormat.format(500000L, "UGX") + " for round 1");
+        view.click("Pay " + unnamed.MoneyFormat.format(500000L, "USD") + " for round 1");
         await("You are up to date.");
         view.back();
         await("Round 1 of 2  \u00b7  1 of 2 paid");

@@ -110,6 +110,38 @@ public final class CircleDao {
         }
     }
 
+    /**
+     * Keeps a circle from the server's record (nothing when it is kept already): round 0 opens now; the members in payout
+     * order, joined as joined lists.
+     */
+    public final void insert(String id, String name, String organizer, long amount, String frequency, String currency,
+            String status, long startsAt, String chatId, boolean demo, List<String> members, List<String> joined) {
+        ContentValues values = new ContentValues();
+        values.put("id", id);
+        values.put("name", name);
+        values.put("organizer", organizer);
+        values.put("amount", amount);
+        values.put("frequency", frequency);
+        values.put("currency", currency);
+        values.put("status", status);
+        values.put("starts_at", startsAt);
+        values.put("opened_at", System.currentTimeMillis());
+        values.put("chat_id", chatId);
+        values.put("demo", demo ? 1 : 0);
+        if (db.getWritableDatabase().insertWithOnConflict("circles", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_IGNORE) == -1L) {
+            return;
+        }
+        for (int i = 0; i < members.size(); i++) {
+            ContentValues member = new ContentValues();
+            member.put("circle_id", id);
+            member.put("member_id", members.get(i));
+            member.put("position", i);
+            member.put("joined", joined.contains(members.get(i)) ? 1 : 0);
+            db.getWritableDatabase().insertOrThrow("circle_members", null, member);
+        }
+        db.changed("circles");
+    }
+
     /** Records a payment of kind; its ledger reference is reference, else a new one. */
     public final void addPayment(String circleId, String memberId, int round, long amount, String kind, String reference) {
         ContentValues values = new ContentValues();

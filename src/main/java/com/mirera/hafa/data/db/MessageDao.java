@@ -39,6 +39,12 @@ public final class MessageDao {
         db.changed("messages");
     }
 
+    /** Replaces the structured part (extra) of the message. */
+    public final void setExtra(String id, String extra) {
+        db.getWritableDatabase().execSQL("UPDATE messages SET extra = ? WHERE id = ?", new Object[]{extra, id});
+        db.changed("messages");
+    }
+
     public final void delete(String id) {
         db.getWritableDatabase().execSQL("DELETE FROM messages WHERE id = ?", new Object[]{id});
         db.changed("messages");

@@ -28,8 +28,8 @@ import unnamed.serviceScope
  * Messages in and out of the database. What happens around a message beyond the database
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
- * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?}; without
- * "conversation" the sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
+ * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?, "gift": packet?}; without
+ * "conversation" the sender's id is the conversation. A gift packet makes a gift message (its body the caption). A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
     @JvmField var safetyStore: SafetyStore? = null
@@ -91,7 +91,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
         val conversation = payload.optString("conversation").ifEmpty { envelope.sender }
         val known = database.messageDao().latestAt(conversation) > 0L
         val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)
-        if (!database.messageDao().insert(row)) return Unit
+        val gift = payload.optJSONObject("gift")
+        val stored = if (gift == null) database.messageDao().insert(row) else database.messages().insert(Message(envelope.id,
+            conversation, envelope.sender, row.body, "gift", "received", envelope.sentAt, false, false, 0L, null, gift.toString()))
+        if (!stored) return Unit
         deliveryHandler?.invoke(envelope)
         incomingHandler?.invoke(row)
         payload.optString("media").takeIf { it.isNotEmpty() }?.let { mediaHandler?.invoke(it) }
