@@ -15,7 +15,10 @@ import hafaserver.HaFaServer.Router;
 
 /**
  * Circles their organizer created here, each with its members and its contributions by round. A
- * member's contribution takes the circle's amount from their balance (ledger kind circle_contribution).
+ * member's contribution takes the circle's amount from their balance (ledger kind circle_contribution);
+ * once every member has paid a round, its payee takes the pot (one amount a member) into theirs
+ * (circle_payout). Members that are no account here are the organizer's demo contacts: their part is
+ * demo money the organizer's phone plays, so they count as paid.
  * The caller is "me" among the members, as the phone names the user; other members keep their ids.
  */
 final class Circles {
@@ -61,7 +64,8 @@ final class Circles {
             circle = new JSONObject().put("id", id).put("name", c.required("name")).put("organizer", caller.id)
                     .put("amount", c.amount("amount")).put("currency", caller.currency)
                     .put("frequency", c.body().optString("frequency", "weekly")).put("startsAt", c.body().optLong("startsAt"))
-                    .put("members", members).put("joined", new JSONArray().put(caller.id)).put("payments", new JSONArray());
+                    .put("members", members).put("joined", new JSONArray().put(caller.id)).put("payments", new JSONArray())
+                    .put("payouts", new JSONArray());
             circles.put(id, circle);
             return new JSONObject().put("circle", view(circle, caller));
         }
@@ -92,8 +96,39 @@ final class Circles {
                 return new JSONObject().put("circle", view(circle, caller))
                         .put("receipt", new JSONObject().put("reference", line.getString("reference")).put("currency", caller.currency));
             }
+            case "payout": {
+                int round = c.body().optInt("round");
+                JSONArray members = circle.getJSONArray("members");
+                if (round >= members.length() || !members.getString(round).equals(caller.id)) {
+                    throw new Failure(403, "not_your_round", "round " + (round + 1) + " is paid to another member");
+                }
+                JSONArray payouts = circle.getJSONArray("payouts");
+                for (int i = 0; i < payouts.length(); i++) {
+                    if (payouts.getInt(i) == round) {
+                        throw new Failure(409, "already_paid_out", "round " + (round + 1) + " was paid out already");
+                    }
+                }
+                JSONArray payments = circle.getJSONArray("payments");
+                for (int m = 0; m < members.length(); m++) {
+                    // A member who is not an account here (a demo contact) pays in demo money on the organizer's phone.
+                    boolean paid = accounts.find(members.getString(m)) == null;
+                    for (int i = 0; i < payments.length(); i++) {
+                        JSONObject payment = payments.getJSONObject(i);
+                        paid |= payment.getString("member").equals(members.getString(m)) && payment.getInt("round") == round;
+                    }
+                    if (!paid) {
+                        throw new Failure(409, "round_open", "not every member has paid round " + (round + 1));
+                    }
+                }
+                long pot = circle.getLong("amount") * members.length();
+                caller.balance += pot;
+                JSONObject line = wallet.record(caller, "circle_payout", pot, pot, id, Wallet.reference(), circle.getString("name"));
+                payouts.put(round);
+                return new JSONObject().put("circle", view(circle, caller))
+                        .put("receipt", new JSONObject().put("reference", line.getString("reference")).put("currency", caller.currency));
+            }
             default:
-                throw new Failure(404, "unknown_action", "circles take create, join or contribution");
+                throw new Failure(404, "unknown_action", "circles take create, join, contribution or payout");
         }
     }
 

@@ -7,6 +7,8 @@ import com.mirera.hafa.data.repo.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -135,7 +137,7 @@ class ContributionRepository(
         when (prompt.purpose) {
             "circle_join" -> join(circleId)
             "circle_contribution" -> contribute(circleId, prompt.round)
-            "circle_payout" -> payout(circleId)
+            "circle_payout" -> rounds.withLock { payout(circleId) }
         }
     }
 
@@ -184,12 +186,14 @@ class ContributionRepository(
         database.circleDao().addPayment(circle.id, memberId, round, circle.amount, "contribution", reference)
     }
 
+    /** One round's payout at a time. */
+    private val rounds = Mutex()
+
     /** Once every member has paid the current round of an active circle, its pot is paid out. */
-    @Synchronized
-    fun refreshRound(circleId: String) {
+    suspend fun refreshRound(circleId: String) = rounds.withLock {
         val dao = database.circleDao()
-        val row = dao.find(circleId) ?: return
-        if (row.status != "active") return
+        val row = dao.find(circleId)
+        if (row == null || row.status != "active") return@withLock
         val members = dao.members(circleId).map { it.memberId }
         val payers = dao.contributions(circleId, row.round).map { it.memberId }.toSet()
         if (members.isNotEmpty() && payers.containsAll(members)) payout(circleId)
@@ -197,15 +201,16 @@ class ContributionRepository(
 
     /**
      * Pays what the current round collected out to its payee (the member at the round's place), then
-     * opens the next round, or completes the circle after the last.
+     * opens the next round, or completes the circle after the last. The user's own payout is paid into
+     * the wallet at the server, and keeps its receipt's reference. Runs under the rounds lock.
      */
-    @Synchronized
-    fun payout(circleId: String) {
+    private suspend fun payout(circleId: String) {
         val dao = database.circleDao()
         val row = find(circleId)
         val members = dao.members(circleId)
         val payee = members.getOrNull(row.round)?.memberId ?: return
-        dao.addPayment(circleId, payee, row.round, dao.contributions(circleId, row.round).sumOf { it.amount }, "payout", null)
+        val reference = if (payee == ME) call(circleId, "payout", JSONObject().put("round", row.round)).receipt?.reference else null
+        dao.addPayment(circleId, payee, row.round, dao.contributions(circleId, row.round).sumOf { it.amount }, "payout", reference)
         if (row.round + 1 >= members.size) dao.setStatus(circleId, "complete") else dao.setRound(circleId, row.round + 1)
     }
 

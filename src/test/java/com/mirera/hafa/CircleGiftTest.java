@@ -83,22 +83,26 @@ public class CircleGiftTest {
 
     @Test
     public void aGiftFromAnotherPersonOpensFromItsChatIntoTheWallet() throws Exception {
+        JSONObject alice = TestPhone.signIn(app, "+256700000982");
         JSONObject bob = TestPhone.atServer("+256700000983");
         String bobToken = bob.getString("token");
         String bobId = bob.getJSONObject("account").getString("id");
         TestPhone.call("POST", "/v1/wallet/deposits", bobToken, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
-        String token = start("+256700000982");
+        // Bob's phone sends Alice a gift of 8.00 in one packet: it leaves his balance as the relay takes it.
         JSONObject payload = new JSONObject().put("body", "Happy day").put("gift", new JSONObject().put("theme", "just").put("amount", 800).put("count", 1));
         TestPhone.call("POST", "/v1/relay/send", bobToken, new JSONObject().put("id", "gift-1").put("sender", bobId)
-                .put("recipient", app.getGraph().accountId()).put("payload", payload.toString()));
+                .put("recipient", alice.getJSONObject("account").getString("id")).put("payload", payload.toString()));
         assertEquals(1200L, TestPhone.call("GET", "/v1/wallet", bobToken, null).getLong("balanceMinor"));
+        TestPhone.online(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
         activity.navController().navigate("chat/" + bobId);
         await(15, () -> view.texts().contains("Open"));
         view.click("Open");
         await(5, () -> view.texts().contains("Tap the packet to open"));
         view.click("Gift");
         await(10, () -> view.texts().contains("You got"));
-        assertEquals(2800L, TestPhone.call("GET", "/v1/wallet", token, null).getLong("balanceMinor"));
+        assertEquals(800L, TestPhone.call("GET", "/v1/wallet", alice.getString("token"), null).getLong("balanceMinor"));
         // Back in the chat, the gift shows what the user got instead of Open.
         view.back();
         await(5, () -> view.texts().contains("You got") && !view.texts().contains("Open"));
