@@ -13,9 +13,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The savings circles the user is in, with their contributions: as the server last told (circles), and
- * the circles kept on this phone (the local circle table), where the circle screen's steps are recorded.
- * The user is "me" among a local circle's members.
+ * The savings circles the user is in, with their contributions, kept on this phone (the local circle table,
+ * filled from the circles the server holds), where the circle screen's steps are recorded once the server
+ * took them (SuspendTask kind 5). The user is "me" among a local circle's members.
  */
 class ContributionRepository(
     @JvmField val connectivity: ConnectivityHolder,
