@@ -51,19 +51,12 @@ public class CircleGiftTest {
         }
     }
 
-    /** Signs phone in on this device with 20.00 in its wallet, and opens MainActivity; gives the token. */
-    private String start(String phone) throws Exception {
-        String token = TestPhone.signIn(app, phone).getString("token");
-        TestPhone.online(app);
-        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = ComposeView.of(activity);
-        return token;
-    }
-
     @Test
     public void aCircleStartedAndPaidIsFollowedByADemoMembersContributionInItsChat() throws Exception {
-        String token = start("+256700000981");
+        String token = TestPhone.signIn(app, "+256700000981").getString("token");
+        TestPhone.online(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
         activity.navController().navigate("app/circles");
         await(5, () -> view.texts().contains("Start a circle"));
         view.click("Start a circle");
@@ -73,6 +66,11 @@ public class CircleGiftTest {
         view.click("Start a circle");
         await(10, () -> view.texts().contains("Pot this round"));
         String circleId = activity.navController().getCurrentBackStackEntry().getArguments().getString("circleId");
+        // The server takes the round from the wallet: an empty one is refused and nothing is recorded.
+        view.click("Pay " + MoneyFormat.format(500L, "USD") + " for round 1");
+        await(10, () -> view.texts().contains("the balance is 0"));
+        assertTrue(app.getGraph().database.circleDao().contributions(circleId, 0).isEmpty());
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 2000));
         view.click("Pay " + MoneyFormat.format(500L, "USD") + " for round 1");
         await(10, () -> view.texts().contains("You are up to date."));
         assertEquals(1500L, TestPhone.call("GET", "/v1/wallet", token, null).getLong("balanceMinor"));
