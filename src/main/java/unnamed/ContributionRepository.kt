@@ -6,14 +6,16 @@ import com.mirera.hafa.data.repo.ChatRepository
 import com.mirera.hafa.data.repo.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
- * The savings circles the user is in, with their contributions: as the server last told (circles), and
- * the circles kept on this phone (the local circle table), where the circle screen's steps are recorded.
- * The user is "me" among a local circle's members.
+ * The savings circles the user is in, with their contributions, kept on this phone (the local circle table,
+ * filled from the circles the server holds), where the circle screen's steps are recorded once the server
+ * took them (SuspendTask kind 5). The user is "me" among a local circle's members.
  */
 class ContributionRepository(
     @JvmField val connectivity: ConnectivityHolder,
@@ -22,12 +24,53 @@ class ContributionRepository(
     @JvmField val repo: Repository,
 ) {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaCircles")
-    @JvmField val circles = MutableStateFlow(JSONArray())
     /** Demo members' chat lines go in through the chat side of messages. */
     @JvmField val chat = ChatRepository(database)
+    /** The circle calls (SuspendTask kind 5). */
+    @JvmField val service = CircleService(ApiClient())
 
+    /**
+     * The circles the server holds for the user that this phone does not keep yet go into the local
+     * circle table, each with its chat (the circle's id). Demo contacts among the members are played
+     * on this phone: they count as joined, and the circle is a demo one; it is active once all joined.
+     */
     suspend fun refresh() {
-        circles.value = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
+        val circles = ApiHttp.get("/v1/circles").optJSONArray("circles") ?: JSONArray()
+        for (i in 0 until circles.length()) {
+            val circle = circles.getJSONObject(i)
+            val id = circle.getString("id")
+            if (database.circleDao().find(id) != null) continue
+            val members = List(circle.getJSONArray("members").length()) { circle.getJSONArray("members").getString(it) }
+            val joined = List(circle.getJSONArray("joined").length()) { circle.getJSONArray("joined").getString(it) } +
+                members.filter { DemoContacts.find(it) != null }
+            database.chats().ensure(id, circle.getString("name"))
+            database.circleDao().insert(id, circle.getString("name"), circle.getString("organizer"), circle.getLong("amount"),
+                circle.getString("frequency"), circle.getString("currency"), if (joined.containsAll(members)) "active" else "forming",
+                circle.getLong("startsAt"), id, members.any { DemoContacts.find(it) != null }, members, joined)
+        }
+    }
+
+    /**
+     * Creates a circle of the user and the demo contacts at the server (SuspendTask kind 5, "create"), paying
+     * amount (minor units) each frequency from startsAt, then keeps it on this phone. Gives its id.
+     */
+    suspend fun create(name: String, amount: Long, frequency: String, startsAt: Long): String {
+        val id = "c-" + java.util.UUID.randomUUID().toString().substring(0, 8)
+        call(id, "create", JSONObject().put("name", name).put("amount", amount).put("frequency", frequency)
+            .put("startsAt", startsAt).put("members", JSONArray(DemoContacts.names.keys)))
+        refresh()
+        return id
+    }
+
+    /** A circle call at the server; a refusal throws with the server's message. */
+    private suspend fun call(circleId: String, action: String, body: JSONObject): CircleResult {
+        val result = try {
+            SuspendTask(service, ApiHttp.token.orEmpty(), circleId, action, body).invoke() as CircleResult
+        } catch (e: HafaApiException) {
+            CircleResult(null, e.userMessage(), null)
+        }
+        result.error?.let { throw IllegalStateException(it) }
+        return result
     }
 
     private val contributionFlows = HashMap<String, Flow<Any?>>()
@@ -90,18 +133,19 @@ class ContributionRepository(
     }
 
     /** Runs the step the circle screen asked for (ActionPrompt.purpose): a join, a contribution for its round, a payout. */
-    fun act(circleId: String, prompt: ActionPrompt) {
+    suspend fun act(circleId: String, prompt: ActionPrompt) {
         when (prompt.purpose) {
             "circle_join" -> join(circleId)
             "circle_contribution" -> contribute(circleId, prompt.round)
-            "circle_payout" -> payout(circleId)
+            "circle_payout" -> rounds.withLock { payout(circleId) }
         }
     }
 
-    /** The user joins a forming circle; it starts (round 0 opens) once every member has joined. */
-    fun join(circleId: String) {
+    /** The user joins a forming circle at the server; it starts (round 0 opens) once every member has joined. */
+    suspend fun join(circleId: String) {
         val dao = database.circleDao()
         if (find(circleId).status != "forming") return
+        call(circleId, "join", JSONObject())
         dao.setJoined(circleId, ME)
         if (dao.members(circleId).all { it.joined }) {
             dao.setStatus(circleId, "active")
@@ -116,14 +160,16 @@ class ContributionRepository(
     }
 
     /**
-     * The user pays round (the current one or one owed) of an active circle. In a demo circle the other
-     * members then pay the current round in a little later.
+     * The user pays round (the current one or one owed) of an active circle at the server, which takes it
+     * from the wallet; the round keeps the receipt's reference. In a demo circle the other members then
+     * pay the current round in a little later.
      */
-    fun contribute(circleId: String, round: Int) {
+    suspend fun contribute(circleId: String, round: Int) {
         val current = find(circleId)
         if (current.status != "active" || round > current.round) return
         if (database.circleDao().contributions(circleId, round).any { it.memberId == ME }) return
-        recordRound(current, ME, null, round)
+        val receipt = call(circleId, "contribution", JSONObject().put("round", round).put("amount", current.amount)).receipt
+        recordRound(current, ME, receipt?.reference, round)
         if (current.demo && round == current.round) {
             val members = database.circleDao().members(circleId).map { it.memberId }
             val snapshot = RoundSnapshot(current.id, current.name, current.amount, current.frequency, members, current.round,
@@ -140,12 +186,14 @@ class ContributionRepository(
         database.circleDao().addPayment(circle.id, memberId, round, circle.amount, "contribution", reference)
     }
 
+    /** One round's payout at a time. */
+    private val rounds = Mutex()
+
     /** Once every member has paid the current round of an active circle, its pot is paid out. */
-    @Synchronized
-    fun refreshRound(circleId: String) {
+    suspend fun refreshRound(circleId: String) = rounds.withLock {
         val dao = database.circleDao()
-        val row = dao.find(circleId) ?: return
-        if (row.status != "active") return
+        val row = dao.find(circleId)
+        if (row == null || row.status != "active") return@withLock
         val members = dao.members(circleId).map { it.memberId }
         val payers = dao.contributions(circleId, row.round).map { it.memberId }.toSet()
         if (members.isNotEmpty() && payers.containsAll(members)) payout(circleId)
@@ -153,15 +201,16 @@ class ContributionRepository(
 
     /**
      * Pays what the current round collected out to its payee (the member at the round's place), then
-     * opens the next round, or completes the circle after the last.
+     * opens the next round, or completes the circle after the last. The user's own payout is paid into
+     * the wallet at the server, and keeps its receipt's reference. Runs under the rounds lock.
      */
-    @Synchronized
-    fun payout(circleId: String) {
+    private suspend fun payout(circleId: String) {
         val dao = database.circleDao()
         val row = find(circleId)
         val members = dao.members(circleId)
         val payee = members.getOrNull(row.round)?.memberId ?: return
-        dao.addPayment(circleId, payee, row.round, dao.contributions(circleId, row.round).sumOf { it.amount }, "payout", null)
+        val reference = if (payee == ME) call(circleId, "payout", JSONObject().put("round", row.round)).receipt?.reference else null
+        dao.addPayment(circleId, payee, row.round, dao.contributions(circleId, row.round).sumOf { it.amount }, "payout", reference)
         if (row.round + 1 >= members.size) dao.setStatus(circleId, "complete") else dao.setRound(circleId, row.round + 1)
     }
 

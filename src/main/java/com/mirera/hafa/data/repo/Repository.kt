@@ -28,9 +28,9 @@ import unnamed.serviceScope
  * Messages in and out of the database. What happens around a message beyond the database
  * (notifications, receipts, downloads, profiles) is handed to the handlers the app wires in.
  *
- * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?, "kind": kind?}; without
+ * An envelope's payload is JSON: {"conversation": id, "body": text, "media": url?, "kind": kind?, "gift": packet?}; without
  * "conversation", or when it names this phone's account (the recipient: a one-to-one message), the
- * sender's id is the conversation. A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}},
+ * sender's id is the conversation. A gift packet makes a gift message (its body the caption). A call signal's payload is {"call": Content}, a walkie invite's {"walkie": {"host", "port"}},
  * a money request's {"body": note, "money": {"moneyKind", "amountMinor", "currency"}}.
  */
 class Repository(@JvmField val database: HaFaDatabase) {
@@ -103,7 +103,10 @@ class Repository(@JvmField val database: HaFaDatabase) {
         val conversation = payload.optString("conversation").takeIf { it.isNotEmpty() && it != envelope.recipient } ?: envelope.sender
         val known = database.messageDao().latestAt(conversation) > 0L
         val row = MessageRow(envelope.id, conversation, envelope.sender, payload.optString("body"), "received", envelope.sentAt)
-        if (!database.messageDao().insert(row)) return Unit
+        val gift = payload.optJSONObject("gift")
+        val stored = if (gift == null) database.messageDao().insert(row) else database.messages().insert(Message(envelope.id,
+            conversation, envelope.sender, row.body, "gift", "received", envelope.sentAt, false, false, 0L, null, gift.toString()))
+        if (!stored) return Unit
         deliveryHandler?.invoke(envelope)
         incomingHandler?.invoke(row)
         payload.optString("media").takeIf { it.isNotEmpty() }?.let {
