@@ -52,7 +52,6 @@ public class KycManagerTest {
 
     @Test
     public void submissionIsQueuedKeptSealedAndItsDecisionApplied() throws Exception {
-        TestKeyStore.install();
         // Nothing listens there: every call to the review desk fails.
         AppInfo.apiBaseUrl = "http://localhost:1";
         MastShuffleIndex settings = KycSetup.settings(context);

@@ -68,7 +68,6 @@ public class KycReviewDeskTest {
 
     @Test
     public void sendsSealedToTheFirstKeyRefusesAChangedKeyAndAppliesTheDecision() throws Exception {
-        TestKeyStore.install();
         deskKey = p256();
         startDesk();
         MastShuffleIndex settings = KycSetup.settings(context);

@@ -160,7 +160,6 @@ public class RoutePiecesTest {
 
     @Test
     public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() throws InterruptedException {
-        unnamed.TestKeyStore.install();
         start();
         storeWallet();
         open("kyc");

@@ -32,7 +32,6 @@ import hafaserver.HaFaServer;
 
 import unnamed.KycSetup;
 import unnamed.MastShuffleIndex;
-import unnamed.TestKeyStore;
 
 /** The services and shop jobs the app starts from its routes, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +122,6 @@ public class ServiceRoutesTest {
 
     @Test
     public void aKycRequestWithAPhotoReachesTheDeskSealedAndGoesInReview() throws Exception {
-        TestKeyStore.install();
         String token = TestPhone.signIn(app, "+256700000044").getString("token");
         MastShuffleIndex settings = KycSetup.settings(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(settings.store, (prefs, c2) -> {
@@ -155,7 +153,6 @@ public class ServiceRoutesTest {
 
     @Test
     public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
-        TestKeyStore.install();
         String token = TestPhone.signIn(app, "+256700000043").getString("token");
         // The phone is registered with the desk under its session, and online.
         MastShuffleIndex settings = KycSetup.settings(app);
