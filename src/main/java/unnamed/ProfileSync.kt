@@ -4,6 +4,7 @@ import android.content.Context
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 /**
@@ -17,6 +18,29 @@ class ProfileSync(context: Context, @JvmField val connectivity: ConnectivityHold
     /** Ids whose profile is wanted. */
     @JvmField val requests = Channel<String>(Channel.UNLIMITED)
     private val prefs = context.getSharedPreferences("hafa_profiles", Context.MODE_PRIVATE)
+    private fun own(): JSONObject = prefs.getString("own", null)?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+    /** The own profile's name and @tag (null before one is claimed) as this phone keeps them, which the profile route shows. */
+    @JvmField val name = MutableStateFlow(own().optString("name"))
+    @JvmField val tag = MutableStateFlow(own().optString("tag").ifEmpty { null })
+
+    /** Keeps own as the own profile; dirty marks it to be sent at the next sync. */
+    @Synchronized
+    private fun keep(own: JSONObject, dirty: Boolean) {
+        prefs.edit().putString("own", own.toString()).putBoolean("dirty", dirty).commit()
+        name.value = own.optString("name")
+        tag.value = own.optString("tag").ifEmpty { null }
+    }
+
+    /** The user changed a field of the own profile (its name): kept at once, sent at the next sync. */
+    fun edit(key: String, value: String) {
+        keep(own().put(key, value), true)
+        requestSync()
+    }
+
+    /** The server gave the user tag: the own profile keeps it. */
+    fun claimed(tag: String) {
+        keep(own().put("tag", tag), prefs.getBoolean("dirty", false))
+    }
 
     fun requestSync() {
         syncRequests.trySend(Unit)
@@ -35,9 +59,10 @@ class ProfileSync(context: Context, @JvmField val connectivity: ConnectivityHold
 
     /** Sends the own profile when it changed, and takes the server's copy back (tier and the like). */
     suspend fun syncOwn() {
-        val own = prefs.getString("own", null)?.let { JSONObject(it) } ?: JSONObject()
+        val own = own()
         val answer = if (prefs.getBoolean("dirty", false)) ApiHttp.post("/v1/profile", own) else ApiHttp.get("/v1/profile")
-        prefs.edit().putString("own", answer.toString()).putBoolean("dirty", false).apply()
+        // A change made while the answer was on its way stays to be sent.
+        synchronized(this) { if (own().toString() == own.toString()) keep(answer, false) }
     }
 
     suspend fun fetch(id: String) {

@@ -44,8 +44,8 @@ import kotlin.jvm.functions.Function1;
  * <li>20 blocked: screen not in the first commit</li>
  * <li>21 nearby: SettingsSectionContent kind 6 (the nearby offers switch) over the view model's
  *     nearby offers, with location allowed as the app's permission says</li>
- * <li>22 profile: SettingsSectionContent kind 7 (the name, stored as the user's profile name, and the
- *     @tag input); the picture source menu (kind 4) is not joined: the first commit has no camera or
+ * <li>22 profile: ProfileScreen (its screen is not in the first commit): SettingsSectionContent kind 7 (the
+ *     name, kept and sent as the own profile, and the @tag, claimed through OperationCoroutine kind 5); the picture source menu (kind 4) is not joined: the first commit has no camera or
  *     gallery result to hand it</li>
  * <li>23 safety?contact={contact}: SafetyReportScreen (its screen is not in the first commit): SettingsSectionContent
  *     kind 3 (the report form) for the contact and Send report (SafetyStore.report, SendReportCoroutine case 0)</li>
@@ -90,22 +90,6 @@ public final class SettingsRoutes implements ld6 {
                 (t3a) RouteState.state(composer, false), 6);
     }
 
-    private static SettingsSectionContent profile(Composer composer) {
-        kotlinx.coroutines.flow.MutableStateFlow<Profile> current = uy6.a(composer).chats.profiles.current;
-        Profile profile = (Profile) s1i.c(current, composer).getValue();
-        androidx.compose.runtime.MutableState handleInput = RouteState.state(composer, "");
-        Function1 onNameChange = name -> {
-            current.setValue(new Profile(current.getValue().country, (String) name));
-            return Unit.INSTANCE;
-        };
-        Function1 onHandleInputChange = text -> {
-            handleInput.setValue(text);
-            return Unit.INSTANCE;
-        };
-        return new SettingsSectionContent(profile.displayName, onNameChange, false, (String) handleInput.getValue(),
-                onHandleInputChange, (t3a) RouteState.state(composer, null), (t3a) RouteState.state(composer, null));
-    }
-
     private ScreenContentLambda2 tiers(Composer composer) {
         ma0 viewModel = uy6.a(composer);
         WalletAccount wallet = ((PaymentUiState) s1i.c(viewModel.f0.d, composer).getValue()).wallet;
@@ -140,9 +124,10 @@ public final class SettingsRoutes implements ld6 {
             PaymentScreens.requestScreen((x6a) navController, args.getString("to"), chatRoute(args.getString("chat")), (Composer) composer, 0);
         } else if (route == 3) {
             PaymentScreens.splitBillScreen((x6a) navController, (Composer) composer, 0);
-        } else if (route == 21 || route == 22) {
-            Composer c = (Composer) composer;
-            RouteState.column(c, route == 21 ? nearby(c) : profile(c));
+        } else if (route == 21) {
+            RouteState.column((Composer) composer, nearby((Composer) composer));
+        } else if (route == 22) {
+            ProfileScreen.content((Composer) composer);
         } else if (route == 23) {
             SafetyReportScreen.content(((NavBackStackEntry) entry).getArguments().getString("contact"), (Composer) composer);
         } else if (route == 12) {
