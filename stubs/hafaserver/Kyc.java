@@ -1,4 +1,4 @@
-// Part of the local replacement for the HaFa server: the KYC review desk (its key, sealed submissions, their review, vetting, rider status, recommendations).
+// Part of the local replacement for the HaFa server: the KYC review desk (its key, sealed submissions, their review, vetting, rider status, recommendations, providers' availability).
 package hafaserver;
 
 import java.nio.charset.StandardCharsets;
@@ -48,6 +48,8 @@ final class Kyc {
     /** Sealed blobs (photos and documents) uploaded for submissions, by id. */
     private final Map<String, byte[]> blobs = new LinkedHashMap<>();
     private final List<JSONObject> recommendations = new ArrayList<>();
+    /** The accounts whose provider is online (takes jobs). */
+    private final Set<String> online = new java.util.HashSet<>();
 
     Kyc(Accounts accounts) {
         this.accounts = accounts;
@@ -79,6 +81,7 @@ final class Kyc {
         r.on("POST", "/kyc/vetting", this::vetting);
         r.on("POST", "/kyc/recommendations", this::recommend);
         r.on("POST", "/kyc/review", this::review);
+        r.on("POST", "/v1/services/provider", this::availability);
     }
 
     private Account phone(String code) {
@@ -219,6 +222,30 @@ final class Kyc {
                 .put("at", System.currentTimeMillis());
         recommendations.add(recommendation);
         return recommendation;
+    }
+
+    /**
+     * The provider goes online or offline: online only once the desk approved the account's latest
+     * provider application. Answers where the provider stands.
+     */
+    private Object availability(Call c) throws JSONException {
+        Account account = accounts.caller(c);
+        boolean wanted = c.body().getBoolean("online");
+        JSONObject latest = null;
+        for (JSONObject submission : submissions.values()) {
+            if (submission.getString("account").equals(account.id) && submission.getString("type").equals("provider")) {
+                latest = submission;
+            }
+        }
+        if (wanted && (latest == null || !latest.getString("status").equals("approved"))) {
+            throw new Failure(403, "not_verified", "the desk has not approved this provider's ID");
+        }
+        if (wanted) {
+            online.add(account.id);
+        } else {
+            online.remove(account.id);
+        }
+        return new JSONObject().put("online", online.contains(account.id));
     }
 
     /** A reviewer's decision on a submission: status and the message the phone shows. */

@@ -8,9 +8,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 /**
- * No activity answers here: a launch gives the callback only the result its contract knows at
- * once (a permission already granted); otherwise nothing comes back, as from a device that
- * captures and picks nothing.
+ * A launch gives the callback the result its contract knows at once (a permission already
+ * granted); else, from an activity, it starts the activity the contract's intent asks for (the
+ * camera app's capture) and its answer goes to the callback; a contract that no app here answers
+ * gives nothing back, as a device that picks nothing.
  */
 public final class ie9 implements VideoLauncher {
     private final Context context;
@@ -26,6 +27,14 @@ public final class ie9 implements VideoLauncher {
         ActivityResultContract.SynchronousResult result = contract.getSynchronousResult(context, input);
         if (result != null) {
             onResult.invoke(result.getValue());
+            return;
+        }
+        android.content.Intent intent = contract.createIntent(context, input);
+        if (intent != null && context instanceof androidx.fragment.app.FragmentActivity) {
+            ActivityResultContract answered = contract;
+            Function1 callback = onResult;
+            ((androidx.fragment.app.FragmentActivity) context).launchForResult(intent,
+                    (code, data) -> callback.invoke(answered.parseResult(code, data)));
         }
     }
 

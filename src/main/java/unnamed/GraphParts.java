@@ -10,8 +10,14 @@ final class GraphParts {
         return CallGraph.create(graph.app, graph.repository, graph.relay, graph::accountId, () -> graph.mesh.peers.getValue());
     }
 
+    /** The KYC manager; the desk's decision on the provider's ID application verifies the provider profile, or not. */
     static KycManager kyc(ConfigStore graph) {
-        return KycSetup.create(graph.app, graph.mediaCache, graph.connectivity, graph.scope);
+        KycManager kyc = KycSetup.create(graph.app, graph.mediaCache, graph.connectivity, graph.scope);
+        kyc.setProviderDecisionHandler(c -> {
+            graph.services().decided(kyc);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kyc;
     }
 
     /** Payments over the HaFa API, with the verification settings the KYC manager keeps. */

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The status card's click (kind 16) of the services screen, as ServicesContent builds it. Its body is not in the first
- * commit, so it does nothing.
+ * The status card's click (kind 16) of the services screen, as ServicesContent builds it (clickable only for a verified
+ * provider not under review): it flips the provider's availability, as the provider header's toggle does (UiActionRunner
+ * 23), through SwitchedSuspendLambda case 11 on the screen's scope.
  */
 public final class ProviderClick implements Callback {
     public final int kind;
@@ -28,6 +29,7 @@ public final class ProviderClick implements Callback {
 
     @Override
     public Object invoke() {
+        ScopeLauncher.launch(scope, null, null, new SwitchedSuspendLambda(updater, provider, null, 11), 3);
         return Unit.INSTANCE;
     }
 }

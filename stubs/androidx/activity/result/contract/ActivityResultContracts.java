@@ -2,6 +2,7 @@
 package androidx.activity.result.contract;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
@@ -70,6 +71,16 @@ public final class ActivityResultContracts {
 
     /** Takes a photo into the given Uri: gives true when it was saved. */
     public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        /** The camera app's capture, which saves the picture into the given Uri. */
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
     }
 
     /** Records a video into the given Uri: gives true when it was saved. */

@@ -3,14 +3,20 @@ package com.mirera.hafa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.common.base.Suppliers;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
@@ -22,6 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import hafaserver.HaFaServer;
 
@@ -41,12 +51,12 @@ public class ProfileKycTest {
         server.stop();
     }
 
-    /** Waits up to fifteen seconds for check, settling the screen meanwhile. */
+    /** Waits up to fifteen seconds for check, settling the screen meanwhile; the main looper's clock goes on as time passes. */
     private static void await(ComposeView view, Callable<Boolean> check) throws Exception {
         long end = System.currentTimeMillis() + 15_000L;
         while (!check.call()) {
             assertTrue("not there in time:\n" + view.texts(), System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             view.settle();
             Thread.sleep(50);
         }
@@ -86,5 +96,72 @@ public class ProfileKycTest {
 
         ComposeView again = ComposeView.of(open(startAgain(), "profile"));
         await(again, () -> again.texts().contains("Amina Otieno") && again.texts().contains("@amina"));
+    }
+
+    /** Takes the named photo of the provider application: the camera app saves a picture where asked and answers OK. */
+    private static void takePhoto(MainActivity activity, ComposeView view, String name) throws Exception {
+        view.click("Take " + name);
+        ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(output.getPath()).toPath(), ("a picture: " + name).getBytes());
+        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        view.settle();
+    }
+
+    /** Applies as a provider with the photo and the ID's front from the camera; gives the desk's submission. */
+    private static JSONObject apply(MainActivity activity, ComposeView view, String token) throws Exception {
+        view.type("Services you offer", "plumbing");
+        view.type("ID number", "cm 1234-56");
+        takePhoto(activity, view, "photo");
+        takePhoto(activity, view, "idFront");
+        assertTrue(view.texts().toString(), view.texts().contains("Retake idFront"));
+        view.click("Apply");
+        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/me"));
+        JSONObject submission = TestPhone.call("GET", "/kyc/submissions?code=" + token, null, null)
+                .getJSONArray("submissions").getJSONObject(0);
+        assertEquals("provider", submission.getString("type"));
+        assertEquals("in_review", submission.getString("status"));
+        return submission;
+    }
+
+    /** A reviewer at the desk decides; the phone hears it at its next sync. */
+    private void decide(ComposeView view, JSONObject submission, String status, String message, Callable<Boolean> shown) throws Exception {
+        TestPhone.call("POST", "/kyc/review", null, new JSONObject().put("id", submission.getString("id"))
+                .put("status", status).put("message", message));
+        await(view, () -> {
+            if (shown.call()) {
+                return true;
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
+            return false;
+        });
+    }
+
+    @Test
+    public void theProviderApplicationReachesTheDeskWithItsPhotosAndTheDecisionComesBack() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000293").getString("token");
+        MainActivity activity = open(app, "services/apply");
+        ComposeView view = ComposeView.of(activity);
+        JSONObject submission = apply(activity, view, token);
+        assertTrue(view.texts().toString(), view.texts().contains("Being reviewed"));
+        decide(view, submission, "needs_more_info", "A sharper photo of the ID, please",
+                () -> view.texts().contains("A sharper photo of the ID, please"));
+        assertTrue(view.texts().contains("HaFa needs one more thing"));
+    }
+
+    @Test
+    public void aProviderTheDeskApprovedGoesOnlineAndOfflineAtTheServer() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000294").getString("token");
+        MainActivity activity = open(app, "services/apply");
+        ComposeView view = ComposeView.of(activity);
+        JSONObject submission = apply(activity, view, token);
+        assertTrue(view.texts().toString(), view.texts().contains("You can go online once HaFa has checked you (unverified now)."));
+        decide(view, submission, "approved", "", () -> view.texts().contains("Tap to start taking jobs"));
+        view.click("You're offline");
+        await(view, () -> view.texts().contains("You're online"));
+        view.click("You're online");
+        await(view, () -> view.texts().contains("Tap to start taking jobs"));
+        assertEquals(2L, server.log().stream().filter(line -> line.equals("POST /v1/services/provider 200")).count());
     }
 }

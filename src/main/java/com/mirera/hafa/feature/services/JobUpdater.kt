@@ -182,10 +182,32 @@ class JobUpdater : EventTracker() {
         return Unit
     }
 
-    /** The provider profile becomes provider, for a caller that hands its own continuation. */
+    /**
+     * The provider profile becomes provider, for a caller that hands its own continuation; a change
+     * of online goes to the server, which allows it only to a provider its desk approved, and the
+     * profile takes the server's answer (a refusal leaves the profile as it was).
+     */
     fun updateProvider(provider: MyProvider, completion: kotlin.coroutines.Continuation<*>): Any? {
-        this.provider.value = provider
-        return Unit
+        val current = this.provider.value
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            if (current == null || current.online == provider.online) {
+                this.provider.value = provider
+            } else {
+                unnamed.attempt("HaFaJobs") {
+                    val answer = ApiHttp.post("/v1/services/provider", JSONObject().put("online", provider.online))
+                    this.provider.value = toggled(provider, answer.getBoolean("online"))
+                }
+            }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    /** The review desk decided on the ID application: the profile is verified when the latest one was approved. */
+    fun decided(kyc: unnamed.KycManager) {
+        val current = provider.value ?: return
+        val approved = kyc.submission(unnamed.SubmissionKind.PROVIDER, null)?.status == unnamed.ApprovalState.APPROVED
+        provider.value = current.withVerification(if (approved) unnamed.VerificationState.VERIFIED else unnamed.VerificationState.UNVERIFIED)
     }
 
     /** The provider profile becomes what transform makes of it (a profile that is not loaded yet stays so). */

@@ -42,7 +42,7 @@ public final class MyProvider {
     public final boolean online;
     /** Whether a report on the provider is being reviewed; false when none is. */
     public final boolean underReview;
-    /** Whether HaFa has verified the provider's ID; unverified until it says so. */
+    /** Whether HaFa's review desk has verified the provider's ID; unverified until it approves the ID application. */
     public final VerificationState verification;
     /** The application's answers: the categories worked in, bio, phone and link numbers, whether a woman, where it stands, on duty round the clock, city and years of experience. */
     public final List<String> categories;
@@ -95,6 +95,17 @@ public final class MyProvider {
             String approvalStatus, String rejectionReason, boolean on24x7Duty, Double reach, List<Object> items,
             String taxNumber, List<Object> tags, List<Object> workingHours, Appeal appeal, String city, int level, int bonus,
             Double baseRadius, int yearsExperience, Object slot26, Object slot27) {
+        this(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, underReview, online, services,
+                approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags, workingHours, appeal, city, level,
+                bonus, baseRadius, yearsExperience, VerificationState.UNVERIFIED);
+    }
+
+    /** The 28 slots with the verification the review desk's decision gives. */
+    private MyProvider(List<String> categories, String bio, Long phone, Long link, boolean female, ProviderStatus status,
+            double rating, int jobCount, int reviewCount, boolean underReview, boolean online, List<Object> services,
+            String approvalStatus, String rejectionReason, boolean on24x7Duty, Double reach, List<Object> items,
+            String taxNumber, List<Object> tags, List<Object> workingHours, Appeal appeal, String city, int level, int bonus,
+            Double baseRadius, int yearsExperience, VerificationState verification) {
         this.categories = categories;
         this.bio = bio;
         this.phone = phone;
@@ -125,7 +136,14 @@ public final class MyProvider {
         this.preferredRadiusKm = reach;
         this.online = online;
         this.underReview = underReview;
-        this.verification = VerificationState.UNVERIFIED;
+        this.verification = verification;
+    }
+
+    /** This profile as the review desk decided its ID application: verified or not. */
+    public MyProvider withVerification(VerificationState verification) {
+        return new MyProvider(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, underReview,
+                online, services, approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags,
+                workingHours, appeal, city, level, bonus, baseRadius, yearsExperience, verification);
     }
 
     /** This profile with the application's answers, the rest kept (the Kotlin copy the application calls hands on here). */
@@ -133,7 +151,7 @@ public final class MyProvider {
             boolean on24x7Duty, String city, int yearsExperience) {
         return new MyProvider(categories, bio, phone, link, female, status, rating, jobCount, reviewCount, underReview,
                 online, services, approvalStatus, rejectionReason, on24x7Duty, reach, items, taxNumber, tags,
-                workingHours, appeal, city, level, bonus, baseRadius, yearsExperience, null, null);
+                workingHours, appeal, city, level, bonus, baseRadius, yearsExperience, verification);
     }
 
     /**
@@ -154,7 +172,7 @@ public final class MyProvider {
                 source.approvalStatus, source.rejectionReason, source.on24x7Duty, source.reach, source.items,
                 (mask & (1 << 17)) != 0 ? source.taxNumber : (String) s17, (mask & (1 << 18)) != 0 ? source.tags : tags,
                 (mask & (1 << 19)) != 0 ? source.workingHours : (List) s19, source.appeal,
-                source.city, source.level, source.bonus, source.baseRadius, source.yearsExperience, null, null);
+                source.city, source.level, source.bonus, source.baseRadius, source.yearsExperience, source.verification);
     }
 
     /** copy under the name the availability toggle calls it by; slot 10 is online. */
