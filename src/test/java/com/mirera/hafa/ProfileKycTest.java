@@ -164,4 +164,27 @@ public class ProfileKycTest {
         await(view, () -> view.texts().contains("Tap to start taking jobs"));
         assertEquals(2L, server.log().stream().filter(line -> line.equals("POST /v1/services/provider 200")).count());
     }
+
+    @Test
+    public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
+        TestPhone.signIn(app, "+256700000295");
+        MainActivity activity = open(app, "app/riders");
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.texts().toString(), view.texts().contains("Recommend a rider"));
+        view.type("Name", "Okello Peter");
+        view.type("Address", "Kira road, Kampala");
+        view.type("Phone", "0772-123-456");
+        view.type("Note", "Carries for me on Fridays");
+        view.click("Recommend");
+        assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
+        // A sync already in flight when the recommendation was queued leaves it to the next sync,
+        // which the test runs as the app's next sync would.
+        await(view, () -> {
+            if (server.log().contains("POST /kyc/recommendations 200")) {
+                return true;
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
+            return false;
+        });
+    }
 }

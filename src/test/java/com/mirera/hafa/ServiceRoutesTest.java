@@ -151,38 +151,6 @@ public class ServiceRoutesTest {
         assertTrue(server.log().toString(), server.log().stream().anyMatch(line -> line.matches("POST /v1/kyc/blobs/[0-9a-f]{32} 200")));
     }
 
-    @Test
-    public void aRiderRecommendedFromTheRidersScreenReachesTheDeskAndTheScreenCloses() throws Exception {
-        String token = TestPhone.signIn(app, "+256700000043").getString("token");
-        // The phone is registered with the desk under its session, and online.
-        MastShuffleIndex settings = KycSetup.settings(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(settings.store, (prefs, c2) -> {
-            prefs.set(MastShuffleIndex.REGISTRATION, token);
-            return Unit.INSTANCE;
-        }, c));
-        TestPhone.online(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = ComposeView.of(activity);
-        activity.navController().navigate("app/riders");
-        view.settle();
-        assertTrue(view.texts().toString(), view.texts().contains("Recommend a rider"));
-        view.type("Name", "Okello Peter");
-        view.type("Address", "Kira road, Kampala");
-        view.type("Phone", "0772-123-456");
-        view.type("Note", "Carries for me on Fridays");
-        view.click("Recommend");
-        assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
-        // A sync already in flight when the recommendation was queued leaves it to the next sync,
-        // which the test runs as the app's next sync would.
-        await(view, () -> {
-            if (server.log().contains("POST /kyc/recommendations 200")) {
-                return true;
-            }
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
-            return false;
-        });
-    }
-
     /** Opens services/me with profile as the signed-in user's provider profile. */
     private ComposeView openServices(MainActivity activity, MyProvider profile) {
         app.getGraph().services().save(profile);
