@@ -45,12 +45,22 @@ public class Start {
         server.stop();
     }
 
-    /** Runs the main looper's work for about millis milliseconds while the background jobs go on. */
+    /** Runs the main looper's work for about millis milliseconds (its clock going on) while the background jobs go on. */
     private static void run(ComposeView view, int millis) throws InterruptedException {
         for (int i = 0; i < millis / 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             view.settle();
             Thread.sleep(100);
+        }
+    }
+
+    /** Plays Android's camera app for a capture the press asked for: it saves a picture where asked and answers OK. */
+    private static void camera(MainActivity activity) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (capture != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+            Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            java.nio.file.Files.write(java.nio.file.Paths.get(output.getPath()), "a picture from the camera".getBytes());
+            Shadows.shadowOf(activity).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null);
         }
     }
 
@@ -90,6 +100,7 @@ public class Start {
                     view.type(label.substring(0, label.indexOf('=')), label.substring(label.indexOf('=') + 1));
                 } else {
                     view.click(label);
+                    camera(activity);
                 }
                 run(view, 1000);
                 System.out.println("after " + label + ": route "
