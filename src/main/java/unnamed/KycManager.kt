@@ -596,6 +596,9 @@ class KycManager(
         mutex.withLock { _business.value = profile; persist() }
     }
 
+    /** saveBusiness, run in the app's scope for a caller that does not wait (the business profile's Save). */
+    fun keepBusiness(profile: BusinessProfile): kotlinx.coroutines.Job = appScope.launch { saveBusiness(profile) }
+
     /**
      * Create a vetting submission, queue it for sending and start a sync. A business submission
      * also marks the business status as pending.

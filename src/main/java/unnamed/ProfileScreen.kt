@@ -31,7 +31,7 @@ object ProfileScreen {
             Material3.Button({
                 busy.value = true
                 scope.launch {
-                    OperationCoroutine(app, handleInput.value as String, { tag: String -> sync.claimed(tag) }, {}, handle, taken,
+                    OperationCoroutine(app, handleInput.value as String, { tag: String -> sync.edit("tag", tag) }, {}, handle, taken,
                         premium, reserved, busy).invoke(this)
                 }
                 Unit

@@ -31,15 +31,10 @@ class ProfileSync(context: Context, @JvmField val connectivity: ConnectivityHold
         tag.value = own.optString("tag").ifEmpty { null }
     }
 
-    /** The user changed a field of the own profile (its name): kept at once, sent at the next sync. */
+    /** A field of the own profile changed (the name typed, the tag claimed): kept at once, sent at the next sync. */
     fun edit(key: String, value: String) {
         keep(own().put(key, value), true)
         requestSync()
-    }
-
-    /** The server gave the user tag: the own profile keeps it. */
-    fun claimed(tag: String) {
-        keep(own().put("tag", tag), prefs.getBoolean("dirty", false))
     }
 
     fun requestSync() {
@@ -61,8 +56,8 @@ class ProfileSync(context: Context, @JvmField val connectivity: ConnectivityHold
     suspend fun syncOwn() {
         val own = own()
         val answer = if (prefs.getBoolean("dirty", false)) ApiHttp.post("/v1/profile", own) else ApiHttp.get("/v1/profile")
-        // A change made while the answer was on its way stays to be sent.
-        synchronized(this) { if (own().toString() == own.toString()) keep(answer, false) }
+        // A change made while the answer was on its way (an edit, a claimed tag) is sent at another sync.
+        synchronized(this) { if (own().toString() == own.toString()) keep(answer, false) else requestSync() }
     }
 
     suspend fun fetch(id: String) {

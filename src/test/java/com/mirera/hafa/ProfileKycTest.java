@@ -33,7 +33,12 @@ import org.robolectric.shadows.ShadowActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
 import hafaserver.HaFaServer;
+
+import unnamed.MiscHelper;
 
 /** The profile, the KYC desk's decisions and the rider recommendation, from the start against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +96,10 @@ public class ProfileKycTest {
         view.type("@yourtag", "amina");
         view.click("Claim");
         await(view, () -> view.texts().contains("@amina"));
-        await(view, () -> "Amina Otieno".equals(TestPhone.call("GET", "/v1/profile", token, null).optString("name")));
-        assertEquals("amina", TestPhone.call("GET", "/v1/profile", token, null).getString("tag"));
+        await(view, () -> {
+            JSONObject atServer = TestPhone.call("GET", "/v1/profile", token, null);
+            return "Amina Otieno".equals(atServer.optString("name")) && "amina".equals(atServer.optString("tag"));
+        });
 
         ComposeView again = ComposeView.of(open(startAgain(), "profile"));
         await(again, () -> again.texts().contains("Amina Otieno") && again.texts().contains("@amina"));
@@ -117,7 +124,9 @@ public class ProfileKycTest {
         takePhoto(activity, view, "idFront");
         assertTrue(view.texts().toString(), view.texts().contains("Retake idFront"));
         view.click("Apply");
-        await(view, () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/me"));
+        // A sync in flight (the sign-in's) when the application was queued leaves it to the next sync.
+        synced(view, (HaFaApp) activity.getApplication(),
+                () -> activity.navController().getCurrentBackStackEntry().destination.route.equals("services/me"));
         JSONObject submission = TestPhone.call("GET", "/kyc/submissions?code=" + token, null, null)
                 .getJSONArray("submissions").getJSONObject(0);
         assertEquals("provider", submission.getString("type"));
@@ -125,17 +134,22 @@ public class ProfileKycTest {
         return submission;
     }
 
-    /** A reviewer at the desk decides; the phone hears it at its next sync. */
-    private void decide(ComposeView view, JSONObject submission, String status, String message, Callable<Boolean> shown) throws Exception {
-        TestPhone.call("POST", "/kyc/review", null, new JSONObject().put("id", submission.getString("id"))
-                .put("status", status).put("message", message));
+    /** Waits for check, running the app's KYC sync meanwhile as its next sync would. */
+    private static void synced(ComposeView view, HaFaApp app, Callable<Boolean> check) throws Exception {
         await(view, () -> {
-            if (shown.call()) {
+            if (check.call()) {
                 return true;
             }
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
             return false;
         });
+    }
+
+    /** A reviewer at the desk decides; the phone hears it at its next sync. */
+    private void decide(ComposeView view, JSONObject submission, String status, String message, Callable<Boolean> shown) throws Exception {
+        TestPhone.call("POST", "/kyc/review", null, new JSONObject().put("id", submission.getString("id"))
+                .put("status", status).put("message", message));
+        synced(view, app, shown);
     }
 
     @Test
@@ -177,14 +191,29 @@ public class ProfileKycTest {
         view.type("Note", "Carries for me on Fridays");
         view.click("Recommend");
         assertEquals(MainActivity.START_ROUTE, activity.navController().getCurrentBackStackEntry().destination.route);
-        // A sync already in flight when the recommendation was queued leaves it to the next sync,
-        // which the test runs as the app's next sync would.
+        // A sync already in flight when the recommendation was queued leaves it to the next sync.
+        synced(view, app, () -> server.log().contains("POST /kyc/recommendations 200"));
+    }
+
+    @Test
+    public void theBusinessProfileIsKeptAndShownAgainAtTheNextStart() throws Exception {
+        TestPhone.signIn(app, "+256700000296");
+        ComposeView view = ComposeView.of(open(app, "business/profile"));
+        view.type("What you sell", "Fresh jollof, delivered in Yaba");
+        view.click("Save");
+        // Kept in the KYC manager's state file, sealed under the key store's key.
         await(view, () -> {
-            if (server.log().contains("POST /kyc/recommendations 200")) {
-                return true;
+            File kept = new File(app.getFilesDir(), "kyc/state.enc");
+            if (!kept.exists()) {
+                return false;
             }
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getGraph().kyc.runSync(c));
-            return false;
+            byte[] sealed = Files.readAllBytes(kept.toPath());
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, MiscHelper.getOrCreateAesKey(), new GCMParameterSpec(128, sealed, 0, 12));
+            return new String(cipher.doFinal(sealed, 12, sealed.length - 12)).contains("Fresh jollof, delivered in Yaba");
         });
+
+        ComposeView again = ComposeView.of(open(startAgain(), "business/profile"));
+        await(again, () -> again.texts().contains("Fresh jollof, delivered in Yaba"));
     }
 }
