@@ -15,6 +15,9 @@ import java.util.Set;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -181,6 +184,17 @@ final class Accounts {
         return null;
     }
 
+    /** The country (ISO code) an international number belongs to, "" when it names none. */
+    static String region(String phone) {
+        try {
+            PhoneNumberUtil numbers = PhoneNumberUtil.getInstance();
+            String region = numbers.getRegionCodeForNumber(numbers.parse(phone, null));
+            return region == null || region.equals("ZZ") ? "" : region;
+        } catch (NumberParseException e) {
+            return "";
+        }
+    }
+
     Account known(String id) {
         Account account = byId.get(id);
         if (account == null) {
@@ -250,6 +264,7 @@ final class Accounts {
         }
         if (account == null) {
             account = new Account(HaFaServer.newId("u"), phone, HaFaServer.newId("reg_"));
+            account.country = region(phone);
             byId.put(account.id, account);
         }
         String token = HaFaServer.newId("tk_") + String.format("%016x", HaFaServer.RANDOM.nextLong());
@@ -369,7 +384,7 @@ final class Accounts {
 
     /**
      * TURN credentials for the registered phone, in the time-limited form (user "expiry:registration",
-     * HMAC-SHA1 credential). No TURN relay runs on this machine, so the list of its addresses is empty.
+     * HMAC-SHA1 credential) and the relay's address.
      */
     private Object turn(Call c) throws Exception {
         Account account = byCredential(c.required("registrationId"));
@@ -381,8 +396,11 @@ final class Accounts {
         Mac mac = Mac.getInstance("HmacSHA1");
         mac.init(new SecretKeySpec(turnSecret, "HmacSHA1"));
         String credential = java.util.Base64.getEncoder().encodeToString(mac.doFinal(username.getBytes("UTF-8")));
-        return new JSONObject().put("username", username).put("credential", credential).put("urls", new JSONArray())
-                .put("expiresAt", expiresAt);
+        // The address is a setting of this machine (hafa.turnHost, else the loopback address). No TURN server listens
+        // there (no media flows here): the calls' signalling goes through the relay's envelopes.
+        String host = System.getProperty("hafa.turnHost", java.net.InetAddress.getLoopbackAddress().getHostAddress());
+        return new JSONObject().put("username", username).put("credential", credential)
+                .put("urls", new JSONArray().put("turn:" + host + ":3478")).put("expiresAt", expiresAt);
     }
 
     static String hex(byte[] bytes) {

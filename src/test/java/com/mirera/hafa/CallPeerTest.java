@@ -58,7 +58,7 @@ public class CallPeerTest {
         TestPhone.online(app);
         CallSession calls = app.getGraph().calls;
 
-        // The server runs no TURN relay: Bob is a peer the mesh sees nearby, so the call needs none.
+        // Bob is a peer the mesh sees nearby: the call goes direct and needs no relay.
         PeerRoutes.INSTANCE.setNearby(() -> java.util.Collections.singletonMap(bobId, System.currentTimeMillis()));
         calls.startCall(new Peer(bobId, "Bob"), false);
         await(() -> calls.media.hasConnection());
@@ -72,7 +72,8 @@ public class CallPeerTest {
         // The app catches up with the server now rather than at its next poll.
         app.getGraph().sync.requestSync();
 
-        await(() -> calls.getState().getValue().getStatus() == CallStatus.Active);
+        // The connected job starts just after the call is marked active.
+        await(() -> calls.getState().getValue().getStatus() == CallStatus.Active && calls.connectedJob != null);
         CallState live = calls.getState().getValue();
         assertEquals(callId, live.callId);
         assertTrue(live.connectedAt > 0L);
