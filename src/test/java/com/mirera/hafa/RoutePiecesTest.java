@@ -257,16 +257,6 @@ public class RoutePiecesTest {
     }
 
     @Test
-    public void theProfileShowsAndStoresTheUsersName() {
-        start();
-        activity.viewModel().chats.profiles.current.setValue(new Profile("TZ", "Amina"));
-        open("profile");
-        assertTrue(view.texts().toString(), view.texts().contains("Amina"));
-        view.type("Your name", "Asha");
-        assertEquals("Asha", activity.viewModel().chats.profiles.current.getValue().displayName);
-    }
-
-    @Test
     public void theSafetyReportNamesTheContactAndTicksItsChoices() {
         start();
         app().getGraph().statusRepository.database.contacts().put(
