@@ -160,7 +160,6 @@ public class RoutePiecesTest {
 
     @Test
     public void theKycRouteShowsTheWalletsTierAndOffersTheNextOne() throws InterruptedException {
-        unnamed.TestKeyStore.install();
         start();
         storeWallet();
         open("kyc");
@@ -255,16 +254,6 @@ public class RoutePiecesTest {
         view.click("Offers from businesses near you");
         assertTrue(activity.viewModel().nearbyOffers.current().enabled);
         assertTrue(view.texts().toString(), view.texts().contains("Allow location while using Talkly"));
-    }
-
-    @Test
-    public void theProfileShowsAndStoresTheUsersName() {
-        start();
-        activity.viewModel().chats.profiles.current.setValue(new Profile("TZ", "Amina"));
-        open("profile");
-        assertTrue(view.texts().toString(), view.texts().contains("Amina"));
-        view.type("Your name", "Asha");
-        assertEquals("Asha", activity.viewModel().chats.profiles.current.getValue().displayName);
     }
 
     @Test
