@@ -30,6 +30,7 @@ public final class CircleInfo {
     public final long payoutGrace;
     public final long grace;
     public final int currentRound;
+    /** The rounds before the current one (those a member can owe). */
     public final int roundCount;
     public final boolean isDemo;
     public final String chatId;
@@ -66,7 +67,7 @@ public final class CircleInfo {
         this.payoutGrace = payoutGrace;
         this.grace = payoutGrace;
         this.currentRound = currentRound;
-        this.roundCount = members.isEmpty() ? currentRound + 1 : members.size();
+        this.roundCount = currentRound;
         this.isDemo = isDemo;
         this.chatId = chatId;
         this.members = members;

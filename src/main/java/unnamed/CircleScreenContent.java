@@ -276,8 +276,7 @@ public final class CircleScreenContent implements kd6 {
                     status = PaymentStatus.MISSED;
                 }
                 // Every round number from 0 through roundCount - 1 that roundsPaid does not
-                // contain counts as owed. The current and later rounds are included, not only
-                // earlier ones.
+                // contain counts as owed: roundCount counts the rounds before the current one.
                 int lastRound = circle.roundCount - 1;
                 Set paidRounds = circle.roundsPaid(userId);
                 IntProgression allRounds = new IntProgression(0, lastRound, 1);

@@ -124,8 +124,10 @@ class ContributionRepository(
         val row = dao.find(circleId) ?: return null
         val members = dao.members(circleId)
         val rounds = (0..row.round).map { round ->
-            MemberEntry(round, row.amount, ArrayList<Any?>(dao.contributions(circleId, round)), round < row.round,
-                if (round == row.round) row.openedAt else row.startsAt)
+            val openedAt = if (round == row.round) row.openedAt else row.startsAt
+            // A round's contributions are due one period (a week, or a month in a monthly circle) after it opens.
+            MemberEntry(round, openedAt + java.util.concurrent.TimeUnit.DAYS.toMillis(if (row.frequency == "monthly") 30 else 7),
+                ArrayList<Any?>(dao.contributions(circleId, round)), round < row.round, openedAt)
         }
         return CircleInfo(row.id, row.name, row.id, row.organizer, ME, row.status, row.frequency, row.currency, row.amount,
             row.startsAt, row.grace, row.round, row.demo, row.chatId, members.map { it.memberId },
