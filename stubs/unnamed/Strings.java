@@ -126,9 +126,9 @@ public final class Strings {
         return java.text.MessageFormat.format(pattern, args);
     }
 
-    /** ML Kit's face detection as the selfie scan calls it (here Android's, see FaceScans.count). */
+    /** ML Kit's face detection as the selfie scan calls it (here Android's, CameraMediaHelper.detectFaceCount). */
     public static Integer countFaces(byte[] photo) {
-        return FaceScans.count(photo);
+        return CameraMediaHelper.detectFaceCount(photo);
     }
 
     /** The notice of a saved face (FaceScans.describe). */

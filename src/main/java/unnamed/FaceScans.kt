@@ -1,8 +1,6 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.media.FaceDetector
 import java.io.File
 
 /** A text shown to the user, under the name the selfie scan gives it. */
@@ -26,20 +24,8 @@ class FaceVerifier {
     }
 }
 
-/** The face count and the notice of the selfie scan (KYC: the provider's face). */
+/** The notice of the selfie scan (KYC: the provider's face). */
 object FaceScans {
-    /** How many faces Android's face detector finds in the photo (up to ten); null when it cannot look. */
-    @JvmStatic
-    fun count(photo: ByteArray): Int? = runCatching {
-        val decoded = BitmapFactory.decodeByteArray(photo, 0, photo.size, BitmapFactory.Options().apply {
-            inPreferredConfig = Bitmap.Config.RGB_565
-        }) ?: return null
-        // The detector needs an even width and an RGB_565 bitmap.
-        val bitmap = if (decoded.width % 2 == 0) decoded else Bitmap.createBitmap(decoded, 0, 0, decoded.width - 1, decoded.height)
-        val faces = arrayOfNulls<FaceDetector.Face>(10)
-        FaceDetector(bitmap.width, bitmap.height, faces.size).findFaces(bitmap.copy(Bitmap.Config.RGB_565, false), faces)
-    }.getOrNull()
-
     /** The notice for a saved face: that it is kept on this phone, and the photo's size. */
     @JvmStatic
     fun describe(graph: ConfigStore, photo: ByteArray): FaceNotice {
