@@ -66,7 +66,12 @@ public class ChatPeersTest {
         open("chat/" + bobId);
         view.type("Message", "Hello Bob");
         view.click("Send");
-        ServiceRoutesTest.await(view, () -> pulled(bob).length() > 0);
+        // The outbox goes out every quarter minute while the phone is online.
+        for (long end = System.currentTimeMillis() + 40_000L; pulled(bob).length() == 0; Thread.sleep(50)) {
+            assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+        }
 
         // Bob answers the way this app writes: his payload names the conversation as his phone files it.
         JSONObject payload = new JSONObject().put("conversation", aliceId).put("body", "Hi Alice");
