@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * commit): the author's status that start names (else their first one still up), its quick
  * reactions (StatusReplyComponents.reactionEmojis), each sent with [ReactionSender.sendReaction],
  * and a reply, sent with [ReactionSender.sendReply]. Once a status shows, SendReportCoroutine case 1
- * marks the author's statuses seen.
+ * marks the author's statuses seen. Share copies it into the user's own statuses through
+ * [importStatus] (its author lets viewers share it: "Viewers can share this").
  */
 class StatusViewScreen(private val repository: StatusRepository, private val authorId: String, start: String?) {
     /** The viewer's state once it shows a status. */
@@ -17,9 +18,12 @@ class StatusViewScreen(private val repository: StatusRepository, private val aut
 
     private val scope = MainScope()
     private val reply = qnh.h("")
-    private val status: StatusPost? = repository.database.statusPostDao().all()
+    /** What Share gave, once pressed. */
+    private val shared = qnh.h(null)
+    private val post = repository.database.statusPostDao().all()
         .filter { it.author == authorId && it.expiresAt > System.currentTimeMillis() }
         .let { posts -> posts.firstOrNull { it.id == start } ?: posts.firstOrNull() }
+    private val status: StatusPost? = post
         ?.let {
             StatusPost(it.id, it.author, it.text, it.bgColor, it.createdAt, it.expiresAt, false, 0, it.mediaKind, null,
                 it.mediaPath, null, null, null, 0L, "sent", 0)
@@ -45,6 +49,15 @@ class StatusViewScreen(private val repository: StatusRepository, private val aut
             reply.value = ""
             scope.launch { ReactionSender(repository, shown, text.trim()).sendReply() }
         }, null, text.isNotBlank(), label("Send"), composer)
+        val held = post!!
+        Material3.Button({
+            scope.launch {
+                repository.importStatus(StatusUpdate(held.id, held.author, held.expiresAt, shareable = held.shareable)) {
+                    shared.value = if (it) "Shared" else "Not shared"
+                }
+            }
+        }, null, true, label("Share"), composer)
+        (shared.value as String?)?.let { Material3.Text(it, null, ComposeColor.UNSPECIFIED, null, composer) }
     }
 }
 

@@ -72,7 +72,7 @@ public class StatusPeersTest {
     }
 
     @Test
-    public void anotherPersonsStatusShowsAndAReactionReachesItsAuthor() throws Exception {
+    public void anotherPersonsStatusShowsAReactionReachesItsAuthorAndShareCopiesIt() throws Exception {
         String me = TestPhone.signIn(app, "+256700000271").getJSONObject("account").getString("id");
         JSONObject bob = TestPhone.atServer("+256700000272");
         String bobId = bob.getJSONObject("account").getString("id");
@@ -82,7 +82,8 @@ public class StatusPeersTest {
                 .put("recipient", me).put("payload", "{\"body\":\"Hi\"}").put("sentAt", 1L));
         long now = System.currentTimeMillis();
         TestPhone.call("POST", "/v1/status", token, new JSONObject().put("id", "st-bob").put("kind", "text")
-                .put("text", "Sunny in Jinja").put("color", 0xFF2255AAL).put("createdAt", now).put("expiresAt", now + 3_600_000L));
+                .put("text", "Sunny in Jinja").put("color", 0xFF2255AAL).put("createdAt", now).put("expiresAt", now + 3_600_000L)
+                .put("shareable", true));
         // Someone Bob never wrote to is not shown it.
         String carol = TestPhone.atServer("+256700000277").getString("token");
         assertEquals(0, TestPhone.call("GET", "/v1/status", carol, null).getJSONArray("statuses").length());
@@ -100,6 +101,11 @@ public class StatusPeersTest {
             Thread.sleep(50);
             waiting += envelopesFor(bobId, token);
         }
+        // Bob lets viewers share it: Share copies it into the user's own statuses.
+        view.click("Share");
+        await(() -> view.texts().contains("Shared"));
+        assertTrue(app.getGraph().statusRepository.database.statusPostDao().all().stream()
+                .anyMatch(p -> "me".equals(p.author) && "Sunny in Jinja".equals(p.text)));
     }
 
     @Test
