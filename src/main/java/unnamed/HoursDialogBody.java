@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The body of WorkingHoursScreens.WorkingHoursDialog: each day's name with an hour stepper for its
- * start and one for its end (the start stays before the end).
+ * start and one for its end (the start stays before the end). A day without hours shows its name,
+ * pressed to give it hours (09:00 to 17:00 until changed), which also ends "no set hours".
  */
 public final class HoursDialogBody implements ComposableBody {
     public final Dimens dimens;
@@ -29,15 +30,23 @@ public final class HoursDialogBody implements ComposableBody {
     public Object b(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Map<Integer, GradientStop> hours = (Map<Integer, GradientStop>) hoursByDayState.getValue();
-        for (Map.Entry<Integer, GradientStop> entry : hours.entrySet()) {
-            int day = entry.getKey();
-            GradientStop slot = entry.getValue();
+        for (int weekday = 1; weekday <= 7; weekday++) {
+            // dayName reads 0 as Sunday too.
+            int day = weekday == 7 && hours.containsKey(0) ? 0 : weekday;
+            GradientStop slot = hours.get(day);
             composer.startMovableGroup(DAY_KEY, day);
-            PieceViews.text(WorkingHoursScreens.dayName(day), composer);
-            WorkingHoursScreens.HourStepper(slot.startHour, 0, slot.endHour - 1,
-                    (Function1) hour -> set(day, new GradientStop((Integer) hour, slot.endHour)), composer, 0, 0);
-            WorkingHoursScreens.HourStepper(slot.endHour, slot.startHour + 1, 24,
-                    (Function1) hour -> set(day, new GradientStop(slot.startHour, (Integer) hour)), composer, 0, 0);
+            if (slot == null) {
+                PieceViews.button(WorkingHoursScreens.dayName(day), () -> {
+                    emptyState.setValue(Boolean.FALSE);
+                    return set(day, new GradientStop(9, 17));
+                }, composer);
+            } else {
+                PieceViews.text(WorkingHoursScreens.dayName(day), composer);
+                WorkingHoursScreens.HourStepper(slot.startHour, 0, slot.endHour - 1,
+                        (Function1) hour -> set(day, new GradientStop((Integer) hour, slot.endHour)), composer, 0, 0);
+                WorkingHoursScreens.HourStepper(slot.endHour, slot.startHour + 1, 24,
+                        (Function1) hour -> set(day, new GradientStop(slot.startHour, (Integer) hour)), composer, 0, 0);
+            }
             composer.endMovableGroup();
         }
         return Unit.INSTANCE;

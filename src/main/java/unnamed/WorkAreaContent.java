@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 import com.mirera.hafa.feature.services.MyProvider;
 
 /**
- * The "When and where you work" section of the provider profile form: each working-hours slot (day,
- * start, end), pressing them opens the hours dialog; the reach, pressing it opens the reach sheet.
+ * The "When and where you work" section of the provider profile form: each day of the week with its
+ * working-hours slots (day, start, end), or its name alone when it has none; pressing them opens the
+ * hours dialog; the reach, pressing it opens the reach sheet.
  */
 public final class WorkAreaContent implements ComposableBody {
     public final MyProvider provider;
@@ -34,10 +35,20 @@ public final class WorkAreaContent implements ComposableBody {
             hoursDialogState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        for (Object item : provider.workingHours) {
-            WorkingHours slot = (WorkingHours) item;
-            PieceViews.row(openHours, composer, WorkingHoursScreens.dayName(slot.day),
-                    WorkingHoursScreens.formatTime(slot.start), WorkingHoursScreens.formatTime(slot.end));
+        for (int day = 1; day <= 7; day++) {
+            boolean none = true;
+            for (Object item : provider.workingHours) {
+                WorkingHours slot = (WorkingHours) item;
+                // dayName reads 0 as Sunday too.
+                if (slot.day == day || day == 7 && slot.day == 0) {
+                    PieceViews.row(openHours, composer, WorkingHoursScreens.dayName(slot.day),
+                            WorkingHoursScreens.formatTime(slot.start), WorkingHoursScreens.formatTime(slot.end));
+                    none = false;
+                }
+            }
+            if (none) {
+                PieceViews.row(openHours, composer, WorkingHoursScreens.dayName(day));
+            }
         }
         PieceViews.row(() -> {
             reachDialogState.setValue(Boolean.TRUE);

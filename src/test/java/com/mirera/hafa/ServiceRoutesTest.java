@@ -179,6 +179,30 @@ public class ServiceRoutesTest {
     }
 
     @Test
+    public void aNewProviderGivesADayHoursInTheDialog() throws Exception {
+        TestPhone.signIn(app, "+256700000048");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = openServices(activity, profile(java.util.Collections.emptyList(), null, false));
+        view.click("Tuesday");
+        // The form's rows name the days too; the dialog's day comes last.
+        unnamed.LayoutNode day = null;
+        for (unnamed.LayoutNode node : view.getRoot().flatten()) {
+            day = "Tuesday".equals(node.text) ? node : day;
+        }
+        while (day.clickHandler() == null) {
+            day = day.parent;
+        }
+        day.clickHandler().invoke();
+        view.click("Done");
+        await(view, () -> !app.getGraph().services().provider.getValue().workingHours.isEmpty());
+        com.mirera.hafa.feature.services.WorkingHours hours = (com.mirera.hafa.feature.services.WorkingHours)
+                app.getGraph().services().provider.getValue().workingHours.get(0);
+        assertEquals(2, hours.day);
+        assertEquals(540, hours.start);
+        assertEquals(1020, hours.end);
+    }
+
+    @Test
     public void theTaxSheetSavesTheTypedTaxNumberIntoTheProfile() throws Exception {
         TestPhone.signIn(app, "+256700000046");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
