@@ -52,6 +52,8 @@ final class Accounts {
         String country = "";
         int tier = 1;
         long balance;
+        /** What booked services jobs hold of the balance until they end (minor units). */
+        long held;
         String presence = "away";
         /** Where push messages for this account would go (no push service runs here). */
         JSONObject push;

@@ -54,7 +54,7 @@ public final class HaFaServer {
         new Bills(accounts, wallet).routes(router);
         new Agents(accounts, wallet).routes(router);
         new Channels(accounts).routes(router);
-        new Services(accounts).routes(router);
+        new Services(accounts, wallet).routes(router);
         new Kyc(accounts).routes(router);
         new Desk(accounts, relay).routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

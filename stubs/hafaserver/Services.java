@@ -1,4 +1,4 @@
-// Part of the local replacement for the HaFa server: the services marketplace's jobs and events, and published listings.
+// Part of the local replacement for the HaFa server: the services marketplace's jobs, the money booked jobs hold, events, and published listings.
 package hafaserver;
 
 import java.time.Instant;
@@ -22,10 +22,13 @@ import hafaserver.HaFaServer.Router;
  * The marketplace jobs the server holds (posted and changed by the app, each as the app sent it,
  * under the id the server gave it), the events the app reports, and listings published for a time
  * window. Each participant of a job (the client who posted it, a provider who wrote to it) keeps
- * the role they last sent; others see a job only while it is open for quotes, as a provider.
+ * the role they last sent; others see a job only while it is open for quotes, as a provider. A job
+ * booked with an amount held (heldAmount, in the job's currency) holds it in its client's wallet
+ * until it ends: COMPLETED pays it to the provider, CANCELLED or REFUNDED gives it back.
  */
 final class Services {
     private final Accounts accounts;
+    private final Wallet wallet;
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, JSONObject> listings = new LinkedHashMap<>();
@@ -35,9 +38,12 @@ final class Services {
     private final Map<String, String> pins = new HashMap<>();
     /** Each job's participants (account id) with their role. */
     private final Map<String, Map<String, String>> roles = new HashMap<>();
+    /** What each booked job holds in its client's wallet (minor units of the client's currency). */
+    private final Map<String, Long> holds = new HashMap<>();
 
-    Services(Accounts accounts) {
+    Services(Accounts accounts, Wallet wallet) {
         this.accounts = accounts;
+        this.wallet = wallet;
     }
 
     void routes(Router r) {
@@ -71,6 +77,7 @@ final class Services {
             String id = job(c).getString("id");
             JSONObject changed = new JSONObject(c.body().getJSONObject("job").toString()).put("id", id)
                     .put("by", jobs.get(id).getString("by"));
+            settle(id, changed);
             roles.get(id).put(accounts.caller(c).id, changed.optString("role", "PROVIDER"));
             jobs.put(id, changed);
             return new JSONObject().put("job", view(id, accounts.caller(c)));
@@ -103,6 +110,34 @@ final class Services {
             return null;
         }
         return new JSONObject(job.toString()).put("role", role == null ? "PROVIDER" : role);
+    }
+
+    /** The money of job id as it changes to changed: held as it is booked, paid or given back as it ends. */
+    private void settle(String id, JSONObject changed) throws JSONException {
+        Account client = accounts.find(changed.getString("by"));
+        String state = changed.optString("state");
+        Long held = holds.get(id);
+        if (held == null && state.equals("BOOKED") && changed.optLong("heldAmount") > 0L) {
+            String currency = changed.optString("currency").isEmpty() ? client.currency : changed.getString("currency");
+            long amount = Math.round(changed.getLong("heldAmount") * Wallet.rate(currency, client.currency));
+            if (client.balance - client.held < amount) {
+                throw new Failure(402, "insufficient_funds", "the wallet has " + (client.balance - client.held) + " available");
+            }
+            client.held += amount;
+            holds.put(id, amount);
+        } else if (held != null && List.of("COMPLETED", "CANCELLED", "REFUNDED").contains(state)) {
+            client.held -= held;
+            holds.remove(id);
+            Account provider = accounts.find(changed.optString("providerId"));
+            if (state.equals("COMPLETED") && provider != null) {
+                long paid = Math.round(held * Wallet.rate(client.currency, provider.currency));
+                Wallet.debit(client, held);
+                provider.balance += paid;
+                String reference = Wallet.reference();
+                wallet.record(provider, "receive", paid, paid, client.id, reference, changed.optString("title"));
+                wallet.record(client, "service", held, -held, provider.id, reference, changed.optString("title"));
+            }
+        }
     }
 
     /** A new job request: it gets an id (once per request token) and a handover pin. */

@@ -136,7 +136,7 @@ final class Wallet {
             }
         }
         return new JSONObject().put("currency", account.currency).put("balanceMinor", account.balance)
-                .put("availableMinor", account.balance).put("withdrawableMinor", account.balance).put("tier", account.tier)
+                .put("availableMinor", account.balance - account.held).put("withdrawableMinor", account.balance - account.held).put("tier", account.tier)
                 .put("frozen", false).put("demo", true).put("used", new JSONObject().put("todayMinor", spent))
                 .put("offlineVouchers", false);
     }
@@ -171,9 +171,9 @@ final class Wallet {
         return row;
     }
 
-    /** Takes amount from the balance, or refuses with insufficient_funds. */
+    /** Takes amount from the balance, or refuses with insufficient_funds when less is available (not held). */
     static void debit(Account account, long amount) {
-        if (account.balance < amount) {
+        if (account.balance - account.held < amount) {
             throw new Failure(402, "insufficient_funds", "the balance is " + account.balance);
         }
         account.balance -= amount;

@@ -53,7 +53,7 @@ public final class SendLambda implements ClickAction {
         messages.add(new SupportMessage(System.currentTimeMillis(), "me", text));
         Job changed = new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
                 job.state, job.role, job.quotes, job.materials, job.stages, job.crew, job.photos, job.events, messages,
-                job.updatedAt, job.providerId, job.providerName, job.quote, job.address, job.note, job.scheduledAt);
+                job.updatedAt, job.providerId, job.providerName, job.quote, job.address, job.note, job.scheduledAt, job.heldAmount);
         messageState.setValue("");
         Builders.launch(scope, null, null, (Function2) (s, c) -> JobLoopsKt.attempt("HaFaJobs",
                 (Function1) update -> updater.updateJob(changed, "support", text, null, false, (Continuation) update),

@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * A services job between this phone and a second person at the same server: a provider's quote
- * accepted on the job page books the job; the request's where-and-when answers go with the job;
+ * accepted on the job page books the job and holds its amount in the client's wallet until the job is
+ * completed; the request's where-and-when answers go with the job;
  * the provider's location sharing stops when the job is completed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,9 @@ public class ServiceBookingTest {
     }
 
     @Test
-    public void aQuoteAcceptedOnTheJobPageBooksTheJob() throws Exception {
+    public void aQuoteAcceptedOnTheJobPageBooksTheJobAndHoldsItsAmountUntilItIsCompleted() throws Exception {
         String client = TestPhone.signIn(app, "+256700000291").getString("token");
+        TestPhone.call("POST", "/v1/wallet/deposits", client, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 5000000L));
         open("services/post?cat=plumbing");
         view.type("What do you need?", "Fix the roof");
         view.click("Next");
@@ -86,6 +88,16 @@ public class ServiceBookingTest {
         assertEquals(providerId, booked.getString("providerId"));
         assertEquals(4000000L, booked.getJSONObject("quote").getLong("amount"));
         assertEquals("CLIENT", TestPhone.call("GET", "/v1/services/jobs/" + id, client, null).getJSONObject("job").getString("role"));
+        JSONObject wallet = TestPhone.call("GET", "/v1/wallet", client, null);
+        assertEquals(5000000L, wallet.getLong("balanceMinor"));
+        assertEquals(1000000L, wallet.getLong("availableMinor"));
+
+        // The provider completes the job: the amount held goes to them.
+        TestPhone.call("POST", "/v1/services/jobs/" + id, providerToken, new JSONObject().put("job", booked.put("state", "COMPLETED")));
+        wallet = TestPhone.call("GET", "/v1/wallet", client, null);
+        assertEquals(1000000L, wallet.getLong("balanceMinor"));
+        assertEquals(1000000L, wallet.getLong("availableMinor"));
+        assertEquals(4000000L, TestPhone.call("GET", "/v1/wallet", providerToken, null).getLong("balanceMinor"));
     }
 
     @Test

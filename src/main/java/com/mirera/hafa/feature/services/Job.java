@@ -59,6 +59,8 @@ public final class Job {
     public final Long scheduledAt;
     /** The zone the job's times are shown in, as the approval reads it; a job records none, so the phone's (null). */
     public final String timeZone = null;
+    /** What booking put on hold in the client's wallet (minor units; JobUpdateFunction case 5), 0 when nothing. */
+    public final long heldAmount;
 
     public Job(String id, String title, String description, String categoryId, String currency, Long budget,
             JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
@@ -73,6 +75,15 @@ public final class Job {
             List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
             List<SupportMessage> supportMessages, long updatedAt, String providerId, String providerName, Quote quote,
             String address, String note, Long scheduledAt) {
+        this(id, title, description, categoryId, currency, budget, urgency, state, role, quotes, materials, stages, crew,
+                photos, events, supportMessages, updatedAt, providerId, providerName, quote, address, note, scheduledAt, 0L);
+    }
+
+    public Job(String id, String title, String description, String categoryId, String currency, Long budget,
+            JobUrgency urgency, JobState state, JobRole role, List<Quote> quotes, List<Material> materials,
+            List<Stage> stages, List<CrewMember> crew, List<JobPhoto> photos, List<JobEvent> events,
+            List<SupportMessage> supportMessages, long updatedAt, String providerId, String providerName, Quote quote,
+            String address, String note, Long scheduledAt, long heldAmount) {
         this.id = id;
         this.title = title;
         this.description = description;
@@ -96,6 +107,7 @@ public final class Job {
         this.address = address;
         this.note = note;
         this.scheduledAt = scheduledAt;
+        this.heldAmount = heldAmount;
         this.acceptedQuote = quote;
         this.pricingContext = categoryId;
         this.status = state;
@@ -123,15 +135,16 @@ public final class Job {
                 : job.supportMessages;
         return new Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget, job.urgency,
                 job.state, job.role, job.quotes, job.materials, stages, job.crew, photos, job.events, supportMessages,
-                job.updatedAt, job.providerId, job.providerName, job.quote, job.address, job.note, job.scheduledAt);
+                job.updatedAt, job.providerId, job.providerName, job.quote, job.address, job.note, job.scheduledAt,
+                job.heldAmount);
     }
 
     /**
      * copy$default as the update lambdas call it: 43 values in the order of the full job record
      * (as copyWith), then its three default masks. Of its fields this Job has state (1st value),
-     * quotes (2nd), quote (3rd), providerId (6th), providerName (7th), materials (15th), stages
-     * (16th), photos (18th) and supportMessages (41st); a null there keeps the job's own, and the
-     * other values have no field here.
+     * quotes (2nd), quote (3rd), the amount held (5th), providerId (6th), providerName (7th),
+     * materials (15th), stages (16th), photos (18th) and supportMessages (41st); a null there (0 for the
+     * amount held) keeps the job's own, and the other values have no field here.
      */
     @SuppressWarnings("unchecked")
     public static Job copy(Job job, Object... values) {
@@ -144,7 +157,8 @@ public final class Job {
                 values[40] != null ? (List<SupportMessage>) values[40] : job.supportMessages, job.updatedAt,
                 values[5] != null ? (String) values[5] : job.providerId,
                 values[6] != null ? (String) values[6] : job.providerName,
-                values[2] != null ? (Quote) values[2] : job.quote, job.address, job.note, job.scheduledAt);
+                values[2] != null ? (Quote) values[2] : job.quote, job.address, job.note, job.scheduledAt,
+                (Long) values[4] != 0L ? (Long) values[4] : job.heldAmount);
     }
 
     /** The category the job was posted in. */
@@ -159,7 +173,7 @@ public final class Job {
         private $serializer() {
             super("com.mirera.hafa.feature.services.Job", "id", "title", "description", "categoryId", "currency",
                     "budget", "urgency", "state", "role", "quotes", "materials", "stages", "crew", "photos", "events",
-                    "supportMessages", "updatedAt", "providerId", "providerName", "quote", "address", "note", "scheduledAt");
+                    "supportMessages", "updatedAt", "providerId", "providerName", "quote", "address", "note", "scheduledAt", "heldAmount");
         }
 
         @Override
@@ -188,6 +202,7 @@ public final class Job {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                LongSerializer.INSTANCE,
             };
         }
 
@@ -196,7 +211,8 @@ public final class Job {
             return new Object[] {value.id, value.title, value.description, value.categoryId, value.currency,
                 value.budget, value.urgency, value.state, value.role, value.quotes, value.materials, value.stages,
                 value.crew, value.photos, value.events, value.supportMessages, value.updatedAt,
-                value.providerId, value.providerName, value.quote, value.address, value.note, value.scheduledAt};
+                value.providerId, value.providerName, value.quote, value.address, value.note, value.scheduledAt,
+                value.heldAmount};
         }
 
         @Override
@@ -225,7 +241,8 @@ public final class Job {
                     (Quote) values[19],
                     (String) values[20],
                     (String) values[21],
-                    (Long) values[22]);
+                    (Long) values[22],
+                    values[23] != null ? (Long) values[23] : 0L);
         }
     }
 
