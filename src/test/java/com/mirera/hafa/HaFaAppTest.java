@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,14 +205,17 @@ public class HaFaAppTest {
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ProfileMessages.enabled = false;
         JobUpdater updater = app.getGraph().services();
-        Job first = job("{\"id\":\"j1\",\"title\":\"Fix the tap\"}");
-        updater.jobList.setValue(List.of(first));
-        // the watch takes the list it finds when it starts as the jobs already seen
-        for (int i = 0; i < 100 && updater.jobList.getSubscriptionCount().getValue() == 0; i++) {
+        String first = "{\"id\":\"j1\",\"title\":\"Fix the tap\"}";
+        String second = "{\"id\":\"j2\",\"title\":\"Paint the wall\"}";
+        // the watch takes the first list loaded as the jobs already seen
+        for (int i = 0; i < 100 && updater.jobs.getSubscriptionCount().getValue() == 0; i++) {
             Thread.sleep(50);
         }
+        updater.jobList.setValue(List.of(job(first)));
+        updater.jobs.setValue(new JSONArray().put(new JSONObject(first)));
         Thread.sleep(200);
-        updater.jobList.setValue(List.of(first, job("{\"id\":\"j2\",\"title\":\"Paint the wall\"}")));
+        updater.jobList.setValue(List.of(job(first), job(second)));
+        updater.jobs.setValue(new JSONArray().put(new JSONObject(first)).put(new JSONObject(second)));
 
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
         for (int i = 0; i < 100 && notifications.getAllNotifications().isEmpty(); i++) {

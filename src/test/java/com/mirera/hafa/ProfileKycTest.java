@@ -11,12 +11,12 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.google.common.base.Suppliers;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
@@ -76,7 +76,7 @@ public class ProfileKycTest {
         return activity;
     }
 
-    /** A second start of the app over the same files, as after a restart; MainActivity then runs in it. */
+    /** A second start of the app over the same files, as after a restart; MainActivity then runs in it (Robolectric takes its application from RuntimeEnvironment.application). */
     private static HaFaApp startAgain() throws Exception {
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
         HaFaApp again = new HaFaApp();
@@ -84,7 +84,7 @@ public class ProfileKycTest {
         attach.setAccessible(true);
         attach.invoke(again, base);
         again.onCreate();
-        RuntimeEnvironment.setApplicationSupplier(Suppliers.ofInstance(again));
+        RuntimeEnvironment.application = again;
         return again;
     }
 
@@ -177,6 +177,33 @@ public class ProfileKycTest {
         view.click("You're online");
         await(view, () -> view.texts().contains("Tap to start taking jobs"));
         assertEquals(2L, server.log().stream().filter(line -> line.equals("POST /v1/services/provider 200")).count());
+    }
+
+    @Test
+    public void theProviderProfileIsKeptAndShownAgainAtTheNextStart() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000297").getString("token");
+        MainActivity activity = open(app, "services/apply");
+        ComposeView view = ComposeView.of(activity);
+        decide(view, apply(activity, view, token), "approved", "", () -> view.texts().contains("Tap to start taking jobs"));
+        view.click("Tuesday");
+        // The hours dialog's Tuesday comes after the form's; pressed, it gets its hours.
+        unnamed.LayoutNode day = null;
+        for (unnamed.LayoutNode node : view.getRoot().flatten()) {
+            day = "Tuesday".equals(node.text) ? node : day;
+        }
+        while (day.clickHandler() == null) {
+            day = day.parent;
+        }
+        day.clickHandler().invoke();
+        view.click("Done");
+        view.click("Tax number");
+        view.type("Tax number", "TIN-42");
+        view.click("Done");
+        await(view, () -> view.texts().contains("TIN-42") && view.texts().contains("09:00"));
+        List<String> shown = new ArrayList<>(view.texts());
+
+        ComposeView again = ComposeView.of(open(startAgain(), "services/me"));
+        await(again, () -> again.texts().equals(shown));
     }
 
     @Test

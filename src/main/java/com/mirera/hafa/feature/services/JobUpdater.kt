@@ -28,7 +28,8 @@ class JobUpdater : EventTracker() {
     @JvmField val scope: CoroutineScope = serviceScope("HaFaJobs")
     /** Whether the service jobs run; set once. */
     @JvmField var started = false
-    @JvmField val jobs = MutableStateFlow(JSONArray())
+    /** The jobs as the server last listed them; null until the first list is loaded. */
+    @JvmField val jobs = MutableStateFlow<JSONArray?>(null)
     /** The signed-in user's own provider profile, null until it is loaded. */
     @JvmField val provider = MutableStateFlow<MyProvider?>(null)
     /** [jobs] read as models, as the services screen lists them; set together with [jobs]. */
@@ -55,12 +56,24 @@ class JobUpdater : EventTracker() {
         provider.value = profile
     }
 
+    /**
+     * Loads the provider profile kept on the phone (services/provider.json in the data folder) unless
+     * one is set already, then keeps each change of it there; the services' start job runs it.
+     */
+    suspend fun keepProvider() {
+        val kept = java.io.File(environment!!.dataDir(), "services/provider.json")
+        if (kept.exists()) provider.compareAndSet(null, MyProvider.fromJson(JSONObject(kept.readText())))
+        provider.collect { profile ->
+            if (profile != null) kept.apply { parentFile!!.mkdirs() }.writeText(profile.toJson().toString())
+        }
+    }
+
     suspend fun refresh() {
         val array = ApiHttp.get("/v1/services/jobs").optJSONArray("jobs") ?: JSONArray()
-        jobs.value = array
         jobList.value = (0 until array.length()).mapNotNull { index ->
             runCatching { JSON.decodeFromString(Job.`$serializer`.INSTANCE, array.getJSONObject(index).toString()) }.getOrNull()
         }
+        jobs.value = array
     }
 
     suspend fun report(event: String) {
@@ -268,7 +281,7 @@ class JobUpdater : EventTracker() {
             val updated = Job(job.id, job.title, job.description, job.categoryId, job.currency, job.budget,
                 job.urgency, job.state, job.role, job.quotes, job.materials, job.stages, job.crew, job.photos,
                 (job.events ?: emptyList()) + event, job.supportMessages, now, job.providerId, job.providerName, job.quote,
-                job.address, job.note, job.scheduledAt)
+                job.address, job.note, job.scheduledAt, job.heldAmount)
             updater.jobList.value = updater.jobList.value.map { if (it.id == job.id) updated else it }
             return updated
         }

@@ -1,7 +1,12 @@
 package com.mirera.hafa.feature.services;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.ProviderStatus;
 import unnamed.VerificationState;
@@ -182,6 +187,53 @@ public final class MyProvider {
             int s22, Object s23, int s24, Object s25, Object s26, int mask) {
         return copy(source, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, tags, s19,
                 s20, s21, s22, s23, s24, s25, s26, mask);
+    }
+
+    /**
+     * This profile as the phone keeps it (JobUpdater.keepProvider): every slot but the services, the items
+     * and the appeal, which nothing on the phone sets; a working-hours slot as [day, start, end].
+     */
+    public JSONObject toJson() throws JSONException {
+        JSONArray hours = new JSONArray();
+        for (Object slot : workingHours) {
+            WorkingHours kept = (WorkingHours) slot;
+            hours.put(new JSONArray().put(kept.day).put(kept.start).put(kept.end));
+        }
+        return new JSONObject().put("categories", new JSONArray(categories)).put("bio", bio).put("phone", phone)
+                .put("link", link).put("female", female).put("status", status == null ? null : status.name())
+                .put("rating", rating).put("jobCount", jobCount).put("reviewCount", reviewCount).put("underReview", underReview)
+                .put("online", online).put("approvalStatus", approvalStatus).put("rejectionReason", rejectionReason)
+                .put("on24x7Duty", on24x7Duty).put("reach", reach).put("taxNumber", taxNumber).put("tags", new JSONArray(tags))
+                .put("workingHours", hours).put("city", city).put("level", level).put("bonus", bonus)
+                .put("baseRadius", baseRadius).put("yearsExperience", yearsExperience).put("verification", verification.name());
+    }
+
+    /** The profile toJson kept; the services, items and appeal start empty. */
+    public static MyProvider fromJson(JSONObject kept) throws JSONException {
+        List<Object> hours = new ArrayList<>();
+        JSONArray slots = kept.getJSONArray("workingHours");
+        for (int i = 0; i < slots.length(); i++) {
+            hours.add(new WorkingHours(slots.getJSONArray(i).getInt(0), slots.getJSONArray(i).getInt(1),
+                    slots.getJSONArray(i).getInt(2)));
+        }
+        return new MyProvider(strings(kept.getJSONArray("categories")), kept.getString("bio"),
+                kept.has("phone") ? kept.getLong("phone") : null, kept.has("link") ? kept.getLong("link") : null,
+                kept.getBoolean("female"), kept.has("status") ? ProviderStatus.valueOf(kept.getString("status")) : null,
+                kept.getDouble("rating"), kept.getInt("jobCount"), kept.getInt("reviewCount"), kept.getBoolean("underReview"),
+                kept.getBoolean("online"), Collections.emptyList(), kept.optString("approvalStatus", null),
+                kept.optString("rejectionReason", null), kept.getBoolean("on24x7Duty"),
+                kept.has("reach") ? kept.getDouble("reach") : null, Collections.emptyList(), kept.optString("taxNumber", null),
+                new ArrayList<>(strings(kept.getJSONArray("tags"))), hours, null, kept.getString("city"), kept.getInt("level"),
+                kept.getInt("bonus"), kept.getDouble("baseRadius"), kept.getInt("yearsExperience"),
+                VerificationState.valueOf(kept.getString("verification")));
+    }
+
+    private static List<String> strings(JSONArray array) throws JSONException {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            out.add(array.getString(i));
+        }
+        return out;
     }
 
     /** Whether the provider takes jobs now, as the availability toggle reads it: online. */
