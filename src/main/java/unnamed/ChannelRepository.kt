@@ -61,7 +61,7 @@ class ChannelRepository {
             channels[channel.handle] = channel
             ChannelSuccess(channel)
         } catch (e: ApiHttp.StatusException) {
-            ChannelResult(runCatching { JSONObject(e.body).optString("error") }.getOrNull()?.ifEmpty { null })
+            ChannelResult(e.detail.ifEmpty { null })
         } catch (e: java.io.IOException) {
             ChannelResult(null)
         }

@@ -31,7 +31,7 @@ import unnamed.BackupScheduler;
 
 /**
  * Jobs of merged first-commit classes that the app now starts: the backup (MultiStepFunction stage 1),
- * the channel form (AuthCoroutine variant 0) and its page (ServicesScreen stage 2), a community post
+ * the channel form (AuthCoroutine variant 0, a taken handle refused with the server's words) and its page (ServicesScreen stage 2), a community post
  * (OperationCoroutine kind 4), the shops list's search (ComposeContentLambda blocks 17 and 18).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,28 @@ public class MergedJobsTest {
 
             await("https://nexo.example/channel/@citynews");
             assertTrue(view.texts().containsAll(java.util.List.of("City News", "@citynews", "What happens in town", "Save")));
+        } finally {
+            server.stop();
+            AppInfo.apiBaseUrl = "";
+        }
+    }
+
+    @Test
+    public void aTakenChannelHandleIsRefusedWithTheServersWords() throws Exception {
+        HaFaServer server = HaFaServer.startForApp();
+        try {
+            AppInfo.apiBaseUrl = server.baseUrl();
+            HaFaApp app = (HaFaApp) RuntimeEnvironment.getApplication();
+            TestPhone.signIn(app, "+256700000132");
+            String other = TestPhone.atServer("+256700000133").getString("token");
+            TestPhone.call("POST", "/v1/channels", other, new org.json.JSONObject().put("name", "Town News").put("handle", "citynews"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = ComposeView.of(activity);
+            activity.navController().navigate("channel/@citynews");
+            await("This channel is not on this phone.");
+            view.type("Name", "City News");
+            view.click("Create channel");
+            await("@citynews is taken");
         } finally {
             server.stop();
             AppInfo.apiBaseUrl = "";
