@@ -68,7 +68,7 @@ public final class AppComponents {
     public static void messageDialog(String title, tc6 onDismiss, Object modifier, String text, Object icon,
             String confirmLabel, tc6 onConfirm, boolean destructive, boolean busy, String dismissLabel,
             boolean dismissOnOutside, Object content, Composer composer, int changed, int changed1, int mask) {
-        c45.n(title, onDismiss, modifier, text, icon, dismissLabel, onConfirm != null ? onConfirm : onDismiss,
+        c45.n(title, onDismiss, modifier, text, icon, confirmLabel != null ? confirmLabel : dismissLabel, onConfirm != null ? onConfirm : onDismiss,
                 destructive, busy, null, dismissOnOutside, content, composer, changed, changed1, mask | 0x200);
     }
 

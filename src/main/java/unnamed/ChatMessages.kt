@@ -59,7 +59,7 @@ class ChatMessages(private val chats: ChatRepository?) {
     private fun chatMessage(row: Message) = ChatMessage(row.id, row.chatId, row.senderId, row.body, row.extra)
 
     companion object {
-        /** A stored message as the chat rows read it; a money message's amount, kind and status come from its extra. */
+        /** A stored message as the chat rows read it; a money message's amount, kind and status come from its extra, a file's size from the file. */
         @JvmStatic
         fun entity(row: Message): MessageEntity {
             val money = if (row.kind == "money" && row.extra != null) runCatching { org.json.JSONObject(row.extra) }.getOrNull() else null
@@ -67,7 +67,7 @@ class ChatMessages(private val chats: ChatRepository?) {
                 row.id, row.chatId, row.senderId, row.kind, row.body, row.attachment, null, null, 0L, null, null,
                 money?.optLong("amountMinor"), money?.optString("moneyKind"), money?.optString("moneyStatus")?.ifEmpty { null },
                 null, null, null, "", false, row.status, row.sentAt, row.deleted, null,
-                if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, 0L, null, null, false, null, null, null, false,
+                if (row.expiresAt > 0L) row.expiresAt else null, row.extra, null, row.attachment?.let { java.io.File(it).length() } ?: 0L, null, null, false, null, null, null, false,
             )
         }
     }

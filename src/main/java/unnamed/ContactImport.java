@@ -51,7 +51,9 @@ final class ContactImport {
             ContactCandidate picked = uri == null ? null : picked(context, (android.net.Uri) uri);
             if (picked != null) {
                 List<Object> list = new ArrayList<>(candidates.getValue() == null ? Collections.emptyList() : (List) candidates.getValue());
-                list.add(picked);
+                if (list.stream().noneMatch(item -> ((ContactCandidate) item).id.equals(picked.id))) {
+                    list.add(picked);
+                }
                 candidates.setValue(list);
                 Set<Object> next = new HashSet<>((Set) selected.getValue());
                 next.add(picked.id);

@@ -206,7 +206,7 @@ class SendRequestAction(
         val recipient = recipientState.value as Recipient? ?: return Unit
         scope.launch {
             if (services.payments.request(recipient.id, p1 as Long, AppCurrency.DEFAULT, noteState.value as String) == null) {
-                FinishNavigation(navController, returnRoute?.ifBlank { null } ?: Routes.chat(recipient.id)).invoke()
+                FinishNavigation(navController, returnRoute?.ifBlank { null } ?: Routes.chat(ContactSync.accountOf(recipient.id) ?: recipient.id)).invoke()
             }
         }
         return Unit

@@ -78,7 +78,7 @@ public abstract class PaymentScreens2 {
     }
 
     public static final void showRequestPrompts(PaymentState paymentState, AppNavigator navigator, String openCashRequest,
-            Contact contact, boolean packChanges, List pendingRequests, AddressFieldProvider removePending,
+            Contact contact, boolean packChanges, List pendingRequests, Function1 removePending,
             Composer composer, int changed) {
         // paymentState, navigator, pendingRequests and removePending must be non-null, or getClass
         // throws. contact is handled as nullable below.

@@ -58,7 +58,7 @@ class fv4(private val state: PaymentState, private val quote: PayQuote, c: Any?,
     }
 }
 
-/** Case 16: the approved payment of a request: sent from the wallet at the quote; a failure is shown. */
+/** Case 16: the approved payment of a request: sent from the wallet at the quote, then it reads paid on both phones; a failure is shown. */
 class o8(
     private val state: PaymentState, private val services: AppServices, private val target: MessageEntity,
     private val quote: PayQuote, private val dispatcher: Dispatcher, private val type: Int,
@@ -70,6 +70,7 @@ class o8(
             val outcome = services.payments.model.send(target.senderId, quote.amount, quote.currency, quote.conversion,
                 target.note ?: "")
             if (outcome is PaymentFailed) state.failureMessage.value = outcome.message
+            if (outcome is PaymentSucceeded) services.payments.answer(target, "paid")
         }
         return Unit
     }
@@ -79,12 +80,13 @@ class o8(
     }
 }
 
-/** The effect the prompts run when the chat or its pending requests change (its body is not in the first commit). */
+/** The effect the prompts run when the open chat or whether it has pending requests changes: a paid or declined one leaves them. */
 class is7(
-    private val openCashRequest: String?, private val pendingRequests: List<*>, private val removePending: AddressFieldProvider,
+    private val openCashRequest: String?, private val pendingRequests: List<*>, private val removePending: (Any?) -> Any?,
     private val chatState: t3a, c: Any?,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
+        pendingRequests.filter { (it as MessageEntity).moneyStatus != null }.forEach { removePending(it) }
     }
 }
 

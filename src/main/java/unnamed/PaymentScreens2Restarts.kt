@@ -19,7 +19,7 @@ class gu(
 class ju(
     private val paymentState: PaymentState, private val navigator: AppNavigator, private val openCashRequest: String?,
     private val contact: Contact?, private val packChanges: Boolean, private val pendingRequests: List<*>,
-    private val removePending: AddressFieldProvider, private val changed: Int,
+    private val removePending: (Any?) -> Any?, private val changed: Int,
 ) : id6 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         PaymentScreens2.showRequestPrompts(paymentState, navigator, openCashRequest, contact, packChanges, pendingRequests,

@@ -117,9 +117,11 @@ class PaymentService(@JvmField val model: WalletModel, private val contacts: Con
     /**
      * Asks the recipient to pay amount: the server records the request, which then goes into the chat with the
      * recipient as a money message of kind "request" and through the relay to their phone (Repository.ingest files it
-     * in their chat with the user); returns the failure message, or null when the request went out.
+     * in their chat with the user); a contact's number goes to the account the server's contact match gives it (as
+     * ChatRepository.ensureChat's chat does). Returns the failure message, or null when the request went out.
      */
-    suspend fun request(recipientId: String, amount: Long, currency: AppCurrency, note: String): String? = try {
+    suspend fun request(contactId: String, amount: Long, currency: AppCurrency, note: String): String? = try {
+        val recipientId = ContactSync.accountOf(contactId) ?: contactId
         val request = ApiHttp.post(
             "/v1/wallet/requests",
             JSONObject().put("from", recipientId).put("amountMinor", amount).put("currency", currency.code).put("note", note),
@@ -141,6 +143,17 @@ class PaymentService(@JvmField val model: WalletModel, private val contacts: Con
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         "Kivo could not send the request. Check your connection and try again."
+    }
+
+    /** Answers a request made to the user ("paid" or "declined"): its card reads so here and, through the relay, the requester's. */
+    fun answer(request: MessageEntity, status: String) {
+        val graph = StartupRegistry.graph ?: return
+        graph.database.messages().setExtra(request.id, JSONObject(request.extra ?: "{}").put("moneyStatus", status).toString())
+        graph.relay.accountId()?.let { me ->
+            graph.relay.enqueue(com.mirera.hafa.core.Envelope(java.util.UUID.randomUUID().toString(), me, request.senderId,
+                JSONObject().put("money", JSONObject().put("requestId", request.id).put("moneyStatus", status)).toString(),
+                System.currentTimeMillis()))
+        }
     }
 
     companion object {

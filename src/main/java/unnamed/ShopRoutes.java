@@ -187,14 +187,25 @@ public final class ShopRoutes implements ld6 {
             composer.endMovableGroup();
         }
         listState.visibleItems = shown;
-        // The money prompts over the requests in this chat that wait for the user to pay (the effect that would
-        // take one off the list, is7, is not in the first commit).
+        // The money prompts over the requests in this chat to the user; their effect (is7), run as the chat's state
+        // changes, takes a paid or declined one off the list.
+        RouteState.remember(composer, shown, () -> {
+            ChatStateStore.state.setValue(new ChatState(chatId, shown));
+            return Unit.INSTANCE;
+        });
+        MutableState removed = RouteState.state(composer, Collections.emptySet());
         List<MessageEntity> pending = new java.util.ArrayList<>();
         for (MessageEntity message : shown) {
-            if ("request".equals(message.moneyKind) && !"me".equals(message.senderId) && message.moneyStatus == null) {
+            if ("request".equals(message.moneyKind) && !"me".equals(message.senderId) && !((java.util.Set) removed.getValue()).contains(message.id)) {
                 pending.add(message);
             }
         }
+        Function1 removePending = request -> {
+            java.util.Set<Object> next = new java.util.HashSet<>((java.util.Set) removed.getValue());
+            next.add(((MessageEntity) request).id);
+            removed.setValue(next);
+            return Unit.INSTANCE;
+        };
         Contact contact = null;
         for (Contact known : graph.database.contacts().all()) {
             if (known.id.equals(chatId)) {
@@ -202,7 +213,7 @@ public final class ShopRoutes implements ld6 {
             }
         }
         PaymentScreens2.showRequestPrompts(paymentState, navController, null, contact, false, pending,
-                new AddressFieldProvider() { }, composer, 0);
+                removePending, composer, 0);
         // Replies suggested to the last message when it came from the other side; one picked is sent.
         ReplySuggester suggester = (ReplySuggester) RouteState.remember(composer, chatId,
                 () -> new ReplySuggester(new SuggestionStore(graph.database)));
@@ -233,8 +244,9 @@ public final class ShopRoutes implements ld6 {
             input.setValue(text);
             return Unit.INSTANCE;
         }, null, true, label("Message"), null, composer);
+        // Send stays off while the message is blank, as the help thread's send box (ScreenContentLambda screen 1) does.
         Material3.Button(new StateLambda(() -> Unit.INSTANCE, owner, owner.selectedMessage, (TextState) input,
-                (TextState) mentionKinds), null, true, label("Send"), composer);
+                (TextState) mentionKinds), null, !((String) input.getValue()).isBlank(), label("Send"), composer);
         ChatAttachments.show(chatId, viewModel, composer);
     }
 

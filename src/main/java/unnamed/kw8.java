@@ -4,13 +4,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merged handlers; case 12 shows a hidden business's offers again; case 7 declines a money request: the
- * prompt closes (the first commit holds no server call that declines a request).
+ * prompt closes, the request reads declined here and the requester is told through the relay (PaymentService.answer).
  */
 public final class kw8 implements Callback, tc6 {
     public final CoroutineScope host;
     public final NearbyOffersModel offers;
     public final String key;
     public final PaymentState paymentState;
+    public final AppServices services;
+    public final MessageEntity target;
     public final int kind;
 
     public kw8(CoroutineScope host, NearbyOffersModel offers, String key, int kind) {
@@ -18,6 +20,8 @@ public final class kw8 implements Callback, tc6 {
         this.offers = offers;
         this.key = key;
         this.paymentState = null;
+        this.services = null;
+        this.target = null;
         this.kind = kind;
     }
 
@@ -26,6 +30,8 @@ public final class kw8 implements Callback, tc6 {
         this.offers = null;
         this.key = target == null ? null : target.id;
         this.paymentState = paymentState;
+        this.services = services;
+        this.target = target;
         this.kind = kind;
     }
 
@@ -33,6 +39,7 @@ public final class kw8 implements Callback, tc6 {
     public Object invoke() {
         if (kind == 7) {
             paymentState.declineTarget.setValue(null);
+            services.payments.answer(target, "declined");
         } else if (kind == 12) {
             offers.unhide(key);
         } else {

@@ -142,7 +142,15 @@ public class ComposeView extends FrameLayout {
     }
 
     private LayoutNode findLabelled(String label) {
-        for (LayoutNode node : root.flatten()) {
+        List<LayoutNode> nodes = root.flatten();
+        // A dialog is modal: a label in the last one open is pressed before one behind it.
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (LayoutNode.DIALOG.equals(nodes.get(i).kind)) {
+                nodes.addAll(0, nodes.get(i).flatten());
+                break;
+            }
+        }
+        for (LayoutNode node : nodes) {
             if (label.equals(node.text) || label.equals(node.description())) {
                 return node;
             }

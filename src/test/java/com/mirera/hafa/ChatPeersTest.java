@@ -101,6 +101,42 @@ public class ChatPeersTest {
     }
 
     @Test
+    public void aMessageToAContactPickedOnThePhoneReachesTheirAccountAndTheirReplyLandsInThatChat() throws Exception {
+        String aliceId = TestPhone.signIn(app, "+256700000095").getJSONObject("account").getString("id");
+        // Bob, the phone book's first contact, has an account.
+        JSONObject bob = TestPhone.atServer("+256700000052");
+        String bobId = bob.getJSONObject("account").getString("id");
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.contacts";
+        Robolectric.buildContentProvider(ContactSyncTest.PhoneBook.class).create(info);
+        TestPhone.online(app);
+        open("importContacts");
+        view.click("Pick a contact");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/contacts/1")));
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Chosen"));
+        view.click("Add");
+        ServiceRoutesTest.await(view, () -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
+        view.click("Bob");
+        // The contact's chat is the chat with Bob's account; its Send stays off until there is something to send.
+        ServiceRoutesTest.await(view, () -> bobId.equals(activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId")));
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> view.click("Send"));
+        view.type("Message", "Hello Bob");
+        view.click("Send");
+        for (long end = System.currentTimeMillis() + 40_000L; !pulled(bob).toString().contains("Hello Bob"); Thread.sleep(50)) {
+            assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "m-bob").put("sender", bobId)
+                .put("recipient", aliceId).put("payload", new JSONObject().put("conversation", aliceId).put("body", "Hi Alice").toString()));
+        app.getGraph().sync.requestSync();
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Hi Alice"));
+        // Bob's shop is named as the chat with him is.
+        activity.navController().navigate("app/shop/" + bobId);
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Bob"));
+    }
+
+    @Test
     public void aCallsOfferReachesTheOtherPersonThroughTheRelay() throws Exception {
         TestPhone.signIn(app, "+256700000093");
         JSONObject bob = TestPhone.atServer("+256700000094");

@@ -71,6 +71,37 @@ public class StatusPeersTest {
         return payloads.toString();
     }
 
+    /** Waits up to fifteen seconds for an envelope to the account with token whose payload holds part. */
+    private void awaitEnvelope(String account, String token, String part) throws Exception {
+        StringBuilder waiting = new StringBuilder();
+        await(() -> waiting.append(envelopesFor(account, token)).indexOf(part) >= 0);
+    }
+
+    /** Bob's phone asks the user (me) for amount: the server records it, and it goes to the user through the relay; gives its id. */
+    private static String askedBy(JSONObject bob, String me, long amount) throws Exception {
+        String token = bob.getString("token");
+        JSONObject request = TestPhone.call("POST", "/v1/wallet/requests", token, new JSONObject().put("from", me)
+                .put("amountMinor", amount).put("note", "Lunch"));
+        JSONObject money = new JSONObject().put("moneyKind", "request").put("amountMinor", amount)
+                .put("currency", request.getString("currency"));
+        TestPhone.call("POST", "/v1/relay/send", token, new JSONObject().put("id", request.getString("id"))
+                .put("sender", bob.getJSONObject("account").getString("id")).put("recipient", me)
+                .put("payload", new JSONObject().put("body", "Lunch").put("money", money).toString()).put("sentAt", System.currentTimeMillis()));
+        return request.getString("id");
+    }
+
+    /** Signs the user in with phone, and Bob, who asks them for amount in their chat, which opens; gives Bob (with request, its id, and the user's token). */
+    private JSONObject openAskedBy(String phone, String bobPhone, long amount) throws Exception {
+        JSONObject user = TestPhone.signIn(app, phone);
+        JSONObject bob = TestPhone.atServer(bobPhone).put("userToken", user.getString("token"));
+        bob.put("request", askedBy(bob, user.getJSONObject("account").getString("id"), amount));
+        TestPhone.online(app);
+        open("chat/" + bob.getJSONObject("account").getString("id"));
+        app.getGraph().sync.requestSync();
+        await(() -> view.texts().contains("REQUESTED FROM YOU"));
+        return bob;
+    }
+
     @Test
     public void anotherPersonsStatusShowsAReactionReachesItsAuthorAndShareCopiesIt() throws Exception {
         String me = TestPhone.signIn(app, "+256700000271").getJSONObject("account").getString("id");
@@ -110,31 +141,39 @@ public class StatusPeersTest {
 
     @Test
     public void aRequestReachesTheAskedPersonsChatWherePayOpensItsPrompt() throws Exception {
-        String me = TestPhone.signIn(app, "+256700000273").getJSONObject("account").getString("id");
-        JSONObject bob = TestPhone.atServer("+256700000274");
-        String bobId = bob.getJSONObject("account").getString("id");
-        String token = bob.getString("token");
-        // Bob's phone asks the user for money: the server records it, and the request goes to the user through the relay.
-        JSONObject request = TestPhone.call("POST", "/v1/wallet/requests", token, new JSONObject().put("from", me)
-                .put("amountMinor", 2500L).put("note", "Lunch"));
-        JSONObject money = new JSONObject().put("moneyKind", "request").put("amountMinor", 2500L)
-                .put("currency", request.getString("currency"));
-        TestPhone.call("POST", "/v1/relay/send", token, new JSONObject().put("id", request.getString("id")).put("sender", bobId)
-                .put("recipient", me).put("payload", new JSONObject().put("body", "Lunch").put("money", money).toString())
-                .put("sentAt", System.currentTimeMillis()));
-        TestPhone.online(app);
-        open("chat/" + bobId);
-        app.getGraph().sync.requestSync();
-        await(() -> view.texts().contains("REQUESTED FROM YOU"));
-
+        openAskedBy("+256700000273", "+256700000274", 2500L);
         view.click("Pay");
         // The chat's money prompt for that request opens (its quote then leads to the approval sheet).
         await(() -> view.texts().contains("Pay USD 25"));
     }
 
     @Test
-    public void aRequestSentFromThePhoneShowsInTheChatAndReachesTheAskedPerson() throws Exception {
-        TestPhone.signIn(app, "+256700000275");
+    public void aRequestDeclinedHereReadsDeclinedAndItsRequesterIsTold() throws Exception {
+        JSONObject bob = openAskedBy("+256700000278", "+256700000279", 1500L);
+        view.click("Decline");
+        // The dialog's Decline.
+        view.click("Decline");
+        await(() -> view.texts().contains("Declined"));
+        awaitEnvelope(bob.getJSONObject("account").getString("id"), bob.getString("token"),
+                "{\"money\":{\"requestId\":\"" + bob.getString("request") + "\",\"moneyStatus\":\"declined\"}}");
+    }
+
+    @Test
+    public void aRequestPaidThroughThePromptsReadsPaidAndItsRequesterIsTold() throws Exception {
+        JSONObject bob = openAskedBy("+256700000280", "+256700000281", 500L);
+        TestPhone.call("POST", "/v1/wallet/deposits", bob.getString("userToken"), new JSONObject().put("provider", "SANDBOX_MOMO")
+                .put("amountMinor", 2000));
+        view.click("Pay");
+        await(() -> view.texts().contains("Approve"));
+        view.click("Approve");
+        await(() -> view.texts().contains("Paid"));
+        assertEquals(500L, TestPhone.call("GET", "/v1/wallet", bob.getString("token"), null).getLong("balanceMinor"));
+        awaitEnvelope(bob.getJSONObject("account").getString("id"), bob.getString("token"), "\"moneyStatus\":\"paid\"");
+    }
+
+    @Test
+    public void aRequestSentFromThePhoneReachesTheAskedPersonAndReadsDeclinedWhenTheyDecline() throws Exception {
+        String me = TestPhone.signIn(app, "+256700000275").getJSONObject("account").getString("id");
         JSONObject bob = TestPhone.atServer("+256700000276");
         String bobId = bob.getJSONObject("account").getString("id");
         TestPhone.call("POST", "/v1/profile", bob.getString("token"), new JSONObject().put("tag", "bobpeer"));
@@ -146,13 +185,13 @@ public class StatusPeersTest {
         view.click("Send request");
         await(() -> "chat/{chatId}".equals(activity.navController().getCurrentBackStackEntry().destination.route)
                 && view.texts().contains("YOU REQUESTED"));
-        long end = System.currentTimeMillis() + 15_000L;
-        String waiting = "";
-        while (!waiting.contains("\"moneyKind\":\"request\"")) {
-            assertTrue(waiting, System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(50);
-            waiting += envelopesFor(bobId, bob.getString("token"));
-        }
+        awaitEnvelope(bobId, bob.getString("token"), "\"moneyKind\":\"request\"");
+        // Bob's phone declines it as this app does (PaymentService.answer): the requester's card reads declined.
+        String id = app.getGraph().database.messages().forChat(bobId, null).get(0).id;
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "answer-1").put("sender", bobId)
+                .put("recipient", me).put("payload", new JSONObject().put("money", new JSONObject().put("requestId", id)
+                .put("moneyStatus", "declined")).toString()));
+        app.getGraph().sync.requestSync();
+        await(() -> view.texts().contains("Declined"));
     }
 }

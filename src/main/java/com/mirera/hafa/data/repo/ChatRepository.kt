@@ -17,6 +17,7 @@ import org.json.JSONObject
 import unnamed.AppContext
 import unnamed.Chat
 import unnamed.Contact
+import unnamed.ContactSync
 import unnamed.SendOptions
 import unnamed.bridge
 
@@ -80,11 +81,15 @@ class ChatRepository(@JvmField val database: HaFaDatabase) {
         return Unit
     }
 
-    /** The chat with this contact, made when there is none yet; gives its id (the contact's number). */
-    fun ensureChat(contact: Contact, continuation: Continuation<*>): Any {
+    /**
+     * The chat with this contact, made when there is none yet; gives its id: the account the server's contact match
+     * gives the contact's number (the relay addresses accounts), else the number.
+     */
+    fun ensureChat(contact: Contact, continuation: Continuation<*>): Any? = bridge(continuation) {
         database.contacts().put(contact)
-        database.chats().ensure(contact.id, contact.displayName())
-        return contact.id
+        val chatId = ContactSync.accountOf(contact.id) ?: contact.id
+        database.chats().ensure(chatId, contact.displayName())
+        chatId
     }
 
     /** Sends the picture at uri; false when it can't be read. */

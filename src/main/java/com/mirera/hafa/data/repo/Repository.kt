@@ -92,6 +92,11 @@ class Repository(@JvmField val database: HaFaDatabase) {
         payload.optJSONObject("walkie")?.let { walkieHandler?.invoke(envelope.sender, it); return Unit }
         // A money request ({"money": its kind, amount and currency}) goes into the chat with its sender.
         payload.optJSONObject("money")?.let { money ->
+            // An answer to the user's request ({"requestId", "moneyStatus"}) from the person asked: its card reads it.
+            database.messages().find(money.optString("requestId"), null)?.takeIf { it.chatId == envelope.sender }?.let {
+                database.messages().setExtra(it.id, JSONObject(it.extra ?: "{}").put("moneyStatus", money.optString("moneyStatus")).toString())
+                return Unit
+            }
             val note = payload.optString("body")
             if (database.messages().insert(Message(envelope.id, envelope.sender, envelope.sender, note, "money", "received",
                     envelope.sentAt, false, false, 0L, null, money.toString()))) {
