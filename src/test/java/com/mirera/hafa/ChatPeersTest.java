@@ -116,7 +116,8 @@ public class ChatPeersTest {
                 android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/contacts/1")));
         ServiceRoutesTest.await(view, () -> view.texts().contains("Chosen"));
         view.click("Add");
-        ServiceRoutesTest.await(view, () -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route));
+        ServiceRoutesTest.await(view, () -> "newChat".equals(activity.navController().getCurrentBackStackEntry().destination.route)
+                && view.texts().contains("Bob"));
         view.click("Bob");
         // The contact's chat is the chat with Bob's account; its Send stays off until there is something to send.
         ServiceRoutesTest.await(view, () -> bobId.equals(activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId")));
