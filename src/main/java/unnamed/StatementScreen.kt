@@ -78,6 +78,6 @@ object StatementScreen {
         val tx = (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.optString("id") == txId } ?: return null
         return Transaction(txId, tx.optString("reference"), tx.optString("kind"), tx.optString("status"),
             tx.optLong("signedMinor", tx.optLong("amountMinor")), tx.optLong("feeMinor"), tx.optString("currency"),
-            tx.optString("note"), tx.optLong("at"), tx.optString("counterparty"), null)
+            tx.optString("note"), tx.optLong("at"), tx.optString("counterparty"), "")
     }
 }

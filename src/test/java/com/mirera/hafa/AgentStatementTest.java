@@ -23,7 +23,7 @@ import hafaserver.HaFaServer;
 
 /**
  * The cash agent's side and the statement from their routes against the server replacement: an agent
- * confirms a customer's cash-in code (the money moves), a month's statement lists a line whose receipt opens, and
+ * confirms a customer's cash-in code (the money moves), a month's statement lists a line whose receipt opens and is shared, and
  * the tier card names the country of the phone the account signed in with; the server's billers keep each
  * account's books (a water account's amount due, power's units and token from the amount paid).
  */
@@ -87,7 +87,7 @@ public class AgentStatementTest {
     }
 
     @Test
-    public void aMonthsStatementListsItsLinesAndALineOpensItsReceipt() throws Exception {
+    public void aMonthsStatementListsItsLinesAndALineOpensItsReceiptWhichIsShared() throws Exception {
         String token = TestPhone.signIn(app, "+256700000973").getString("token");
         TestPhone.online(app);
         deposit(token, 2500);
@@ -100,7 +100,9 @@ public class AgentStatementTest {
                 .getJSONObject(0).getString("reference");
         await(view, () -> view.texts().contains(reference));
         assertTrue(activity.navController().getCurrentBackStackEntry().destination.route.startsWith("receipt/"));
-        assertTrue(view.texts().contains("Share receipt"));
+        view.click("Share receipt");
+        android.content.Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Reference: " + reference));
     }
 
     @Test
