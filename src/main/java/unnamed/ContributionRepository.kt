@@ -92,15 +92,19 @@ class ContributionRepository(
 
     /**
      * The circles kept on this phone as the circles overview lists them (one snapshot each: its members
-     * in payout order, its current round, what each pays in and whether it is complete), again after
+     * in payout order, its current round, when that round is due and whether it is complete), again after
      * each change.
      */
     fun snapshots(): Flow<Any?> = q2i.b(database, arrayOf("circles", "circle_members", "circle_payments")) {
         database.circleDao().all().map { row ->
             RoundSnapshot(row.id, row.name, row.amount, row.frequency, database.circleDao().members(row.id).map { it.memberId },
-                row.round, row.amount, row.status == "complete")
+                row.round, dueAt(row.frequency, row.openedAt), row.status == "complete")
         }
     }
+
+    /** A round's contributions are due one period (a week, or a month in a monthly circle) after it opens. */
+    private fun dueAt(frequency: String?, openedAt: Long): Long =
+        openedAt + java.util.concurrent.TimeUnit.DAYS.toMillis(if (frequency == "monthly") 30 else 7)
 
     /** What the user paid into circles since the start of this month. */
     fun savedThisMonth(): Long {
@@ -125,8 +129,7 @@ class ContributionRepository(
         val members = dao.members(circleId)
         val rounds = (0..row.round).map { round ->
             val openedAt = if (round == row.round) row.openedAt else row.startsAt
-            // A round's contributions are due one period (a week, or a month in a monthly circle) after it opens.
-            MemberEntry(round, openedAt + java.util.concurrent.TimeUnit.DAYS.toMillis(if (row.frequency == "monthly") 30 else 7),
+            MemberEntry(round, dueAt(row.frequency, openedAt),
                 ArrayList<Any?>(dao.contributions(circleId, round)), round < row.round, openedAt)
         }
         return CircleInfo(row.id, row.name, row.id, row.organizer, ME, row.status, row.frequency, row.currency, row.amount,

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import hafaserver.HaFaServer;
 import unnamed.RoundHelper;
 
-/** The circle screen's round rows: when the round is due, and who owes earlier rounds. */
+/** The circle screen's round rows and the overview's: when the round is due, and who owes earlier rounds. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleStatusTest {
     private static final long WEEK = TimeUnit.DAYS.toMillis(7);
@@ -59,7 +59,7 @@ public class CircleStatusTest {
     }
 
     @Test
-    public void aNewWeeklyCircleIsDueInAWeekAndNobodyOwesAnything() throws Exception {
+    public void aNewWeeklyCircleIsDueInAWeekOnItsScreenAndTheOverviewAndNobodyOwesAnything() throws Exception {
         TestPhone.signIn(app, "+256700000971");
         TestPhone.online(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,6 +74,8 @@ public class CircleStatusTest {
         String due = "Due " + RoundHelper.formatDate(System.currentTimeMillis() + WEEK);
         assertTrue(view.texts().toString(), view.texts().contains(due + "  \u00b7  0 of 4 paid"));
         assertFalse(view.texts().toString(), anyText("Missed") || anyText("owes"));
+        activity.navController().navigate("app/circles");
+        await(5, () -> view.texts().contains("Saved with circles this month") && view.texts().contains(due));
     }
 
     @Test
