@@ -34,11 +34,12 @@ final class Bills {
     private static final Map<String, String> NETWORKS = new LinkedHashMap<>();
 
     static {
-        // code -> name, category, unit, price of one unit or (water) the monthly charge, in minor units
-        BILLERS.put("AIRTIME", new String[] {"Airtime", "airtime", "", "0"});
-        BILLERS.put("DATA", new String[] {"Mobile data", "data", "MB", "10"});
-        BILLERS.put("POWER", new String[] {"Prepaid power", "power", "kWh", "25"});
-        BILLERS.put("WATER", new String[] {"Water", "water", "month", "2000"});
+        // code -> name, category, unit, price of one unit or (water) the monthly charge, in minor units, the most
+        // digits of its account numbers (a phone number's 15 for airtime and data, a meter's 11, a water account's 10)
+        BILLERS.put("AIRTIME", new String[] {"Airtime", "airtime", "", "0", "15"});
+        BILLERS.put("DATA", new String[] {"Mobile data", "data", "MB", "10", "15"});
+        BILLERS.put("POWER", new String[] {"Prepaid power", "power", "kWh", "25", "11"});
+        BILLERS.put("WATER", new String[] {"Water", "water", "month", "2000", "10"});
         for (String prefix : new String[] {"25677", "25678", "25676", "234803", "234806", "23324", "23354", "23767"}) {
             NETWORKS.put(prefix, "MTN");
         }
@@ -72,7 +73,8 @@ final class Bills {
         if (biller == null) {
             throw new Failure(404, "biller_not_found", "no biller " + code);
         }
-        return new JSONObject().put("code", code).put("name", biller[0]).put("category", biller[1]);
+        return new JSONObject().put("code", code).put("name", biller[0]).put("category", biller[1])
+                .put("maxLength", Integer.parseInt(biller[4]));
     }
 
     private Object list(Call c) throws JSONException {

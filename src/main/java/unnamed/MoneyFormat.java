@@ -23,7 +23,7 @@ public final class MoneyFormat {
 
     /**
      * An amount in hundredths as "UGX 3,700" or "USD 12.50": the currency code (none when currency is
-     * null), then the whole units with grouping, and the hundredths only when showCents. The mask is
+     * null), then the whole units with grouping, and the hundredths when showCents or the amount has them. The mask is
      * Kotlin's default-argument mask: bit 0 leaves currency out, bit 1 leaves showCents false.
      */
     /** format for a Currency (AppCurrency is the only kind there is). */
@@ -40,7 +40,7 @@ public final class MoneyFormat {
         }
         NumberFormat number = NumberFormat.getNumberInstance(Locale.US);
         String text;
-        if (showCents) {
+        if (showCents || amount % 100L != 0L) {
             number.setMinimumFractionDigits(2);
             number.setMaximumFractionDigits(2);
             text = number.format(amount / 100.0);

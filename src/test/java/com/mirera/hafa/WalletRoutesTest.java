@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import hafaserver.HaFaServer;
 
 /**
- * Payments and the lock from their routes against the server replacement: a merchant payment and the
+ * Payments and the lock from their routes against the server replacement: a balance with cents, a merchant payment and the
  * registration lock behind a PIN, and a card top-up, whose Google Pay launcher (the card partner's
  * stand-in) answers declined.
  */
@@ -98,6 +98,9 @@ public class WalletRoutesTest {
         await(view, () -> view.texts().contains("POWER"));
         view.click("POWER");
         await(view, () -> view.texts().contains("Pay"));
+        view.type("Account", "1234-5678-9012");
+        // Cut to the meter number's 11 digits.
+        await(view, () -> view.texts().contains("Account 12345678901"));
         view.type("Account", "12-34");
         await(view, () -> view.texts().contains("Account 1234"));
         view.type("Amount", "5");
@@ -117,6 +120,17 @@ public class WalletRoutesTest {
         view.click("POWER 1234");
         await(view, () -> view.texts().contains("Account 1234"));
         assertEquals("1234", activity.navController().getCurrentBackStackEntry().getArguments().getString("account"));
+    }
+
+    @Test
+    public void aBalanceWithCentsShowsItsCents() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000966").getString("token");
+        TestPhone.call("POST", "/v1/wallet/deposits", token, new JSONObject().put("provider", "SANDBOX_MOMO").put("amountMinor", 350));
+        TestPhone.online(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("real");
+        await(view, () -> view.texts().contains("USD 3.50"));
     }
 
     @Test
