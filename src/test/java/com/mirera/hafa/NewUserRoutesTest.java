@@ -112,18 +112,25 @@ public class NewUserRoutesTest {
     }
 
     @Test
-    public void locationAllowedFromTheAgentsPromptShowsTheAgents() throws Exception {
+    public void locationAllowedFromTheAgentsPromptShowsTheAgentsAtTheirDistanceFromThePhonesPlace() throws Exception {
         String agent = TestPhone.atServer("+256700000064").getString("token");
-        TestPhone.call("PUT", "/v1/agents/me", agent, new JSONObject().put("name", "Agent Okot"));
+        TestPhone.call("PUT", "/v1/agents/me", agent, new JSONObject().put("name", "Agent Okot").put("lat", 0.33).put("lng", 32.57));
         TestPhone.signIn(app, "+256700000065");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
         activity.navController().navigate("app/agents");
         settle();
-        // The user allows location when asked.
+        // The user allows location when asked; the phone knows no place yet.
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         view.click("Allow location");
+        await("Location is off on this phone");
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(0.34);
+        here.setLongitude(32.57);
+        Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", here);
+        view.click("Location is off on this phone");
         await("Agent Okot");
+        assertTrue(view.texts().toString(), view.texts().contains("1.1 km"));
     }
 
     @Test

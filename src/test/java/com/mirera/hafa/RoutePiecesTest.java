@@ -376,6 +376,8 @@ public class RoutePiecesTest {
             start();
             TestPhone.signIn(app(), "+256700000092");
             Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            Shadows.shadowOf(app().getSystemService(android.location.LocationManager.class))
+                    .setLastKnownLocation("network", new android.location.Location("network"));
             open("app/agents");
             await("Kato Mobile Money");
             view.click("Kato Mobile Money");
