@@ -7,13 +7,14 @@ import kotlinx.coroutines.launch
  * The nextOfKin route, in its plainest form (its screen is not in the first commit): the next of
  * kin the server keeps, loaded on entry; a person added from the name, number and share typed;
  * Save. Load and save run CombinedSuspendLambda variant 2, which shows the stored rows and the
- * cloud copy's notice. Numbers without a "+" are read in the user's country.
+ * cloud copy's notice. Numbers without a "+" are read in the user's country
+ * (RouteState.country, as sign-in keeps it).
  */
 object NextOfKinScreen {
     @JvmStatic
     fun content(composer: Composer) {
         val graph = RouteState.graph(composer)
-        val region = (uy6.a(composer).chats.profiles.current.value as Profile).country
+        val region = RouteState.country(composer)
         val rows = RouteState.state(composer, emptyList<BeneficiaryDraft>()) as MutableValue
         val message = RouteState.state(composer, null) as MutableValue
         val name = RouteState.state(composer, "") as MutableValue

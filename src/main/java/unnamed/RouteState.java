@@ -39,6 +39,13 @@ final class RouteState {
         Layouts.Column(androidx.compose.ui.Modifier.Companion, null, null, content, composer);
     }
 
+    /** The country the user signed up in, as sign-in keeps it in the verification settings ("" until known). */
+    static String country(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        KycSettings settings = (KycSettings) collect(composer, null, () -> KycSetup.settings(context).getIo(), null);
+        return settings != null ? settings.getFileTag() : "";
+    }
+
     /** The latest value of flow (remembered per key), initial until it gives one. */
     static Object collect(Composer composer, Object key, Supplier<Object> flow, Object initial) {
         return s1i.a((kotlinx.coroutines.flow.Flow<?>) remember(composer, key, flow), initial, composer, 0).getValue();

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * <li>23 safety?contact={contact}: SafetyReportScreen (its screen is not in the first commit): SettingsSectionContent
  *     kind 3 (the report form) for the contact and Send report (SafetyStore.report, SendReportCoroutine case 0)</li>
  * <li>24 kyc: ScreenContentLambda2 kind 2 (the wallet's tier card and its sections) over the wallet's tier
- *     and currency, the user's country (the profile's, else the verification settings') and the KYC manager's requests (the pending tier request first);
+ *     and currency, the user's country (as sign-in keeps it in the verification settings) and the KYC manager's requests (the pending tier request first);
  *     every country gets the default table (TierTable.DEFAULTS)</li>
  * <li>25 about: screen not in the first commit</li>
  * <li>26 devices: screen not in the first commit</li>
@@ -98,13 +98,8 @@ public final class SettingsRoutes implements ld6 {
         int tier = wallet != null ? wallet.tier : 1;
         AppCurrency currency = wallet != null && AppCurrency.fromCode(wallet.currency) != null
                 ? AppCurrency.fromCode(wallet.currency) : AppCurrency.DEFAULT;
-        Profile profile = (Profile) s1i.c(viewModel.chats.profiles.current, composer).getValue();
-        if (profile.country == null) {
-            // The country the user signed up in, as the verification settings keep it ("" until known).
-            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-            KycSettings settings = (KycSettings) RouteState.collect(composer, null, () -> KycSetup.settings(context).getIo(), null);
-            profile = new Profile(settings != null ? settings.getFileTag() : "", profile.displayName);
-        }
+        Profile profile = new Profile(RouteState.country(composer),
+                ((Profile) s1i.c(viewModel.chats.profiles.current, composer).getValue()).displayName);
         KycManager kyc = RouteState.graph(composer).kyc;
         t3a requests = s1i.c(kyc.state, composer);
         Submission request = kyc.submission(SubmissionKind.PERSONAL_TIER, null);

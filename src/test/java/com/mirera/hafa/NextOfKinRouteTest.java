@@ -32,7 +32,8 @@ import unnamed.Relationship;
 import unnamed.SnapshotStateFactory;
 
 /**
- * The nextOfKin route saves the next of kin at the server (CombinedSuspendLambda variant 2) and loads them again; the
+ * The nextOfKin route saves the next of kin at the server (CombinedSuspendLambda variant 2), a local number in the
+ * country of sign-in, and loads them again; the
  * same job given an authorization saves through SuspendTask kind 6.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,14 +60,16 @@ public class NextOfKinRouteTest {
             view = ComposeView.of(activity);
             String token = TestPhone.signIn(app, "+256700000093").getJSONObject("account").getString("registrationId");
             activity.navController().navigate("nextOfKin");
-            await("Next of kin");
+            // the stored next of kin (none) load first
+            await("Saved. Nestbox keeps a copy.");
             view.type("Name", "  Amina   Otieno ");
-            view.type("Phone number", "+256 700 000094");
+            // a local number, read in the country the phone signed in from
+            view.type("Phone number", "0700 000094");
             view.click("Add");
             view.click("Save");
 
             // the name is cleaned and the number stored in E.164 form
-            await("Saved. Nestbox keeps a copy.");
+            await("Amina Otieno · +256700000094 · 100%");
             JSONArray people = TestPhone.call("GET", "/v1/wallet/next-of-kin", token, null).getJSONArray("people");
             assertEquals("Amina Otieno", people.getJSONObject(0).getString("name"));
             assertEquals("+256700000094", people.getJSONObject(0).getString("phone"));
