@@ -114,6 +114,7 @@ final class ContactImport {
         MutableState name = RouteState.state(composer, "");
         MutableState number = RouteState.state(composer, "");
         MutableState saving = RouteState.state(composer, false);
+        String region = RouteState.country(composer);
         Material3.TextField((String) name.getValue(), text -> {
             name.setValue(text);
             return Unit.INSTANCE;
@@ -124,8 +125,10 @@ final class ContactImport {
         }, null, true, label("Number"), null, composer);
         Material3.Button(() -> {
             saving.setValue(true);
-            vti.c(scope, null, null, new ChatActionCoroutine(viewModel, name.getValue(), number.getValue(), navController,
-                    saving, null, 14), 3);
+            // A number typed without "+" is read in the user's country, as nextOfKin reads one.
+            ValidationResult read = ContactValidator.validate((String) number.getValue(), region);
+            vti.c(scope, null, null, new ChatActionCoroutine(viewModel, name.getValue(), read.valid ? read.normalized : number.getValue(),
+                    navController, saving, null, 14), 3);
             return Unit.INSTANCE;
         }, null, !((String) number.getValue()).isEmpty() && !(Boolean) saving.getValue(), label("Add contact"), composer);
     }

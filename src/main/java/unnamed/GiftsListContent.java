@@ -31,7 +31,7 @@ public final class GiftsListContent implements kd6 {
             MessageEntity gift = (MessageEntity) item;
             GiftPacketInfo packet = GiftPacketCodecCompanion.parse(gift.payload);
             PieceViews.row(() -> openGift.invoke(gift), (Composer) composer,
-                    packet != null ? AgentApiKt.formatAmount(packet.amount, null, false, 5) : "", gift.body != null ? gift.body : "");
+                    packet != null ? AgentApiKt.formatAmount(packet.amount, null, packet.amount % 100 != 0, 5) : "", gift.body != null ? gift.body : "");
         }
         return Unit.INSTANCE;
     }

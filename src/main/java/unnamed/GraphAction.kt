@@ -29,6 +29,8 @@ class GraphAction(@JvmField val graph: ConfigStore, completion: Continuation<*>?
                 g.profileSync.requestSync()
                 g.wallet().requestRefresh()
             }
+            // The relay refused an envelope: its message reads "Not sent".
+            7 -> g.database.messageDao().setStatus((argument as Envelope).id, "failed")
             else -> error("GraphAction case $case")
         }
         return Unit

@@ -11,7 +11,8 @@ class RelayJob(@JvmField val relay: RelayGateway, completion: Continuation<*>?, 
         when (case) {
             // Queued envelopes go out in order, each kept in the outbox until the relay takes it; on a
             // failure the error handler hears of it and the envelope is tried again, waiting longer
-            // each time up to five minutes. One whose time ran out meanwhile is dropped unsent.
+            // each time up to five minutes. One whose time ran out meanwhile is dropped unsent, and
+            // one the relay refuses (a 4xx answer) leaves the outbox for the refused handler.
             1 -> {
                 var wait = 5_000L
                 val outbox = relay.outbox
@@ -37,6 +38,11 @@ class RelayJob(@JvmField val relay: RelayGateway, completion: Continuation<*>?, 
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
+                            if (e is ApiHttp.StatusException && e.code in 400..499) {
+                                outbox.deleteMineByEnvelopeIds(ids)
+                                relay.refusedHandler?.invoke(envelope)
+                                break
+                            }
                             relay.errorHandler?.invoke(e)
                             delay(wait)
                             wait = (wait * 2).coerceAtMost(300_000L)

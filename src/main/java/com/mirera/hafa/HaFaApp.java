@@ -657,6 +657,7 @@ public final class HaFaApp extends Application {
       graph.relay.sendHandler = new GraphAction(graph, null, 3);
       graph.relay.receiveHandler = new RepoUpdateHandler(graph, null, 1);
       graph.relay.errorHandler = new GraphWork(graph, null, 4);
+      graph.relay.refusedHandler = new GraphAction(graph, null, 7);
       RelayGateway gateway = graph.relay;
       CoroutineScope relayScope = gateway.scope;
       vti.c(relayScope, null, null, new RelayJob(gateway, null, 1), 3);

@@ -63,7 +63,12 @@ public class ChatPeersTest {
         String bobId = bob.getJSONObject("account").getString("id");
         TestPhone.online(app);
         ConfigStore graph = app.getGraph();
-        open("chat/" + bobId);
+        // Bob's number typed in local form is read in the user's country, so the chat is the chat with his account.
+        open("newChat");
+        view.type("Name", "Bob");
+        view.type("Number", "0700 000092");
+        view.click("Add contact");
+        ServiceRoutesTest.await(view, () -> bobId.equals(activity.navController().getCurrentBackStackEntry().getArguments().getString("chatId")));
         view.type("Message", "Hello Bob");
         view.click("Send");
         // The outbox goes out every quarter minute while the phone is online.
@@ -135,6 +140,28 @@ public class ChatPeersTest {
         // Bob's shop is named as the chat with him is.
         activity.navController().navigate("app/shop/" + bobId);
         ServiceRoutesTest.await(view, () -> view.texts().contains("Bob"));
+    }
+
+    @Test
+    public void aMessageTheRelayRefusesReadsNotSentAndHoldsBackNoOther() throws Exception {
+        TestPhone.signIn(app, "+256700000096");
+        JSONObject bob = TestPhone.atServer("+256700000097");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        // No account has this number, so the relay refuses its message.
+        open("chat/+256700000098");
+        view.type("Message", "Hi Dan");
+        view.click("Send");
+        activity.navController().navigate("chat/" + bobId);
+        view.settle();
+        view.type("Message", "After Dan");
+        view.click("Send");
+        for (long end = System.currentTimeMillis() + 40_000L; !pulled(bob).toString().contains("After Dan"); Thread.sleep(50)) {
+            assertTrue(view.texts().toString(), System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.navController().navigate("chat/+256700000098");
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Not sent. Tap to try again"));
     }
 
     @Test

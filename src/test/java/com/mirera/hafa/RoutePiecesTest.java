@@ -436,10 +436,10 @@ public class RoutePiecesTest {
     public void theGiftsScreenListsTheStoredGiftsAndOpensOne() {
         start();
         store(new Message("g1", "c1", "255700", "Happy day", "gift", "sent", 2000L, false, false, 0L, null,
-                "{\"theme\":\"just\",\"amount\":500,\"count\":1}"));
+                "{\"theme\":\"just\",\"amount\":350,\"count\":1}"));
         open("app/gifts");
         await("Happy day");
-        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Cash gifts in chat", "Your gifts", "Happy day")));
+        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList("Cash gifts in chat", "Your gifts", "Happy day", "USD 3.50")));
         view.click("Happy day");
         assertEquals("gift/{messageId}", route());
         view.back();

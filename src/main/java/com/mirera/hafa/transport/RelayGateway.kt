@@ -19,6 +19,8 @@ class RelayGateway(@JvmField val outbox: OutboxDao) {
     @JvmField var sendHandler: (suspend (Any?) -> Any?)? = null
     /** A receipt came in (JSONObject with id and status). */
     @JvmField var receiveHandler: (suspend (Any?) -> Any?)? = null
+    /** The relay refused an envelope (Envelope): it is not tried again. */
+    @JvmField var refusedHandler: (suspend (Any?) -> Any?)? = null
     /** A call to the relay failed (Throwable). */
     @JvmField var errorHandler: (suspend (Any?) -> Any?)? = null
     @JvmField val scope: CoroutineScope = serviceScope("HaFaRelay")
