@@ -31,13 +31,14 @@ public final class RequestDao {
 
     /** Sets the status of the request from fromId, if there is one. */
     public final void setStatus(String fromId, String status) {
-        SQLiteStatement update = db.getWritableDatabase().compileStatement(
-                "UPDATE requests SET status = ? WHERE from_id = ? AND status != ?");
-        update.bindString(1, status);
-        update.bindString(2, fromId);
-        update.bindString(3, status);
-        if (update.executeUpdateDelete() > 0) {
-            db.changed("requests");
+        try (SQLiteStatement update = db.getWritableDatabase().compileStatement(
+                "UPDATE requests SET status = ? WHERE from_id = ? AND status != ?")) {
+            update.bindString(1, status);
+            update.bindString(2, fromId);
+            update.bindString(3, status);
+            if (update.executeUpdateDelete() > 0) {
+                db.changed("requests");
+            }
         }
     }
 
