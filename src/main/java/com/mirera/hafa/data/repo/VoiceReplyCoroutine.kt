@@ -1,6 +1,7 @@
 package com.mirera.hafa.data.repo
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,5 +15,5 @@ suspend fun StatusRepository.voiceReply(request: VoiceRequest, context: ReplyCon
         // Only text statuses pass their time into the quote; every other type passes null.
         val quote = StatusQuote(request.time.takeIf { request.type == "text" }, request.id, request.type, c).render()
         api.sendVoiceReply(request.ownerId, context.audioPath, context.durationMs, context.waveform, request.id, StatusQuote.format(request.type, request.text, request.mediaPath), quote)
-    }.onFailure { Log.w("HaFaStatus", "voice reply failed", it) }
+    }.onFailure { if (it is CancellationException) throw it; Log.w("HaFaStatus", "voice reply failed", it) }
 }
