@@ -86,6 +86,8 @@ public final class JobTrackingService extends Service {
         if (ContextReceiverHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0
                 && ContextReceiverHelper.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             Log.w("HaFaTracking", "no location permission; nothing to share");
+            stopForeground(1);
+            stopSelf();
             return START_NOT_STICKY;
         }
         LocationManager lm = getSystemService(LocationManager.class);
