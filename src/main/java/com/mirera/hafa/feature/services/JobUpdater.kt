@@ -203,7 +203,7 @@ class JobUpdater : EventTracker() {
     /** The provider goes online (takes jobs) or offline, for a caller that hands its own continuation. */
     fun setEnabled(enabled: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
         val current = provider.value
-        if (current != null && current.online != enabled) provider.value = toggled(current, enabled)
+        if (current != null && current.online != enabled) return updateProvider(toggled(current, enabled), completion)
         return Unit
     }
 
