@@ -2,6 +2,7 @@ package com.mirera.hafa.feature.walkie
 
 import android.util.Log
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -113,6 +114,9 @@ internal class WalkieHandshake(
             // An I/O error once the call is Live means the link dropped; earlier it means the peer
             // was never reached.
             owner.fail(if (owner.state.value.phase == CallPhase.Live) "Out of range" else "Could not reach $peerName")
+        } catch (e: CancellationException) {
+            owner.fail("Could not reach $peerName")
+            throw e
         } catch (e: Exception) {
             Log.w("HaFaWalkie", "session failed", e)
             owner.fail("Something went wrong")
