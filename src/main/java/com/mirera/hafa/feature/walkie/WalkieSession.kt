@@ -3,8 +3,10 @@ package com.mirera.hafa.feature.walkie
 import com.mirera.hafa.core.Envelope
 import com.mirera.hafa.transport.RelayGateway
 import java.io.IOException
+import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.NetworkInterface
 import java.nio.channels.ServerSocketChannel
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +75,14 @@ class WalkieSession {
     /** Where this phone waits for the link of the peer it invited. */
     @Volatile private var waiting: ServerSocketChannel? = null
     private val scope = serviceScope("HaFaWalkie")
+
+    /** An IPv4 address of this machine that a peer can reach, else loopback. */
+    private fun localWalkieHost(): String = runCatching {
+        NetworkInterface.getNetworkInterfaces()?.asSequence().orEmpty()
+            .filter { it.isUp && !it.isLoopback }
+            .flatMap { it.inetAddresses.asSequence() }
+            .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }?.hostAddress
+    }.getOrNull() ?: InetAddress.getLoopbackAddress().hostAddress
 
     /** Sends one frame to the peer on the current link. */
     @Throws(IOException::class)
@@ -144,7 +154,7 @@ class WalkieSession {
      */
     suspend fun invitePeer(peerId: String, peerName: String): Boolean {
         if (peerHook?.invoke(peerId) == false || peer.value != null) return false
-        val host = System.getProperty("hafa.walkieHost") ?: InetAddress.getLoopbackAddress().hostAddress
+        val host = System.getProperty("hafa.walkieHost") ?: localWalkieHost()
         val server = ServerSocketChannel.open().bind(InetSocketAddress(host, 0))
         val now = System.currentTimeMillis()
         val invite = JSONObject().put("host", host).put("port", (server.localAddress as InetSocketAddress).port)
@@ -161,7 +171,16 @@ class WalkieSession {
         scope.launch {
             val frame = try {
                 withTimeoutOrNull(40_000L) {
-                    runInterruptible(Dispatchers.IO) { WalkieChannel(server.accept()).let { it to it.receive() } }
+                    runInterruptible(Dispatchers.IO) {
+                        WalkieChannel(server.accept()).let { ch ->
+                            try {
+                                ch to ch.receive()
+                            } catch (e: Throwable) {
+                                runCatching { ch.close() }
+                                throw e
+                            }
+                        }
+                    }
                 }
             } catch (e: IOException) {
                 null

@@ -150,11 +150,12 @@ public class WalkieHandshakeTest {
         JSONObject envelope = TestPhone.call("GET", "/v1/envelopes?account=" + beeId, bee.getString("token"), null)
                 .getJSONArray("envelopes").getJSONObject(0);
         assertEquals(myId, envelope.getString("sender"));
-        callee.invited(myId, new JSONObject(envelope.getString("payload")).getJSONObject("walkie"));
+        JSONObject walkie = new JSONObject(envelope.getString("payload")).getJSONObject("walkie");
+        callee.invited(myId, walkie);
         for (int i = 0; i < 200 && (callee.state.getValue().getPhase() != CallPhase.Live || caller.state.getValue().getPhase() != CallPhase.Live); i++) {
             Thread.sleep(50);
         }
-        assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), WalkieChannel.peerHosts.get(myId));
+        assertEquals(walkie.getString("host"), WalkieChannel.peerHosts.get(myId));
         assertEquals(null, callee.state.getValue().getError());
         assertEquals(CallPhase.Live, callee.state.getValue().getPhase());
         assertEquals(CallPhase.Live, caller.state.getValue().getPhase());
