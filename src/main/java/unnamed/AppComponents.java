@@ -40,7 +40,7 @@ public final class AppComponents {
     public static void searchListScreen(String title, x6a navController, Object actions, ComposableLambda searchField,
             Object modifier, ComposableLambda bottomButton, Object empty, long background, Object state, Object padding,
             Function1 content, Composer composer, int changed, int mask) {
-        c45.F(title, navController, null, background, false, null, ComposableLambda.instance(-1, (kd6) (scope, c, flags) -> {
+        c45.F(title, navController, actions, background, false, null, ComposableLambda.instance(-1, (kd6) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             searchField.invoke(inner, 0);
             LazyLists.LazyList(ModifierChain.weight(Modifier.Companion, 1.0F, true), content, inner);
