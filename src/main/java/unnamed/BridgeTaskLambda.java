@@ -877,9 +877,9 @@ public final class BridgeTaskLambda extends saf implements id6 {
                 Context context = (MainActivity) this.firstArg;
                 Uri linkUri = (Uri) this.secondArg;
                 Object absolutePath;
+                // The current time in milliseconds keeps file names apart between calls.
+                File file = new File(context.getCacheDir(), "sticker_in_" + System.currentTimeMillis());
                 try {
-                    // The current time in milliseconds keeps file names apart between calls.
-                    File file = new File(context.getCacheDir(), "sticker_in_" + System.currentTimeMillis());
                     InputStream input = context.getContentResolver().openInputStream(linkUri);
                     if (input == null) {
                         throw new IllegalStateException("unreadable");
@@ -895,6 +895,7 @@ public final class BridgeTaskLambda extends saf implements id6 {
                     }
                     absolutePath = file.getAbsolutePath();
                 } catch (Throwable e) {
+                    file.delete();
                     absolutePath = null;
                 }
                 return absolutePath;
