@@ -691,6 +691,7 @@ class CallSession(
         _localVideo.value = null
         // Per-call flags are cleared after teardown, so candidates arriving meanwhile still find
         // the pre-reset state.
+        val wasAnswered = answered || answeredElsewhere
         reset()
         (audio.holder as CallAudio).release()
         if (networkWatch) {
@@ -711,7 +712,7 @@ class CallSession(
         } catch (e: Throwable) {
         }
         // An incoming call counts as missed unless it was answered here or elsewhere.
-        val direction = if (!call.incoming) "out" else if (!answered && !answeredElsewhere) "missed" else "in"
+        val direction = if (!call.incoming) "out" else if (!wasAnswered) "missed" else "in"
         scope.launch { recordCall(reactionSummary, lastPeer, call, direction, seconds) }
     }
 
