@@ -52,8 +52,8 @@ public final class CampaignState {
         // Hashes the same seven fields as equals, in declaration order. Long.hashCode folds the
         // high and low 32 bits of spentMinor together.
         int result = id.hashCode();
-        result = 31 * result + status.hashCode();
-        result = 31 * result + reason.hashCode();
+        result = 31 * result + Objects.hashCode(status);
+        result = 31 * result + Objects.hashCode(reason);
         result = 31 * result + impressions;
         result = 31 * result + taps;
         result = 31 * result + chats;
