@@ -115,7 +115,7 @@ public final class ChatUpdateFunction implements Function1 {
                      }
                   }
 
-                  if (Objects2.equal(existing, handle)) {
+                  if (handle != null && Objects2.equal(existing, handle)) {
                      continue;
                   }
                }
