@@ -82,7 +82,7 @@ public final class ContactList {
                 String id = ((ContactCandidate) candidate).id;
                 boolean known = false;
                 for (Object item : current) {
-                    if (item instanceof ContactCandidate && id.equals(((ContactCandidate) item).id)) {
+                    if (id.equals(item instanceof Contact ? ((Contact) item).id : ((ContactCandidate) item).id)) {
                         known = true;
                         break;
                     }
