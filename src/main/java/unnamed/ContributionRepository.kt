@@ -178,7 +178,7 @@ class ContributionRepository(
         if (current.demo && round == current.round) {
             val members = database.circleDao().members(circleId).map { it.memberId }
             val snapshot = RoundSnapshot(current.id, current.name, current.amount, current.frequency, members, current.round,
-                current.amount, false)
+                dueAt(current.frequency, current.openedAt), false)
             for (memberId in members.filter { it != ME }) {
                 scope.launch { contribute(snapshot, memberId) }
             }
