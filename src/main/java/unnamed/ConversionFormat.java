@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Locale;
 
 /** An exchange quote as the pay prompt words it. */
@@ -16,6 +18,11 @@ public final class ConversionFormat {
 
     /** The rate: "(1 USD = 3,700 UGX)". */
     public static String rateNote(FxQuote quote) {
+        BigDecimal rate = new BigDecimal(String.valueOf(quote.rate));
+        if (rate.signum() != 0 && rate.abs().compareTo(new BigDecimal("0.01")) < 0) {
+            return String.format(Locale.US, "(1 %s = %s %s)", quote.fromCurrency,
+                    rate.round(new MathContext(3)).toPlainString(), quote.toCurrency);
+        }
         return String.format(Locale.US, "(1 %s = %,.2f %s)", quote.fromCurrency, quote.rate, quote.toCurrency);
     }
 }
