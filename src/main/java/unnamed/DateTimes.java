@@ -26,7 +26,7 @@ public final class DateTimes {
     /** format with Kotlin's default mask: bit 2 takes the device's zone, bit 3 the device's language. */
     public static String format(int mask, long millis, String pattern, ZoneId zone) {
         return format(pattern, millis, (mask & 4) != 0 ? ZoneId.systemDefault() : zone,
-                (mask & 8) != 0 ? Locale.getDefault().toLanguageTag() : null);
+                Locale.getDefault().toLanguageTag());
     }
 
     /** millis in zone, written with pattern in the language given by languageTag (e.g. "HH:mm", "en-GB"). */
