@@ -23,15 +23,27 @@ public final class EmojiText {
         Pattern filler = (Pattern) patterns.get(0);
         int count = 0;
         int i = 0;
+        boolean joined = false;
+        boolean halfFlag = false;
         while (i < text.length()) {
             int cp = text.codePointAt(i);
             i += Character.charCount(cp);
             if (filler.matcher(new String(Character.toChars(cp))).matches()) {
+                if (cp == 0x200D) {
+                    joined = true;
+                }
                 continue;
             }
             if (!isEmoji(cp)) {
                 return 0;
             }
+            boolean regional = cp >= 0x1F1E6 && cp <= 0x1F1FF;
+            if (joined || (regional && halfFlag)) {
+                joined = false;
+                halfFlag = false;
+                continue;
+            }
+            halfFlag = regional;
             count++;
         }
         return count <= MAX ? count : 0;
