@@ -12,8 +12,14 @@ import org.signal.libsignal.protocol.ecc.ECPublicKey;
 public final class EnvelopeChecker {
     /** The message when the signature holds; null otherwise. */
     public byte[] check(String keyText, String payload) {
-        byte[] key = Base64.decode(keyText, Base64.NO_WRAP);
-        byte[] signed = Base64.decode(payload, Base64.NO_WRAP);
+        byte[] key;
+        byte[] signed;
+        try {
+            key = Base64.decode(keyText, Base64.NO_WRAP);
+            signed = Base64.decode(payload, Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         if (signed.length < 64) {
             return null;
         }
