@@ -100,8 +100,9 @@ public final class HafaWebViewClient extends WebViewClient {
                 request.getClass();
                 Uri url = request.getUrl();
                 url.getClass();
-                // Every request is checked for the challenge URL first.
-                onChallengeUrl(url);
+                // Every request is checked for the challenge URL first, on the UI thread.
+                final Uri challengeUrl = url;
+                view.post(() -> onChallengeUrl(challengeUrl));
                 // Requests that are not data: URLs get an empty response, so nothing is fetched
                 // from the network. data: URLs go to default handling.
                 WebResourceResponse webResourceResponse = new WebResourceResponse(null, null, null);
