@@ -16,11 +16,12 @@ public final class IndicationClickTask implements Invokable {
         ComposeNodeHost node = this.node;
         switch(kind) {
             case 0:
-                IndicationFactory value = (IndicationFactory)WalletScreens.readLocal(node, IndicationLocals.localIndication);
-                // A null factory is reported with the message below.
-                if (value == null) {
-                    ArgumentErrors.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + value);
+                Object local = WalletScreens.readLocal(node, IndicationLocals.localIndication);
+                // A null or non-factory value is reported with the message below.
+                if (!(local instanceof IndicationFactory)) {
+                    ArgumentErrors.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + local);
                 }
+                IndicationFactory value = (IndicationFactory)local;
 
                 IndicationFactory oldValue = node.indicationFactory;
                 node.indicationFactory = value;
