@@ -232,66 +232,68 @@ class KycManager(
                     }
                 }
             }
-        val previous = _submissions.value
-        val now = System.currentTimeMillis()
-        // Each local submission takes the first server entry whose id matches its serverId (when
-        // the server gave one) or whose clientRef equals its localId.
-        val merged =
-            previous.map { mine ->
-                val hit =
-                    remote.firstOrNull { s ->
-                        (s.serverId.isNotBlank() && s.serverId == mine.serverId) || s.clientRef == mine.localId
-                    } ?: return@map mine
-                // An older server version never overwrites local state; an equal one does.
-                if (hit.version < mine.version) return@map mine
-                // A decision time of 0 means none was given, so the merge time is used instead.
-                var u =
-                    mine.withStatus(hit.status, StatusSource.SERVER, if (hit.decidedAt > 0) hit.decidedAt else now, hit.reason)
-                // A server id already held locally is kept.
-                if (u.serverId.isBlank() && hit.serverId.isNotBlank()) {
-                    u = u.copy(serverId = hit.serverId)
+        // The merge reads and writes the list under the lock, so local changes made meanwhile are kept.
+        val (previous, result) = mutex.withLock {
+            val previous = _submissions.value
+            val now = System.currentTimeMillis()
+            // Each local submission takes the first server entry whose id matches its serverId (when
+            // the server gave one) or whose clientRef equals its localId.
+            val merged =
+                previous.map { mine ->
+                    val hit =
+                        remote.firstOrNull { s ->
+                            (s.serverId.isNotBlank() && s.serverId == mine.serverId) || s.clientRef == mine.localId
+                        } ?: return@map mine
+                    // An older server version never overwrites local state; an equal one does.
+                    if (hit.version < mine.version) return@map mine
+                    // A decision time of 0 means none was given, so the merge time is used instead.
+                    var u =
+                        mine.withStatus(hit.status, StatusSource.SERVER, if (hit.decidedAt > 0) hit.decidedAt else now, hit.reason)
+                    // A server id already held locally is kept.
+                    if (u.serverId.isBlank() && hit.serverId.isNotBlank()) {
+                        u = u.copy(serverId = hit.serverId)
+                    }
+                    u
                 }
-                u
+            // Imported submissions get the current settings' country, not one from the server.
+            val country = workers.io.first().fileTag
+            val importNow = System.currentTimeMillis()
+            val known = merged.map { it.serverId }.filter { it.isNotBlank() }.toSet()
+            val knownRefs = merged.map { it.localId }.toSet()
+            // Only server-only entries that have an id and a known type are imported. The srv_ local
+            // id and the kept serverId make the same entry match by id next time, so it is not
+            // imported again.
+            val imported =
+                remote
+                    .filter {
+                        (it.serverId.isBlank() || it.serverId !in known) &&
+                            it.clientRef !in knownRefs &&
+                            it.type != null &&
+                            it.serverId.isNotBlank()
+                    }
+                    .map { r ->
+                        val stamp = if (r.issuedAt > 0) r.issuedAt else if (r.decidedAt > 0) r.decidedAt else importNow
+                        Submission(
+                            localId = "srv_" + r.serverId,
+                            kind = r.type!!,
+                            country = country,
+                            status = r.status,
+                            message = r.reason,
+                            serverId = r.serverId,
+                            version = r.version,
+                            createdAt = stamp,
+                            updatedAt = if (r.decidedAt > 0) r.decidedAt else stamp,
+                            history = listOf(StatusEntry(r.status, stamp, ""))
+                        )
+                    }
+            val result: List<Submission> = if (imported.isNotEmpty()) merged + imported else merged
+            // If nothing changed, there is no write and no notification.
+            if (result == previous) {
+                return
             }
-        // Imported submissions get the current settings' country, not one from the server.
-        val country = workers.io.first().fileTag
-        val importNow = System.currentTimeMillis()
-        val known = merged.map { it.serverId }.filter { it.isNotBlank() }.toSet()
-        val knownRefs = merged.map { it.localId }.toSet()
-        // Only server-only entries that have an id and a known type are imported. The srv_ local
-        // id and the kept serverId make the same entry match by id next time, so it is not
-        // imported again.
-        val imported =
-            remote
-                .filter {
-                    (it.serverId.isBlank() || it.serverId !in known) &&
-                        it.clientRef !in knownRefs &&
-                        it.type != null &&
-                        it.serverId.isNotBlank()
-                }
-                .map { r ->
-                    val stamp = if (r.issuedAt > 0) r.issuedAt else if (r.decidedAt > 0) r.decidedAt else importNow
-                    Submission(
-                        localId = "srv_" + r.serverId,
-                        kind = r.type!!,
-                        country = country,
-                        status = r.status,
-                        message = r.reason,
-                        serverId = r.serverId,
-                        version = r.version,
-                        createdAt = stamp,
-                        updatedAt = if (r.decidedAt > 0) r.decidedAt else stamp,
-                        history = listOf(StatusEntry(r.status, stamp, ""))
-                    )
-                }
-        val result: List<Submission> = if (imported.isNotEmpty()) merged + imported else merged
-        // If nothing changed, there is no write and no notification.
-        if (result == previous) {
-            return
-        }
-        mutex.withLock {
             _submissions.value = result
             persist()
+            previous to result
         }
         for (s in result) {
             val prev = previous.firstOrNull { it.localId == s.localId }
