@@ -24,6 +24,6 @@ public final class Limits {
         if (rate == null) {
             return new TierLimits(daily, monthly, false, setIn);
         }
-        return new TierLimits((long) Math.floor(daily * rate), (long) Math.floor(monthly * rate), true, setIn);
+        return new TierLimits((long) Math.floor(daily * rate), (long) Math.floor(monthly * rate), true, currency);
     }
 }

@@ -448,10 +448,10 @@ public final class ScreenContentLambda2 implements Combiner {
                             builder.append("They are shaped after " + table.basis + ". ");
                         }
                         // Only converted limits get the currency note; it names both the wallet
-                        // currency shown and limits.currency, the currency they are set in.
+                        // currency shown and AppCurrency.DEFAULT, the currency they are set in.
                         if (converted) {
                             builder.append("Shown in " + currency.code()
-                                    + " at today's rate, rounded down; they are set, and checked, in " + limits.currency.code()
+                                    + " at today's rate, rounded down; they are set, and checked, in " + AppCurrency.DEFAULT.code()
                                     + ", so changing your wallet's currency does not change them. ");
                         }
                         String notes = builder.append("Daily and monthly sends are enforced on this phone; the balance cap is applied by the partner ledger once there is one.")

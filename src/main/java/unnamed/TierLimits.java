@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What a tier may send, in hundredths of the wallet's currency: a day's and a month's total.
- * converted tells that the amounts were converted from currency, the currency the limits are set in.
+ * converted tells that the amounts were converted into currency from AppCurrency.DEFAULT, the
+ * currency the limits are set in.
  */
 public final class TierLimits {
     public final long daily;
