@@ -22,13 +22,22 @@ class MediaCleanupJob(
 ) {
     suspend fun run(db: o4b) {
         val columnCache = HashMap<String, Set<String>>()
+        val fileStream = j4i.c(backupFile)
         val stream =
-            ie7(
-                GZIPInputStream(
-                    fne(j4i.c(backupFile)),
-                    65536,
-                ),
-            )
+            try {
+                ie7(
+                    GZIPInputStream(
+                        fne(fileStream),
+                        65536,
+                    ),
+                )
+            } catch (e: Throwable) {
+                try {
+                    fileStream.close()
+                } catch (ignored: Throwable) {
+                }
+                throw e
+            }
         try {
             // If reading throws, the stream is still closed but none of the cleanup below runs.
             BackupReader.H.r(stream, x34(messageStore, jid, chatStore, referencedFiles, backupTimestamp, options, progressListener, columnCache, db))
