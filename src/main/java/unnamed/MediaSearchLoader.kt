@@ -53,8 +53,8 @@ class MediaSearchLoader(
                 }.filter { !it.isBlank() }
             }
             // The database rows are only candidates. Each is checked again, ignoring case, against
-            // the untrimmed query and its shown values.
-            if (values.any { it.contains(query, ignoreCase = true) }) {
+            // the trimmed query and its shown values.
+            if (values.any { it.contains(query.trim(), ignoreCase = true) }) {
                 matches.add(message)
             }
         }
