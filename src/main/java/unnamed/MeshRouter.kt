@@ -29,7 +29,9 @@ class MeshRouter(private val repository: Repository, private val account: () -> 
             repository.ingest(envelope)
         } else {
             val dir = AirBlobStore.carryDir ?: return
-            File(dir, envelope.id + ".json").writeBytes(frame)
+            val file = File(dir, envelope.id + ".json")
+            if (file.name != envelope.id + ".json") return
+            file.writeBytes(frame)
         }
     }
 
