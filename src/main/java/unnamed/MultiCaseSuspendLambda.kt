@@ -641,9 +641,9 @@ class MultiCaseSuspendLambda private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     label = 1
-                    // The await result is not checked here. When resumed, the body continues
+                    // When await suspends, the body returns the marker. When resumed, it continues
                     // straight to complete with the receiver.
-                    handoff.await(this)
+                    if (handoff.await(this) === suspended) return suspended
                 }
                 // receiver is the value this instance was created with in create.
                 handoff.complete(receiver)
@@ -685,12 +685,16 @@ class MultiCaseSuspendLambda private constructor(
                     receiver = scope
                     label = 1
                     // Waits 800 ms, then stops the session and closes its socket. An exception
-                    // from either call is swallowed, and the close is skipped when stop throws.
+                    // from either call is swallowed, and the close still runs when stop throws.
                     if (Delays.delay(800L, this) === suspended) return suspended
                 }
                 val session = captured as LiveSession
                 try {
                     session.stop()
+                } catch (e: Throwable) {
+                    // shutdown errors are ignored
+                }
+                try {
                     session.socket.close()
                 } catch (e: Throwable) {
                     // shutdown errors are ignored
