@@ -528,10 +528,11 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                 Object original = url;
                 RedirectChecker redirectChecker = (RedirectChecker) arg3;
                 Object location;
+                HttpURLConnection httpURLConnection = null;
                 try {
                     URLConnection openConnection = new URL(url).openConnection();
                     openConnection.getClass();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                    httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setConnectTimeout(10000);
                     httpURLConnection.setReadTimeout(10000);
                     // Redirects are not followed, so the Location header of the first response is
@@ -550,6 +551,10 @@ public final class MultiSuspendLambda extends ArityContinuation implements Suspe
                     }
                 } catch (Throwable th) {
                     location = new Result.Failure(th);
+                } finally {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
                 // Any failure while connecting gives back the original URL, so this label never
                 // fails and never returns null.
