@@ -455,7 +455,12 @@ class OperationCoroutine private constructor(
 		val loader = extraArgD as CacheLoader
 		val deferred = scope.async { cache.fetch(loader) }
 		mutex.withLock { cache.entries[key] = PendingEntry(deferred) }
-		val value = deferred.await()
+		val value = try {
+			deferred.await()
+		} catch (e: Throwable) {
+			mutex.withLock { cache.entries.remove(key) }
+			throw e
+		}
 		// The pending entry is replaced by the ready value, so later calls return through the fast
 		// path.
 		mutex.withLock { cache.entries[key] = ReadyEntry(value) }
