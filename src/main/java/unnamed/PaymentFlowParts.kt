@@ -83,6 +83,10 @@ enum class PayStep { Form, Done }
 
 /** Payments to a merchant or biller, from the wallet or a source the payer picked, through the server. */
 class PayService {
+    /** The last payment that got no answer from the server, and the idempotency key it was sent with. */
+    @Volatile
+    private var pending: Pair<String, String>? = null
+
     /**
      * Pays amount (hundredths) to target with note (else memo), allowed by authorization; recheck
      * asks the server to check the fields that had issues again. The outcome: SendSuccess with the
@@ -90,11 +94,15 @@ class PayService {
      */
     suspend fun pay(target: PayTarget, amount: Long, note: String?, memo: String?, authorization: Authorization?, recheck: Boolean,
             sourceId: String?): SendResult = try {
+        val signature = listOf(sourceId ?: "wallet", amount, target.reference, note ?: memo ?: "").joinToString("|")
+        val key = pending?.takeIf { it.first == signature }?.second ?: UUID.randomUUID().toString()
+        pending = signature to key
         val body = JSONObject().put("method", sourceId ?: "wallet").put("amount", amount).put("reference", target.reference)
-            .put("note", note ?: memo ?: "").put("idempotency_key", UUID.randomUUID().toString()).put("recheck", recheck)
+            .put("note", note ?: memo ?: "").put("idempotency_key", key).put("recheck", recheck)
         if (authorization != null) body.put("authorization", JSONObject(AuthorizationCodec.encode(authorization)))
-        SendSuccess(ApiHttp.post("/v1/transactions", body).optJSONObject("transaction"))
+        SendSuccess(ApiHttp.post("/v1/transactions", body).optJSONObject("transaction")).also { pending = null }
     } catch (e: ApiHttp.StatusException) {
+        pending = null
         val error = runCatching { JSONObject(e.body) }.getOrDefault(JSONObject())
         when (e.errorCode) {
             "insufficient_funds" -> InsufficientBalance.INSTANCE
