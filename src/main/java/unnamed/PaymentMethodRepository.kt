@@ -54,6 +54,7 @@ class PaymentMethodRepository(
         // Other saved cards with the same fingerprint are removed as well
         val duplicates = paymentMethods.filter { candidate ->
             candidate.type == PaymentMethodType.Card &&
+                paymentMethod.card?.fingerprint != null &&
                 candidate.card?.fingerprint == paymentMethod.card?.fingerprint &&
                 candidate.id != paymentMethodId
         }
