@@ -23,7 +23,7 @@ class PaymentRepository(private val api: ApiClient, private val session: KycWork
     val state: StateFlow<WalletState> = walletState
 
     val isLoading: Boolean
-        get() = walletState.value.hydrated
+        get() = walletState.value.loading
 
     companion object {
         // A 404 carrying one of these codes keeps its own message instead of "try later".
