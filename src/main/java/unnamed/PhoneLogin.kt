@@ -120,7 +120,8 @@ class PhoneLogin(private val activity: Activity, private val graph: ConfigStore,
                 null
             }
             if (status != null) delivery.value = status
-            if (status != null && status.status != DeliveryStatus.QUEUED && status.status != DeliveryStatus.SENT) return
+            if (status != null && status.status != DeliveryStatus.QUEUED && status.status != DeliveryStatus.SENT &&
+                status.status != DeliveryStatus.UNKNOWN) return
             delay(3_000L)
         }
     }
