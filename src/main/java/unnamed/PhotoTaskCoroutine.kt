@@ -9,6 +9,7 @@ import androidx.room.util.performSuspending
 import com.mirera.hafa.feature.services.ProviderCard
 import com.mirera.hafa.transport.nearby.Hello
 import com.mirera.hafa.transport.nearby.NearbyTransport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -22,7 +23,10 @@ object PhotoTaskCoroutine {
         for (item in items) {
             try {
                 ItemSync.push(app, item, tag)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
+                Log.w("HaFaProfile", "item not pushed", e)
             }
         }
     }
