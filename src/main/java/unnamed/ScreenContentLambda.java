@@ -1539,16 +1539,14 @@ public final class ScreenContentLambda implements Combiner {
                             ModifierSetter setModifier = NodeSetters.setModifier;
                             Updaters.setModifierValue(setModifier, composer, headerResolved);
                             // The heading depends on the role. A seller sees "From " plus the
-                            // counterpart name. Every other role sees the buyer's name, with
-                            // "Delivery for " in front for a rider. The counterpartName result is
-                            // used only in the seller case.
+                            // counterpart name. A rider sees "Delivery for " plus the buyer's
+                            // name. Every other role sees the counterpart name alone.
                             if (Equality.same(role, "seller")) {
                                 headline = "From ".concat(headline);
                             } else {
                                 boolean isRider = Equality.same(role, "rider");
-                                headline = order.buyerName;
                                 if (isRider) {
-                                    headline = "Delivery for ".concat(headline);
+                                    headline = "Delivery for ".concat(order.buyerName);
                                 }
                             }
                             LocalKey typographyKey = TypographyLocal.key;
