@@ -615,14 +615,21 @@ public final class SettingsSectionContent implements Combiner {
                                             html.getClass();
                                             int wordCount = words.size();
                                             int wordIndex = 0;
-                                            // Each word is wrapped in <b></b> in turn across the
-                                            // whole string, and the result is read as markup on
-                                            // the next line.
+                                            // Every word is wrapped in <b></b> in one pass across
+                                            // the whole string, and the result is read as markup
+                                            // on the next line.
+                                            StringBuilder alternatives = new StringBuilder();
                                             while (wordIndex < wordCount) {
                                                 Object item = words.get(wordIndex);
                                                 wordIndex++;
                                                 String word = (String) item;
-                                                html = jze.A(html, word, "<b>" + word + "</b>");
+                                                if (alternatives.length() > 0) {
+                                                    alternatives.append('|');
+                                                }
+                                                alternatives.append(Pattern.quote(word));
+                                            }
+                                            if (alternatives.length() > 0) {
+                                                html = Pattern.compile(alternatives.toString()).matcher(html).replaceAll("<b>$0</b>");
                                             }
                                             t40 annotated = mai.d(html, null, null, composer, 0, 6);
                                             xre colorsLocal = n5f.c;
