@@ -171,7 +171,9 @@ public final class ShopRoutes implements ld6 {
                                 onOpenAttachment, null, null, null, 0, null, null, onMoneyRetry, onPayRequest,
                                 onDeclineRequest, openUrl, null, null,
                                 onTextLink, playback.currentId, 0L, playback.label, playback.playing, buffering, null, null,
-                                null, message == replyTo.getValue(), true, false, null, null, null, (Composer) inner, 0);
+                                null, replyTo.getValue() instanceof MessageEntity
+                                        && message.id.equals(((MessageEntity) replyTo.getValue()).id),
+                                true, false, null, null, null, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, (Composer) c), (Composer) c, 0);
                     return Unit.INSTANCE;
@@ -269,6 +271,13 @@ public final class ShopRoutes implements ld6 {
 
     /** Runs the chat's search for text (none when blank): found gets the ids, looked the first of them. */
     private static void search(CacheOwner owner, String text, MutableState found, MutableState looked) {
+        kotlinx.coroutines.Job previous;
+        synchronized (SEARCHES) {
+            previous = SEARCHES.remove(found);
+        }
+        if (previous != null) {
+            previous.cancel((java.util.concurrent.CancellationException) null);
+        }
         if (text.trim().isEmpty()) {
             found.setValue(null);
             looked.setValue(null);
@@ -277,7 +286,16 @@ public final class ShopRoutes implements ld6 {
         kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(owner.scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, c) -> new MediaSearchLoader(owner, text).load((kotlin.coroutines.Continuation) c));
+        synchronized (SEARCHES) {
+            SEARCHES.put(found, result);
+        }
         result.invokeOnCompletion(failure -> {
+            synchronized (SEARCHES) {
+                if (SEARCHES.get(found) != result) {
+                    return Unit.INSTANCE;
+                }
+                SEARCHES.remove(found);
+            }
             if (failure == null) {
                 List ids = (List) result.getCompleted();
                 found.setValue(ids);
@@ -299,4 +317,6 @@ public final class ShopRoutes implements ld6 {
     private static final int MESSAGE_KEY = -2075624693;
     private static final int CONTENT_KEY = -2075624694;
     private static final int STATUS_KEY = -2075624695;
+    /** The search each chat's results wait on, by the state its ids go to. */
+    private static final java.util.Map<MutableState, kotlinx.coroutines.Job> SEARCHES = new java.util.WeakHashMap<>();
 }
