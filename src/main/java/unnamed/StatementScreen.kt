@@ -28,8 +28,11 @@ object StatementScreen {
             if (period != null) scope.launch {
                 val from = period.atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
                 val to = period.plusMonths(1).atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
-                page.value = payments.loadHistory(shown, from, to)
-                summary.value = payments.fetchQuote(shown)
+                val lines = payments.loadHistory(shown, from, to)
+                if (month.value != shown) return@launch
+                page.value = lines
+                val quote = payments.fetchQuote(shown)
+                if (month.value == shown) summary.value = quote
             }
             Unit
         }
@@ -57,7 +60,11 @@ object StatementScreen {
         val found = RouteState.state(composer, null) as MutableValue
         val scope = Effects.rememberCoroutineScope(composer)
         RouteState.remember(composer, txId) {
-            scope.launch { found.value = runCatching { find(payments, txId) }.getOrNull() ?: "HaFa could not find this transaction." }
+            scope.launch {
+                found.value = runCatching { find(payments, txId) }.fold(
+                    { it ?: "HaFa could not find this transaction." },
+                    { "HaFa could not load this transaction. Please try again." })
+            }
             Unit
         }
         when (val tx = found.value) {
