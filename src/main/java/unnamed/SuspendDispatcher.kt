@@ -302,10 +302,10 @@ class SuspendDispatcher : Collector {
                     vm.retry(owner as Connection)
                 }
 
-                // This runs after every update type, not only LostUpdate. Whenever the owner is
+                // This acts only on a LostUpdate. Whenever the owner is
                 // still the current connection, it is cleared.
                 val connection = owner as Connection
-                if (vm.current.value === connection) {
+                if (connState is LostUpdate && vm.current.value === connection) {
                     vm.clear(connection)
                 }
             }
