@@ -326,13 +326,16 @@ public final class SuspendStepLambda extends saf implements id6 {
                         byte[] chunk = new byte[16384];
                         // The size check runs before each read, so one more 16384-byte chunk can
                         // still land. Reading stops once more than 1048577 bytes are buffered,
-                        // which means the result can reach 1048577 + 16384 = 1064961 bytes.
+                        // and a body over 1048576 bytes is then rejected.
                         while (buf.size() <= 1048577) {
                             int read = input.read(chunk);
                             if (read < 0) {
                                 break;
                             }
                             buf.write(chunk, 0, read);
+                        }
+                        if (buf.size() > 1048576) {
+                            throw new IllegalStateException("too big");
                         }
                         bytes = buf.toByteArray();
                     } catch (Throwable readError) {
@@ -513,7 +516,7 @@ public final class SuspendStepLambda extends saf implements id6 {
                     Object value;
                     // The loop retries until the compare-and-set succeeds, so concurrent changes
                     // to other fields are kept and only the text is replaced.
-                    while (!uiState.a(value = uiState.getValue(), ViewState.copy((ViewState) value, false, null, false, null, text, 255))) {}
+                    while (!uiState.a(value = uiState.getValue(), ViewState.copy((ViewState) value, false, null, false, null, text, 239))) {}
                     return dbg.a;
                 }
                 case 23: {
