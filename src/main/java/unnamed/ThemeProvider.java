@@ -168,7 +168,7 @@ public abstract class ThemeProvider {
                     // The configuration is copied so the original context's configuration is not
                     // mutated.
                     Configuration currentConfig = new Configuration(context.getResources().getConfiguration());
-                    currentConfig.uiMode = backUiModeCode;
+                    currentConfig.uiMode = backUiModeCode | (currentConfig.uiMode & ~0x30);
                     Resources.Theme theme = context.getTheme();
 
                     arf context2 = new arf(context, themeFlag, currentConfig, theme);
