@@ -29,7 +29,12 @@ class ToneTask(
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultChecks.throwIfFailure(value)
+            1 -> try {
+                ResultChecks.throwIfFailure(value)
+            } catch (e: Throwable) {
+                generator.release()
+                throw e
+            }
             else -> {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
