@@ -59,6 +59,7 @@ class VoicePlayer {
         } catch (e: Exception) {
             Log.w("HaFaVoice", "voice message not played", e)
             next.release()
+            mutableUiState.updateState(null, state.copy(currentId = id, playing = false, label = label, title = title))
             onFileMissing(id)
             null
         }
