@@ -7,6 +7,7 @@ import java.io.IOException
 import java.net.InetSocketAddress
 import java.nio.channels.Channels
 import java.nio.channels.SocketChannel
+import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -57,6 +58,8 @@ fun openLink(peerId: String, port: Int): WalkieChannel? {
     return try {
         WalkieChannel(SocketChannel.open(InetSocketAddress(host, port)))
     } catch (e: IOException) {
+        null
+    } catch (e: UnresolvedAddressException) {
         null
     }
 }
