@@ -16,10 +16,16 @@ class WalletModel {
 
     /** Reads the rails, the wallet and the latest transactions; what cannot be read keeps its last value. */
     suspend fun refresh() {
-        val rails = ApiHttp.get("/v1/wallet/rails?methods=card")
-        val list = rails.optJSONArray("providers") ?: JSONArray()
-        val providers = (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map(::provider)
         val current = d.value
+        val rails = try {
+            ApiHttp.get("/v1/wallet/rails?methods=card")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val list = rails?.optJSONArray("providers") ?: JSONArray()
+        val providers = if (rails == null) current.providers else (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map(::provider)
         val wallet = try {
             account(ApiHttp.get("/v1/wallet"))
         } catch (e: CancellationException) {
@@ -39,9 +45,9 @@ class WalletModel {
         d.value = PaymentUiState(
             wallet ?: current.wallet,
             providers,
-            rails.optString("environment"),
+            rails?.optString("environment") ?: current.environment,
             if (wallet == null) "Your balance could not be read. Pull to try again." else null,
-            rails.optBoolean("available"),
+            rails?.optBoolean("available") ?: current.mobileMoneyEnabled,
             transactions,
         )
     }
