@@ -90,7 +90,7 @@ public final class c45 {
      */
     public static void g(String text, Object modifier, String description, boolean opensMore, boolean selected, tc6 onClick,
             Composer composer, int changed, int mask) {
-        v(text, onClick, modifier, ComposeColor.UNSPECIFIED, composer, 0, 4);
+        v(text, onClick, modifier, ComposeColor.UNSPECIFIED, composer, 0, (mask & 2) != 0 ? 4 : 0);
         composer.startReplaceGroup(SUBTITLE_KEY);
         if ((mask & 4) == 0 && description != null) {
             Material3.Text(description, null, ComposeColor.UNSPECIFIED, null, composer);
