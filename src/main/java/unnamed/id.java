@@ -9,6 +9,7 @@ public final class id extends saf implements id6 {
     private final boolean visible;
     private final TweenConfig spec;
     private final int kind;
+    private int label;
 
     public id(FloatAnimator animator, boolean visible, TweenConfig spec, Continuation continuation, int kind) {
         super(2, continuation);
@@ -34,7 +35,13 @@ public final class id extends saf implements id6 {
         if (kind != 13) {
             throw new IllegalStateException("id " + kind);
         }
-        animator.animateTo(visible ? 1.0f : 0.8f, this);
+        if (label == 0) {
+            label = 1;
+            Object step = animator.animateTo(visible ? 1.0f : 0.8f, this);
+            if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return step;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
