@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Merged effect blocks; the first commit makes kind 16: animates the alpha to 1 when visible (0 when not) along
@@ -13,6 +14,7 @@ public final class rn1 extends saf implements id6 {
     private final TweenConfig spec;
     private final tc6 onShown;
     private final int kind;
+    private int label;
 
     public rn1(FloatAnimator animator, boolean visible, TweenConfig spec, tc6 onShown, Continuation continuation,
             int kind) {
@@ -36,11 +38,24 @@ public final class rn1 extends saf implements id6 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (kind != 16) {
-            throw new IllegalStateException("rn1 " + kind);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (kind != 16) {
+                    throw new IllegalStateException("rn1 " + kind);
+                }
+                label = 1;
+                if (animator.animateTo(visible ? 1.0f : 0.0f, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        animator.animateTo(visible ? 1.0f : 0.0f, this);
         if (visible) {
             onShown.invoke();
         }
