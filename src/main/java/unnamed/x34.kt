@@ -44,6 +44,7 @@ class x34(
                 }
                 3 -> {
                     val file = File(jid, name)
+                    if (!file.canonicalPath.startsWith(File(jid).canonicalPath + File.separator)) continue
                     if (!file.exists()) {
                         file.parentFile?.mkdirs()
                         file.writeBytes(bytes)
