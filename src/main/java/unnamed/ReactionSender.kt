@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.mirera.hafa.crypto.Content
 import com.mirera.hafa.data.repo.StatusRepository
+import kotlinx.coroutines.CancellationException
 
 class ReactionSender(
     private val repository: StatusRepository,
@@ -17,6 +18,7 @@ class ReactionSender(
         try {
             repository.replyToStatus(status, text)
         } catch (th: Throwable) {
+            if (th is CancellationException) throw th
             Log.w("HaFaStatus", "reaction message failed", th)
         }
         publishReaction()
@@ -26,6 +28,7 @@ class ReactionSender(
         try {
             repository.replyToStatus(status, text)
         } catch (th: Throwable) {
+            if (th is CancellationException) throw th
             Log.w("HaFaStatus", "reply failed", th)
         }
     }
