@@ -1,5 +1,7 @@
 package unnamed
 
+import java.math.BigDecimal
+import java.math.MathContext
 import java.util.Locale
 
 /** An amount in hundredths of the currency's unit. */
@@ -157,7 +159,8 @@ open class RateLabels {
         /** "1 USD = 3,700.00 UGX". */
         @JvmStatic
         fun format(from: AppCurrency, to: AppCurrency, rate: Double): String =
-            "1 ${from.code} = ${String.format(Locale.US, "%,.2f", rate)} ${to.code}"
+            "1 ${from.code} = ${if (rate != 0.0 && Math.abs(rate) < 0.01) BigDecimal(rate.toString()).round(MathContext(3)).toPlainString()
+                else String.format(Locale.US, "%,.2f", rate)} ${to.code}"
     }
 }
 
