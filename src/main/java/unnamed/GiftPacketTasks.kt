@@ -96,7 +96,7 @@ class EntranceAnimation(
     }
 }
 
-/** Opening a packet on tap: the open call, then the envelope fades, the amount counts up and confetti plays. */
+/** Opening a packet on tap: the open call, then the emoji hides, the amount counts up and confetti plays. */
 class OpenPacketAction(
     private val scope: CoroutineScope,
     private val opening: MutableState<Any?>,
