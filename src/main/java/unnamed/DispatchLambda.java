@@ -14,6 +14,8 @@ import com.mirera.hafa.crypto.Content;
 import com.mirera.hafa.feature.services.GeoPoint;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1121,7 +1123,7 @@ public final class DispatchLambda implements Function1 {
                         byte[] header = jze.t(backup.d().toString());
                         out.c(header.length);
                         out.write(header, 0, header.length);
-                        ie7 input = j4i.c(file);
+                        InputStream input = new FileInputStream(file);
                         try {
                             byte[] buffer = new byte[65536];
                             while (true) {

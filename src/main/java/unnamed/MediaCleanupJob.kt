@@ -1,6 +1,8 @@
 package unnamed
 
+import java.io.BufferedInputStream
 import java.io.File
+import java.io.FileInputStream
 import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
@@ -22,14 +24,12 @@ class MediaCleanupJob(
 ) {
     suspend fun run(db: o4b) {
         val columnCache = HashMap<String, Set<String>>()
-        val fileStream = j4i.c(backupFile)
+        val fileStream = FileInputStream(backupFile)
         val stream =
             try {
-                ie7(
-                    GZIPInputStream(
-                        fne(fileStream),
-                        65536,
-                    ),
+                GZIPInputStream(
+                    BufferedInputStream(fileStream),
+                    65536,
                 )
             } catch (e: Throwable) {
                 try {
