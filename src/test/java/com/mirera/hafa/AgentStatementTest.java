@@ -21,6 +21,8 @@ import org.robolectric.Shadows;
 
 import hafaserver.HaFaServer;
 
+import unnamed.AppInfo;
+
 /**
  * The cash agent's side and the statement from their routes against the server replacement: an agent
  * confirms a customer's cash-in code (the money moves), a month's statement lists a line whose receipt opens and is shared, and
@@ -103,6 +105,22 @@ public class AgentStatementTest {
         view.click("Share receipt");
         android.content.Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Reference: " + reference));
+    }
+
+    @Test
+    public void aReceiptOpenedWhileTheServerCannotBeReachedSaysItCouldNotLoadTheTransaction() throws Exception {
+        String token = TestPhone.signIn(app, "+256700000976").getString("token");
+        TestPhone.online(app);
+        deposit(token, 700);
+        String txId = TestPhone.call("GET", "/v1/wallet/transactions", token, null).getJSONArray("transactions")
+                .getJSONObject(0).getString("id");
+        // Nothing listens on port 1: the app's call for the transaction list fails to connect.
+        AppInfo.apiBaseUrl = "http://127.0.0.1:1";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        activity.navController().navigate("receipt/" + txId);
+        await(view, () -> view.texts().stream().anyMatch(t -> t.startsWith("HaFa could not")));
+        assertTrue(view.texts().toString(), view.texts().contains("HaFa could not load this transaction. Please try again."));
     }
 
     @Test
