@@ -164,9 +164,14 @@ public class ProfileKycTest {
         assertTrue(view.texts().contains("HaFa needs one more thing"));
     }
 
-    @Test
-    public void aProviderTheDeskApprovedGoesOnlineAndOfflineAtTheServer() throws Exception {
-        String token = TestPhone.signIn(app, "+256700000294").getString("token");
+    /** The server's answers so far to a provider going online or offline. */
+    private static long availabilityChanges() {
+        return server.log().stream().filter(line -> line.equals("POST /v1/services/provider 200")).count();
+    }
+
+    /** Applies as a provider signed in as phone; once the desk approved, goes online from the services screen. */
+    private MainActivity approvedAndOnline(String phone) throws Exception {
+        String token = TestPhone.signIn(app, phone).getString("token");
         MainActivity activity = open(app, "services/apply");
         ComposeView view = ComposeView.of(activity);
         JSONObject submission = apply(activity, view, token);
@@ -174,9 +179,28 @@ public class ProfileKycTest {
         decide(view, submission, "approved", "", () -> view.texts().contains("Tap to start taking jobs"));
         view.click("You're offline");
         await(view, () -> view.texts().contains("You're online"));
+        return activity;
+    }
+
+    @Test
+    public void aProviderTheDeskApprovedGoesOnlineAndOfflineAtTheServer() throws Exception {
+        long before = availabilityChanges();
+        ComposeView view = ComposeView.of(approvedAndOnline("+256700000294"));
         view.click("You're online");
         await(view, () -> view.texts().contains("Tap to start taking jobs"));
-        assertEquals(2L, server.log().stream().filter(line -> line.equals("POST /v1/services/provider 200")).count());
+        assertEquals(before + 2, availabilityChanges());
+    }
+
+    @Test
+    public void aProviderWhoPressesOkOnTheServicesActionSheetGoesOfflineAtTheServer() throws Exception {
+        long before = availabilityChanges();
+        MainActivity activity = approvedAndOnline("+256700000298");
+        ComposeView view = ComposeView.of(activity);
+        view.click("SMS alerts");
+        view.click("OK");
+        // The sheet's OK takes the provider offline, then closes the screen.
+        await(view, () -> !"services/me".equals(activity.navController().getCurrentBackStackEntry().destination.route));
+        assertEquals("the server still has the provider online", before + 2, availabilityChanges());
     }
 
     @Test
