@@ -111,6 +111,14 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aSearchTypedWithATrailingSpaceStillShowsTheMatchingMessage() {
+        open("c1", text("m1", "Say hello"), text("m2", "Bye now"));
+        view.type("Search this chat", "hello ");
+        await(() -> !view.texts().contains("Bye now"));
+        assertTrue(view.texts().toString(), view.texts().contains("Say hello"));
+    }
+
+    @Test
     public void theMessagesShownAreCreditedTheTimeTheyWereLookedAt() {
         open("c1", text("m1", "Hello there"));
         await(() -> graph().repository.viewTimes.getOrDefault("m1/LOOK", 0L) > 0L);
