@@ -3,8 +3,15 @@ package com.mirera.hafa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
@@ -12,6 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,12 +28,13 @@ import hafaserver.HaFaServer;
 
 import unnamed.CallSession;
 import unnamed.CallState;
+import unnamed.CallSystem;
 import unnamed.CallStatus;
 import unnamed.Peer;
 import unnamed.PeerRoutes;
 import unnamed.PeerState;
 
-/** A call the app places, answered by the other phone through the relay: the peer observer takes it live. */
+/** A call the app places, answered by the other phone through the relay: the peer observer takes it live; and one the other phone places, answered in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CallPeerTest {
     private static HaFaServer server;
@@ -82,5 +91,37 @@ public class CallPeerTest {
         assertTrue(calls.connectedJob.isActive());
         calls.hangUp("ended", null, false);
         assertEquals(CallStatus.Ended, calls.getState().getValue().getStatus());
+    }
+
+    @Test
+    public void anIncomingCallAnsweredAndHungUpIsLoggedAsIncomingNotMissed() throws Exception {
+        TestPhone.signIn(app, "+256700000063");
+        JSONObject bob = TestPhone.atServer("+256700000064");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        PeerRoutes.INSTANCE.setNearby(() -> java.util.Collections.singletonMap(bobId, System.currentTimeMillis()));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // Bob calls the user through the relay.
+        JSONObject offer = new JSONObject().put("type", "call").put("action", "offer").put("callId", "call-in-1")
+                .put("sdp", "v=0 offer");
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "offer-1")
+                .put("sender", bobId).put("recipient", app.getGraph().accountId())
+                .put("payload", new JSONObject().put("call", offer).toString()).put("sentAt", 1L));
+        app.getGraph().sync.requestSync();
+        CallSession calls = app.getGraph().calls;
+        await(() -> calls.getState().getValue().getStatus() == CallStatus.Ringing);
+
+        // The ringing notification opens the call, where the user answers and later hangs up.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra(CallSystem.EXTRA_CALL_ID, "call-in-1")).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Answer"));
+        view.click("Answer");
+        assertEquals(CallStatus.Connecting, calls.getState().getValue().getStatus());
+        view.click("Hang up");
+        File log = new File(app.getFilesDir(), "call_log.jsonl");
+        await(log::exists);
+        String entry = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(entry, entry.contains("\"address\":\"" + bobId + "\"") && entry.contains("\"direction\":\"in\""));
     }
 }
