@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 object BackupReader {
     @JvmField val H = this
 
-    suspend fun r(stream: InputStream, restore: x34) {
+    suspend fun r(stream: InputStream, restore: BackupRestoreStep) {
         restore.restore(stream)
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * backup file as DispatchLambda case 14 writes it ("HAFABK1", its JSON header: when it was made and
  * the rows it holds, then the data), the data being each table's rows and the media they point at in
  * the data folder (DatabaseExporter, through MultiStepFunction stage 1), gzipped. restore reads one
- * back through its restore step (x34).
+ * back through its restore step (BackupRestoreStep).
  */
 class BackupScheduler(private val environment: AppEnvironment, private val database: HaFaDatabase) {
     private val scope = serviceScope("HaFaBackup")
@@ -57,7 +57,7 @@ class BackupScheduler(private val environment: AppEnvironment, private val datab
 
     /**
      * Reads a backup into the database: the rows it lacks and the media files missing in the data
-     * folder (x34, as MediaCleanupJob hands it the gzipped data); gives the rows restored.
+     * folder (BackupRestoreStep, as MediaCleanupJob hands it the gzipped data); gives the rows restored.
      */
     suspend fun restore(backup: File): Int {
         val restored = lsc()
@@ -66,7 +66,7 @@ class BackupScheduler(private val environment: AppEnvironment, private val datab
             val magic = ByteArray(MAGIC.length).also { input.readFully(it) }
             if (String(magic, Charsets.US_ASCII) != MAGIC) throw IOException("not a HaFa backup")
             val header = JSONObject(String(ByteArray(input.readInt()).also { input.readFully(it) }, Charsets.UTF_8))
-            BackupReader.H.r(GZIPInputStream(input, 65536), x34(nsc(), environment.dataDir().path, nsc(), HashSet(),
+            BackupReader.H.r(GZIPInputStream(input, 65536), BackupRestoreStep(nsc(), environment.dataDir().path, nsc(), HashSet(),
                 header.optLong("createdAt"), ix6(), restored, HashMap(), db))
         }
         return restored.s

@@ -266,7 +266,7 @@ public final class ComposeBlockRenderer implements Combiner {
                     boolean changed2 = composer5.i(alphaAnimator) | composer5.h(true) | composer5.i(tween) | composer5.g(action);
                     Object remembered3 = composer5.P();
                     if (changed2 || remembered3 == emptyValue3) {
-                        remembered3 = new rn1(alphaAnimator, true, tween, action, null, 16);
+                        remembered3 = new FadeEffect(alphaAnimator, true, tween, action, null, 16);
                         composer5.k0(remembered3);
                     }
                     EffectHandler.launch((id6) remembered3, composer5, true);
@@ -284,7 +284,7 @@ public final class ComposeBlockRenderer implements Combiner {
                     boolean changed3 = composer5.i(scaleAnimator) | composer5.h(true) | composer5.i(tween2);
                     Object remembered5 = composer5.P();
                     if (changed3 || remembered5 == emptyValue3) {
-                        remembered5 = new id(scaleAnimator, true, tween2, null, 13);
+                        remembered5 = new ScaleEffect(scaleAnimator, true, tween2, null, 13);
                         composer5.k0(remembered5);
                     }
                     EffectHandler.launch((id6) remembered5, composer5, true);

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
 import java.util.zip.GZIPInputStream
 
 /**
- * Reads the gzipped backup through x34, then clears media links, drops stickers and resets
+ * Reads the gzipped backup through BackupRestoreStep, then clears media links, drops stickers and resets
  * encryption flags in db for jid.
  */
 class MediaCleanupJob(
@@ -40,7 +40,7 @@ class MediaCleanupJob(
             }
         try {
             // If reading throws, the stream is still closed but none of the cleanup below runs.
-            BackupReader.H.r(stream, x34(messageStore, jid, chatStore, referencedFiles, backupTimestamp, options, progressListener, columnCache, db))
+            BackupReader.H.r(stream, BackupRestoreStep(messageStore, jid, chatStore, referencedFiles, backupTimestamp, options, progressListener, columnCache, db))
         } finally {
             // Failures while closing the backup stream are ignored.
             try {

@@ -2,7 +2,7 @@ package unnamed
 
 class MuteNoticeCoroutine(
     private val host: mub,
-    private val moderationRepository: tv8,
+    private val moderationRepository: LiveModeration,
     private val participant: bs8,
     private val mode: Int,
 ) : suspend (kn3) -> Unit {

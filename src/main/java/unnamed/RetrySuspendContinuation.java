@@ -6,9 +6,9 @@ public final class RetrySuspendContinuation extends al3 {
     public ApiHttp store;
     public Object result;
     public int resultState;
-    public final tv8 owner;
+    public final LiveModeration owner;
 
-    public RetrySuspendContinuation(tv8 owner, al3 completion) {
+    public RetrySuspendContinuation(LiveModeration owner, al3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -796,7 +796,7 @@ public abstract class WalletScreens {
                         | composer.g(quote) | composer.i(provider) | composer.g(phoneDigits);
                 Object onApproveSlot = composer.P();
                 if (approveInputsChanged || onApproveSlot == empty) {
-                    onApproveSlot = new xoc(coroutineScope, confirmVisible, step, statusText, isSend, viewModel,
+                    onApproveSlot = new PaymentApproval(coroutineScope, confirmVisible, step, statusText, isSend, viewModel,
                             recipientKey, amount, currency, quote, provider, phoneDigits, noteInput, checkState, outcome,
                             errorMessage);
                     composer.k0(onApproveSlot);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The payment flow's submit action. A send or a cash out first asks for approval on this phone
- * (confirmVisible; the approval then runs xoc). A top-up goes to the progress step at once: by
+ * (confirmVisible; the approval then runs PaymentApproval). A top-up goes to the progress step at once: by
  * mobile money it starts the deposit and follows it (statusText, redirectLink for operators that
  * approve on their own page) to its outcome; by card it starts the deposit, has the user accept a charge
  * in another currency (pendingCardCharge), shows the card session's checkout in the card sheet

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * its blob; each media file (type 3: its path under the jid folder, its bytes) is written there when
  * missing and counted as referenced. progressListener counts the rows restored.
  */
-class x34(
+class BackupRestoreStep(
     @JvmField val messageStore: nsc,
     @JvmField val jid: String,
     @JvmField val chatStore: nsc,

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Merged effect blocks; the first commit makes kind 13: animates the scale to 1 when visible (0.8 when not) along spec. */
-public final class id extends saf implements id6 {
+public final class ScaleEffect extends saf implements id6 {
     private final FloatAnimator animator;
     private final boolean visible;
     private final TweenConfig spec;
     private final int kind;
     private int label;
 
-    public id(FloatAnimator animator, boolean visible, TweenConfig spec, Continuation continuation, int kind) {
+    public ScaleEffect(FloatAnimator animator, boolean visible, TweenConfig spec, Continuation continuation, int kind) {
         super(2, continuation);
         this.animator = animator;
         this.visible = visible;
@@ -21,19 +21,19 @@ public final class id extends saf implements id6 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new id(animator, visible, spec, completion, kind);
+        return new ScaleEffect(animator, visible, spec, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((id) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScaleEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 13) {
-            throw new IllegalStateException("id " + kind);
+            throw new IllegalStateException("ScaleEffect " + kind);
         }
         if (label == 0) {
             label = 1;

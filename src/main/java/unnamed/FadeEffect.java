@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Merged effect blocks; the first commit makes kind 16: animates the alpha to 1 when visible (0 when not) along
  * spec, then, when visible, runs onShown.
  */
-public final class rn1 extends saf implements id6 {
+public final class FadeEffect extends saf implements id6 {
     private final FloatAnimator animator;
     private final boolean visible;
     private final TweenConfig spec;
@@ -16,7 +16,7 @@ public final class rn1 extends saf implements id6 {
     private final int kind;
     private int label;
 
-    public rn1(FloatAnimator animator, boolean visible, TweenConfig spec, tc6 onShown, Continuation continuation,
+    public FadeEffect(FloatAnimator animator, boolean visible, TweenConfig spec, tc6 onShown, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.animator = animator;
@@ -28,12 +28,12 @@ public final class rn1 extends saf implements id6 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new rn1(animator, visible, spec, onShown, completion, kind);
+        return new FadeEffect(animator, visible, spec, onShown, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((rn1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FadeEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class rn1 extends saf implements id6 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 if (kind != 16) {
-                    throw new IllegalStateException("rn1 " + kind);
+                    throw new IllegalStateException("FadeEffect " + kind);
                 }
                 label = 1;
                 if (animator.animateTo(visible ? 1.0f : 0.0f, this) == suspended) {

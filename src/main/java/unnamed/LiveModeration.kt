@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A live's moderation as its host runs it, through the server. */
-class tv8(@JvmField val liveId: String) {
+class LiveModeration(@JvmField val liveId: String) {
     /**
      * Mutes the participant with userId for minutes, or until the live ends when null; the outcome
      * carries the server's or the network's error text when it failed.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * quote when it crosses a border) or the cash out (to phoneDigits through provider) runs to its
  * outcome, which the result step shows.
  */
-class xoc(
+class PaymentApproval(
     @JvmField val scope: CoroutineScope,
     @JvmField val confirmVisible: t3a,
     @JvmField val step: t3a,
