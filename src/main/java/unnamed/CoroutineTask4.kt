@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.app.Service
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.location.LocationManager
@@ -126,7 +127,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // stopForeground is ignored so that stopSelf still runs.
                 if (!active) {
                     try {
-                        service.stopForeground(1)
+                        service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
                     } catch (e: Throwable) {
                     }
                     service.stopSelf()
@@ -444,7 +445,7 @@ class CoroutineTask4(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         } catch (e: Throwable) {
                         }
                         try {
-                            service.stopForeground(1)
+                            service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
                         } catch (e: Throwable) {
                         }
                         service.stopSelf()

@@ -59,7 +59,7 @@ public final class LiveShareService extends Service {
             // best effort
         }
         try {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
         } catch (Throwable e) {
             // best effort
         }

@@ -65,7 +65,7 @@ public final class MediaSendService extends Service {
         // from within this class.
         if (failed || activeCount.get() == 0) {
             try {
-                stopForeground(1);
+                stopForeground(STOP_FOREGROUND_REMOVE);
             } catch (Throwable e) {
                 // best effort
             }

@@ -79,14 +79,14 @@ public final class JobTrackingService extends Service {
         }
         // The job ended before the service came up (its tracking found no service to stop then).
         if (onLocationUpdate == null) {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
         }
         if (ContextReceiverHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0
                 && ContextReceiverHelper.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             Log.w("HaFaTracking", "no location permission; nothing to share");
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return START_NOT_STICKY;
         }
