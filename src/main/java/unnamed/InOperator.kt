@@ -11,7 +11,8 @@ class InOperator(val left: Expression, val right: Expression) : Expression() {
             ErrorReporter.syntaxError("Unexpected token 'in'")
             return null
         }
-        // The object operand is evaluated before the key
+        // The key is evaluated before the object operand, left to right
+        val key = left.evaluate(runtime)
         val target = right.evaluate(runtime)
 
         if (target == null) {
@@ -22,10 +23,6 @@ class InOperator(val left: Expression, val right: Expression) : Expression() {
                     runtime
                 ) as Throwable
         }
-
-        // The key is evaluated only after the null check, so a null target skips any side effects
-        // of the key.
-        val key = left.evaluate(runtime)
 
         return JsBoolean(target.hasProperty(key, runtime))
     }
