@@ -2,4 +2,6 @@
 package unnamed;
 
 public class tp0 {
+    /** The failure this value stands for. */
+    public Throwable error;
 }

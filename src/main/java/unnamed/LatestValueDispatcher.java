@@ -66,7 +66,7 @@ public final class LatestValueDispatcher implements Runnable {
             if (!Objects.equals(lastDelivered, o)) {
             lastDelivered = o;
                 if (o instanceof tp0) {
-                    observer.onError(null);
+                    observer.onError(((tp0) o).error);
                 } else {
                     observer.a(o);
                 }
