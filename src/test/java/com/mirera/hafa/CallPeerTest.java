@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import com.mirera.hafa.calls.CallService;
+
 import hafaserver.HaFaServer;
 
 import unnamed.CallSession;
@@ -34,7 +38,7 @@ import unnamed.Peer;
 import unnamed.PeerRoutes;
 import unnamed.PeerState;
 
-/** A call the app places, answered by the other phone through the relay: the peer observer takes it live; and one the other phone places, answered in the app. */
+/** A call the app places, answered by the other phone through the relay: the peer observer takes it live and its notification opens it; and one the other phone places, answered in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CallPeerTest {
     private static HaFaServer server;
@@ -89,6 +93,18 @@ public class CallPeerTest {
         assertEquals(PeerState.Connected, calls.peerState);
         assertTrue(calls.media.getConnected());
         assertTrue(calls.connectedJob.isActive());
+        // The ongoing call's notification opens the call.
+        Intent ongoing = Shadows.shadowOf(app).getNextStartedService();
+        while (!CallService.class.getName().equals(ongoing.getComponent().getClassName())) {
+            ongoing = Shadows.shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(CallService.class, ongoing).create().startCommand(0, 1);
+        Notification shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .filter(n -> Notification.CATEGORY_CALL.equals(n.category)).findFirst().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        ServiceRoutesTest.await(view, () -> view.texts().contains("Hang up"));
         calls.hangUp("ended", null, false);
         assertEquals(CallStatus.Ended, calls.getState().getValue().getStatus());
     }

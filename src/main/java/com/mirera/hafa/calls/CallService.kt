@@ -12,25 +12,28 @@ import unnamed.CallSystem
 /** Shows the call in progress as an ongoing notification until the call ends and stops it. */
 class CallService : Service() {
     private var name = ""
+    private var callId: String? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         name = intent?.getStringExtra(EXTRA_NAME).orEmpty()
+        callId = intent?.getStringExtra(CallSystem.EXTRA_CALL_ID)
         CallSystem.ensureChannel(this)
         updateNotification(buildNotification())
         return START_NOT_STICKY
     }
 
-    /** The ongoing notification of the call with the caller's name. */
+    /** The ongoing notification of the call with the caller's name; a tap opens the call (its id). */
     fun buildNotification(): Notification {
         val open = Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra(CallSystem.EXTRA_CALL_ID, callId)
         return Notification.Builder(this, CallSystem.CHANNEL)
             .setSmallIcon(android.R.drawable.sym_call_outgoing)
             .setContentTitle(name)
             .setContentText("Call in progress")
             .setCategory(Notification.CATEGORY_CALL)
-            .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
+            .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .setOngoing(true)
             .build()
     }
