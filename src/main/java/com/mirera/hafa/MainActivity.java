@@ -94,9 +94,16 @@ public final class MainActivity extends FragmentActivity {
 
     /**
      * Opens the link a VIEW intent carries through RouteRegistrar's link branch, once the graph is shown;
-     * an intent of the call notifications (the call's id) opens that call's route while it goes on.
+     * an intent of the call notifications (the call's id) opens that call's route while it goes on;
+     * an intent of a message notification (its conversation's id) tells the notifier it was opened.
      */
     private void takeLink(Intent intent) {
+        String conversationId = intent != null ? intent.getStringExtra(unnamed.MessageNotifier.EXTRA_CONVERSATION) : null;
+        if (conversationId != null) {
+            ((HaFaApp) getApplication()).getGraph().notifier.opened(conversationId);
+            // Taken once: a recreated activity gets the same intent back.
+            intent.removeExtra(unnamed.MessageNotifier.EXTRA_CONVERSATION);
+        }
         if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             pendingLink = intent.getData().toString();
         }

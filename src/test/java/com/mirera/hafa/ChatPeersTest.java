@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.os.Looper;
 
@@ -19,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import hafaserver.HaFaServer;
 
 import unnamed.ConfigStore;
+import unnamed.MessageNotifier;
 
 /** Two people at the server replacement: a chat's messages and a call between them, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,32 @@ public class ChatPeersTest {
         });
         assertEquals("m-reply", receipts.getJSONObject(0).getString("id"));
         assertEquals(0, graph.database.conversationDao().unreadTotal());
+    }
+
+    @Test
+    public void aMessageNotificationTappedReadsItsConversation() throws Exception {
+        String aliceId = TestPhone.signIn(app, "+256700000089").getJSONObject("account").getString("id");
+        JSONObject bob = TestPhone.atServer("+256700000090");
+        String bobId = bob.getJSONObject("account").getString("id");
+        TestPhone.online(app);
+        ConfigStore graph = app.getGraph();
+        JSONObject payload = new JSONObject().put("conversation", aliceId).put("body", "Are you there?");
+        TestPhone.call("POST", "/v1/relay/send", bob.getString("token"), new JSONObject().put("id", "m-note")
+                .put("sender", bobId).put("recipient", aliceId).put("payload", payload.toString()).put("sentAt", 5L));
+        graph.sync.requestSync();
+        // The app is not on screen, so the message is announced.
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        for (long end = System.currentTimeMillis() + 40_000L; notifications.getAllNotifications().stream()
+                .noneMatch(n -> MessageNotifier.CHANNEL.equals(n.getChannelId())); Thread.sleep(50)) {
+            assertTrue(System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, graph.database.conversationDao().unreadTotal());
+        Notification note = notifications.getAllNotifications().stream()
+                .filter(n -> MessageNotifier.CHANNEL.equals(n.getChannelId())).findFirst().get();
+        activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(note.contentIntent).getSavedIntent()).setup().get();
+        view = ComposeView.of(activity);
+        ServiceRoutesTest.await(view, () -> graph.database.conversationDao().unreadTotal() == 0);
     }
 
     @Test
