@@ -78,6 +78,12 @@ public final class Material3 {
      */
     public static void TextField(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
             Object label, Object placeholder, Composer composer) {
+        TextField(value, onValueChange, modifier, enabled, label, placeholder, null, composer);
+    }
+
+    /** The same with a prefix (a composable lambda) shown before the text, typed or not. */
+    public static void TextField(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
+            Object label, Object placeholder, Object prefix, Composer composer) {
         LayoutNode node = composer.startEmit(FIELD_KEY, LayoutNode.TEXT_FIELD);
         node.text = value == null ? "" : value;
         node.onValueChange = onValueChange;
@@ -85,6 +91,7 @@ public final class Material3 {
         node.modifier = modifier == null ? Modifier.Companion : modifier;
         invokeContent(label, composer);
         invokeContent(placeholder, composer);
+        invokeContent(prefix, composer);
         composer.endEmit();
     }
 

@@ -13,8 +13,10 @@ public final class TextInputs {
             String prefix, Function1 onValueChange) {
         Material3.TextField(value, onValueChange, Modifier.Companion, true, null,
                 placeholder == null ? null : (id6) (c, flags) -> {
-                    Material3.Text(prefix == null ? placeholder : prefix + placeholder, null, ComposeColor.UNSPECIFIED,
-                            null, (Composer) c);
+                    Material3.Text(placeholder, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, prefix == null ? null : (id6) (c, flags) -> {
+                    Material3.Text(prefix, null, ComposeColor.UNSPECIFIED, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }

@@ -93,7 +93,7 @@ public class ProfileKycTest {
         String token = TestPhone.signIn(app, "+256700000291").getString("token");
         ComposeView view = ComposeView.of(open(app, "profile"));
         view.type("Your name", "Amina Otieno");
-        view.type("@yourtag", "amina");
+        view.type("yourtag", "amina");
         view.click("Claim");
         await(view, () -> view.texts().contains("@amina"));
         await(view, () -> {
