@@ -128,7 +128,8 @@ class ContributionRepository(
         val row = dao.find(circleId) ?: return null
         val members = dao.members(circleId)
         val rounds = (0..row.round).map { round ->
-            val openedAt = if (round == row.round) row.openedAt else row.startsAt
+            // A later round opened when the round before it paid out.
+            val openedAt = if (round == row.round) row.openedAt else if (round == 0) row.startsAt else dao.paidOutAt(circleId, round - 1)
             MemberEntry(round, dueAt(row.frequency, openedAt),
                 ArrayList<Any?>(dao.contributions(circleId, round)), round < row.round, openedAt)
         }

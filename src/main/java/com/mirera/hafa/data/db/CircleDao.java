@@ -102,6 +102,14 @@ public final class CircleDao {
         return payments;
     }
 
+    /** When round's pot was paid out (epoch ms), which opened the round after it; 0 before that. */
+    public final long paidOutAt(String circleId, int round) {
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT MAX(paid_at) FROM circle_payments"
+                + " WHERE circle_id = ? AND round = ? AND kind = 'payout'", new String[] {circleId, String.valueOf(round)})) {
+            return c.moveToFirst() ? c.getLong(0) : 0L;
+        }
+    }
+
     /** What memberId paid into circles since the given time (epoch ms). */
     public final long contributedSince(String memberId, long since) {
         try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COALESCE(SUM(amount), 0) FROM circle_payments"
