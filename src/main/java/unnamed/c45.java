@@ -102,7 +102,7 @@ public final class c45 {
     public static void u(String text, long color, long contentColor, Object modifier, Composer composer, int changed,
             int mask) {
         Modifier shownModifier = (mask & 8) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Material3.Surface(shownModifier, (kd6) (scope, c, flags) -> {
+        Material3.Surface(ModifierChain.background(shownModifier, color, null), (kd6) (scope, c, flags) -> {
             Material3.Text(text, null, contentColor, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);

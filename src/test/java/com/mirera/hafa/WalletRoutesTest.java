@@ -24,6 +24,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import hafaserver.HaFaServer;
 
+import unnamed.LayoutNode;
+import unnamed.ModifierChain;
+import unnamed.g13;
+
 /**
  * Payments and the lock from their routes against the server replacement: a balance with cents, a merchant payment and the
  * registration lock behind a PIN, and a card top-up, whose Google Pay launcher (the card partner's
@@ -131,6 +135,9 @@ public class WalletRoutesTest {
         ComposeView view = ComposeView.of(activity);
         activity.navController().navigate("real");
         await(view, () -> view.texts().contains("USD 3.50"));
+        // The sandbox's chip shows on its own colour.
+        LayoutNode chip = view.getRoot().flatten().stream().filter(n -> "SANDBOX".equals(n.text)).findFirst().get();
+        assertEquals(g13.a, ModifierChain.find(chip.parent.modifier, "background").args[0]);
     }
 
     @Test
